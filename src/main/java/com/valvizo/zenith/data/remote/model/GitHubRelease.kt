@@ -1,0 +1,18 @@
+package com.valvizo.zenith.data.remote.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * publishedAt is the only field with a default, which is why the generated adapter tracks a bit
+ * mask for it.
+ */
+@JsonClass(generateAdapter = true)
+data class GitHubRelease(
+    @Json(name = "tag_name") val tagName: String,
+    val name: String,
+    val body: String,
+    @Json(name = "html_url") val htmlUrl: String,
+    @Json(name = "published_at") val publishedAt: String? = null,
+    val assets: List<GitHubAsset>
+)

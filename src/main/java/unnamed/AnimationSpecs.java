@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A map of transitions keyed by packed source and target ids, with both directions plus the
+ * same-type case.
+ */
+public abstract class AnimationSpecs {
+    public static final mt2 specs;
+
+    static {
+        o80 firstType = q80.e;
+        int firstId = firstType.c;
+        ff0 sameTransition = new ff0(firstType, firstType, 1);
+        int firstKey = firstType.c;
+        o80 secondType = q80.x;
+        // keys pack the target id in the upper bits and the source id in the lower six bits
+        int forwardKey = secondType.c << 6 | firstKey;
+        hf0 forwardTransition = new hf0(firstType, secondType, 0);
+        int backwardKey = firstKey << 6 | secondType.c;
+        hf0 backwardTransition = new hf0(secondType, firstType, 0);
+        mt2 emptyMap = jx1.a;
+        mt2 spec = new mt2();
+        // Same-type key: the id appears in both halves. For example, id 3 gives 3 | 3<<6 = 195.
+        spec.i(firstId | firstId << 6, sameTransition);
+        spec.i(forwardKey, forwardTransition);
+        spec.i(backwardKey, backwardTransition);
+        specs = spec;
+    }
+}

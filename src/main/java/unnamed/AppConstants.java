@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds shared constant values; it is abstract so it is never instantiated.
+ */
+public abstract class AppConstants {
+    public static final String DATA_TAG = Tags.tag("Data");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; any subclass must supply the ActionContract behaviour itself.
+ */
+public abstract class BaseAction implements ActionContract {
+}

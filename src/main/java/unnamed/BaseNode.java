@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with nothing beyond NodeBase.
+ */
+public abstract class BaseNode extends NodeBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Source of an Android Bundle.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

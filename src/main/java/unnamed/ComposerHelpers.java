@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComposerHelpers {
+   /**
+    * This interface field is implicitly public static final and is set to fc0.a once.
+    */
+   fc0 defaults = fc0.a;
+}

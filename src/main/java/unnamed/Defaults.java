@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared default values instance to implementers.
+ */
+public interface Defaults {
+    DefaultValues defaults = DefaultValues.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsProvider implements DefaultsSource {
+    /**
+     * A single shared state instance, created once when the class initialises.
+     */
+    public static final LazyState DefaultState = UsageComposables.createMutableState(new DefaultValueFactory(0));
+}

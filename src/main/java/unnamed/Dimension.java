@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Axis selector with two values.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a shared zero-length long array.
+ */
+public abstract class EmptyArrays {
+    public static final long[] emptyLongs;
+
+    static {
+        // The created set is discarded and no reference to it is kept.
+        new MutableLongSet(0);
+        emptyLongs = new long[0];
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for start, pause and stop notifications.
+ */
+public interface EventCallbacks {
+    void onStart();
+
+    void onPause();
+
+    void onStop();
+}

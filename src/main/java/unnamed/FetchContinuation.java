@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for Fetcher.fetch, which reads and advances label and store.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Store store;
+    public Object result;
+    public int label;
+    public final Fetcher owner;
+
+    public FetchContinuation(Fetcher owner, ContinuationImpl ih) {
+        this.owner = owner;
+        super(ih);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

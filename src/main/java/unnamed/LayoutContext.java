@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutContext implements ValueSource, Summary {
+    /**
+     * Shared key under which this element is stored in a context chain.
+     */
+    public static final TaggedKey KEY = new TaggedKey(13);
+    public final CompositionWriter owner;
+
+    public LayoutContext(CompositionWriter composer) {
+        this.owner = composer;
+    }
+
+    @Override
+    public final Object fold(Object obj, Callback2 operation) {
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final ContextChain minusKey(ContextKey key) {
+        return AppUiUtils.minusKeyOf(this, key);
+    }
+
+    @Override
+    public final List getValues(Integer num) {
+        // The argument is ignored; values always come from the owner.
+        return this.owner.collectEntries();
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.owner.empty;
+    }
+
+    @Override
+    public final ContextChain plus(ContextChain context) {
+        return AppUiUtils.plusContext(this, context);
+    }
+
+    @Override
+    public final Summary get(ContextKey key) {
+        return AppUiUtils.getElement(this, key);
+    }
+
+}

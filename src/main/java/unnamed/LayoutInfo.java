@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Value type wrapping a layout id; equality and hash depend only on layoutId.
+ */
+public final class LayoutInfo {
+    public final int layoutId;
+
+    public LayoutInfo(int i) {
+        this.layoutId = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LayoutInfo)) {
+            return false;
+        }
+        return this.layoutId == ((LayoutInfo) obj).layoutId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.layoutId);
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as LayoutInfo(layoutId=N).
+        return StringFormat.appendField(new StringBuilder("LayoutInfo(layoutId="), this.layoutId, ')');
+    }
+}

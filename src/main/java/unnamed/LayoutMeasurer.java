@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutMeasurer extends NodeElement {
+    /**
+     * constraints holds the packed size limits for this measurement.
+     */
+    MeasureOutcome measure(SpecFactory scope, TextLayoutSource measurable, long constraints);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; used as a type tag.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedItem extends Labeled {
+    String label();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visitor that deliberately ignores every node.
+ */
+public class NoOpVisitor extends BaseVisitor {
+    @Override
+    public void visit(VisitedNode node) {
+    }
+}

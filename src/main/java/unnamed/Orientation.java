@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Horizontal is 0 and Vertical is 1.
+ */
+public enum Orientation {
+   Horizontal,
+   Vertical;
+}

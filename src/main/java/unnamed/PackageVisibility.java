@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PackageVisibility extends Visibility {
+    public static final PackageVisibility PACKAGE = new PackageVisibility("package", false);
+
+    public PackageVisibility(String name, boolean exposed) {
+        super(name, exposed);
+    }
+
+    /**
+     * Equal to itself, above PRIVATE and PRIVATE_TO_THIS, and below every other visibility.
+     */
+    @Override
+    public final Integer compareTo(Visibility visibility2) {
+        visibility2.getClass();
+        if (this == visibility2) {
+            return 0;
+        }
+        RankMap order = VisibilityTable.ORDERED;
+        if (visibility2 == PrivateVisibility.PRIVATE || visibility2 == PrivateToThisVisibility.PRIVATE_TO_THIS) {
+            return 1;
+        }
+        return -1;
+    }
+
+    @Override
+    public String getPresentableName() {
+        // Presented as public, with the package level noted inside a comment marker.
+        return "public/*package*/";
+    }
+
+    @Override
+    public Visibility getNormalized() {
+        return ProtectedVisibility.PROTECTED;
+    }
+}

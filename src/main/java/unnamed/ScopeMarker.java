@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to BaseScope.
+ */
+public interface ScopeMarker extends BaseScope {
+}

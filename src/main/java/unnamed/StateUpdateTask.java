@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Runs one owner action chosen by actionId. Ids 4 and 5 both refresh apps, and every id above 5
+ * refreshes schedules.
+ */
+public final class StateUpdateTask implements Function0 {
+    public final int actionId;
+    public final FocusViewModel stateOwner;
+
+    public StateUpdateTask(FocusViewModel owner, int actionId) {
+        this.actionId = actionId;
+        this.stateOwner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        FocusViewModel owner = this.stateOwner;
+        switch (id) {
+            case 0:
+                owner.resetState();
+                return unit;
+            case 1:
+                owner.setSettingsSheetOpen(false);
+                return unit;
+            case 2:
+                // compareAndSet expects null here, so the copied state is stored only when that
+                // comparison succeeds. The copy arguments and mask are passed through as given.
+                AtomicRef state = owner.state;
+                state.compareAndSet(null, FocusUiState.copy$default(
+                        (FocusUiState) state.getValue(), null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+                        null, false, null, false, null, null, false, false, 4186111));
+                return unit;
+            case 3:
+                AtomicRef state2 = owner.state;
+                // When no apps are selected for the schedule, nothing is written.
+                if (!((FocusUiState) state2.getValue()).selectedAppsForSchedule.isEmpty()) {
+                    state2.compareAndSet(null, FocusUiState.copy$default(
+                            (FocusUiState) state2.getValue(), null, null, null, null, false, null, null, false, null, null, null, 0L, null,
+                            false, null, true, null, false, null, null, false, false, 4153343));
+                }
+                return unit;
+            case 4:
+                owner.refreshApps();
+                return unit;
+            case 5:
+                owner.refreshApps();
+                return unit;
+            default:
+                owner.refreshSchedules();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleProvider extends BaseProvider {
+    StyleSpec getSpec();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A suspending action run with the given continuation.
+ */
+public interface SuspendAction {
+    Object run(Continuation continuation);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A continuation object used for suspend function calls.
+ */
+public final class SuspendMethodContinuation extends Continuation
+{
+	/**
+	 * Saved hour bounds and step for a suspended saveTimeRange call.
+	 */
+	public int hourFrom;
+	public int hourTo;
+	public final UsageTracker tracker;
+
+	public Object result;
+	public int label;
+
+	public SuspendMethodContinuation(UsageTracker usageTracker, Continuation continuation)
+	{
+		super(continuation);
+		this.tracker = usageTracker;
+	}
+
+	/**
+	 * Resumes saveTimeRange with zero hours; with the sign bit set the tracker is expected to use
+	 * the saved fields instead.
+	 */
+	@Override
+	public final Object resumeWith(Object obj)
+	{
+		this.result = obj;
+		// the sign bit tells the tracker that this call is being resumed
+		this.label |= Integer.MIN_VALUE;
+		return this.tracker.saveTimeRange(0, 0, this);
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendingStep owner;
+
+    public SuspendStepContinuation(SuspendingStep owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

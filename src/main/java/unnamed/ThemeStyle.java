@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ThemeStyle {
+    ZENITH,
+    NEO,
+    COMPACT,
+    AIRY,
+    CUSTOM;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order of the constants matters to anything that stores or switches on ordinals.
+ */
+public enum UsageMode {
+    DAILY_USAGE,
+    ACTIVE_FOCUS,
+    DEFAULT
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewModelWrapper extends RoomOpenHelperDelegate {
+    /**
+     * A single saver, built once at class load.
+     */
+    public static final SpanDeleter SAVER;
+
+    static {
+        SpanDeleter spanDeleter = new SpanDeleter(23);
+        SAVER = spanDeleter;
+    }
+
+    public ViewModelWrapper(OpenHelperConfig config) {
+        super(config);
+    }
+}

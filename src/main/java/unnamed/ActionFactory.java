@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several callbacks. kind picks the branch and n is the number each branch shows
  * or puts in a key.

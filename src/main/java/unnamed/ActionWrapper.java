@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable callback class that dispatches on kind to a picker, a compact picker or themed
  * content.

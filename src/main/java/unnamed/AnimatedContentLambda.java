@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambda for one animated item: before rendering it publishes the item's key to
  * the shared state flow, then passes a ContentLambda built from the captured styling to contentFn.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies image caches. Mode 0 builds a fresh memory cache each time; any other mode returns a

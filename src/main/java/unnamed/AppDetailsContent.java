@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of an app's details screen. It wires the header and pager slots and reads the

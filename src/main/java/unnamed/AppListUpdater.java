@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-mode callback: mode 0 places a layer driven by two animated controllers, mode 1 fills a lazy

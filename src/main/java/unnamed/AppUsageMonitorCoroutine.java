@@ -2,6 +2,9 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.service.AppUsageMonitorService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutine bodies chosen by case_: 0 queries usage stats, anything else

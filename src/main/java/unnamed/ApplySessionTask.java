@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ApplySessionTask extends AbstractWrapper implements Function0 {
     public final NodeCoordinator coordinator;
     public final long startTime;

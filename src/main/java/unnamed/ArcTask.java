@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to five captured values and a kind tag; invoke casts the slots back by kind, so each

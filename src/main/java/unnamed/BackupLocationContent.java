@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves two composables; kind picks the branch in invoke, set only by which
  * constructor ran (1 for the first constructor, 0 for the one taking fallbackText before

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the auto-backup settings: path card, status card, interval picker and Backup Now

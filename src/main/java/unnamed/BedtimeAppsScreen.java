@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BedtimeAppsScreen implements Function3 {
     public final float density;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list for the bedtime screen. When bedtime is disabled, only the toggle card is

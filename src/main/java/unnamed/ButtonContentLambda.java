@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This restartable wrapper calls actionButton again with all captured arguments when the composer
  * recomposes this scope.

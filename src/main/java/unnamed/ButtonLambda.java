@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by mode: 0 is the animated switch thumb, 1 is the pause icon and any

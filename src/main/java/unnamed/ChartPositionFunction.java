@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout placement block. Mode 0 lays the two items out side by side; any other mode stacks them

@@ -5,6 +5,7 @@ import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 per variant; the variant selects the input type and the result it returns.

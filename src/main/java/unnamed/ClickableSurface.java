@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content of a clickable surface: it sizes the surface, applies background, border,
  * shadow and click handling, then lays out color in a top-start box. Field names do not match

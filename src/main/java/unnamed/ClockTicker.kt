@@ -3,6 +3,7 @@ package unnamed
 import java.time.Duration
 import java.time.LocalTime
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class ClockTicker(
     val state: MutableState<Any?>,

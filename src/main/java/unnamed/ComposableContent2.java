@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composition body for a list bounded by minItems and maxItems. Every input is a final field that
  * is read again on each invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose-scope restart lambda that calls AnimatedShieldList again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a clickable (kind 0) or toggleable (other kinds) modifier with indication; action must
  * match the chosen kind.

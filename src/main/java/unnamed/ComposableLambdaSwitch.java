@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 that holds several composable and draw lambdas; kind picks the body, and any kind

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.valvizo.zenith.data.remote.model.GitHubRelease;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambdas, and index picks which body invoke runs. Cases 0 to 26 emit UI for

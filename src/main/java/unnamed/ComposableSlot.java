@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body for one keyed slot passed to SizeKt.animatedSlot. It keeps its value, mode and
  * target flag across recompositions.

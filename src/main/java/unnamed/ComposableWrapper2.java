@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes color, text style and content to a style provider; kind 0 uses ModifierUtil, any other
  * kind StyleProviders.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper around drawNumberPair. Variant 1 honours skip flags; variant 0 always draws

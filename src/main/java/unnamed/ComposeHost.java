@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose view whose content can be swapped at runtime; a composition is created on attach only

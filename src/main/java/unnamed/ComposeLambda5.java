@@ -8,6 +8,8 @@ import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class serves many lambda bodies; kind picks the body in invoke, and first and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Each instance is one of three composable bodies, picked by stateId; source, action and the two
  * long values are read back with the types the matching constructor stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of two composable calls; stateIndex, which is fixed by the
  * constructor used, chooses which one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeRowLambda implements Function2 {
     public final Icon title;
     public final String subtitle;

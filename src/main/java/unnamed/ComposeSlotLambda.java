@@ -6,6 +6,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving many small composable or key lambdas; the index field picks which body

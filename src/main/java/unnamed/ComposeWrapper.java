@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of shieldItemCard so the card can be recomposed on its own with the same
  * inputs.

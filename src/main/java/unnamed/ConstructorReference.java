@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConstructorReference extends AbstractLambda implements Function0 {
    /**
     * Zero-arity reference to DefaultState's no-argument constructor.

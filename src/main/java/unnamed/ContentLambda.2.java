@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function3 {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body holder whose constructor picks kind 0 to 5; invoke casts arg0, arg1 and arg2
  * back to the types that constructor stored, so field order differs per kind.

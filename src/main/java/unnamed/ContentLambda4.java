@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /** Re-invokes the composable with the captured arguments when it restarts. */
 public final class ContentLambda4 implements Function2 {
     public final String label;

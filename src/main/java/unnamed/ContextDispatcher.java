@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base coroutine dispatcher that is itself a context element registered under ROLE_6.
  */

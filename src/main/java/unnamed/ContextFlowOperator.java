@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextFlowOperator extends ChannelFlowOperator {
     // Bits 2, 4 and 8 of mask replace the matching argument with its default value.
     public ContextFlowOperator(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState5 extends Continuation {
     public Calendar calendar;

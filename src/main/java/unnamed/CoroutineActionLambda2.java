@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.valvizo.zenith.ZenithApplication;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a key and value pair into a background write launched on the given scope.

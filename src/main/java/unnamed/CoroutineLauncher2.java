@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a GoalOverlayLauncher in scope; kind 0, 1 or other is passed as the launcher's own mode

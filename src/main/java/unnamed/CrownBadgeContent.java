@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a crown image and a count in a widget row. Kind, set by the constructor that ran, only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared pool dispatcher built once from SchedulerConfig, and exposed as Default.
  */

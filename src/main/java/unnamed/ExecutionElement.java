@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every implementation shares the same key, EXECUTION_ELEMENT, unless it overrides getKey.
  */

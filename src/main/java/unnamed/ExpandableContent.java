@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body taking (Scope, Composer, flags). The content field is cast by mode: LongMapper

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs [value] with an adapter built from the receiver and stores the returned
  * float into [result].

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowAdapter implements FlowCollectable, FlowOperator, FlowMarker {
     public final FlowDelegate delegate;
 

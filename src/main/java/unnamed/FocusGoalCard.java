@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the usage line and progress bar for a focus entry; renders nothing but an empty group

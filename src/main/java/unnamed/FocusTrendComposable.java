@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composables; kind picks which one invoke renders, and payload is cast to

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body showing a "Today's Usage" title, the usage text, and an animated focus-details

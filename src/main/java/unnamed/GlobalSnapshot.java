@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Root snapshot that cannot be committed, aborted or applied directly. Nested and read-only
  * snapshots are taken from it through Snapshots.takeNewSnapshot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body with two layouts chosen by the constructor used: variant 0 shows a
  * statistics summary and variant 1 shows an icon row with a name and a time.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body drawing a card with a date header, a selected-hour label, one bar per entry of

@@ -11,6 +11,7 @@ import com.valvizo.zenith.ZenithApplication;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetcher variants chosen by kind: 0 is an installed app icon, 1 a Bitmap, 2 a ByteBuffer and any

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 with two unrelated behaviours chosen by kind; fields are reused and cast differently

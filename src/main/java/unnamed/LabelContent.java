@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body taking (Composer, change flags). Mode 0 draws a padded, bordered box holding the
  * text. Any other mode hands the text and compact flag to ShowLabel.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that calls renderLayout again with every captured argument. The recompose bit is
  * added to $$changed, and the default mask is passed through unchanged.

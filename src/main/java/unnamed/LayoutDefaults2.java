@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LayoutDefaults2 {
    public static final ZeroLayoutConfig DEFAULT_CONFIG = new ZeroLayoutConfig(0);
    public static final ScrollState DEFAULT_STATE;

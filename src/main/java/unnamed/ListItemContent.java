@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 public final class ListItemContent implements Function3 {
     public final Float sizeFraction;

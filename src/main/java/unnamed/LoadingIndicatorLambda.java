@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies that draw the same scaled loading indicator, padded above the bottom
  * inset; kind 0 reads a Boolean state and any other kind reads HomeUiState.isLoading.

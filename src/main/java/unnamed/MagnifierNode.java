@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a platform Magnifier at the source center plus the offset from coordinator, and reports

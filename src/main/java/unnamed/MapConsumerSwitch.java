@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a map to load when kind is 0 and to store for every other kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function value that calls maxIntrinsicWidth(int) on a TextLayoutSource and boxes the int result;
  * the arity is 2.

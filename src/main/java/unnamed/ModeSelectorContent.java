@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ScheduleMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each variant renders or computes something different from the one shared state; the variant

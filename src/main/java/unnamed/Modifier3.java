@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier3 {
     boolean any(Callback1 callback1);
 

@@ -10,6 +10,9 @@ import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 whose behaviour is chosen by kind. Each constructor stores its arguments in a

@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatcher for many small callbacks: the int kind picks the behaviour in run(), and payload is

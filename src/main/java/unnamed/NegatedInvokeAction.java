@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls the callback with the inverse of the stored flag; every variant does the same.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class OffsetAnimationBlock extends AbstractWrapper implements Function1 {
     public final AnimationScope scope;
     public final Placeable placeable;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resets the stats onboarding ([variant] 0) or the update onboarding (otherwise),

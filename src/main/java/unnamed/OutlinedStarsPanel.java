@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the focus efficiency card from a ColorProvider; kind 1 delegates to
  * FocusEfficiencyCard.content with a Function0.

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.service.AppGoalOverlayActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the goal overlay; mode 0 wraps the content in the theme, and any other mode

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback that sends the current overlay settings to the service handler, then launches a
  * scheduled job.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.valvizo.zenith.service.AppUsageMonitorService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows or updates the session usage HUD for one package through the service's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that sends each emitted painter state to ImagePainter.updateState.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class carries three composable calls; kind selects the call and fixes the types of first,
  * second and third.

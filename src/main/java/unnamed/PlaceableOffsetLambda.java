@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places a child aligned to the end edge and bottom, then lets the layout's alignment block adjust
  * the offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs ProgressCollector on the default dispatcher captured at construction instead of on the
  * caller's context.

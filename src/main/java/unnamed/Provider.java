@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A leaf modifier element: a fold just applies the operation to itself, and any just tests itself.
  */

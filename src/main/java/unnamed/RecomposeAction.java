@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the image composable with the arguments it captured, used to recompose it.
  */

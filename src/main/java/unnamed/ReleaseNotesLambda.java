@@ -3,6 +3,7 @@ package unnamed;
 import com.valvizo.zenith.data.remote.model.GitHubRelease;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share this class; the constructor used sets the variant and what each generic field

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 import com.valvizo.zenith.data.remote.model.GitHubRelease;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three bodies chosen by kind: 0 draws schedule icons, 1 draws an animated interaction

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 for three call shapes. The constructor used sets type (0, 1 or 2), and invoke
  * picks its branch from it. The object slots mean different things per type.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that passes the captured scope, callbacks and eighteen states to onEnter as a
  * single ScreenState; nothing is suspended.

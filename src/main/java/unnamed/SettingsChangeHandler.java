@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.valvizo.zenith.service.AppUsageMonitorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for three callbacks, chosen by $context: 0 stores a picked URI, 1 toggles with a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable row body per kind; any kind other than 0 to 3 renders the "Delay App" row. The
  * shared enabledState feeds each row's checked value and its remembered toggle callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body shared by three call sites; kind selects the case in invoke and fixes how
  * scopeArg and payload are cast.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
+import kotlin.jvm.functions.Function0;
 
 public final class ShieldActiveCondition implements Function0 {
    public final ShieldEntity shield;

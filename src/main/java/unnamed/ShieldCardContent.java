@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a shield card. Left to right: app icon with streak and pause badges, then the

@@ -3,6 +3,8 @@ package unnamed;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda type with five bodies picked by label; the meaning of first through fourth

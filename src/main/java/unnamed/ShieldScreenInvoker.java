@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one screen render so the composer can replay it on recomposition.

@@ -4,6 +4,11 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content lambda for the shield settings sheet: a scrollable form (time limit, uses,

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.valvizo.zenith.data.local.entity.ShieldEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pauses every shield whose package is selected, for [dstArray] minutes

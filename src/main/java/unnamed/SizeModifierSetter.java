@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets size fields on a ScaleScope from the current value of source. mode picks which fields are
  * set.

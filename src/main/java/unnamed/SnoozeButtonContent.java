@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a snooze button: a padded, clickable box holding a row with an icon, a
  * spacer and a label.

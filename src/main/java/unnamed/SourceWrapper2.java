@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public final class SourceWrapper2 implements SourceConnection {
     public final RefHolder bufferHolder;

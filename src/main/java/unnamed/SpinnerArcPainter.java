@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a faint full circle as the track, with a wavy progress arc over it, centered in the draw
  * area.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes each emitted value on to the collector currently held by the owner.
  */

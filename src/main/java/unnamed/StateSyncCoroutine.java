@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.valvizo.zenith.service.ZenithAccessibilityService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that either writes one group of settings into the preferences

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs one owner action chosen by actionId. Ids 4 and 5 both refresh apps, and every id above 5
  * refreshes schedules.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that hands control back to its owner's suspend body, carrying the resumed value and
  * step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuationImpl {
     public ScopeHandle scope;
     public Owner9 owner9;

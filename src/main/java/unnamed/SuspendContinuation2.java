@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for delegate.execute; keeps the two streams so they survive across suspension

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendingFlow.execute; the result and state are kept so execution can resume
  * where it suspended.

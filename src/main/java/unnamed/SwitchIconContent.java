@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body shared by several switch-style icons; switchCase picks which variant renders and
  * checked picks its on/off look. Each case casts obj to the Composer and obj2 to the changed-flags

@@ -11,6 +11,8 @@ import com.valvizo.zenith.data.local.entity.HourlyUsageEntity
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class backs many suspend lambdas. variant picks the body that t runs, the slot fields hold

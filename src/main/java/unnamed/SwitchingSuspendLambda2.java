@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving eight suspend blocks, chosen by $continuation. Variants 0, 3 and 6 start the
  * handler; 1, 2, 4, 5 and any value of 7 or above (or negative) stop it.

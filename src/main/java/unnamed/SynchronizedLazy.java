@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Double-checked lazy initialisation. The volatile value gives a lock-free fast path, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable that shows the label of the given customizer; both kinds draw the same text.
  */

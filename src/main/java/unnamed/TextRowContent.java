@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards stored row arguments to textRow; the last constructor argument
  * is ignored.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper for a bedtime status card; variant 0 uses BedtimeStatusCard and every other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 stops the session and hides the state. Any other mode shows it, starts the session and
  * launches follow-up work in the view model scope.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Retry predicate used when checking for unfinished work fails: logs the failure,
  * waits for a delay that grows with the attempt count (capped at [UnfinishedWork.MAX_DELAY_MS])

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitValueType extends NamedValueType {
     /**
      * Shared singleton that pairs the "Unit" name with the identity function.

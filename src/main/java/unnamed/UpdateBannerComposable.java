@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.valvizo.zenith.data.remote.model.GitHubRelease;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content for the home screen: optional dialogs, then a full-size box holding the

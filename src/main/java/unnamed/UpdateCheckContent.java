@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two roles chosen by stateIndex: 0 renders the settings row directly, any other
  * value delegates to ThemeAccess.updateCheckRow with the same three captured values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the home lazy list; each key is a fixed string, so item order and keys stay stable across

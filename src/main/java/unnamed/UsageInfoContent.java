@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body used for two usage-info cards; kind 0 renders a padded Surface and any other
  * kind renders a highlighted note card. The dark flag picks colours, icon and text.

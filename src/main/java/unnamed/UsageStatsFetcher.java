@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.usage.UsageStatsManager;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class covers eight usage-stats jobs chosen by stateIndex. Every index above 6

@@ -4,6 +4,9 @@ import android.app.usage.UsageStatsManager;
 
 import java.util.Calendar;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns total usage millis as a Long. variant only decides which variant

@@ -12,6 +12,7 @@ import com.valvizo.zenith.ui.widget.AppStreakWidgetConfigurationActivity;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the app streak widget. It computes whether the streak already counts for

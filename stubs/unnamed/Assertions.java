@@ -1,0 +1,46 @@
+// Stand-in for the Kotlin stdlib's throwing helpers (error, require, check, next() past the end)
+// under a scrambled name. Each one throws.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static IllegalStateException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateJoined(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException failWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static NoSuchElementException noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static NoSuchElementException throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for the Kotlin stdlib's collection functions (kotlin.collections.CollectionsKt, MapsKt,
+// Intrinsics) under a scrambled name; each hands on to the stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
+public class CollectionUtils {
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    protected CollectionUtils() {
+    }
+
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object single(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
+    public static Object onlyElement(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    public static Object singleOrNull(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    public static Comparable minOrNull(Iterable iterable) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Set S1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfVarargs(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List toReadOnlyList(List list) {
+        return CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    public static ArrayList plus(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static Appendable joinTo$default(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a scrambled name: the default dispatcher.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final SchedulerDispatcher DEFAULT = new SchedulerDispatcher();
+
+    private DispatcherHolder() {
+    }
+}

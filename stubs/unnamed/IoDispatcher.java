@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher object under a scrambled name: INSTANCE is
+// Dispatchers.IO.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' shared empty stack trace under a scrambled name.
+package unnamed;
+
+public final class Lambdas {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private Lambdas() {
+    }
+}

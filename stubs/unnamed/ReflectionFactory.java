@@ -1,0 +1,30 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under the same simple name in package unnamed:
+// class references and lambda descriptions without full Kotlin reflection.
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public class ReflectionFactory implements ReflectionProvider {
+    @Override
+    public ClassReference classOf(Class jClass) {
+        return new ClassReference(jClass);
+    }
+
+    public ClassReference getOrCreateClass(Class jClass) {
+        return classOf(jClass);
+    }
+
+    public ClassReference getOrCreateKotlinClass(Class jClass) {
+        return classOf(jClass);
+    }
+
+    public ClassReference kotlinClassOf(Class jClass) {
+        return classOf(jClass);
+    }
+
+    public String describe(Object lambda) {
+        Type[] interfaces = lambda.getClass().getGenericInterfaces();
+        String text = interfaces.length > 0 ? interfaces[0].toString() : lambda.getClass().getName();
+        return text.startsWith("kotlin.jvm.functions.") ? text.substring("kotlin.jvm.functions.".length()) : text;
+    }
+}

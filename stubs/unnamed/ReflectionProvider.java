@@ -1,0 +1,6 @@
+// Stand-in for the kotlin.jvm.internal.ReflectionFactory type as some callers name it.
+package unnamed;
+
+public interface ReflectionProvider {
+    ClassReference classOf(Class jClass);
+}

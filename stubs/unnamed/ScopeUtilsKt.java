@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' scope helpers (handleCoroutineException) and the stdlib's listOf
+// under a scrambled name; hands on to the libraries.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public final class ScopeUtilsKt {
+    private ScopeUtilsKt() {
+    }
+
+    public static void handleUncaught(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

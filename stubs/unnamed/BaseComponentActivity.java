@@ -1,0 +1,71 @@
+// Stand-in for the AndroidX ComponentActivity under its scrambled name: an activity that is a
+// lifecycle owner and keeps a view model store.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BaseComponentActivity extends Activity implements LifecycleHost {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ModelStore modelStore = new ModelStore();
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final ModelStore getModelStore() {
+        return this.modelStore;
+    }
+
+    public final ModelStore getViewModelStore() {
+        return this.modelStore;
+    }
+
+    public final CopiedMap getModelExtras() {
+        return new CopiedMap();
+    }
+
+    public final CopiedMap getDefaultCreationExtras() {
+        return new CopiedMap();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            this.modelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AndroidX lifecycle's Lifecycle.Event under its scrambled name.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

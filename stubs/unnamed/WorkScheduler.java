@@ -1,0 +1,24 @@
+// Stand-in for WorkManager under its scrambled name: hands each call on to androidx.work.WorkManager.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+
+public final class WorkScheduler {
+    public final WorkManager workManager;
+
+    public WorkScheduler(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static WorkScheduler getInstance(Context context) {
+        return new WorkScheduler(WorkManager.getInstance(context));
+    }
+
+    public final Operation enqueueUniquePeriodicWork(String uniqueWorkName, int policy, PeriodicWork work) {
+        return this.workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.values()[policy], work.request);
+    }
+}

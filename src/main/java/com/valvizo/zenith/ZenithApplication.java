@@ -4,15 +4,25 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import unnamed.UsageTracker;
+
 /**
  * The application: creates the app's shared classes once and hands them to the activities,
  * services, workers and screens that cast their context to it. WorkManager starts on demand with
  * its default configuration.
  */
 public final class ZenithApplication extends Application implements Configuration.Provider {
+    private UsageTracker usageTracker;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
+    }
+
+    public synchronized UsageTracker getUsageTracker() {
+        if (usageTracker == null) {
+            usageTracker = new UsageTracker(this);
+        }
+        return usageTracker;
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface SpecProvider extends StateHolder {
     SpecValue getSpec();
+
+    /**
+     * Builds a MotionSpec from the given MotionTimeline.
+     */
+    MotionSpec create(MotionTimeline transition);
 }

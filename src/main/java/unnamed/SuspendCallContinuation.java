@@ -9,13 +9,32 @@ public final class SuspendCallContinuation extends Continuation
 	public final SuspendFunction owner;
 
 	public SuspendFunction saved;
+	/**
+	 * Fields hold saved locals across suspension points, and label tracks the resume point.
+	 */
+	public SuspendFunction savedFunction;
+	public CallContext savedContext;
+	public CallScope savedScope;
+	public Object savedValue;
+	public CallState savedState;
+	public CallHandle savedHandle;
+	public int savedIndex;
 	public Object result;
 	public int label;
+	public final SuspendFunction suspendFunction;
 
 	public SuspendCallContinuation(SuspendFunction owner, Continuation continuation)
 	{
 		super(continuation);
 		this.owner = owner;
+		// Both forms hold the same owner function.
+		this.suspendFunction = owner;
+	}
+
+	public SuspendCallContinuation(SuspendFunction suspendFunction, ScopedJob imlObject) {
+		super(imlObject);
+		this.suspendFunction = suspendFunction;
+		this.owner = suspendFunction;
 	}
 
 	/**
@@ -29,5 +48,15 @@ public final class SuspendCallContinuation extends Continuation
 		// the sign bit tells the owner that this call is being resumed
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.invokeSuspend(this);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object p0) {
+		this.result = p0;
+		// Sets the sign bit of label when resuming so that invoke reuses this continuation.
+		this.label |= Integer.MIN_VALUE;
+		// All arguments but the continuation are null; the function reads its state from saved
+		// fields.
+		return this.suspendFunction.invoke(null, null, null, null, null, this);
 	}
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Builds a MotionSpec from the given MotionTimeline.
- */
-public interface SpecProvider {
-    MotionSpec create(MotionTimeline transition);
-}

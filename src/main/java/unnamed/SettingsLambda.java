@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each index selects one body. Indexes 0 to 28 have their own case, and any other value, including
  * a negative one, runs the default "Apply Settings" text.

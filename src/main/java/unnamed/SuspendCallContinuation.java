@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that hands control back to its owner's suspend body, carrying the resumed value and
  * step.
  */
-public final class SuspendCallContinuation extends Continuation
+public final class SuspendCallContinuation extends ScopedJob
 {
 	public final SuspendFunction owner;
 

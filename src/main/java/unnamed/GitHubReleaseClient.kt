@@ -17,7 +17,7 @@ class GitHubReleaseClient(context: Context) {
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.github.com/")
+            .baseUrl(System.getProperty("zenith.releases.url", "https://api.github.com/"))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The latest release is not newer than the installed version.
+ */
+object UpToDate : UpdateStatus()

@@ -21,6 +21,10 @@ public final class ClassReference {
         return reference.getSimpleName();
     }
 
+    public final String simpleName() {
+        return reference.getSimpleName();
+    }
+
     public final boolean isInstance(Object value) {
         return reference.isInstance(value);
     }

@@ -22,6 +22,10 @@ public class ReflectionFactory implements ReflectionProvider {
         return classOf(jClass);
     }
 
+    public String renderLambdaToString(Object lambda) {
+        return describe(lambda);
+    }
+
     public String describe(Object lambda) {
         Type[] interfaces = lambda.getClass().getGenericInterfaces();
         String text = interfaces.length > 0 ? interfaces[0].toString() : lambda.getClass().getName();

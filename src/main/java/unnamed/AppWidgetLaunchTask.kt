@@ -2,10 +2,11 @@ package unnamed
 
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 class AppWidgetLaunchTask(
     @JvmField val context: Context,
-    completion: hh0?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : xj4(2, completion), sg1 {
     @JvmField
@@ -15,7 +16,7 @@ class AppWidgetLaunchTask(
      * The new instance keeps only context and variant; there is no other per-call state to carry
      * over.
      */
-    override fun i(completion: hh0, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> return AppWidgetLaunchTask(context, completion, 0)
             else -> return AppWidgetLaunchTask(context, completion, 1)
@@ -26,7 +27,7 @@ class AppWidgetLaunchTask(
         val variant = this.variant
         val unit = lz4.a
         val scope = value as vi0
-        val continuation = completion as hh0
+        val continuation = completion as Continuation<Any?>
         when (variant) {
             0 -> return (i(continuation, scope) as AppWidgetLaunchTask).t(unit)
             else -> return (i(continuation, scope) as AppWidgetLaunchTask).t(unit)

@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Computes one of several values about a callable, picked by kind: 0 default-argument array, 1
@@ -109,7 +110,7 @@ public final class CallableParameters extends AbstractWrapper implements ValuePr
                     // of "? super T".
                     Object first = IterableHelpers.first(this.callable.getReturnType().getJavaTypeArguments());
                     ParameterizedType parameterizedType = first instanceof ParameterizedType ? (ParameterizedType) first : null;
-                    if (AppUiHelpers.safeEquals(parameterizedType != null ? parameterizedType.getRawType() : null, ContinuationHandle.class)) {
+                    if (AppUiHelpers.safeEquals(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation.class)) {
                         Object firstArgument = ArrayHelpers.first(parameterizedType.getActualTypeArguments());
                         WildcardType wildcardType = firstArgument instanceof WildcardType ? (WildcardType) firstArgument : null;
                         if (wildcardType != null) {

@@ -10,7 +10,7 @@ public final class ContinuationState extends Continuation {
     public Object result;
     public int label;
 
-    public ContinuationState(ContinuationHandle completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

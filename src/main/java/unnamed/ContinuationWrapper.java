@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ScopedJob
 {
     public final SuspendOwner owner;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper extends ScopedJob
     public Object result;
     public int state;
 
-    public ContinuationWrapper(final SuspendOwner owner, final ContinuationRef continuation)
+    public ContinuationWrapper(final SuspendOwner owner, final Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

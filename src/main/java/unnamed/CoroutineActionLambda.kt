@@ -4,11 +4,12 @@ import android.app.usage.UsageStatsManager
 import android.util.Log
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda whose body is chosen by [label]; [arg] is the captured receiver of that body.
  */
-class CoroutineActionLambda(val label: Int, completion: hh0?, val arg: Any?) : BaseIconNode(2, completion), sg1 {
+class CoroutineActionLambda(val label: Int, completion: Continuation<Any?>?, val arg: Any?) : BaseIconNode(2, completion), sg1 {
 
     /**
      * Resume point of the state machine: 0 means the body has not started, and every suspending
@@ -20,7 +21,7 @@ class CoroutineActionLambda(val label: Int, completion: hh0?, val arg: Any?) : B
      * Only label 12 uses this form; there stage carries the target list index rather than a resume
      * point, because branch 12 never suspends.
      */
-    constructor(arg: ListContent, stage: Int, completion: hh0?) : this(12, completion, arg) {
+    constructor(arg: ListContent, stage: Int, completion: Continuation<Any?>?) : this(12, completion, arg) {
         this.stage = stage
     }
 
@@ -28,7 +29,7 @@ class CoroutineActionLambda(val label: Int, completion: hh0?, val arg: Any?) : B
      * Every label except 12 builds a fresh instance with stage 0 from the same arg. Label 12
      * copies stage so the index survives. An arg of the wrong type fails the cast here.
      */
-    override fun create(completion: hh0?, value: Any?): hh0 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when(label) {
             0-> CoroutineActionLambda(0, completion, arg as StateCollectorHost)
             1-> CoroutineActionLambda(1, completion, arg as SettleController)
@@ -67,14 +68,14 @@ class CoroutineActionLambda(val label: Int, completion: hh0?, val arg: Any?) : B
     override fun o(p1: Any?, p2: Any?): Any? {
         return when(label) {
             13 -> {
-                (create(p2 as hh0?, p1 as vi0) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(p2 as Continuation<Any?>?, p1 as vi0) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
                 CoroutineSingletons2.COROUTINE_SUSPENDED
             }
             12 -> {
-                (create(p2 as hh0?, p1 as ListScope) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(p2 as Continuation<Any?>?, p1 as ListScope) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
                 UnitValue.INSTANCE
             }
-            else -> (create(p2 as hh0?, p1 as vi0) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p2 as Continuation<Any?>?, p1 as vi0) as CoroutineActionLambda).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * One resumable state machine serves four bodies chosen by variant; label records the suspension
@@ -22,18 +23,18 @@ class CoroutineTask : gt3, sg1 {
     @JvmField
     var saved: Any? = null
 
-    constructor(saved: Any?, captured: Any?, completion: hh0?, variant: Int) : super(completion) {
+    constructor(saved: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(completion) {
         this.variant = variant
         this.saved = saved
         this.captured = captured
     }
 
-    constructor(variant: Int, completion: hh0?, captured: Any?) : super(completion) {
+    constructor(variant: Int, completion: Continuation<Any?>?, captured: Any?) : super(completion) {
         this.variant = variant
         this.captured = captured
     }
 
-    override fun i(completion: hh0, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val captured = this.captured
         // Each variant builds a fresh instance carrying over variant, captured and saved, so a
@@ -72,19 +73,19 @@ class CoroutineTask : gt3, sg1 {
         when (variant) {
             0 -> {
                 val scope = value as ck4
-                return (i(completion as hh0, scope) as CoroutineTask).t(unit)
+                return (i(completion as Continuation<Any?>, scope) as CoroutineTask).t(unit)
             }
             1 -> {
                 val scope = value as ck4
-                return (i(completion as hh0, scope) as CoroutineTask).t(unit)
+                return (i(completion as Continuation<Any?>, scope) as CoroutineTask).t(unit)
             }
             2 -> {
                 val sequenceScope = value as d44
-                return (i(completion as hh0, sequenceScope) as CoroutineTask).t(unit)
+                return (i(completion as Continuation<Any?>, sequenceScope) as CoroutineTask).t(unit)
             }
             else -> {
                 val scope = value as ck4
-                return (i(completion as hh0, scope) as CoroutineTask).t(unit)
+                return (i(completion as Continuation<Any?>, scope) as CoroutineTask).t(unit)
             }
         }
     }

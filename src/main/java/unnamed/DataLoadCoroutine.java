@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ScreenTimeLoader.load; the fields hold locals that must survive a
  * suspension.
@@ -17,7 +19,7 @@ public final class DataLoadCoroutine extends ih0 {
     public Object result;
     public int stateBits;
 
-    public DataLoadCoroutine(hh0 continuation) {
+    public DataLoadCoroutine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DelayedUpdateCoroutine : xj4, sg1 {
     @JvmField var label: Int = 0
     @JvmField val variant: Int
@@ -9,19 +11,19 @@ class DelayedUpdateCoroutine : xj4, sg1 {
     /**
      * Argument order picks the variant: (delay, host) is variant 1 and (host, delay) is variant 0.
      */
-    constructor(delay: Int, host: r83, completion: hh0?) : super(2, completion) {
+    constructor(delay: Int, host: r83, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         `$delay` = delay
         `$host` = host
     }
 
-    constructor(host: r83, delay: Int, completion: hh0?) : super(2, completion) {
+    constructor(host: r83, delay: Int, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         `$host` = host
         `$delay` = delay
     }
 
-    override fun i(completion: hh0?, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> DelayedUpdateCoroutine(`$host`, `$delay`, completion)
             else -> DelayedUpdateCoroutine(`$delay`, `$host`, completion)
@@ -30,7 +32,7 @@ class DelayedUpdateCoroutine : xj4, sg1 {
 
     override fun o(value: Any?, completion: Any?): Any? {
         val unit = lz4.a
-        return (i(completion as hh0?, value) as DelayedUpdateCoroutine).t(unit)
+        return (i(completion as Continuation<Any?>?, value) as DelayedUpdateCoroutine).t(unit)
     }
 
     override fun t(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with merged bodies selected by classId; every variant except 6 returns the
  * boolean it was created with.
@@ -12,13 +14,13 @@ public final class FlagCoroutine extends xj4 implements sg1 {
     /**
      * Variant 6 keeps the flag captured at construction and returns unit rather than the flag.
      */
-    public FlagCoroutine(boolean z, hh0 continuation) {
+    public FlagCoroutine(boolean z, Continuation continuation) {
         super(2, continuation);
         this.classId = 6;
         this.flag = z;
     }
 
-    public FlagCoroutine(int arity, int classId, hh0 continuation) {
+    public FlagCoroutine(int arity, int classId, Continuation continuation) {
         super(arity, continuation);
         this.classId = classId;
     }
@@ -32,7 +34,7 @@ public final class FlagCoroutine extends xj4 implements sg1 {
     }
 
     @Override
-    public final hh0 i(hh0 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         switch (this.classId) {
             case 0: {
                 FlagCoroutine copy = new FlagCoroutine(2, 0, continuation);
@@ -102,7 +104,7 @@ public final class FlagCoroutine extends xj4 implements sg1 {
     @Override
     public final Object o(Object value, Object continuation) {
         // Each call runs on a new copy, so state from one invocation never leaks into another.
-        return ((FlagCoroutine) i((hh0) continuation, value)).t(lz4.a);
+        return ((FlagCoroutine) i((Continuation) continuation, value)).t(lz4.a);
     }
 
     @Override

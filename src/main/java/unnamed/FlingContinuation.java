@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended fling; its fields hold locals across suspension points.
  */
@@ -11,7 +13,7 @@ public final class FlingContinuation extends ScopedJob {
     public ScrollPosition scrollState;
     public Listener decayAnimation;
 
-    public FlingContinuation(ContinuationHandle completion) {
+    public FlingContinuation(Continuation completion) {
         super(completion);
     }
 

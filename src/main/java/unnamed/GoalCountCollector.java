@@ -5,6 +5,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes each emission into output, converting it according to mode.
@@ -19,7 +20,7 @@ public final class GoalCountCollector implements l91 {
     }
 
     @Override
-    public final Object f(Object obj, hh0 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         int mode = this.mode;
         di3 output = this.output;
         lz4 unit = lz4.a;

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 // Shared body of several suspend lambdas: [variant] picks the one to run, and each
 // variant keeps its own captured values in the same fields.
@@ -35,7 +36,7 @@ class ImageLoadCoroutine : xj4, sg1 {
      * Variant 1. The fields only hold captured values; their names fit this variant and not the
      * others.
      */
-    constructor(engine: u01?, request: tt1?, data: Any?, options: m43?, listener: k21?, cacheKey: lp2?, chain: xn3?, completion: hh0?) : super(2, completion) {
+    constructor(engine: u01?, request: tt1?, data: Any?, options: m43?, listener: k21?, cacheKey: lp2?, chain: xn3?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.engine = engine
         this.request = request
@@ -50,7 +51,7 @@ class ImageLoadCoroutine : xj4, sg1 {
      * Variant 2 keeps target in cacheKey, items in chain, first in request and second in listener.
      * The scope arrives later in data through i.
      */
-    constructor(target: wd?, items: List<*>?, first: ca3?, second: ba3?, completion: hh0?) : super(2, completion) {
+    constructor(target: wd?, items: List<*>?, first: ca3?, second: ba3?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         this.cacheKey = target
         this.chain = items
@@ -62,7 +63,7 @@ class ImageLoadCoroutine : xj4, sg1 {
      * Variant 0 keeps the three cp3 holders in options, cacheKey and chain. Their h values are
      * read only when t starts, so writes made before then are seen.
      */
-    constructor(engine: u01?, sourceResult: cp3?, components: cp3?, request: tt1?, data: Any?, decodeOptions: cp3?, listener: k21?, completion: hh0?) : super(2, completion) {
+    constructor(engine: u01?, sourceResult: cp3?, components: cp3?, request: tt1?, data: Any?, decodeOptions: cp3?, listener: k21?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.engine = engine
         this.options = sourceResult
@@ -76,7 +77,7 @@ class ImageLoadCoroutine : xj4, sg1 {
     /**
      * Variant 3. The scope is set into cacheKey by i, not here.
      */
-    constructor(priority: uu2?, mutatorMutex: zu2?, block: og1?, completion: hh0?) : super(2, completion) {
+    constructor(priority: uu2?, mutatorMutex: zu2?, block: og1?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 3
         this.chain = priority
         this.request = mutatorMutex
@@ -86,7 +87,7 @@ class ImageLoadCoroutine : xj4, sg1 {
     /**
      * Variant 4. The collector is set into data by i.
      */
-    constructor(resolver: ContentResolver?, uri: Uri?, observer: w95?, channel: gy?, context: Context?, completion: hh0?) : super(2, completion) {
+    constructor(resolver: ContentResolver?, uri: Uri?, observer: w95?, channel: gy?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
         this.options = resolver
         this.cacheKey = uri
@@ -100,7 +101,7 @@ class ImageLoadCoroutine : xj4, sg1 {
      * value goes to the field that variant reads first: data for 2 and 4, cacheKey for 3. Variants
      * 0 and 1 drop it.
      */
-    override fun i(completion: hh0?, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val listener = this.listener
         val request = this.request
@@ -135,10 +136,10 @@ class ImageLoadCoroutine : xj4, sg1 {
         val unit = lz4.a
         return when (variant) {
             2 -> {
-                (i(completion as hh0?, value) as ImageLoadCoroutine).t(unit)
+                (i(completion as Continuation<Any?>?, value) as ImageLoadCoroutine).t(unit)
                 wi0.COROUTINE_SUSPENDED
             }
-            else -> (i(completion as hh0?, value) as ImageLoadCoroutine).t(unit)
+            else -> (i(completion as Continuation<Any?>?, value) as ImageLoadCoroutine).t(unit)
         }
     }
 

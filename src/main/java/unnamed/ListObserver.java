@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * interactions holds the interactions added but not yet removed. state is true while that list is
@@ -18,7 +19,7 @@ public final class ListObserver implements l91 {
    }
 
    @Override
-   public final Object f(Object value, hh0 continuation) {
+   public final Object f(Object value, Continuation continuation) {
       int index = this.index;
       lz4 unit = lz4.a;
       nu2 state = this.state;

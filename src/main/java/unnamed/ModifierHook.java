@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Drawing and clipping default to on; implementations override them to opt out.
  */
@@ -15,7 +17,7 @@ public interface ModifierHook {
 
     boolean isOpaque();
 
-    Object intercept(HookContext ctx, TwoArgFunction pointerInputBlock, ContinuationHandle $completion);
+    Object intercept(HookContext ctx, TwoArgFunction pointerInputBlock, Continuation $completion);
 
     float transformFloat(float value);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ProgressAnimationCoroutine : xj4, sg1 {
     @JvmField var durationMs: Long = 0L
     @JvmField var startMs: Long = 0L
@@ -11,21 +13,21 @@ class ProgressAnimationCoroutine : xj4, sg1 {
     @JvmField val `$animateProgress`: nu2
     @JvmField val `$completedAnimation`: nu2
 
-    constructor(duration: Int, progressTarget: wd, animateProgress: nu2, completedAnimation: nu2, completion: hh0?) : super(2, completion) {
+    constructor(duration: Int, progressTarget: wd, animateProgress: nu2, completedAnimation: nu2, completion: Continuation<Any?>?) : super(2, completion) {
         `$duration` = duration
         `$progress` = progressTarget
         `$animateProgress` = animateProgress
         `$completedAnimation` = completedAnimation
     }
 
-    override fun i(completion: hh0?, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val animateProgress = `$animateProgress`
         val completedAnimation = `$completedAnimation`
         return ProgressAnimationCoroutine(`$duration`, `$progress`, animateProgress, completedAnimation, completion)
     }
 
     override fun o(value: Any?, completion: Any?): Any? {
-        return (i(completion as hh0?, value) as ProgressAnimationCoroutine).t(lz4.a)
+        return (i(completion as Continuation<Any?>?, value) as ProgressAnimationCoroutine).t(lz4.a)
     }
 
     override fun t(result: Any?): Any? {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 
 class RestoreBackupTask(
     @JvmField val context: Context,
@@ -12,7 +13,7 @@ class RestoreBackupTask(
     @JvmField val uriState: nu2,
     @JvmField val settingsStore: PresetStores,
     @JvmField val restorer: UsageTracker,
-    completion: hh0?
+    completion: Continuation<Any?>?
 ) : xj4(2, completion), sg1 {
     lateinit var themeConfig: String
 
@@ -40,7 +41,7 @@ class RestoreBackupTask(
     @JvmField
     var label = 0
 
-    override fun i(completion: hh0, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val settingsStore = this.settingsStore
         val restorer = this.restorer
         return RestoreBackupTask(context, settingsState, uriState, settingsStore, restorer, completion)
@@ -48,7 +49,7 @@ class RestoreBackupTask(
 
     override fun o(value: Any?, completion: Any?): Any? {
         val scope = value as vi0
-        return (i(completion as hh0, scope) as RestoreBackupTask).t(lz4.a)
+        return (i(completion as Continuation<Any?>, scope) as RestoreBackupTask).t(lz4.a)
     }
 
     /**

@@ -18,6 +18,7 @@ import com.valvizo.zenith.data.local.entity.InterceptedNotificationEntity
 import com.valvizo.zenith.service.AppUsageMonitorService
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda class serves eight bodies picked by variant; label is the resume point and
@@ -40,7 +41,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
         context: Any?,
         info: Long,
         it: Any?,
-        operation: ContinuationHandle?,
+        operation: Continuation<Any?>?,
         value: Int
     ) : super(2, operation) {
         this.variant = value
@@ -58,7 +59,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
         first: NanoTimestamp?,
         second: TickSource?,
         operation: Long,
-        value: ContinuationHandle?
+        value: Continuation<Any?>?
     ) : super(2, value) {
         this.variant = 1
         this.holder = owner13
@@ -71,7 +72,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
         hasRead: Any?,
         elapsedRealtime: Any?,
         it: Long,
-        operation: ContinuationHandle?,
+        operation: Continuation<Any?>?,
         value: Int
     ) : super(2, operation) {
         this.variant = value
@@ -85,7 +86,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
         first: Long,
         second: Any?,
         output: Any?,
-        logicalPositionCache: ContinuationHandle?,
+        logicalPositionCache: Continuation<Any?>?,
         value: Int
     ) : super(2, logicalPositionCache) {
         this.variant = value
@@ -494,14 +495,14 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            2 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            3 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            4 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            5 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            6 -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p2 as ContinuationHandle?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            1 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            2 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            3 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            4 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            5 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            6 -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p2 as Continuation<Any?>?, p1) as RestoreNotificationsCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -509,7 +510,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
      * Rebuilds the instance for the same variant; only variants 3 and 4 keep value, storing it in
      * holder.
      */
-    override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = variant
         val extra = extra
         val subject = subject

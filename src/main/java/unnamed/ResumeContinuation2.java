@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that holds the state of a suspended call between resumptions.
  */
@@ -9,7 +11,7 @@ public final class ResumeContinuation2 extends ih0
     public Object result;
     public int label;
 
-    public ResumeContinuation2(final hh0 completion) {
+    public ResumeContinuation2(final Continuation completion) {
         super(completion);
     }
 

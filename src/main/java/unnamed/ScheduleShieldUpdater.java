@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduleShieldUpdater implements l91 {
     public final int mode;
@@ -18,7 +19,7 @@ public final class ScheduleShieldUpdater implements l91 {
     }
 
     @Override
-    public final Object f(Object value, hh0 continuation) {
+    public final Object f(Object value, Continuation continuation) {
         switch (mode) {
             case 0:
                 {

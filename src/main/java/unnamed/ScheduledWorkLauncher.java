@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that launches the input processing task and the fallback task in the given task
@@ -19,7 +20,7 @@ public final class ScheduledWorkLauncher extends SuspendBlock implements Lambda2
             LaunchConfig config,
             LaunchScope scope,
             WorkerFactory fallbackFactory,
-            ContinuationHandle completion) {
+            Continuation completion) {
         super(2, completion);
         this.workerFactory = workerFactory;
         this.inputs = inputs;
@@ -29,7 +30,7 @@ public final class ScheduledWorkLauncher extends SuspendBlock implements Lambda2
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ScheduledWorkLauncher launcher = new ScheduledWorkLauncher(this.workerFactory, this.inputs, this.config, this.scope, this.fallbackFactory, completion);
         // The scope passed to create is stored as result and read back in invokeSuspend.
         launcher.result = value;
@@ -40,7 +41,7 @@ public final class ScheduledWorkLauncher extends SuspendBlock implements Lambda2
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         // A fresh copy runs for each call, so one instance can be invoked many times.
-        ScheduledWorkLauncher launcher = (ScheduledWorkLauncher) create((ContinuationHandle) obj2, taskScope);
+        ScheduledWorkLauncher launcher = (ScheduledWorkLauncher) create((Continuation) obj2, taskScope);
         UnitValue unit = UnitValue.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;

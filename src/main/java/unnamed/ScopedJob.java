@@ -1,42 +1,42 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+
 /**
  * A continuation that carries its context and the intercepted form of itself.
  */
 public abstract class ScopedJob extends gr {
-    public final li0 context;
-    public transient hh0 owner;
+    public final CoroutineContext context;
+    public transient Continuation owner;
 
-    public ScopedJob(hh0 completion) {
+    public ScopedJob(Continuation completion) {
         // It inherits the context of its completion, which is null when there is no completion.
-        this(completion, completion != null ? completion.e() : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public li0 e() {
-        li0 li0Var = this.context;
+    public CoroutineContext e() {
+        CoroutineContext li0Var = this.context;
         li0Var.getClass();
         return li0Var;
     }
 
     @Override
     public void u() {
-        hh0 current = this.owner;
+        Continuation current = this.owner;
         if (current != null && current != this) {
-            ji0 element = e().w(az.m);
+            CoroutineContext.Element element = e().get(ContinuationInterceptor.Key);
             element.getClass();
-            oi0 interceptor = (oi0) element;
-            zt0 dispatched = (zt0) current;
-            dispatched.m();
-            h20 h20Var = dispatched.o();
-            if (h20Var != null) {
-                h20Var.p();
-            }
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            interceptor.releaseInterceptedContinuation(current);
         }
-        this.owner = aa0.i;
+        this.owner = CompletedContinuation.INSTANCE;
     }
 
-    public ScopedJob(hh0 completion, li0 li0Var) {
+    public ScopedJob(Continuation completion, CoroutineContext li0Var) {
         super(completion);
         this.context = li0Var;
     }

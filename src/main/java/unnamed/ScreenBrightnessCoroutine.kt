@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One suspend lambda class serves three bodies picked by variant: 0 and 1 move a ScreenController
  * to threshold, any other value runs a zoom animation on a RenderSurface.
@@ -10,7 +12,7 @@ class ScreenBrightnessCoroutine(
     flag: Boolean,
     first: Any?,
     second: Any?,
-    continuation: ContinuationHandle?,
+    continuation: Continuation<Any?>?,
     variant: Int
 ) : BaseIconNode(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
 
@@ -173,9 +175,9 @@ class ScreenBrightnessCoroutine(
         val variant = variant
         val unit = UnitValue.INSTANCE
         return when (variant) {
-            0 -> (create(p2 as ContinuationHandle?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
-            1 -> (create(p2 as ContinuationHandle?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
-            else -> (create(p2 as ContinuationHandle?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
+            0 -> (create(p2 as Continuation<Any?>?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
+            1 -> (create(p2 as Continuation<Any?>?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1) as ScreenBrightnessCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -183,7 +185,7 @@ class ScreenBrightnessCoroutine(
      * Copies the captured owner, threshold, flag and both extras into a new instance with the same
      * variant; value is ignored.
      */
-    override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = variant
         val second = second
         val first = first

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.service.AppUsageMonitorService;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two coroutine bodies, selected by label: 0 pushes elapsed seconds to the
@@ -12,7 +13,7 @@ public final class SessionUsageTask extends xj4 implements sg1 {
     public final String text;
     public final long value;
 
-    public SessionUsageTask(AppUsageMonitorService appUsageMonitorService, String str, long j, hh0 continuation) {
+    public SessionUsageTask(AppUsageMonitorService appUsageMonitorService, String str, long j, Continuation continuation) {
         this.label = 0;
         this.this$0 = appUsageMonitorService;
         this.text = str;
@@ -21,7 +22,7 @@ public final class SessionUsageTask extends xj4 implements sg1 {
         super(2, continuation);
     }
 
-    public SessionUsageTask(long j, String str, hh0 continuation) {
+    public SessionUsageTask(long j, String str, Continuation continuation) {
         this.label = 1;
         this.value = j;
         this.text = str;
@@ -29,7 +30,7 @@ public final class SessionUsageTask extends xj4 implements sg1 {
     }
 
     @Override
-    public final hh0 i(hh0 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new SessionUsageTask((AppUsageMonitorService) this.this$0, this.text, this.value, continuation);
@@ -46,10 +47,10 @@ public final class SessionUsageTask extends xj4 implements sg1 {
     public final Object o(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((SessionUsageTask) i((hh0) obj2, (vi0) obj)).t(lz4.a);
+                ((SessionUsageTask) i((Continuation) obj2, (vi0) obj)).t(lz4.a);
                 return lz4.a;
             default:
-                ((SessionUsageTask) i((hh0) obj2, (du2) obj)).t(lz4.a);
+                ((SessionUsageTask) i((Continuation) obj2, (du2) obj)).t(lz4.a);
                 return lz4.a;
         }
     }

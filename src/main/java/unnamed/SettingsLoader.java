@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two jobs chosen by label: 0 handles a failed app detail flow, 1 builds the user
@@ -24,7 +25,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
     /**
      * Label 0 selects the failure branch; the string is the app identifier used in the log line.
      */
-    public SettingsLoader(String str, HomeViewModel homeViewModel, hh0 $completion) {
+    public SettingsLoader(String str, HomeViewModel homeViewModel, Continuation $completion) {
         super(3, $completion);
         this.label = 0;
         this.payload = str;
@@ -35,7 +36,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
      * Label 1 selects the preferences branch; payload and result are filled in later by the
      * caller.
      */
-    public SettingsLoader(UsageTracker usageTracker, hh0 $completion) {
+    public SettingsLoader(UsageTracker usageTracker, Continuation $completion) {
         super(3, $completion);
         this.label = 1;
         this.source = usageTracker;
@@ -51,7 +52,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 // Each call builds a fresh instance carrying the arguments instead of mutating
                 // this one, so one instance can be invoked repeatedly without earlier runs leaking
                 // into later ones.
-                SettingsLoader settingsLoader = new SettingsLoader((String) this.payload, (HomeViewModel) source, (hh0) continuation);
+                SettingsLoader settingsLoader = new SettingsLoader((String) this.payload, (HomeViewModel) source, (Continuation) continuation);
                 // In this branch only the second argument is used, and it must be a Throwable or
                 // the cast fails.
                 settingsLoader.result = (Throwable) second;
@@ -61,7 +62,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
             default: {
                 du2 settingsPrefs = (du2) first;
                 du2 statePrefs = (du2) second;
-                SettingsLoader settingsLoader = new SettingsLoader((UsageTracker) source, (hh0) continuation);
+                SettingsLoader settingsLoader = new SettingsLoader((UsageTracker) source, (Continuation) continuation);
                 // The first argument is the settings store and the second the state store.
                 settingsLoader.result = settingsPrefs;
                 settingsLoader.payload = statePrefs;

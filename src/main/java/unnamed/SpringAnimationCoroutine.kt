@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SpringAnimationCoroutine : xj4, sg1 {
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
@@ -9,7 +11,7 @@ class SpringAnimationCoroutine : xj4, sg1 {
     @JvmField val `$animatable`: hv4
     @JvmField val `$tolerance`: Float
 
-    constructor(targetState: Any?, initialValue: Any?, spring: u14, animatable: hv4, tolerance: Float, completion: hh0?) : super(2, completion) {
+    constructor(targetState: Any?, initialValue: Any?, spring: u14, animatable: hv4, tolerance: Float, completion: Continuation<Any?>?) : super(2, completion) {
         `$targetState` = targetState
         `$initialValue` = initialValue
         `$spring` = spring
@@ -17,7 +19,7 @@ class SpringAnimationCoroutine : xj4, sg1 {
         `$tolerance` = tolerance
     }
 
-    override fun i(completion: hh0?, value: Any?): hh0 {
+    override fun i(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val animatable = `$animatable`
         val tolerance = `$tolerance`
         // The scope reaches t only through value passed to i.
@@ -27,7 +29,7 @@ class SpringAnimationCoroutine : xj4, sg1 {
     }
 
     override fun o(value: Any?, completion: Any?): Any? {
-        return (i(completion as hh0?, value) as SpringAnimationCoroutine).t(lz4.a)
+        return (i(completion as Continuation<Any?>?, value) as SpringAnimationCoroutine).t(lz4.a)
     }
 
     override fun t(result: Any?): Any? {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a two-argument suspend function once; the label moves 0 to 1 to 2 so each step runs at most
  * once.
  */
 public final class SuspendLambdaCoroutine extends ScopedJob {
     public final Callback2 suspendFunction;
-    public final ContinuationHandle completion;
+    public final Continuation completion;
     public int label;
 
-    public SuspendLambdaCoroutine(ContinuationHandle completion, ExecutionContext context, Callback2 suspendFunction, ContinuationHandle completionContinuation) {
+    public SuspendLambdaCoroutine(Continuation completion, ExecutionContext context, Callback2 suspendFunction, Continuation completionContinuation) {
         this.suspendFunction = suspendFunction;
         this.completion = completionContinuation;
         super(completion, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records a result and then re-enters the owner's state machine.
  */
@@ -9,7 +11,7 @@ public final class SuspendStateMachine extends ScopedJob {
     public int labelBits;
     public Object savedState;
 
-    public SuspendStateMachine(StateMachineOwner stateMachineOwner, ContinuationHandle continuation) {
+    public SuspendStateMachine(StateMachineOwner stateMachineOwner, Continuation continuation) {
         super(continuation);
         this.owner2 = stateMachineOwner;
     }

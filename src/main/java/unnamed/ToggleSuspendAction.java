@@ -4,6 +4,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared body for six suspend lambdas; caseIndex picks which receiver type and behaviour apply, so
@@ -16,7 +17,7 @@ public final class ToggleSuspendAction
   public final Object receiver;
   public boolean enabled;
 
-    public ToggleSuspendAction(Object receiver, boolean enabled, hh0 completion, int caseIndex) {
+    public ToggleSuspendAction(Object receiver, boolean enabled, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -24,7 +25,7 @@ public final class ToggleSuspendAction
     }
 
     @Override
-    public final hh0 i(hh0 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         Object receiver = this.receiver;
         switch (caseIndex) {
             case 0: {
@@ -58,23 +59,23 @@ public final class ToggleSuspendAction
         switch (caseIndex) {
             case 0: {
                 Boolean flag = (Boolean) value;
-                ((ToggleSuspendAction) this.i((hh0) completion, flag)).t(unit);
+                ((ToggleSuspendAction) this.i((Continuation) completion, flag)).t(unit);
                 return unit;
             }
             case 1:
-                return ((ToggleSuspendAction) this.i((hh0) completion, (vi0) value)).t(unit);
+                return ((ToggleSuspendAction) this.i((Continuation) completion, (vi0) value)).t(unit);
             case 2:
-                ((ToggleSuspendAction) this.i((hh0) completion, (vi0) value)).t(unit);
+                ((ToggleSuspendAction) this.i((Continuation) completion, (vi0) value)).t(unit);
                 return unit;
             case 3:
-                ((ToggleSuspendAction) this.i((hh0) completion, (vi0) value)).t(unit);
+                ((ToggleSuspendAction) this.i((Continuation) completion, (vi0) value)).t(unit);
                 return unit;
             case 4:
-                ((ToggleSuspendAction) this.i((hh0) completion, (vi0) value)).t(unit);
+                ((ToggleSuspendAction) this.i((Continuation) completion, (vi0) value)).t(unit);
                 return unit;
             default: {
                 Boolean flag = (Boolean) value;
-                ((ToggleSuspendAction) this.i((hh0) completion, flag)).t(unit);
+                ((ToggleSuspendAction) this.i((Continuation) completion, flag)).t(unit);
                 return unit;
             }
         }
@@ -153,13 +154,13 @@ public final class ToggleSuspendAction
     /**
      * Used by cases 0 and 5, where enabled is set afterwards from the call argument.
      */
-    public ToggleSuspendAction(int caseIndex, hh0 completion, Object receiver) {
+    public ToggleSuspendAction(int caseIndex, Continuation completion, Object receiver) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
     }
 
-    public ToggleSuspendAction(boolean enabled, Object receiver, hh0 completion, int caseIndex) {
+    public ToggleSuspendAction(boolean enabled, Object receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.enabled = enabled;

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a scrambled name: a
+// continuation frame that runs in its completion's context.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationBase extends gr {
+    private final CoroutineContext context;
+
+    public ContinuationBase(Continuation completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
+        super(completion);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext e() {
+        CoroutineContext current = this.context;
+        current.getClass();
+        return current;
+    }
+}

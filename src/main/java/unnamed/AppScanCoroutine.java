@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A suspend block whose body is picked by caseIndex; the four Object fields hold arguments whose

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback class serves several handlers, chosen by mode. Modes 0, 1 and 3 act the same, and
  * so do modes 4 and 5.

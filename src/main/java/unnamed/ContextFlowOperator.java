@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContextFlowOperator extends ChannelFlowOperator {
     // Bits 2, 4 and 8 of mask replace the matching argument with its default value.

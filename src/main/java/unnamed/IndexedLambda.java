@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Each instance handles one of several two-argument callbacks, chosen by caseIndex. captured holds

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlin.collections.EmptyList;
 
 /**
  * One instance per variant number. Only apply and toString read the variant; every other method

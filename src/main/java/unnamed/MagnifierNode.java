@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows a platform Magnifier at the source center plus the offset from coordinator, and reports

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class PreferenceFlows {
     /**
      * Static flows shared by every user; a write to one is seen everywhere it is read.

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines usage rows, history rows, preferences and per-day breakdowns into the home screen

@@ -15,6 +15,8 @@ import java.util.Optional;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Combines stored usage rows, marked dates, extra totals and settings into one summary per day, walking back from today.
 public final class WeeklyUsageBuilder extends BaseIconNode implements Function5 {

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a scrambled name: a function of two arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFn2 extends Function2<Object, Object, Object> {
+}

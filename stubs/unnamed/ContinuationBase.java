@@ -17,6 +17,10 @@ public abstract class ContinuationBase extends gr {
         this.context = context;
     }
 
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public CoroutineContext e() {
         CoroutineContext current = this.context;

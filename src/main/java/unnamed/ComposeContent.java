@@ -87,4 +87,8 @@ public final class ComposeContent implements Callback1 {
             }
         }
     }
+
+    public static void setContent(android.app.Activity activity, ComposableBlock content) {
+        Composer.setContent(activity, content);
+    }
 }

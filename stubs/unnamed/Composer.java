@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Stand-in for the Compose runtime's Composer (ComposerImpl), seen by the screens under the names Composer, ci1,
+ * UiComposer, NodeComposer, ComposerContext and others (all subclasses of this one, so every cast succeeds). It runs
+ * composable bodies once, top to bottom: every changed/skip check lets the body run, remember keeps its value in a
+ * slot list, a composition local gives its provided value or its default (the context locals give the activity),
+ * node emission does nothing, and each text a screen emits is kept in order in {@link #texts}.
+ */
+public class Composer {
+    /** The texts emitted by the screens since the last setContent, in order. */
+    public static final List<String> texts = Collections.synchronizedList(new ArrayList<>());
+
+    // Every composition here is a first composition, so nodes are always being inserted.
+    public boolean S = true;
+    public boolean inserting = true;
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compositeKey;
+    public long compositionId;
+
+    public final Context context;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int slotIndex;
+    private final HashMap<Object, Object> provided = new HashMap<>();
+
+    public Composer(Context context) {
+        this.context = context;
+    }
+
+    /** Runs the content on a new composition for this activity; the texts it emits replace the kept ones. */
+    public static Composer setContent(Activity activity, Object content) {
+        texts.clear();
+        ComposerImpl composer = new ComposerImpl(activity);
+        ComposableBlock.call(content, composer, 1);
+        return composer;
+    }
+
+    /**
+     * Runs the content lambdas among a composable's arguments, as the composable would place them: each with the
+     * composer and, for content taking a scope, the layout scope.
+     */
+    public static void compose(Object... args) {
+        Composer composer = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = (Composer) arg;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        for (Object arg : args) {
+            if (arg instanceof ComposableBlock) {
+                composer.content((ComposableBlock) arg);
+            }
+        }
+    }
+
+    /** Runs one content lambda; content of a layout is given the layout scope first. */
+    public void content(ComposableBlock block) {
+        if (ComposableBlock.takes(block, 3)) {
+            block.invoke(LayoutScope.INSTANCE, this, 0);
+        } else {
+            block.invoke(this, 0);
+        }
+    }
+
+    /** Keeps a text the screen shows. */
+    public static void emitText(Object text) {
+        if (text != null) {
+            texts.add(text.toString());
+        }
+    }
+
+    // --- skipping: bodies always run
+
+    public boolean shouldExecute(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public boolean O(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void R() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    // --- remember: a slot list read in order
+
+    public Object rememberedValue() {
+        if (slotIndex < slots.size()) {
+            return slots.get(slotIndex++);
+        }
+        slots.add(ComposerKeys.EMPTY);
+        slotIndex++;
+        return ComposerKeys.EMPTY;
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (slotIndex == 0) {
+            slots.add(value);
+            slotIndex++;
+        } else {
+            slots.set(slotIndex - 1, value);
+        }
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // --- composition locals
+
+    public Object consume(Object key) {
+        if (provided.containsKey(key)) {
+            return provided.get(key);
+        }
+        if (key instanceof LocalKey) {
+            return ((LocalKey) key).defaultValue(context);
+        }
+        throw new IllegalArgumentException("not a composition local: " + key);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public Object readLocal(Object key) {
+        return consume(key);
+    }
+
+    /** Provides a value for a local to the content composed after it. */
+    public void provide(Object key, Object value) {
+        provided.put(key, value);
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(provided);
+    }
+
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap l() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap compositionContext() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap getCompositionContext() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentCompositionContext() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentLocalValues() {
+        return currentLocalMap();
+    }
+
+    // --- groups: nothing is recorded
+
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    /** No recompose scope is kept, so callers find none to update. */
+    public RecomposeScopeImpl endRestartGroup() {
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void Y(int key) {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void startGroup(int key) {
+    }
+
+    public void endGroup(boolean isNode) {
+    }
+
+    public void end(boolean isNode) {
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+    }
+
+    public void p(boolean isNode) {
+    }
+
+    // --- nodes: emission does nothing
+
+    public void startNode() {
+    }
+
+    public void c0() {
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void k(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void l0() {
+    }
+
+    public void reuseNode() {
+    }
+
+    public void endNode(boolean isNode) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Companion: the marker of a slot not yet remembered. */
+public final class ComposerKeys {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    public static final Object Empty = EMPTY;
+    public static final Object a = EMPTY;
+
+    private ComposerKeys() {
+    }
+}

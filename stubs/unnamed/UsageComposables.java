@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for the Compose runtime's state functions (mutableStateOf, remember*State, collectAsState). */
+public final class UsageComposables {
+    private UsageComposables() {
+    }
+
+    public static MutableValue createMutableState(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static MutableValue createState(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** rememberUpdatedState: a remembered state set to the latest value on each composition. */
+    public static MutableValue rememberStateOf(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        MutableValue state;
+        if (remembered == ComposerKeys.EMPTY) {
+            state = new MutableValue(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (MutableValue) remembered;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableValue rememberUpdatedState(Object value, Composer composer) {
+        return rememberStateOf(value, composer);
+    }
+
+    /** collectAsState: a remembered state holding the flow's current value, else the initial one. */
+    public static MutableValue rememberMutableState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        MutableValue state;
+        if (remembered == ComposerKeys.EMPTY) {
+            state = new MutableValue(initial);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (MutableValue) remembered;
+        }
+        if (flow instanceof StateFlow) {
+            state.setValue(((StateFlow<?>) flow).getValue());
+        }
+        return state;
+    }
+}

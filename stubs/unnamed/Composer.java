@@ -28,6 +28,12 @@ public class Composer {
     public long compositionKey;
     public long compositeKey;
     public long compositionId;
+    public long key;
+    public long compoundKey;
+    public long groupKey;
+    public long compositeKeyHashCode;
+    /** Nothing is recorded for later approval: every change applies at once. */
+    public boolean approveUsingMarks;
 
     public final Context context;
     private final ArrayList<Object> slots = new ArrayList<>();
@@ -97,16 +103,83 @@ public class Composer {
         return true;
     }
 
+    public boolean shouldRender(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    /** Named for the skip check, answers like the others: the body runs. */
+    public boolean shouldSkip(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean A() {
+        return false;
+    }
+
     public void skipToGroupEnd() {
     }
 
     public void R() {
     }
 
+    public void skipGroup() {
+    }
+
+    public void q() {
+    }
+
     public void skipCurrentGroup() {
     }
 
     public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean changedValue(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean changedKey(boolean value) {
         return true;
     }
 
@@ -132,6 +205,17 @@ public class Composer {
 
     public boolean isDefaultsInvalid() {
         return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void T() {
     }
 
     public boolean getDefaultsInvalid() {
@@ -170,6 +254,22 @@ public class Composer {
         } else {
             slots.set(slotIndex - 1, value);
         }
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     public void updateSlot(Object value) {
@@ -233,6 +333,34 @@ public class Composer {
         return currentLocalMap();
     }
 
+    public LocalValueMap currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentLocalsMap() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap getCurrentLocalMap() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap getCurrentCompositeLocalMapKey() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap currentContext() {
+        return currentLocalMap();
+    }
+
+    public LocalValueMap getApplier() {
+        return currentLocalMap();
+    }
+
+    public Object m() {
+        return currentLocalMap();
+    }
+
     public LocalValueMap currentLocalValues() {
         return currentLocalMap();
     }
@@ -246,6 +374,25 @@ public class Composer {
     /** No recompose scope is kept, so callers find none to update. */
     public RecomposeScopeImpl endRestartGroup() {
         return null;
+    }
+
+    public RecomposeScopeImpl r() {
+        return null;
+    }
+
+    public void a0(int key) {
+    }
+
+    public void Z(int key) {
+    }
+
+    public void V(int key, boolean data) {
+    }
+
+    public void startNodeGroup() {
+    }
+
+    public void endSection(boolean isNode) {
     }
 
     public void startReplaceGroup(int key) {
@@ -296,6 +443,10 @@ public class Composer {
     }
 
     public void reuseNode() {
+    }
+
+    /** Applies a change to the current node; there are no nodes. */
+    public void apply(Object block, Object value) {
     }
 
     public void endNode(boolean isNode) {

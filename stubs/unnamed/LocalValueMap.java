@@ -8,7 +8,7 @@ import java.util.Map;
  * was taken. The other names it is seen under are interfaces it implements.
  */
 public final class LocalValueMap implements LocalMap, CompositionContext, CompositionLocals, LocalsMap, ContextMap,
-        LocalValues, LocalValuesMap, qc3, CompositionLocalMap, PersistentLocalMap {
+        LocalValues, LocalValuesMap, qc3, CompositionLocalMap, PersistentLocalMap, PersistentCompositionLocalMap {
     public static final LocalValueMap EMPTY = new LocalValueMap(new HashMap<>());
 
     public final Map<Object, Object> values;

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for the Compose runtime's RecomposeScopeImpl. Compositions here run once, so the composer keeps no
- * scope and endRestartGroup gives none.
- */
-public final class RecomposeScopeImpl implements RecomposeScope, RestartScope, ScopeUpdate, ScopeUpdateScope {
+/** Stand-in for the Compose runtime's RecomposeScope under the name RecomposeScopeImpl; see {@link RecomposeScope}. */
+public final class RecomposeScopeImpl extends ho3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope; see {@link RecomposeScopeImpl}. */
-public interface ScopeUpdateScope {
+/** Stand-in for the Compose runtime's RecomposeScope under the name ScopeUpdateScope; see {@link RecomposeScope}. */
+public class ScopeUpdateScope extends ScopeUpdate {
 }

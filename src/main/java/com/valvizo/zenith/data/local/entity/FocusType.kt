@@ -1,0 +1,6 @@
+package com.valvizo.zenith.data.local.entity
+
+enum class FocusType {
+    SHIELD,
+    GOAL
+}

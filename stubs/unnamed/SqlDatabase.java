@@ -1,0 +1,21 @@
+// Stands in for androidx.sqlite.SQLiteConnection (the connection Room 2.7-shaped generated code
+// prepares its statements on), handing on to the SupportSQLiteDatabase of Room 2.6.1.
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class SqlDatabase {
+    public final SupportSQLiteDatabase db;
+
+    public SqlDatabase(SupportSQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public SqlStatement prepare(String sql) {
+        return new SupportSqlStatement(db, sql);
+    }
+
+    public SqlStatement compileStatement(String sql) {
+        return prepare(sql);
+    }
+}

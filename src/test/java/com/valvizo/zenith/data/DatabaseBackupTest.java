@@ -1,0 +1,130 @@
+package com.valvizo.zenith.data;
+
+import static com.valvizo.zenith.data.ZenithDatabaseTest.run;
+import static com.valvizo.zenith.data.ZenithDatabaseTest.shield;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+import com.valvizo.zenith.worker.DatabaseBackupWorker;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import unnamed.BackupRestorer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseBackupTest {
+    static final String AUTHORITY = "zenith.test.documents";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** A folder of documents as a document provider serves it: create a file, open it. */
+    public static class Documents extends ContentProvider {
+        static File dir;
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            Uri uri = DocumentsContract.buildDocumentUri(AUTHORITY, name);
+            File file = new File(dir, name);
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(uri, () -> open(file));
+            shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(uri, () -> read(file));
+            Bundle out = new Bundle();
+            out.putParcelable(DocumentsContract.EXTRA_URI, uri);
+            return out;
+        }
+
+        static FileOutputStream open(File file) {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static FileInputStream read(File file) {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @After
+    public void close() {
+        ZenithDatabase.Companion.closeInstance();
+    }
+
+    @Test
+    public void backupWrittenByTheWorkerRestoresTheSameRows() throws Exception {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        Documents.dir = folder.newFolder();
+        Robolectric.setupContentProvider(Documents.class, AUTHORITY);
+        ZenithDatabase db = app.getDatabase();
+        ShieldEntity kept = shield("a.b", FocusType.SHIELD, null);
+        DailyUsageEntity usage = new DailyUsageEntity(0L, "2026-12-13", "a.b", 100L, 1L);
+        run((s, k) -> db.shieldDao().saveShield(kept, k));
+        run((s, k) -> db.usageDao().insertUsage(usage, k));
+
+        Data input = new Data.Builder().putString("directory_uri", DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString()).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
+                0, 0, Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), null, null, null);
+        ListenableWorker.Result result = run((s, k) -> new DatabaseBackupWorker(app, params).doWork(k));
+        assertEquals(ListenableWorker.Result.success(), result);
+        File[] backups = Documents.dir.listFiles();
+        assertEquals(1, backups.length);
+
+        run((s, k) -> db.shieldDao().deleteShield(kept, k));
+        run((s, k) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, "2026-12-14", "c.d", 5L, 2L), k));
+        assertNull(run((s, k) -> db.shieldDao().getShield("a.b", k)));
+
+        run((s, k) -> BackupRestorer.INSTANCE.fetchUriData(app, DocumentsContract.buildDocumentUri(AUTHORITY, backups[0].getName()), k));
+        ZenithDatabase restored = app.getDatabase();
+        assertEquals(kept, run((s, k) -> restored.shieldDao().getShield("a.b", k)));
+        List<DailyUsageEntity> rows = run((s, k) -> restored.usageDao().getAll(k));
+        assertEquals(1, rows.size());
+        assertEquals(new DailyUsageEntity(rows.get(0).getId(), "2026-12-13", "a.b", 100L, 1L), rows.get(0));
+    }
+}

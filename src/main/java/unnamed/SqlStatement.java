@@ -71,4 +71,21 @@ public interface SqlStatement extends AutoCloseable {
      */
     void reset();
 
+    /** The generated code reads text by these names too. */
+    default String getText(int idx) {
+        return getColumnText(idx);
+    }
+
+    default String getString(int idx) {
+        return getColumnText(idx);
+    }
+
+    default void bindString(String value, int idx) {
+        bindText(value, idx);
+    }
+
+    /** Closing a statement throws no checked exception. */
+    @Override
+    void close();
+
 }

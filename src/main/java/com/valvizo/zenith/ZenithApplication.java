@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
 import unnamed.UsageTracker;
 
 /**
@@ -24,5 +26,10 @@ public final class ZenithApplication extends Application implements Configuratio
             usageTracker = new UsageTracker(this);
         }
         return usageTracker;
+    }
+
+    /** The app's database: ZenithDatabase opens it once and hands the same instance to every caller. */
+    public ZenithDatabase getDatabase() {
+        return ZenithDatabase.Companion.getDatabase(this);
     }
 }

@@ -1,8 +1,19 @@
 package unnamed
 
+import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
+import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.database.ZenithDatabase
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity
+import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.HourlyUsageEntity
+import com.valvizo.zenith.data.local.entity.ShieldEntity
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's usage core: reads usage from UsageStatsManager, writes it to the daily and hourly
@@ -11,7 +22,161 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class UsageTracker(@JvmField val context: Context) {
 
+    private val usageStatsManager: UsageStatsManager
+        get() = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+
+    /** A new package came to the front: the monitor evaluates it on its next cycle. */
+    fun onPackageChanged(packageName: String) {
+        MonitorState.foregroundPackage.value = packageName
+        refreshCache.remove(packageName)
+    }
+
+    /**
+     * Foreground time of one day per package and per hour and package, from the usage events.
+     * A package is in front from its ACTIVITY_RESUMED until its pause or stop, the next resume
+     * of another package or the screen going off; spans are clipped to the day and to now.
+     */
+    fun queryDay(date: LocalDate): ResultFactory {
+        val zone = ZoneId.systemDefault()
+        val dayStart = date.atStartOfDay(zone).toInstant().toEpochMilli()
+        val dayEnd = minOf(date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(), System.currentTimeMillis())
+        val usage = LinkedHashMap<String, Long>()
+        val hourly = LinkedHashMap<Int, MutableMap<String, Long>>()
+        val launches = LinkedHashMap<String, Int>()
+        val lastUsed = LinkedHashMap<String, Long>()
+        var total = 0L
+        if (dayEnd <= dayStart) return ResultFactory(usage, hourly, launches, lastUsed, 0L)
+
+        fun addSpan(packageName: String, from: Long, to: Long) {
+            val start = maxOf(from, dayStart)
+            val end = minOf(to, dayEnd)
+            if (end <= start) return
+            usage[packageName] = (usage[packageName] ?: 0L) + (end - start)
+            total += end - start
+            lastUsed[packageName] = maxOf(lastUsed[packageName] ?: 0L, end)
+            var cursor = start
+            while (cursor < end) {
+                val time = Instant.ofEpochMilli(cursor).atZone(zone)
+                val nextHour = time.plusHours(1).withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli()
+                val slotEnd = minOf(nextHour, end)
+                val byPackage = hourly.getOrPut(time.hour) { LinkedHashMap() }
+                byPackage[packageName] = (byPackage[packageName] ?: 0L) + (slotEnd - cursor)
+                cursor = slotEnd
+            }
+        }
+
+        // Starts ten minutes early so an app already in front at midnight is known.
+        val events = try {
+            usageStatsManager.queryEvents(dayStart - 600_000L, dayEnd)
+        } catch (e: Exception) {
+            null
+        }
+        var current: String? = null
+        var currentStart = 0L
+        val event = UsageEvents.Event()
+        while (events != null && events.hasNextEvent()) {
+            events.getNextEvent(event)
+            val packageName = event.packageName ?: continue
+            val time = event.timeStamp
+            when (event.eventType) {
+                UsageEvents.Event.ACTIVITY_RESUMED -> {
+                    val open = current
+                    if (open != null && open != packageName) addSpan(open, currentStart, time)
+                    if (open != packageName) {
+                        current = packageName
+                        currentStart = time
+                        if (time >= dayStart) launches[packageName] = (launches[packageName] ?: 0) + 1
+                    }
+                }
+                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
+                    if (current == packageName) {
+                        addSpan(packageName, currentStart, time)
+                        current = null
+                    }
+                }
+                UsageEvents.Event.SCREEN_NON_INTERACTIVE -> {
+                    current?.let { addSpan(it, currentStart, time) }
+                    current = null
+                }
+            }
+        }
+        current?.let { addSpan(it, currentStart, dayEnd) }
+        return ResultFactory(usage, HashMap<Int, Map<String, Long>>(hourly), launches, lastUsed, total)
+    }
+
+    /**
+     * Writes one day to the usage tables: a row per package, the TOTAL row and the split into
+     * shields, goals and other apps; the day's hourly rows are replaced.
+     */
+    suspend fun saveDay(database: ZenithDatabase, date: LocalDate): ResultFactory {
+        val stats = queryDay(date)
+        val day = date.toString()
+        val now = System.currentTimeMillis()
+        val shields = database.shieldDao().getAllShieldsList().associateBy { it.packageName }
+        var shieldTotal = 0L
+        var goalTotal = 0L
+        var otherTotal = 0L
+        val rows = ArrayList<DailyUsageEntity>()
+        for ((packageName, millis) in stats.usageByPackage) {
+            when (shields[packageName]?.type) {
+                FocusType.SHIELD -> shieldTotal += millis
+                FocusType.GOAL -> goalTotal += millis
+                null -> otherTotal += millis
+            }
+            rows.add(DailyUsageEntity(date = day, packageName = packageName, usageTimeMillis = millis, lastUpdated = now))
+        }
+        rows.add(DailyUsageEntity(date = day, packageName = TOTAL, usageTimeMillis = stats.totalForegroundTime, lastUpdated = now))
+        rows.add(DailyUsageEntity(date = day, packageName = SHIELD_TOTAL, usageTimeMillis = shieldTotal, lastUpdated = now))
+        rows.add(DailyUsageEntity(date = day, packageName = GOAL_TOTAL, usageTimeMillis = goalTotal, lastUpdated = now))
+        rows.add(DailyUsageEntity(date = day, packageName = OTHER_TOTAL, usageTimeMillis = otherTotal, lastUpdated = now))
+        val usageDao = database.usageDao()
+        usageDao.insertAllUsage(rows)
+        val hourlyRows = ArrayList<HourlyUsageEntity>()
+        for ((hour, byPackage) in stats.hourlyUsage) {
+            for ((packageName, millis) in byPackage) {
+                hourlyRows.add(HourlyUsageEntity(date = day, hour = hour, packageName = packageName, usageTimeMillis = millis, lastUpdated = now))
+            }
+        }
+        usageDao.deleteHourlyUsageForDate(day)
+        usageDao.insertHourlyUsage(hourlyRows)
+        return stats
+    }
+
+    /**
+     * Per-app streaks: for each shield and goal with a time limit, the stored days in a row, back
+     * from yesterday, on which the app stayed within its limit; the best streak never drops.
+     */
+    suspend fun updateStreaks(database: ZenithDatabase) {
+        val shieldDao = database.shieldDao()
+        val usageDao = database.usageDao()
+        val yesterday = LocalDate.now().minusDays(1)
+        val recorded = database.usageDao().getTotalUsageHistory(STREAK_HISTORY_DAYS).map { it.date }.toSet()
+        val now = System.currentTimeMillis()
+        for (shield in shieldDao.getAllShieldsList()) {
+            if (shield.timeLimitMinutes <= 0) continue
+            val limitMillis = shield.timeLimitMinutes * 60_000L
+            val byDate = usageDao.getAppUsageHistory(shield.packageName).associateBy { it.date }
+            var streak = 0
+            var day = yesterday
+            // A day with data but no row for the app is a day it was not used.
+            while (recorded.contains(day.toString()) && (byDate[day.toString()]?.usageTimeMillis ?: 0L) <= limitMillis) {
+                streak++
+                day = day.minusDays(1)
+            }
+            shieldDao.updateShield(updatedStreak(shield, streak, now))
+        }
+    }
+
+    private fun updatedStreak(shield: ShieldEntity, streak: Int, now: Long): ShieldEntity =
+        shield.copy(currentStreak = streak, bestStreak = maxOf(shield.bestStreak, streak), lastStreakUpdateTimestamp = now)
+
     companion object {
+        const val TOTAL = "TOTAL"
+        const val SHIELD_TOTAL = "SHIELD_TOTAL"
+        const val GOAL_TOTAL = "GOAL_TOTAL"
+        const val OTHER_TOTAL = "OTHER_TOTAL"
+        private const val STREAK_HISTORY_DAYS = 400
+
         /** Per-package usage of today already counted by the monitor, in milliseconds. */
         @JvmField
         val dailyCache: MutableMap<String, Long> = ConcurrentHashMap()
@@ -31,6 +196,15 @@ class UsageTracker(@JvmField val context: Context) {
         /** Drops what was derived from the shields and schedules so it is rebuilt on next use. */
         @JvmStatic
         fun onDataRefreshed() {
+            dayStateCache.clear()
+            dayState = emptyMap()
+        }
+
+        /** Clears the day's counters (at midnight). */
+        @JvmStatic
+        fun resetDay() {
+            dailyCache.clear()
+            refreshCache.clear()
             dayStateCache.clear()
             dayState = emptyMap()
         }

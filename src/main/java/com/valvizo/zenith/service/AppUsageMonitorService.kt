@@ -1,0 +1,220 @@
+package com.valvizo.zenith.service
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import android.util.Log
+import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.database.ZenithDatabase
+import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.ShieldEntity
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.MonitorConfigHolder
+import unnamed.MonitorState
+import unnamed.UsageMonitorLoop
+import unnamed.UsageTracker
+
+/**
+ * The foreground service MainActivity starts: its loop (UsageMonitorLoop) follows the app in
+ * front, keeps today's usage, saves it now and then, and opens AppGoalOverlayActivity for a goal
+ * the app in front has reached.
+ */
+class AppUsageMonitorService : Service() {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var loop: Job? = null
+
+    @JvmField @Volatile var lastCycleMillis = 0L
+    @JvmField @Volatile var monitoring = true
+    @JvmField @Volatile var lastResetMillis = 0L
+    @JvmField @Volatile var currentShield: ShieldEntity? = null
+    @JvmField @Volatile var usedMillis = 0L
+    @JvmField @Volatile var currentDate: LocalDate = LocalDate.now()
+
+    /** Today's foreground time per package, as of the last poll. */
+    @Volatile private var todayUsage: Map<String, Long> = emptyMap()
+    /** For each shield or goal not yet used up: the time its remaining allowance ends. */
+    @Volatile private var allowedUntil: Map<String, Long> = emptyMap()
+
+    /** The package in front, as the accessibility service or the last poll saw it. */
+    var currentPackageField: String?
+        get() = MonitorState.foregroundPackage.value
+        set(value) {
+            MonitorState.foregroundPackage.value = value
+        }
+
+    val usageTracker: UsageTracker
+        get() = (application as ZenithApplication).usageTracker
+
+    override fun onCreate() {
+        super.onCreate()
+        val manager = getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Usage monitor", NotificationManager.IMPORTANCE_LOW))
+        val notification = Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(applicationInfo.icon)
+            .setContentTitle("Tracking screen time")
+            .setOngoing(true)
+            .build()
+        startForeground(NOTIFICATION_ID, notification)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        scheduleMidnightReset()
+        if (loop == null) {
+            loop = scope.launch { UsageMonitorLoop(this@AppUsageMonitorService).invoke(this) }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        loop = null
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    fun usageStatsManager(): UsageStatsManager = getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+
+    /** Reads today's usage again and works out how long each shield and goal still allows. */
+    fun pollUsage() {
+        checkDayChange(this)
+        val now = System.currentTimeMillis()
+        val usage = usageTracker.queryDay(LocalDate.now()).usageByPackage
+        todayUsage = usage
+        UsageTracker.dailyCache.putAll(usage)
+        val allowed = HashMap<String, Long>()
+        for ((packageName, shield) in MonitorConfigHolder.cachedEntries) {
+            val remaining = shield.timeLimitMinutes * 60_000L - (usage[packageName] ?: 0L)
+            if (remaining > 0L) allowed[packageName] = now + remaining
+        }
+        allowedUntil = allowed
+    }
+
+    fun usageMap(): Map<String, Long> = allowedUntil
+
+    /**
+     * The package in front from the usage events of the last hour: the last one resumed and not
+     * paused or stopped since.
+     */
+    fun currentPackage(): String? {
+        val now = System.currentTimeMillis()
+        val events = try {
+            usageStatsManager().queryEvents(now - 3_600_000L, now)
+        } catch (e: Exception) {
+            null
+        } ?: return currentPackageField
+        var front: String? = null
+        val event = UsageEvents.Event()
+        while (events.hasNextEvent()) {
+            events.getNextEvent(event)
+            when (event.eventType) {
+                UsageEvents.Event.ACTIVITY_RESUMED -> front = event.packageName
+                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
+                    if (event.packageName == front) front = null
+            }
+        }
+        return front
+    }
+
+    /**
+     * Checks the package in front against its shield or goal; a goal reached for the first time
+     * today opens the goal overlay for it.
+     */
+    fun handleShield(packageName: String) {
+        val shield = MonitorConfigHolder.cachedEntries[packageName]
+        currentShield = shield
+        if (shield == null) return
+        // The allowance ran out since the last poll: read the usage again before deciding.
+        if ((allowedUntil[packageName] ?: 0L) <= System.currentTimeMillis()) pollUsage()
+        val used = todayUsage[packageName] ?: 0L
+        usedMillis = used
+        if (shield.type != FocusType.GOAL || shield.timeLimitMinutes <= 0) return
+        if (used < shield.timeLimitMinutes * 60_000L) return
+        if (UsageTracker.dayStateCache.put(packageName, true) == true) return
+        openGoalOverlay(arrayListOf(packageName))
+    }
+
+    fun openGoalOverlay(packageNames: ArrayList<String>) {
+        val intent = Intent().setClassName(this, "com.valvizo.zenith.service.AppGoalOverlayActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putStringArrayListExtra(EXTRA_PACKAGE_NAMES, packageNames)
+        startActivity(intent)
+    }
+
+    /** Reloads the shields and goals from the database. */
+    suspend fun resetIfNeeded() {
+        val shields = ZenithDatabase.getDatabase(this).shieldDao().getAllShieldsList()
+        MonitorConfigHolder.cachedEntries = shields.associateBy { it.packageName }
+        lastResetMillis = System.currentTimeMillis()
+    }
+
+    /** Saves today's usage to the usage tables. */
+    suspend fun saveElapsed() {
+        saveUsageSnapshot(this)
+    }
+
+    fun handleError(e: Throwable) {
+        Log.e("ZenithAUMS", "Error in monitor loop: " + e.message)
+    }
+
+    /** Asks for the midnight reset broadcast at the next midnight. */
+    private fun scheduleMidnightReset() {
+        val zone = ZoneId.systemDefault()
+        val midnight = LocalDate.now().plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+        val intent = Intent("com.valvizo.zenith.action.MIDNIGHT_RESET").setClassName(this, "com.valvizo.zenith.receiver.MidnightResetReceiver")
+        val pending = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        getSystemService(AlarmManager::class.java)!!.set(AlarmManager.RTC_WAKEUP, midnight, pending)
+    }
+
+    companion object {
+        const val CHANNEL_ID = "zenith_usage_monitor"
+        const val NOTIFICATION_ID = 1001
+        const val EXTRA_PACKAGE_NAMES = "extra_package_names"
+
+        /** Checks the package in front now. */
+        @JvmStatic
+        fun evaluateForegroundApp(service: AppUsageMonitorService) {
+            val packageName = service.currentPackage() ?: return
+            service.currentPackageField = packageName
+            service.handleShield(packageName)
+        }
+
+        /** On a new day, drops the counters of the last one. */
+        @JvmStatic
+        fun checkDayChange(service: AppUsageMonitorService) {
+            val today = LocalDate.now()
+            if (today == service.currentDate) return
+            service.currentDate = today
+            UsageTracker.resetDay()
+            service.todayUsage = emptyMap()
+            service.allowedUntil = emptyMap()
+            service.scheduleMidnightReset()
+        }
+
+        @JvmStatic
+        suspend fun saveUsageSnapshot(service: AppUsageMonitorService) {
+            service.usageTracker.saveDay(ZenithDatabase.getDatabase(service), LocalDate.now())
+        }
+
+        @JvmStatic
+        fun refreshUsageStats(service: AppUsageMonitorService) {
+            service.pollUsage()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.valvizo.zenith.service
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.database.ZenithDatabase
+import java.time.LocalDate
+
+/** The daily job (23:58): stores the day's usage per app and per hour in the usage tables. */
+class DailyUsageWorker(
+    context: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result {
+        return try {
+            val app = applicationContext as ZenithApplication
+            app.usageTracker.saveDay(ZenithDatabase.getDatabase(app), LocalDate.now())
+            Result.success()
+        } catch (e: Exception) {
+            Result.failure()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** What the usage monitor knows of the device: the package in front and the power-save mode. */
+object MonitorState {
+    @JvmField
+    val foregroundPackage = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val powerSaveMode = MutableStateFlow(false)
+}

@@ -1,0 +1,183 @@
+package com.valvizo.zenith.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+import com.valvizo.zenith.worker.MidnightResetWorker;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.MonitorConfigHolder;
+import unnamed.UsageTracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsageCoreTest {
+    private static final long MINUTE = 60_000L;
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    static <T> T run(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static WorkerParameters params() {
+        Executor direct = Runnable::run;
+        TaskExecutor tasks = new TaskExecutor() {
+            final SerialExecutor serial = new SerialExecutorImpl(direct);
+
+            @Override
+            public Executor getMainThreadExecutor() {
+                return direct;
+            }
+
+            @Override
+            public SerialExecutor getSerialTaskExecutor() {
+                return serial;
+            }
+        };
+        return new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
+                0, 0, direct, tasks, null, null, null);
+    }
+
+    static ShieldEntity goal(String packageName, FocusType type, int limitMinutes, int bestStreak) {
+        return new ShieldEntity(packageName, packageName, type, limitMinutes, 0, 3, true, false, false, 0L, 0L,
+                0, 0, 0, 0L, 0L, 0, 0L, false, 0L, 0, bestStreak, 0L, 0L, false, 0L, false, true, null);
+    }
+
+    /** Adds an app's time in front (resumed, then paused) as the device would record it. */
+    void inFront(String packageName, long from, long to) {
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent(packageName, from, UsageEvents.Event.ACTIVITY_RESUMED);
+        if (to > 0) {
+            shadowOf(usm).addEvent(packageName, to, UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+    }
+
+    @After
+    public void close() {
+        MonitorConfigHolder.setCachedEntries(Collections.emptyMap());
+        UsageTracker.resetDay();
+        ZenithDatabase.Companion.closeInstance();
+    }
+
+    @Test
+    public void dailyUsageWorkerStoresUsagePerAppAndHour() throws Exception {
+        long now = System.currentTimeMillis();
+        long start = now - 30 * MINUTE;
+        assumeTrue(LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() < start);
+        inFront("com.example.video", start, start + 10 * MINUTE);
+        inFront("com.example.chat", start + 10 * MINUTE, start + 15 * MINUTE);
+        ZenithDatabase db = app.getDatabase();
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 60, 0), c));
+
+        ListenableWorker.Result result = run((scope, c) -> new DailyUsageWorker(app, params()).doWork(c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        String today = LocalDate.now().toString();
+        List<DailyUsageEntity> rows = run((scope, c) -> db.usageDao().getUsageForDate(today, c));
+        Map<String, Long> byPackage = new HashMap<>();
+        for (DailyUsageEntity row : rows) {
+            byPackage.put(row.getPackageName(), row.getUsageTimeMillis());
+        }
+        assertEquals(Long.valueOf(10 * MINUTE), byPackage.get("com.example.video"));
+        assertEquals(Long.valueOf(5 * MINUTE), byPackage.get("com.example.chat"));
+        assertEquals(Long.valueOf(15 * MINUTE), byPackage.get("TOTAL"));
+        assertEquals(Long.valueOf(10 * MINUTE), byPackage.get("GOAL_TOTAL"));
+        assertEquals(Long.valueOf(5 * MINUTE), byPackage.get("OTHER_TOTAL"));
+        List<HourlyUsageEntity> hourly = run((scope, c) -> db.usageDao().getHourlyUsageForDate(today, c));
+        long hourlyTotal = 0;
+        for (HourlyUsageEntity row : hourly) {
+            hourlyTotal += row.getUsageTimeMillis();
+        }
+        assertEquals(15 * MINUTE, hourlyTotal);
+    }
+
+    @Test
+    public void midnightResetRestoresLimitsAndCountsStreaksFromStoredDays() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        // Within the 20-minute limit two days back and yesterday, over it three days back.
+        long[] usage = {15 * MINUTE, 5 * MINUTE, 40 * MINUTE};
+        for (int back = 1; back <= 3; back++) {
+            String day = today.minusDays(back).toString();
+            long millis = usage[back - 1];
+            run((scope, c) -> db.usageDao().insertAllUsage(Arrays.asList(
+                    new DailyUsageEntity(0L, day, "TOTAL", millis, 0L),
+                    new DailyUsageEntity(0L, day, "com.example.video", millis, 0L)), c));
+        }
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 1), c));
+        UsageTracker.dailyCache.put("com.example.video", 5 * MINUTE);
+
+        ListenableWorker.Result result = run((scope, c) -> new MidnightResetWorker(app, params()).doWork(c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        ShieldEntity shield = run((scope, c) -> db.shieldDao().getShield("com.example.video", c));
+        assertEquals(2, shield.getCurrentStreak());
+        assertEquals(2, shield.getBestStreak());
+        assertEquals(20 * MINUTE, shield.getRemainingTimeMillis());
+        assertEquals(0, UsageTracker.dailyCache.size());
+    }
+
+    @Test
+    public void monitorOpensGoalOverlayForReachedGoalInFront() throws Exception {
+        long now = System.currentTimeMillis();
+        assumeTrue(LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() < now - 10 * MINUTE);
+        inFront("com.example.video", now - 10 * MINUTE, 0);
+        Map<String, ShieldEntity> goals = new HashMap<>();
+        goals.put("com.example.video", goal("com.example.video", FocusType.GOAL, 5, 0));
+        goals.put("com.example.chat", goal("com.example.chat", FocusType.GOAL, 5, 0));
+        MonitorConfigHolder.setCachedEntries(goals);
+
+        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
+
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            started = shadowApp.getNextStartedActivity();
+        }
+        service.destroy();
+        assertNotNull(started);
+        assertEquals("com.valvizo.zenith.service.AppGoalOverlayActivity", started.getComponent().getClassName());
+        assertEquals(Collections.singletonList("com.example.video"), started.getStringArrayListExtra("extra_package_names"));
+    }
+}

@@ -20,8 +20,8 @@ public final class FocusUiState {
     public final FocusType selectedFocusType;
     public final boolean isSettingsSheetOpen;
     public final List topApps;
-    public final SortType shieldSortType;
-    public final SortType goalSortType;
+    public final SortOrder shieldSortType;
+    public final SortOrder goalSortType;
     public final long selectedAppUsageToday;
     public final List activeSchedules;
     public final boolean isSchedulePickerOpen;
@@ -34,7 +34,7 @@ public final class FocusUiState {
     public final boolean incentiveLockEnabled;
     public final boolean incentiveLockGoalsMetToday;
 
-    public FocusUiState(List list, List list2, List list3, String str, boolean z, AppUsageItem appUsageItem, FocusType focusType, boolean z2, List list4, SortType shieldSort, SortType goalSort, long j, List list5, boolean z3, Set set, boolean z4, ScheduleEntity scheduleEntity, boolean z5, Set set2, Set set3, boolean z6, boolean z7) {
+    public FocusUiState(List list, List list2, List list3, String str, boolean z, AppUsageItem appUsageItem, FocusType focusType, boolean z2, List list4, SortOrder shieldSort, SortOrder goalSort, long j, List list5, boolean z3, Set set, boolean z4, ScheduleEntity scheduleEntity, boolean z5, Set set2, Set set3, boolean z6, boolean z7) {
         // Only activeShields and selectedFocusType are checked for null here; copy checks the
         // other lists, sets, strings and sort types itself.
         list.getClass();
@@ -64,7 +64,7 @@ public final class FocusUiState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static FocusUiState copy(FocusUiState focusUiState, List list, List list2, List list3, String str, boolean z, AppUsageItem appUsageItem, FocusType focusType, boolean z2, List list4, SortType shieldSort, SortType goalSort, long j, List list5, boolean z3, Set set, boolean z4, ScheduleEntity scheduleEntity, boolean z5, Set set2, Set set3, boolean z6, boolean z7, int i) {
+    public static FocusUiState copy(FocusUiState focusUiState, List list, List list2, List list3, String str, boolean z, AppUsageItem appUsageItem, FocusType focusType, boolean z2, List list4, SortOrder shieldSort, SortOrder goalSort, long j, List list5, boolean z3, Set set, boolean z4, ScheduleEntity scheduleEntity, boolean z5, Set set2, Set set3, boolean z6, boolean z7, int i) {
         // Mask bits follow field order: bit 0 (1) is activeShields up to bit 21 (2097152) for
         // incentiveLockGoalsMetToday. For example, a mask of 1 | 8 = 9 keeps activeShields and
         // searchQuery and takes every other field from the arguments.
@@ -77,8 +77,8 @@ public final class FocusUiState {
         FocusType focusType2 = (i & 64) != 0 ? focusUiState.selectedFocusType : focusType;
         boolean z9 = (i & 128) != 0 ? focusUiState.isSettingsSheetOpen : z2;
         List list9 = (i & 256) != 0 ? focusUiState.topApps : list4;
-        SortType shieldSort2 = (i & 512) != 0 ? focusUiState.shieldSortType : shieldSort;
-        SortType goalSort2 = (i & 1024) != 0 ? focusUiState.goalSortType : goalSort;
+        SortOrder shieldSort2 = (i & 512) != 0 ? focusUiState.shieldSortType : shieldSort;
+        SortOrder goalSort2 = (i & 1024) != 0 ? focusUiState.goalSortType : goalSort;
         long j2 = (i & 2048) != 0 ? focusUiState.selectedAppUsageToday : j;
         List list10 = (i & 4096) != 0 ? focusUiState.activeSchedules : list5;
         boolean z10 = (i & 8192) != 0 ? focusUiState.isSchedulePickerOpen : z3;

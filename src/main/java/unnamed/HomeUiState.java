@@ -20,8 +20,8 @@ public final class HomeUiState {
     public final List allAppsUsage;
     public final List activeShields;
     public final List activeGoals;
-    public final SortType shieldSortType;
-    public final SortType goalSortType;
+    public final SortOrder shieldSortType;
+    public final SortOrder goalSortType;
     public final HourlySortType hourlySortType;
     public final int globalCurrentStreak;
     public final int globalBestStreak;
@@ -38,7 +38,7 @@ public final class HomeUiState {
     public final long selectedDateMillis;
     public final boolean isLoading;
 
-    public HomeUiState(long totalScreenTime, long yesterdayScreenTime, float percentageChange, List dailyUsageHistory, List hourlyUsage, List snapshotStamps, List topApps, List allAppsUsage, List activeShields, List activeGoals, SortType shieldSortType, SortType goalSortType, HourlySortType hourlySortType, int globalCurrentStreak, int globalBestStreak, long targetMillis, long weeklyAvgTime, List weeklyTopApps, long shieldUsage, long goalUsage, long otherUsage, boolean bedtimeEnabled, String startTime, String endTime, Set bedtimeDays, long selectedDateMillis, boolean isLoading) {
+    public HomeUiState(long totalScreenTime, long yesterdayScreenTime, float percentageChange, List dailyUsageHistory, List hourlyUsage, List snapshotStamps, List topApps, List allAppsUsage, List activeShields, List activeGoals, SortOrder shieldSortType, SortOrder goalSortType, HourlySortType hourlySortType, int globalCurrentStreak, int globalBestStreak, long targetMillis, long weeklyAvgTime, List weeklyTopApps, long shieldUsage, long goalUsage, long otherUsage, boolean bedtimeEnabled, String startTime, String endTime, Set bedtimeDays, long selectedDateMillis, boolean isLoading) {
         // topApps, activeShields and activeGoals must be non-null. getClass fails fast with a
         // NullPointerException otherwise.
         topApps.getClass();
@@ -78,7 +78,7 @@ public final class HomeUiState {
      * keeps totalScreenTime, and so on up to bit 67108864 (2^26) for isLoading. For example, mask
      * 3 keeps both screen-time fields.
      */
-    public static HomeUiState copy(HomeUiState homeUiState, long newTotalScreenTime, long newYesterdayScreenTime, float newPercentageChange, List newDailyUsageHistory, List newHourlyUsage, List newSnapshotStamps, List newTopApps, List newAllAppsUsage, List newActiveShields, List newActiveGoals, SortType newShieldSortType, SortType newGoalSortType, HourlySortType newHourlySortType, int newGlobalCurrentStreak, int newGlobalBestStreak, long newTargetMillis, long newWeeklyAvgTime, ArrayList newWeeklyTopApps, long newShieldUsage, long newGoalUsage, long newOtherUsage, boolean newBedtimeEnabled, String newBedtimeStartTime, String newBedtimeEndTime, Set newBedtimeDays, long newSelectedDateMillis, boolean newIsLoading, int mask) {
+    public static HomeUiState copy(HomeUiState homeUiState, long newTotalScreenTime, long newYesterdayScreenTime, float newPercentageChange, List newDailyUsageHistory, List newHourlyUsage, List newSnapshotStamps, List newTopApps, List newAllAppsUsage, List newActiveShields, List newActiveGoals, SortOrder newShieldSortType, SortOrder newGoalSortType, HourlySortType newHourlySortType, int newGlobalCurrentStreak, int newGlobalBestStreak, long newTargetMillis, long newWeeklyAvgTime, ArrayList newWeeklyTopApps, long newShieldUsage, long newGoalUsage, long newOtherUsage, boolean newBedtimeEnabled, String newBedtimeStartTime, String newBedtimeEndTime, Set newBedtimeDays, long newSelectedDateMillis, boolean newIsLoading, int mask) {
         long totalScreenTime = (mask & 1) != 0 ? homeUiState.totalScreenTime : newTotalScreenTime;
         long yesterdayScreenTime = (mask & 2) != 0 ? homeUiState.yesterdayScreenTime : newYesterdayScreenTime;
         float percentageChange = (mask & 4) != 0 ? homeUiState.percentageChange : newPercentageChange;
@@ -89,8 +89,8 @@ public final class HomeUiState {
         List list5 = (mask & 128) != 0 ? homeUiState.allAppsUsage : newAllAppsUsage;
         List list6 = (mask & 256) != 0 ? homeUiState.activeShields : newActiveShields;
         List list7 = (mask & 512) != 0 ? homeUiState.activeGoals : newActiveGoals;
-        SortType shieldSortType = (mask & 1024) != 0 ? homeUiState.shieldSortType : newShieldSortType;
-        SortType goalSortType = (mask & 2048) != 0 ? homeUiState.goalSortType : newGoalSortType;
+        SortOrder shieldSortType = (mask & 1024) != 0 ? homeUiState.shieldSortType : newShieldSortType;
+        SortOrder goalSortType = (mask & 2048) != 0 ? homeUiState.goalSortType : newGoalSortType;
         HourlySortType hourlySortType = (mask & 4096) != 0 ? homeUiState.hourlySortType : newHourlySortType;
         int globalCurrentStreak = (mask & 8192) != 0 ? homeUiState.globalCurrentStreak : newGlobalCurrentStreak;
         int globalBestStreak = (mask & 16384) != 0 ? homeUiState.globalBestStreak : newGlobalBestStreak;
@@ -126,7 +126,7 @@ public final class HomeUiState {
         return new HomeUiState(totalScreenTime, yesterdayScreenTime, percentageChange, list, list2, list3, list4, list5, list6, list7, shieldSortType, goalSortType, hourlySortType, globalCurrentStreak, globalBestStreak, targetMillis, weeklyAvgTime, weeklyTopApps, shieldUsage, goalUsage, otherUsage, bedtimeEnabled, bedtimeStartTime, bedtimeEndTime, bedtimeDays, selectedDateMillis, isLoading);
     }
 
-    public final SortType getGoalSortType() {
+    public final SortOrder getGoalSortType() {
         return this.goalSortType;
     }
 
@@ -138,7 +138,7 @@ public final class HomeUiState {
         return this.selectedDateMillis;
     }
 
-    public final SortType getShieldSortType() {
+    public final SortOrder getShieldSortType() {
         return this.shieldSortType;
     }
 

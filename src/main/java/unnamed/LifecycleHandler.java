@@ -18,7 +18,7 @@ public final class LifecycleHandler implements LifecycleObserverCallback {
      * The view model argument is not stored; this always builds a type 1 handler over the service
      * state.
      */
-    public LifecycleHandler(HomeViewModel homeViewModel, ServiceState serviceState) {
+    public LifecycleHandler(HomeViewModel homeViewModel, DetailViewModel serviceState) {
         this.type = 1;
         this.target = serviceState;
     }
@@ -32,7 +32,7 @@ public final class LifecycleHandler implements LifecycleObserverCallback {
                 ((Callback1) obj).invoke(lifecycleEvent);
                 return;
             case 1:
-                ServiceState serviceState = (ServiceState) obj;
+                DetailViewModel serviceState = (DetailViewModel) obj;
                 // The flags value is read but never used here.
                 int flags = MainActivity.lifecycleFlags;
                 switch (lifecycleEvent) {

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import unnamed.AppDataStore;
+import unnamed.SettingsManager;
 import unnamed.UsageTracker;
 
 /**
@@ -13,6 +15,8 @@ import unnamed.UsageTracker;
  */
 public final class ZenithApplication extends Application implements Configuration.Provider {
     private UsageTracker usageTracker;
+    private AppDataStore dataStore;
+    private SettingsManager settingsManager;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
@@ -24,5 +28,19 @@ public final class ZenithApplication extends Application implements Configuratio
             usageTracker = new UsageTracker(this);
         }
         return usageTracker;
+    }
+
+    public synchronized AppDataStore getDataStore() {
+        if (dataStore == null) {
+            dataStore = new AppDataStore(this);
+        }
+        return dataStore;
+    }
+
+    public synchronized SettingsManager getSettingsManager() {
+        if (settingsManager == null) {
+            settingsManager = new SettingsManager(getDataStore());
+        }
+        return settingsManager;
     }
 }

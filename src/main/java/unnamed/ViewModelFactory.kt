@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Creates MainActivity's view models: kind 2 the HomeViewModel, kind 1 the DetailViewModel.
+ */
+class ViewModelFactory(
+    @JvmField val context: Context,
+    @JvmField val dataStore: AppDataStore,
+    @JvmField val usageTracker: UsageTracker,
+    @JvmField val kind: Int
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val model: ViewModel = when (kind) {
+            2 -> HomeViewModel(context, dataStore, usageTracker)
+            1 -> DetailViewModel(context, dataStore, usageTracker)
+            else -> throw IllegalArgumentException("Unknown ViewModel kind $kind")
+        }
+        if (!modelClass.isInstance(model)) {
+            throw IllegalArgumentException("Unknown ViewModel class " + modelClass.name)
+        }
+        return model as T
+    }
+}

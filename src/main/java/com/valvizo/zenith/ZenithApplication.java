@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
 import unnamed.AppDataStore;
 import unnamed.SettingsManager;
 import unnamed.UsageTracker;
@@ -42,5 +44,10 @@ public final class ZenithApplication extends Application implements Configuratio
             settingsManager = new SettingsManager(getDataStore());
         }
         return settingsManager;
+    }
+
+    /** The app's database: ZenithDatabase opens it once and hands the same instance to every caller. */
+    public ZenithDatabase getDatabase() {
+        return ZenithDatabase.Companion.getDatabase(this);
     }
 }

@@ -6,6 +6,8 @@ import androidx.work.Configuration;
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
+import unnamed.AppDataStore;
+import unnamed.SettingsManager;
 import unnamed.UsageTracker;
 
 /**
@@ -15,6 +17,8 @@ import unnamed.UsageTracker;
  */
 public final class ZenithApplication extends Application implements Configuration.Provider {
     private UsageTracker usageTracker;
+    private AppDataStore dataStore;
+    private SettingsManager settingsManager;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
@@ -26,6 +30,20 @@ public final class ZenithApplication extends Application implements Configuratio
             usageTracker = new UsageTracker(this);
         }
         return usageTracker;
+    }
+
+    public synchronized AppDataStore getDataStore() {
+        if (dataStore == null) {
+            dataStore = new AppDataStore(this);
+        }
+        return dataStore;
+    }
+
+    public synchronized SettingsManager getSettingsManager() {
+        if (settingsManager == null) {
+            settingsManager = new SettingsManager(getDataStore());
+        }
+        return settingsManager;
     }
 
     /** The app's database: ZenithDatabase opens it once and hands the same instance to every caller. */

@@ -143,6 +143,27 @@ class UsageTracker(@JvmField val context: Context) {
     }
 
     /**
+     * The global streak: the number of stored days in a row, back from yesterday, whose TOTAL
+     * stayed within the daily screen-time target; a day without a TOTAL row ends the count and no
+     * target (0 minutes) gives no streak. Stored with the best streak, which never drops.
+     */
+    suspend fun computeStreakStats(database: ZenithDatabase): Int {
+        val settings = (context.applicationContext as ZenithApplication).settingsManager
+        val targetMillis = settings.screenTimeTargetMinutes.first() * 60_000L
+        val totals = database.usageDao().getTotalUsageHistory(STREAK_HISTORY_DAYS).associateBy { it.date }
+        var streak = 0
+        if (targetMillis > 0L) {
+            var day = LocalDate.now().minusDays(1)
+            while ((totals[day.toString()]?.usageTimeMillis ?: Long.MAX_VALUE) <= targetMillis) {
+                streak++
+                day = day.minusDays(1)
+            }
+        }
+        settings.setGlobalStreak(streak, maxOf(settings.globalBestStreak.first(), streak))
+        return streak
+    }
+
+    /**
      * Per-app streaks: for each shield and goal with a time limit, the stored days in a row, back
      * from yesterday, on which the app stayed within its limit; the best streak never drops.
      */

@@ -32,6 +32,7 @@ class MidnightResetWorker(
         usageTracker.saveDay(database, LocalDate.now().minusDays(1))
         UsageTracker.resetDay()
         database.shieldDao().resetDailyUsage()
+        usageTracker.computeStreakStats(database)
         usageTracker.updateStreaks(database)
         return Result.success()
     }

@@ -24,6 +24,7 @@ import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import com.valvizo.zenith.worker.MidnightResetWorker;
+import com.valvizo.zenith.worker.StreakRefreshWorker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +47,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.MonitorConfigHolder;
 import unnamed.UsageTracker;
 
@@ -132,10 +134,10 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void midnightResetRestoresLimitsAndCountsStreaksFromStoredDays() throws Exception {
+    public void streakRefreshWorkerCountsGlobalAndAppStreaksFromStoredDays() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();
-        // Within the 20-minute limit two days back and yesterday, over it three days back.
+        // Yesterday and the day before within both limits; three days back over both.
         long[] usage = {15 * MINUTE, 5 * MINUTE, 40 * MINUTE};
         for (int back = 1; back <= 3; back++) {
             String day = today.minusDays(back).toString();
@@ -145,16 +147,31 @@ public class UsageCoreTest {
                     new DailyUsageEntity(0L, day, "com.example.video", millis, 0L)), c));
         }
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 1), c));
-        UsageTracker.dailyCache.put("com.example.video", 5 * MINUTE);
+        run((scope, c) -> app.getSettingsManager().setScreenTimeTarget(30, c));
 
-        ListenableWorker.Result result = run((scope, c) -> new MidnightResetWorker(app, params()).doWork(c));
+        ListenableWorker.Result result = run((scope, c) -> new StreakRefreshWorker(app, params()).doWork(c));
 
         assertEquals(ListenableWorker.Result.success(), result);
         ShieldEntity shield = run((scope, c) -> db.shieldDao().getShield("com.example.video", c));
         assertEquals(2, shield.getCurrentStreak());
         assertEquals(2, shield.getBestStreak());
+        assertEquals(Integer.valueOf(2), run((scope, c) -> FlowKt.first(app.getSettingsManager().getGlobalCurrentStreak(), c)));
+    }
+
+    @Test
+    public void midnightResetClearsTheDaysCounters() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 0), c));
+        UsageTracker.dailyCache.put("com.example.video", 5 * MINUTE);
+        UsageTracker.dayStateCache.put("com.example.video", true);
+
+        ListenableWorker.Result result = run((scope, c) -> new MidnightResetWorker(app, params()).doWork(c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        ShieldEntity shield = run((scope, c) -> db.shieldDao().getShield("com.example.video", c));
         assertEquals(20 * MINUTE, shield.getRemainingTimeMillis());
         assertEquals(0, UsageTracker.dailyCache.size());
+        assertEquals(0, UsageTracker.dayStateCache.size());
     }
 
     @Test

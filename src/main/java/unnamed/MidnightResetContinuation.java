@@ -16,7 +16,7 @@ public final class MidnightResetContinuation extends ih0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         // Stored before re-entry so performReset can read the resumed value.
         this.result = result;
         // The sign bit marks a call resumed through this continuation.

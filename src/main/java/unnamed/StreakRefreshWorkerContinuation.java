@@ -13,8 +13,8 @@ public final class StreakRefreshWorkerContinuation extends ih0 {
     public final StreakRefreshWorker worker;
 
     public StreakRefreshWorkerContinuation(StreakRefreshWorker worker, ih0 completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

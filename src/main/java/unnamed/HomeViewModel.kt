@@ -1,24 +1,38 @@
 package unnamed
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
+import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.text.DateFormat
 import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
- * State behind the home dashboard: each day's foreground time per app, read from the device's
- * usage events, with the day picked on screen, the totals, the change against the day before and
- * the top apps.
+ * State behind the home dashboard: each day's foreground time per app (today from the device's
+ * usage events through UsageTracker, earlier days from the stored rows), the day picked on
+ * screen, totals, change against the day before, top apps, hourly and weekly figures, the split
+ * into shields, goals and other apps, and the shields and goals themselves with their sort orders.
  */
 class HomeViewModel(
     @JvmField val context: Context,
@@ -26,7 +40,13 @@ class HomeViewModel(
     @JvmField val usageTracker: UsageTracker
 ) : ViewModel() {
 
+    private val application = context.applicationContext as ZenithApplication
+
     @JvmField val settingsRepository = SettingsManager(dataStore)
+
+    @JvmField val repository: BlockingRepository = application.blockingRepository
+
+    @JvmField val streakRepository: StreakRepository = application.streakRepository
 
     /** Per-package usage of each loaded day, keyed by dateFormat(). */
     @JvmField val dayCache: MutableMap<String, Map<String, Long>> = ConcurrentHashMap()
@@ -46,30 +66,50 @@ class HomeViewModel(
     @JvmField val refreshMutex = Mutex()
 
     /** Start of the day shown on the dashboard. */
-    @JvmField val selectedDate = MutableStateFlow(dayStart(0))
+    @JvmField val selectedDate = MutableStateFlow(startOfDay(0))
 
     /** The daily screen-time target in minutes, 0 when none is set. */
     @JvmField var dailyLimitMinutes = 0
 
-    private val usageStatsManager: UsageStatsManager? =
-        context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager?
+    @JvmField val activeShields = MutableStateFlow<List<ShieldEntity>>(emptyList())
+    @JvmField val activeGoals = MutableStateFlow<List<ShieldEntity>>(emptyList())
+    @JvmField val shieldSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
+    @JvmField val goalSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
+
+    /** Packages picked in the app list's selection mode. */
+    @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
+
+    private var liveUpdates: Job? = null
+
+    /** The model's coroutines; cancelled when the model is cleared. */
+    @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Start (local midnight) of the day daysAgo days before today. */
     fun dayStart(daysAgo: Int): Long = startOfDay(daysAgo)
 
-    fun dayStartMillis(daysAgo: Int): Long = dayStart(daysAgo)
+    fun dayStartMillis(daysAgo: Int): Long = startOfDay(daysAgo)
 
-    /** Per-package usage of the day starting at dayStart, loaded once for past days. */
-    fun usageForDay(dayStart: Long, force: Boolean): Map<String, Long> {
+    /**
+     * Per-package usage of the day starting at dayStart, whitelisted apps and this app left out.
+     * Today always comes from the usage events; an earlier day from its stored rows when it has
+     * any (the device keeps its events a few days only), else from the events, and is loaded
+     * once unless force.
+     */
+    suspend fun usageForDay(dayStart: Long, force: Boolean): Map<String, Long> {
         val key = dateFormat().format(Date(dayStart))
-        val isToday = dayStart == dayStart(0)
+        val isToday = dayStart == startOfDay(0)
         if (!force && !isToday) {
             dayCache[key]?.let { return it }
         }
-        val end = startOfNextDay(dayStart)
-        val usage = usageByPackage(usageStatsManager, dayStart, end, System.currentTimeMillis())
-        val whitelist = runBlocking { settingsRepository.whitelistedPackages.first() }
-        val counted = usage.filterKeys { it !in whitelist && it != context.packageName }
+        val stored = if (isToday) emptyList() else application.database.usageDao().getUsageForDate(key)
+            .filter { it.packageName !in AGGREGATE_ROWS }
+        val usage: Map<String, Long> = if (stored.isNotEmpty()) {
+            stored.associate { it.packageName to it.usageTimeMillis }
+        } else {
+            usageTracker.queryDay(localDate(dayStart)).usageByPackage
+        }
+        val whitelist = settingsRepository.whitelistedPackages.first()
+        val counted = usage.filter { it.key !in whitelist && it.key != context.packageName && it.value > 0L }
         dayCache[key] = counted
         historicalUsage[key] = counted.values.sum()
         for (packageName in counted.keys) {
@@ -81,43 +121,44 @@ class HomeViewModel(
         return counted
     }
 
-    /** Reloads today and the selected day; force also reloads past days already loaded. */
-    fun loadUsage(force: Boolean) {
-        usageForDay(dayStart(0), force)
+    /** Reloads today, the selected day, the shields and goals and the daily target. */
+    suspend fun loadUsage(force: Boolean) {
+        usageForDay(startOfDay(0), force)
         dayUsage.value = usageForDay(selectedDate.value, force)
-        dailyLimitMinutes = runBlocking { settingsRepository.screenTimeTargetMinutes.first() }
+        dailyLimitMinutes = settingsRepository.screenTimeTargetMinutes.first()
+        loadShields()
     }
 
     /** Refreshes today's figures only. */
-    fun updateLiveUsage() {
-        val today = usageForDay(dayStart(0), true)
-        if (selectedDate.value == dayStart(0)) {
+    suspend fun updateLiveUsage() {
+        val today = usageForDay(startOfDay(0), true)
+        if (selectedDate.value == startOfDay(0)) {
             dayUsage.value = today
         }
     }
 
+    suspend fun loadShields() {
+        val shields = repository.getShields()
+        activeShields.value = sortList(shields.filter { it.type == FocusType.SHIELD }, shieldSortType.value)
+        activeGoals.value = sortList(shields.filter { it.type == FocusType.GOAL }, goalSortType.value)
+    }
+
     /** Shows the day containing timestamp. */
-    fun selectDate(timestamp: Long) {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = timestamp
-        calendar.set(Calendar.HOUR_OF_DAY, 0)
-        calendar.set(Calendar.MINUTE, 0)
-        calendar.set(Calendar.SECOND, 0)
-        calendar.set(Calendar.MILLISECOND, 0)
-        selectedDate.value = calendar.timeInMillis
-        loadUsage(false)
+    fun selectDate(timestamp: Long): Job {
+        selectedDate.value = startOfDay(timestamp, 0)
+        return viewModelScope.launch(Dispatchers.IO) { refreshMutex.withLock { loadUsage(false) } }
     }
 
     /** Total usage of the day starting at dayStart. */
-    fun totalUsage(dayStart: Long): Long = usageForDay(dayStart, false).values.sum()
+    suspend fun totalUsage(dayStart: Long): Long = usageForDay(dayStart, false).values.sum()
 
     /**
      * Change of the day starting at dayStart against the day before, in percent; 100 when the day
      * before had no usage and this one has some, 0 when neither has.
      */
-    fun percentageChange(dayStart: Long): Float {
+    suspend fun percentageChange(dayStart: Long): Float {
         val total = totalUsage(dayStart)
-        val previous = totalUsage(previousDay(dayStart))
+        val previous = totalUsage(startOfDay(dayStart, 1))
         return when {
             previous > 0L -> 100f * (total - previous).toFloat() / previous
             total <= 0L -> 0f
@@ -126,37 +167,206 @@ class HomeViewModel(
     }
 
     /** The count apps used longest on the day starting at dayStart, longest first. */
-    fun topApps(dayStart: Long, count: Int): List<AppUsageItem> =
-        usageForDay(dayStart, false).entries
-            .filter { it.value > 0L }
-            .sortedByDescending { it.value }
-            .take(count)
-            .map { AppUsageItem(it.key, appNames[it.key] ?: it.key, it.value, false, false, dayStart == dayStart(0), 0, 0L) }
+    suspend fun topApps(dayStart: Long, count: Int): List<AppUsageItem> =
+        toItems(usageForDay(dayStart, false), count, dayStart == startOfDay(0))
 
     /** Total usage of each of the last days days, today first. */
-    fun dailyUsageHistory(days: Int): List<Long> = (0 until days).map { totalUsage(dayStart(it)) }
+    suspend fun dailyUsageHistory(days: Int): List<Long> = (0 until days).map { totalUsage(startOfDay(it)) }
+
+    /** Usage of each hour (0..23) of the day starting at dayStart. */
+    suspend fun hourlyUsage(dayStart: Long): List<Long> {
+        val hours = LongArray(24)
+        val stored = if (dayStart == startOfDay(0)) emptyList() else
+            application.database.usageDao().getHourlyUsageForDate(dateFormat().format(Date(dayStart)))
+        if (stored.isNotEmpty()) {
+            for (row in stored) if (row.hour in 0..23) hours[row.hour] += row.usageTimeMillis
+        } else {
+            for ((hour, byPackage) in usageTracker.queryDay(localDate(dayStart)).hourlyUsage) {
+                if (hour in 0..23) hours[hour] += byPackage.values.sum()
+            }
+        }
+        return hours.toList()
+    }
 
     /** Average daily usage over the seven days before today. */
-    fun weeklyAverage(): Long = (1..7).map { totalUsage(dayStart(it)) }.sum() / 7
+    suspend fun weeklyAverage(): Long = (1..7).sumOf { totalUsage(startOfDay(it)) } / 7
+
+    /** The count apps used longest over the seven days before today. */
+    suspend fun weeklyTopApps(count: Int): List<AppUsageItem> {
+        val sums = HashMap<String, Long>()
+        for (daysAgo in 1..7) {
+            for ((packageName, millis) in usageForDay(startOfDay(daysAgo), false)) {
+                sums[packageName] = (sums[packageName] ?: 0L) + millis
+            }
+        }
+        return toItems(sums, count, false)
+    }
+
+    /** Usage of the day starting at dayStart split into shielded apps, goal apps and the others. */
+    suspend fun usageSplit(dayStart: Long): LongArray {
+        val types = repository.getShields().associate { it.packageName to it.type }
+        val split = LongArray(3)
+        for ((packageName, millis) in usageForDay(dayStart, false)) {
+            when (types[packageName]) {
+                FocusType.SHIELD -> split[0] += millis
+                FocusType.GOAL -> split[1] += millis
+                null -> split[2] += millis
+            }
+        }
+        return split
+    }
+
+    /** Starts refreshing today's figures while the dashboard is shown. */
+    fun startSession() {
+        if (liveUpdates?.isActive == true) return
+        liveUpdates = viewModelScope.launch(Dispatchers.IO) {
+            while (isActive) {
+                refreshMutex.withLock {
+                    loadUsage(false)
+                    updateLiveUsage()
+                }
+                // Polls faster as the rest of the daily target runs out.
+                val remaining = maxOf(0L, dailyLimitMinutes * 60_000L - (historicalUsage[dateFormat().format(Date(startOfDay(0)))] ?: 0L))
+                delay(if (remaining < 30_000L) 2_000L else if (remaining < 300_000L) 5_000L else 15_000L)
+            }
+        }
+    }
+
+    fun stopSession() {
+        liveUpdates?.cancel()
+        liveUpdates = null
+    }
+
+    /**
+     * Adds or changes the shield of packageName: a daily limit of timeLimitMinutes with its
+     * emergency uses, reminders, strict mode, auto quit, uses per period and delay.
+     */
+    fun saveLimit(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = save(
+        FocusType.SHIELD, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled,
+        isStrictModeEnabled, isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes,
+        isDelayAppEnabled, isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    /** Adds or changes the daily goal of packageName (arguments as for saveLimit). */
+    fun updateSettings(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = save(
+        FocusType.GOAL, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled,
+        isStrictModeEnabled, isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes,
+        isDelayAppEnabled, isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    private fun save(
+        type: FocusType, packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = viewModelScope.launch(Dispatchers.IO) {
+        val existing = repository.getShield(packageName)
+        val limitMillis = timeLimitMinutes * 60_000L
+        val usedToday = cachedDayUsage[packageName] ?: 0L
+        // A changed entry keeps its counters and streaks; the remaining time follows the new limit.
+        val shield = existing?.copy(
+            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes, maxEmergencyUses = maxEmergencyUses,
+            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isStrictModeEnabled,
+            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = maxOf(0L, limitMillis - usedToday),
+            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+            goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+            isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
+            goalCallerSoundUri = goalCallerSoundUri
+        ) ?: ShieldEntity(
+            packageName = packageName, appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
+            emergencyUseCount = 0, maxEmergencyUses = maxEmergencyUses, isRemindersEnabled = isRemindersEnabled,
+            isStrictModeEnabled = isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
+            remainingTimeMillis = maxOf(0L, limitMillis - usedToday), lastUsedTimestamp = 0L,
+            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes, currentPeriodUses = 0,
+            lastPeriodResetTimestamp = System.currentTimeMillis(), lastEmergencyRechargeTimestamp = 0L,
+            goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+            lastDelayStartTimestamp = 0L, currentStreak = 0, bestStreak = 0, lastStreakUpdateTimestamp = 0L,
+            isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
+            goalCallerSoundUri = goalCallerSoundUri
+        )
+        repository.saveShield(shield)
+        loadShields()
+    }
+
+    /** Removes the shield or goal of packageName. */
+    fun removeShield(packageName: String): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.removeShield(packageName)
+        loadShields()
+    }
+
+    fun setShieldSort(order: SortOrder) {
+        shieldSortType.value = order
+        activeShields.value = sortList(activeShields.value, order)
+    }
+
+    fun setGoalSort(order: SortOrder) {
+        goalSortType.value = order
+        activeGoals.value = sortList(activeGoals.value, order)
+    }
+
+    fun applySort(list: List<ShieldEntity>, order: SortOrder): List<ShieldEntity> = sortList(list, order)
+
+    /** Adds packageName to the selection, or takes it out when it is in. */
+    fun toggleAppSelection(packageName: String) {
+        val selected = selectedPackages.value
+        selectedPackages.value = if (packageName in selected) selected - packageName else selected + packageName
+    }
+
+    /** Installed apps whose label or package name contains query (any case), by label. */
+    fun searchApps(query: String): List<AppUsageItem> {
+        val needle = query.trim().lowercase()
+        val packageManager = context.packageManager
+        return packageManager.getInstalledApplications(0)
+            .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 || packageManager.getLaunchIntentForPackage(it.packageName) != null }
+            .map { AppUsageItem(it.packageName, packageManager.getApplicationLabel(it).toString(), cachedDayUsage[it.packageName] ?: 0L) }
+            .filter { needle.isEmpty() || it.appName.lowercase().contains(needle) || it.packageName.lowercase().contains(needle) }
+            .sortedBy { it.appName.lowercase() }
+    }
+
+    fun setBedtime(enabled: Boolean, startTime: String, endTime: String, days: Set<Int>): Job =
+        viewModelScope.launch(Dispatchers.IO) { settingsRepository.setBedtime(enabled, startTime, endTime, days) }
+
+    /** Leaves packages out of the figures (and out of blocking). */
+    fun setWhitelist(packages: Set<String>): Job = viewModelScope.launch(Dispatchers.IO) {
+        settingsRepository.setWhitelistedPackages(packages)
+        dayCache.clear()
+        loadUsage(true)
+    }
+
+    fun setDailyTarget(minutes: Int): Job = viewModelScope.launch(Dispatchers.IO) {
+        settingsRepository.setScreenTimeTarget(minutes)
+        dailyLimitMinutes = minutes
+    }
 
     fun formatDuration(millis: Long): String {
         val minutes = millis / 60000L
         return if (minutes >= 60L) "${minutes / 60L}h ${minutes % 60L}m" else "${minutes}m"
     }
 
-    private fun previousDay(dayStart: Long): Long {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = dayStart
-        calendar.add(Calendar.DAY_OF_YEAR, -1)
-        return calendar.timeInMillis
+    override fun onCleared() {
+        stopSession()
+        viewModelScope.cancel()
     }
 
-    private fun startOfNextDay(dayStart: Long): Long {
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = dayStart
-        calendar.add(Calendar.DAY_OF_YEAR, 1)
-        return calendar.timeInMillis
-    }
+    private fun toItems(usage: Map<String, Long>, count: Int, isToday: Boolean): List<AppUsageItem> =
+        usage.entries
+            .filter { it.value > 0L }
+            .sortedByDescending { it.value }
+            .take(count)
+            .map { AppUsageItem(it.key, appNames[it.key] ?: it.key, it.value, false, false, isToday, 0, 0L) }
 
     private fun appLabel(packageName: String): String = try {
         val packageManager = context.packageManager
@@ -166,10 +376,19 @@ class HomeViewModel(
     }
 
     companion object {
+        /** Rows of a stored day that carry totals, not an app. */
+        @JvmField
+        val AGGREGATE_ROWS = setOf(UsageTracker.TOTAL, UsageTracker.SHIELD_TOTAL, UsageTracker.GOAL_TOTAL, UsageTracker.OTHER_TOTAL)
+
         /** Start (local midnight) of the day daysAgo days before today. */
         @JvmStatic
-        fun startOfDay(daysAgo: Int): Long {
+        fun startOfDay(daysAgo: Int): Long = startOfDay(System.currentTimeMillis(), daysAgo)
+
+        /** Start (local midnight) of the day daysAgo days before the one containing timestamp. */
+        @JvmStatic
+        fun startOfDay(timestamp: Long, daysAgo: Int): Long {
             val calendar = Calendar.getInstance()
+            calendar.timeInMillis = timestamp
             calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
@@ -177,6 +396,9 @@ class HomeViewModel(
             calendar.add(Calendar.DAY_OF_YEAR, -daysAgo)
             return calendar.timeInMillis
         }
+
+        @JvmStatic
+        fun localDate(dayStart: Long): LocalDate = Instant.ofEpochMilli(dayStart).atZone(ZoneId.systemDefault()).toLocalDate()
 
         /** The date format of the stored usage rows and of the day keys, e.g. 2026-12-14. */
         @JvmStatic
@@ -191,41 +413,13 @@ class HomeViewModel(
             viewModel.cachedDayUsage[packageName] ?: 0L
 
         /**
-         * Foreground time per package between start and end from the usage events: each resume
-         * opens a session, each pause or stop closes it. A session open at start (first event a
-         * pause) counts from start; one still open at the end counts until end or now, whichever
-         * is earlier.
+         * Shields or goals in the given order: by app name (any case), or by the time left today,
+         * least first.
          */
         @JvmStatic
-        fun usageByPackage(usageStatsManager: UsageStatsManager?, start: Long, end: Long, now: Long): Map<String, Long> {
-            val result = HashMap<String, Long>()
-            if (usageStatsManager == null || end <= start) return result
-            val events = usageStatsManager.queryEvents(start, end) ?: return result
-            val openSince = HashMap<String, Long>()
-            val seen = HashSet<String>()
-            val event = UsageEvents.Event()
-            while (events.hasNextEvent()) {
-                events.getNextEvent(event)
-                val packageName = event.packageName ?: continue
-                val time = event.timeStamp
-                when (event.eventType) {
-                    UsageEvents.Event.ACTIVITY_RESUMED -> {
-                        if (!openSince.containsKey(packageName)) openSince[packageName] = time
-                        seen.add(packageName)
-                    }
-                    UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
-                        val since = openSince.remove(packageName) ?: if (seen.add(packageName)) start else null
-                        if (since != null && time > since) {
-                            result[packageName] = (result[packageName] ?: 0L) + (time - since)
-                        }
-                    }
-                }
-            }
-            val until = minOf(end, now)
-            for ((packageName, since) in openSince) {
-                if (until > since) result[packageName] = (result[packageName] ?: 0L) + (until - since)
-            }
-            return result
+        fun sortList(list: List<ShieldEntity>, order: SortOrder): List<ShieldEntity> = when (order) {
+            SortOrder.ALPHABETICAL -> list.sortedBy { it.appName.lowercase() }
+            SortOrder.REMAINING_TIME -> list.sortedBy { it.remainingTimeMillis }
         }
     }
 }

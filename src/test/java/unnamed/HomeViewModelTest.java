@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,16 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,14 +32,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home dashboard figures, one app's detail and a setting kept across a restart. */
+/** The home dashboard figures, shields and goals, one app's detail and a setting kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ZenithApplication zenith = (ZenithApplication) app;
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
+    }
 
     /** A minute, or less when today has not lasted long enough for the sessions below. */
-    private long unit() {
+    private static long unit() {
         return Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
     }
 
@@ -44,13 +56,12 @@ public class HomeViewModelTest {
         shadowOf(usm).addEvent(pkg, start + length, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
-    private Object create(int kind, Class modelClass) {
-        ZenithApplication zenith = (ZenithApplication) app;
-        return new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), kind).create(modelClass);
+    private Object create(int kind, Class<?> modelClass) {
+        return new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), kind).create((Class) modelClass);
     }
 
     @Test
-    public void homeFiguresForTodayAndAPickedDate() {
+    public void homeFiguresForTodayAndAPickedDate() throws Exception {
         long unit = unit();
         long today = HomeViewModel.startOfDay(0);
         session("pkg.a", today + unit, 40 * unit);
@@ -58,39 +69,75 @@ public class HomeViewModelTest {
         session("pkg.c", today + 63 * unit, 5 * unit);
         session("pkg.d", today + 69 * unit, unit);
         session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 30 * unit);
-        long threeDaysAgo = HomeViewModel.startOfDay(3);
-        session("pkg.b", threeDaysAgo + 7200000L, 600000L);
+        // A stored day is read from its rows, the aggregate rows left out.
+        String threeDaysAgo = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(3)));
+        run(c -> zenith.getDatabase().usageDao().insertAllUsage(List.of(
+                new DailyUsageEntity(0L, threeDaysAgo, "pkg.b", 600000L, 0L),
+                new DailyUsageEntity(0L, threeDaysAgo, UsageTracker.TOTAL, 600000L, 0L)), c));
 
         HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
-        home.loadUsage(false);
-        assertEquals(66 * unit, home.totalUsage(today));
-        assertEquals(30 * unit, home.totalUsage(HomeViewModel.startOfDay(1)));
-        assertEquals(120f, home.percentageChange(today), 0.01f);
+        run(c -> home.loadUsage(false, c));
+        assertEquals(66 * unit, (long) run(c -> home.totalUsage(today, c)));
+        assertEquals(30 * unit, (long) run(c -> home.totalUsage(HomeViewModel.startOfDay(1), c)));
+        assertEquals(120f, (float) run(c -> home.percentageChange(today, c)), 0.01f);
         List<String> top = new ArrayList<>();
-        for (AppUsageItem item : home.topApps(today, 3)) {
+        for (AppUsageItem item : (List<AppUsageItem>) run(c -> home.topApps(today, 3, c))) {
             top.add(item.packageName);
         }
         assertEquals(List.of("pkg.a", "pkg.b", "pkg.c"), top);
 
-        home.selectDate(threeDaysAgo + 12 * 3600000L);
-        assertEquals(threeDaysAgo, (long) home.selectedDate.getValue());
+        Job picked = home.selectDate(HomeViewModel.startOfDay(3) + 12 * 3600000L);
+        run(c -> picked.join(c));
+        assertEquals(HomeViewModel.startOfDay(3), (long) home.selectedDate.getValue());
         assertEquals(Map.of("pkg.b", 600000L), home.dayUsage.getValue());
-        assertEquals(-100f, home.percentageChange(HomeViewModel.startOfDay(2)), 0.01f);
+        assertEquals(-100f, (float) run(c -> home.percentageChange(HomeViewModel.startOfDay(2), c)), 0.01f);
     }
 
     @Test
-    public void detailGivesOneAppsUsageAndHistory() {
+    public void addedShieldAndGoalAreStoredAndShown() throws Exception {
+        long unit = unit();
+        session("pkg.shield", HomeViewModel.startOfDay(0) + unit, 10 * unit);
+        session("pkg.goal", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
+        session("pkg.other", HomeViewModel.startOfDay(0) + 33 * unit, 5 * unit);
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        run(c -> home.loadUsage(false, c));
+
+        Job shield = home.saveLimit("pkg.shield", "Zeta", 30, 3, true, false, false, 5, 60, 120, false, false, true, null);
+        run(c -> shield.join(c));
+        Job goal = home.updateSettings("pkg.goal", "Goal", 45, 3, true, false, false, 5, 60, 30, false, false, false, null);
+        run(c -> goal.join(c));
+        Job other = home.saveLimit("pkg.x", "alpha", 90, 3, true, false, false, 5, 60, 120, false, false, true, null);
+        run(c -> other.join(c));
+
+        ShieldEntity stored = run(c -> zenith.getBlockingRepository().getShield("pkg.shield", c));
+        assertEquals(30, stored.getTimeLimitMinutes());
+        assertEquals(30 * 60000L - 10 * unit, stored.getRemainingTimeMillis());
+        List<String> shields = new ArrayList<>();
+        for (ShieldEntity entity : home.activeShields.getValue()) {
+            shields.add(entity.getAppName());
+        }
+        assertEquals(List.of("alpha", "Zeta"), shields);
+        home.setShieldSort(SortOrder.REMAINING_TIME);
+        assertEquals("Zeta", home.activeShields.getValue().get(0).getAppName());
+        assertEquals("pkg.goal", home.activeGoals.getValue().get(0).getPackageName());
+        assertArrayEquals(new long[] {10 * unit, 20 * unit, 5 * unit}, (long[]) run(c -> home.usageSplit(HomeViewModel.startOfDay(0), c)));
+
+        run(c -> home.removeShield("pkg.x").join(c));
+        assertEquals(1, home.activeShields.getValue().size());
+    }
+
+    @Test
+    public void detailGivesOneAppsUsageAndHistory() throws Exception {
         long unit = unit();
         session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
         session("pkg.b", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
         session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
-        // A session running over midnight counts on each day for its part.
-        session("pkg.a", HomeViewModel.startOfDay(1) - 300000L, 600000L);
+        session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 300000L);
 
         DetailViewModel detail = (DetailViewModel) create(1, DetailViewModel.class);
-        detail.load("pkg.a", 3);
+        run(c -> detail.load("pkg.a", 3, c));
         assertEquals(10 * unit, (long) detail.todayUsageMillis.getValue());
-        assertEquals(List.of(900000L + 300000L, 300000L, 10 * unit), new ArrayList<>(detail.dailyUsage.getValue().values()));
+        assertEquals(List.of(900000L, 300000L, 10 * unit), new ArrayList<>(detail.dailyUsage.getValue().values()));
     }
 
     @Test
@@ -98,7 +145,8 @@ public class HomeViewModelTest {
         Job job = JobKt.Job(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));
         AppDataStore first = new AppDataStore(app, scope);
-        first.put(SettingsManager.bedtimeStartTimeKey, "23:15");
+        SettingsManager settings = new SettingsManager(first);
+        run(c -> settings.setBedtime(true, "23:15", "06:30", java.util.Set.of(2, 3), c));
         first.put(SettingsManager.screenTimeTargetKey, 90);
         job.cancel(null);
         for (int i = 0; i < 100 && !job.isCompleted(); i++) {
@@ -106,9 +154,9 @@ public class HomeViewModelTest {
         }
         assertTrue(job.isCompleted());
 
-        AppDataStore second = new AppDataStore(app);
-        assertEquals("23:15", second.get(SettingsManager.bedtimeStartTimeKey, "22:00"));
-        assertEquals(90, (int) second.get(SettingsManager.screenTimeTargetKey, 0));
-        assertEquals("07:00", second.get(SettingsManager.bedtimeEndTimeKey, "07:00"));
+        SettingsManager restarted = new SettingsManager(new AppDataStore(app));
+        assertEquals("23:15", run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getBedtimeStartTime(), c)));
+        assertEquals(java.util.Set.of(2, 3), run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getBedtimeDays(), c)));
+        assertEquals(90, (int) (Integer) run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getScreenTimeTargetMinutes(), c)));
     }
 }

@@ -7,7 +7,9 @@ import androidx.work.Configuration;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
 import unnamed.AppDataStore;
+import unnamed.BlockingRepository;
 import unnamed.SettingsManager;
+import unnamed.StreakRepository;
 import unnamed.UsageTracker;
 
 /**
@@ -19,6 +21,8 @@ public final class ZenithApplication extends Application implements Configuratio
     private UsageTracker usageTracker;
     private AppDataStore dataStore;
     private SettingsManager settingsManager;
+    private BlockingRepository blockingRepository;
+    private StreakRepository streakRepository;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
@@ -49,5 +53,19 @@ public final class ZenithApplication extends Application implements Configuratio
     /** The app's database: ZenithDatabase opens it once and hands the same instance to every caller. */
     public ZenithDatabase getDatabase() {
         return ZenithDatabase.Companion.getDatabase(this);
+    }
+
+    public synchronized BlockingRepository getBlockingRepository() {
+        if (blockingRepository == null) {
+            blockingRepository = new BlockingRepository(getDatabase());
+        }
+        return blockingRepository;
+    }
+
+    public synchronized StreakRepository getStreakRepository() {
+        if (streakRepository == null) {
+            streakRepository = new StreakRepository(getBlockingRepository(), getSettingsManager());
+        }
+        return streakRepository;
     }
 }

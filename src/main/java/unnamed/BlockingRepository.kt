@@ -1,0 +1,57 @@
+package unnamed
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase
+import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
+import com.valvizo.zenith.data.local.entity.ShieldEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Shields (blocked apps), goals (daily time goals) and focus schedules as stored in the database.
+ * Every change tells UsageTracker to drop what it derived from them, so the monitor rebuilds it.
+ */
+class BlockingRepository(@JvmField val database: ZenithDatabase) {
+
+    val shields: Flow<List<ShieldEntity>> get() = database.shieldDao().getAllShields()
+
+    val schedules: Flow<List<ScheduleEntity>> get() = database.scheduleDao().getAllSchedules()
+
+    suspend fun getShields(): List<ShieldEntity> = database.shieldDao().getAllShieldsList()
+
+    suspend fun getShields(type: FocusType): List<ShieldEntity> = getShields().filter { it.type == type }
+
+    suspend fun getShield(packageName: String): ShieldEntity? = database.shieldDao().getShield(packageName)
+
+    /** Adds the shield or goal, or replaces the one of the same package. */
+    suspend fun saveShield(shield: ShieldEntity) {
+        database.shieldDao().saveShield(shield)
+        UsageTracker.onDataRefreshed()
+    }
+
+    suspend fun removeShield(packageName: String) {
+        val shield = getShield(packageName) ?: return
+        database.shieldDao().deleteShield(shield)
+        UsageTracker.onDataRefreshed()
+    }
+
+    /** Pauses the shield of packageName until untilMillis, or resumes it. */
+    suspend fun setPaused(packageName: String, paused: Boolean, untilMillis: Long) {
+        val shield = getShield(packageName) ?: return
+        database.shieldDao().updateShield(shield.copy(isPaused = paused, pauseEndTimestamp = if (paused) untilMillis else 0L))
+        UsageTracker.onDataRefreshed()
+    }
+
+    suspend fun getActiveSchedules(): List<ScheduleEntity> = database.scheduleDao().getActiveSchedules()
+
+    /** Adds the schedule (id 0) or replaces the one of the same id; returns its id. */
+    suspend fun saveSchedule(schedule: ScheduleEntity): Long {
+        val id = database.scheduleDao().insertSchedule(schedule)
+        UsageTracker.onDataRefreshed()
+        return id
+    }
+
+    suspend fun removeSchedule(schedule: ScheduleEntity) {
+        database.scheduleDao().deleteSchedule(schedule)
+        UsageTracker.onDataRefreshed()
+    }
+}

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public interface FunctionArity extends FunctionBase<Object> {
+public interface FunctionArity extends FunctionBase {
 }

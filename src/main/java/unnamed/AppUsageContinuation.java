@@ -3,6 +3,7 @@ package unnamed;
 import com.valvizo.zenith.service.AppUsageMonitorService;
 
 import java.time.LocalDate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AppUsageContinuation extends ContinuationImpl {
     public String category;
@@ -13,8 +14,8 @@ public final class AppUsageContinuation extends ContinuationImpl {
     public final AppUsageMonitorService service;
 
     public AppUsageContinuation(AppUsageMonitorService service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class AppUsageContinuation2 extends ScopedJob {
     public final AppUsageMonitorService service;
 
     public AppUsageContinuation2(AppUsageMonitorService service, ScopedJob completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationImpl {
     public Serializable accumulated;
     public Iterator iterator;
     public Object result;

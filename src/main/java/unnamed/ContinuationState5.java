@@ -5,8 +5,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState5 extends Continuation {
+public final class ContinuationState5 extends ContinuationImpl {
     public Calendar calendar;
     public long endTime;
     public List list;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class Defaults4 implements ScopeOwner {
     public static ImageVector settingsIcon;

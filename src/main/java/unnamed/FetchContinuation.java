@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for Fetcher.fetch, which reads and advances label and store.
  */
@@ -10,8 +12,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Fetcher owner;
 
     public FetchContinuation(Fetcher owner, ContinuationImpl ih) {
-        this.owner = owner;
         super(ih);
+        this.owner = owner;
     }
 
     @Override

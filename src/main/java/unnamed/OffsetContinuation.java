@@ -13,8 +13,8 @@ public final class OffsetContinuation extends ScopedJob {
     public final ScreenTimeRepository repository;
 
     public OffsetContinuation(final ScreenTimeRepository repository, final ScopedJob continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

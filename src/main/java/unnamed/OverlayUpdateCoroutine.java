@@ -19,14 +19,14 @@ public final class OverlayUpdateCoroutine extends BaseIconNode implements Functi
     public final int overlayOffset;
 
     public OverlayUpdateCoroutine(final AppUsageMonitorService service, final String packageName, final int sessionId, final UserPreferences usageInfo, final boolean showOverlay, final int overlayOffset, final Continuation continuation) {
+        // The fields are set before the superclass constructor; 2 is the arity of the invoke form.
+        super(2, continuation);
         this.service = service;
         this.packageName = packageName;
         this.sessionId = sessionId;
         this.usageInfo = usageInfo;
         this.showOverlay = showOverlay;
         this.overlayOffset = overlayOffset;
-        // The fields are set before the superclass constructor; 2 is the arity of the invoke form.
-        super(2, continuation);
     }
 
     @Override

@@ -14,19 +14,19 @@ public final class SessionUsageTask extends xj4 implements sg1 {
     public final long value;
 
     public SessionUsageTask(AppUsageMonitorService appUsageMonitorService, String str, long j, Continuation continuation) {
+        // Arity 2 matches the two-argument invoke in o.
+        super(2, continuation);
         this.label = 0;
         this.this$0 = appUsageMonitorService;
         this.text = str;
         this.value = j;
-        // Arity 2 matches the two-argument invoke in o.
-        super(2, continuation);
     }
 
     public SessionUsageTask(long j, String str, Continuation continuation) {
+        super(2, continuation);
         this.label = 1;
         this.value = j;
         this.text = str;
-        super(2, continuation);
     }
 
     @Override

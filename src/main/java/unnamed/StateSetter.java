@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateSetter extends SuspendLambda implements Function2 {
     /**
@@ -16,9 +17,9 @@ public final class StateSetter extends SuspendLambda implements Function2 {
      * Keeps the index; create passes the same index to the new instance.
      */
     public StateSetter(MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
         this.index = i;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

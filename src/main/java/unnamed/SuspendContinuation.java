@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class SuspendContinuation extends BaseContinuationImpl {
     public ScopeHandle scope;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for delegate.execute; keeps the two streams so they survive across suspension
  * points.
  */
-public final class SuspendContinuation2 extends Continuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public final SuspendOwner delegate;
    public int label;
    public FileOutputStream primaryStream;

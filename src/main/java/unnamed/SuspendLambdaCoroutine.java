@@ -12,9 +12,9 @@ public final class SuspendLambdaCoroutine extends ScopedJob {
     public int label;
 
     public SuspendLambdaCoroutine(Continuation completion, ExecutionContext context, Callback2 suspendFunction, Continuation completionContinuation) {
+        super(completion, context);
         this.suspendFunction = suspendFunction;
         this.completion = completionContinuation;
-        super(completion, context);
     }
 
     @Override

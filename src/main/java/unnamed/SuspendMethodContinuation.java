@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation object used for suspend function calls.
  */
-public final class SuspendMethodContinuation extends Continuation
+public final class SuspendMethodContinuation extends ContinuationImpl
 {
 	/**
 	 * Saved hour bounds and step for a suspended saveTimeRange call.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends Continuation {
+public final class SuspendStateMachine2 extends ContinuationImpl {
 
     public SuspendingTask task;
     public PendingState pending;

@@ -12,8 +12,8 @@ public final class SuspendingCall extends ScopedJob {
     public final SuspendingFlow owner;
 
     public SuspendingCall(SuspendingFlow owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -25,8 +25,4 @@ public final class Converters {
     public static List<String> splitToList(String value) {
         return toStringList(value);
     }
-
-    public static String fromStringList(List<String> names) {
-        return String.join(",", names);
-    }
 }

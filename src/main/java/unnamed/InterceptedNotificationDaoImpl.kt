@@ -7,24 +7,12 @@ import java.util.concurrent.Callable
 
 /** InterceptedNotificationDao in the shape Room generates. */
 class InterceptedNotificationDaoImpl(override val database: RoomDatabase) : InterceptedNotificationDao {
+    private val insertAdapterOfInterceptedNotificationEntity = EntityInsertionAdapter(2)
 
     override suspend fun insert(notification: InterceptedNotificationEntity): Long =
         CoroutinesRoom.execute(database, true, Callable {
             DbUtil.perform(database, true) { db ->
-                val statement = db.prepare("INSERT OR ABORT INTO `intercepted_notifications` (`id`,`packageName`,`title`,`text`,`timestamp`,`scheduleId`) VALUES (nullif(?, 0),?,?,?,?,?)")
-                try {
-                    statement.bindLong(1, notification.id)
-                    statement.bindText(notification.packageName, 2)
-                    val title = notification.title
-                    if (title == null) statement.bindNull(3) else statement.bindText(title, 3)
-                    val text = notification.text
-                    if (text == null) statement.bindNull(4) else statement.bindText(text, 4)
-                    statement.bindLong(5, notification.timestamp)
-                    statement.bindLong(6, notification.scheduleId)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
+                insertAdapterOfInterceptedNotificationEntity.insertOne(db, notification)
                 ScheduleDaoImpl.lastInsertRowId(db)
             }
         })

@@ -7,10 +7,13 @@ import com.valvizo.zenith.data.local.entity.ScheduleMode
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
-/** ScheduleDao in the shape Room generates; package names go through Converters. */
+/** ScheduleDao in the shape Room generates: writes go through the entity adapters, package names are read through Converters. */
 class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleDao {
     @JvmField
     val converters = Converters()
+    private val insertAdapterOfScheduleEntity = EntityInsertionAdapter(3)
+    private val deleteAdapterOfScheduleEntity = EntityUpdateAdapter(0)
+    private val updateAdapterOfScheduleEntity = EntityUpdateAdapter(1)
 
     override fun getAllSchedules(): Flow<List<ScheduleEntity>> =
         CoroutinesRoom.createFlow(database, false, arrayOf("schedules"), Callable {
@@ -28,33 +31,21 @@ class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleDao {
         })
 
     override suspend fun insertSchedule(schedule: ScheduleEntity): Long =
-        write(INSERT_SQL) { bindSchedule(it, schedule) }
+        write {
+            insertAdapterOfScheduleEntity.insertOne(it, schedule)
+            lastInsertRowId(it)
+        }
 
     override suspend fun updateSchedule(schedule: ScheduleEntity) {
-        write(UPDATE_SQL) {
-            bindSchedule(it, schedule)
-            it.bindLong(11, schedule.id)
-        }
+        write { updateAdapterOfScheduleEntity.handle(it, schedule) }
     }
 
     override suspend fun deleteSchedule(schedule: ScheduleEntity) {
-        write("DELETE FROM `schedules` WHERE `id` = ?") { it.bindLong(1, schedule.id) }
+        write { deleteAdapterOfScheduleEntity.handle(it, schedule) }
     }
 
-    /** Runs one write in a transaction; returns the last inserted row id. */
-    private suspend fun write(sql: String, bind: (SqlStatement) -> Unit): Long =
-        CoroutinesRoom.execute(database, true, Callable {
-            DbUtil.perform(database, true) { db ->
-                val statement = db.prepare(sql)
-                try {
-                    bind(statement)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-                lastInsertRowId(db)
-            }
-        })
+    private suspend fun <R> write(block: (SqlDatabase) -> R): R =
+        CoroutinesRoom.execute(database, true, Callable { DbUtil.perform(database, true, block) })
 
     private fun query(db: SqlDatabase, sql: String, id: Long?): List<ScheduleEntity> {
         val statement = db.prepare(sql)
@@ -94,29 +85,11 @@ class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleDao {
     }
 
     companion object {
-        private const val INSERT_SQL = "INSERT OR REPLACE INTO `schedules` (`id`,`name`,`packageNames`,`startTime`,`endTime`,`mode`,`isActive`,`interceptNotifications`,`emergencyUseCount`,`maxEmergencyUses`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
-
-        private const val UPDATE_SQL = "UPDATE OR ABORT `schedules` SET `id` = ?,`name` = ?,`packageNames` = ?,`startTime` = ?,`endTime` = ?,`mode` = ?,`isActive` = ?,`interceptNotifications` = ?,`emergencyUseCount` = ?,`maxEmergencyUses` = ? WHERE `id` = ?"
-
         @JvmStatic
         fun toScheduleMode(name: String): ScheduleMode = when (name) {
             "BLOCK" -> ScheduleMode.BLOCK
             "ALLOW" -> ScheduleMode.ALLOW
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $name")
-        }
-
-        /** Binds the 10 columns in table order; an id of 0 becomes a new row id. */
-        private fun bindSchedule(s: SqlStatement, schedule: ScheduleEntity) {
-            s.bindLong(1, schedule.id)
-            s.bindText(schedule.name, 2)
-            s.bindText(Converters.fromStringList(schedule.packageNames), 3)
-            s.bindText(schedule.startTime, 4)
-            s.bindText(schedule.endTime, 5)
-            s.bindText(schedule.mode.name, 6)
-            s.bindLong(7, if (schedule.isActive) 1L else 0L)
-            s.bindLong(8, if (schedule.interceptNotifications) 1L else 0L)
-            s.bindLong(9, schedule.emergencyUseCount.toLong())
-            s.bindLong(10, schedule.maxEmergencyUses.toLong())
         }
 
         internal fun lastInsertRowId(db: SqlDatabase): Long {

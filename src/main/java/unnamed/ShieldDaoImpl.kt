@@ -7,8 +7,11 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
-/** ShieldDao in the shape Room generates: the given statements, bound by position. */
+/** ShieldDao in the shape Room generates: writes go through the entity adapters. */
 class ShieldDaoImpl(override val database: RoomDatabase) : ShieldDao {
+    private val insertAdapterOfShieldEntity = EntityInsertionAdapter(4)
+    private val deleteAdapterOfShieldEntity = EntityUpdateAdapter(2)
+    private val updateAdapterOfShieldEntity = EntityUpdateAdapter(3)
 
     override fun getAllShields(): Flow<List<ShieldEntity>> =
         CoroutinesRoom.createFlow(database, false, arrayOf("shields"), Callable {
@@ -33,36 +36,30 @@ class ShieldDaoImpl(override val database: RoomDatabase) : ShieldDao {
         })
 
     override suspend fun saveShield(shield: ShieldEntity) {
-        write(INSERT_SQL) { bindShield(it, shield) }
+        write { insertAdapterOfShieldEntity.insertOne(it, shield) }
     }
 
     override suspend fun updateShield(shield: ShieldEntity) {
-        write(UPDATE_SQL) {
-            bindShield(it, shield)
-            it.bindText(shield.packageName, 30)
-        }
+        write { updateAdapterOfShieldEntity.handle(it, shield) }
     }
 
     override suspend fun deleteShield(shield: ShieldEntity) {
-        write("DELETE FROM `shields` WHERE `packageName` = ?") { it.bindText(shield.packageName, 1) }
+        write { deleteAdapterOfShieldEntity.handle(it, shield) }
     }
 
     override suspend fun resetDailyUsage() {
-        write("UPDATE shields SET remainingTimeMillis = timeLimitMinutes * 60 * 1000") {}
+        write { db ->
+            val statement = db.prepare("UPDATE shields SET remainingTimeMillis = timeLimitMinutes * 60 * 1000")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 
-    private suspend fun write(sql: String, bind: (SqlStatement) -> Unit) {
-        CoroutinesRoom.execute(database, true, Callable {
-            DbUtil.perform(database, true) { db ->
-                val statement = db.prepare(sql)
-                try {
-                    bind(statement)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-            }
-        })
+    private suspend fun write(block: (SqlDatabase) -> Unit) {
+        CoroutinesRoom.execute(database, true, Callable { DbUtil.perform(database, true, block) })
     }
 
     private fun readAll(db: SqlDatabase): List<ShieldEntity> {
@@ -107,10 +104,6 @@ class ShieldDaoImpl(override val database: RoomDatabase) : ShieldDao {
             "isGoalCallerEnabled", "isGoalCallerSoundEnabled", "goalCallerSoundUri"
         )
 
-        private const val INSERT_SQL = "INSERT OR REPLACE INTO `shields` (`packageName`,`appName`,`type`,`timeLimitMinutes`,`emergencyUseCount`,`maxEmergencyUses`,`isRemindersEnabled`,`isStrictModeEnabled`,`isAutoQuitEnabled`,`remainingTimeMillis`,`lastUsedTimestamp`,`maxUsesPerPeriod`,`refreshPeriodMinutes`,`currentPeriodUses`,`lastPeriodResetTimestamp`,`lastEmergencyRechargeTimestamp`,`goalReminderPeriodMinutes`,`lastGoalReminderTimestamp`,`isDelayAppEnabled`,`lastDelayStartTimestamp`,`currentStreak`,`bestStreak`,`lastStreakUpdateTimestamp`,`lastSessionEndTimestamp`,`isPaused`,`pauseEndTimestamp`,`isGoalCallerEnabled`,`isGoalCallerSoundEnabled`,`goalCallerSoundUri`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-        private const val UPDATE_SQL = "UPDATE OR ABORT `shields` SET `packageName` = ?,`appName` = ?,`type` = ?,`timeLimitMinutes` = ?,`emergencyUseCount` = ?,`maxEmergencyUses` = ?,`isRemindersEnabled` = ?,`isStrictModeEnabled` = ?,`isAutoQuitEnabled` = ?,`remainingTimeMillis` = ?,`lastUsedTimestamp` = ?,`maxUsesPerPeriod` = ?,`refreshPeriodMinutes` = ?,`currentPeriodUses` = ?,`lastPeriodResetTimestamp` = ?,`lastEmergencyRechargeTimestamp` = ?,`goalReminderPeriodMinutes` = ?,`lastGoalReminderTimestamp` = ?,`isDelayAppEnabled` = ?,`lastDelayStartTimestamp` = ?,`currentStreak` = ?,`bestStreak` = ?,`lastStreakUpdateTimestamp` = ?,`lastSessionEndTimestamp` = ?,`isPaused` = ?,`pauseEndTimestamp` = ?,`isGoalCallerEnabled` = ?,`isGoalCallerSoundEnabled` = ?,`goalCallerSoundUri` = ? WHERE `packageName` = ?"
-
         /** Unknown stored type names read as SHIELD. */
         @JvmStatic
         fun toFocusType(name: String): FocusType =
@@ -119,40 +112,5 @@ class ShieldDaoImpl(override val database: RoomDatabase) : ShieldDao {
             } catch (e: IllegalArgumentException) {
                 FocusType.SHIELD
             }
-
-        /** Binds the 29 columns in table order, flags as 1 or 0. */
-        private fun bindShield(s: SqlStatement, shield: ShieldEntity) {
-            fun flag(i: Int, value: Boolean) = s.bindLong(i, if (value) 1L else 0L)
-            s.bindText(shield.packageName, 1)
-            s.bindText(shield.appName, 2)
-            s.bindText(shield.type.name, 3)
-            s.bindLong(4, shield.timeLimitMinutes.toLong())
-            s.bindLong(5, shield.emergencyUseCount.toLong())
-            s.bindLong(6, shield.maxEmergencyUses.toLong())
-            flag(7, shield.isRemindersEnabled)
-            flag(8, shield.isStrictModeEnabled)
-            flag(9, shield.isAutoQuitEnabled)
-            s.bindLong(10, shield.remainingTimeMillis)
-            s.bindLong(11, shield.lastUsedTimestamp)
-            s.bindLong(12, shield.maxUsesPerPeriod.toLong())
-            s.bindLong(13, shield.refreshPeriodMinutes.toLong())
-            s.bindLong(14, shield.currentPeriodUses.toLong())
-            s.bindLong(15, shield.lastPeriodResetTimestamp)
-            s.bindLong(16, shield.lastEmergencyRechargeTimestamp)
-            s.bindLong(17, shield.goalReminderPeriodMinutes.toLong())
-            s.bindLong(18, shield.lastGoalReminderTimestamp)
-            flag(19, shield.isDelayAppEnabled)
-            s.bindLong(20, shield.lastDelayStartTimestamp)
-            s.bindLong(21, shield.currentStreak.toLong())
-            s.bindLong(22, shield.bestStreak.toLong())
-            s.bindLong(23, shield.lastStreakUpdateTimestamp)
-            s.bindLong(24, shield.lastSessionEndTimestamp)
-            flag(25, shield.isPaused)
-            s.bindLong(26, shield.pauseEndTimestamp)
-            flag(27, shield.isGoalCallerEnabled)
-            flag(28, shield.isGoalCallerSoundEnabled)
-            val uri = shield.goalCallerSoundUri
-            if (uri == null) s.bindNull(29) else s.bindText(uri, 29)
-        }
     }
 }

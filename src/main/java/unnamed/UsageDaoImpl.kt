@@ -7,32 +7,25 @@ import com.valvizo.zenith.data.local.entity.HourlyUsageEntity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
-/** UsageDao in the shape Room generates: the given statements, values bound by position. */
+/** UsageDao in the shape Room generates: inserts go through the entity adapters, queries bind their values by position. */
 class UsageDaoImpl(override val database: RoomDatabase) : UsageDao {
+    private val insertAdapterOfDailyUsageEntity = EntityInsertionAdapter(0)
+    private val insertAdapterOfHourlyUsageEntity = EntityInsertionAdapter(1)
 
     override suspend fun insertUsage(usage: DailyUsageEntity) {
         insertAllUsage(listOf(usage))
     }
 
     override suspend fun insertAllUsage(usages: List<DailyUsageEntity>) {
-        write(DAILY_INSERT_SQL, usages) { s, usage ->
-            s.bindLong(1, usage.id)
-            s.bindText(usage.date, 2)
-            s.bindText(usage.packageName, 3)
-            s.bindLong(4, usage.usageTimeMillis)
-            s.bindLong(5, usage.lastUpdated)
-        }
+        CoroutinesRoom.execute(database, true, Callable {
+            DbUtil.perform(database, true) { insertAdapterOfDailyUsageEntity.insertBatch(it, usages) }
+        })
     }
 
     override suspend fun insertHourlyUsage(usages: List<HourlyUsageEntity>) {
-        write(HOURLY_INSERT_SQL, usages) { s, usage ->
-            s.bindLong(1, usage.id)
-            s.bindText(usage.date, 2)
-            s.bindLong(3, usage.hour.toLong())
-            s.bindText(usage.packageName, 4)
-            s.bindLong(5, usage.usageTimeMillis)
-            s.bindLong(6, usage.lastUpdated)
-        }
+        CoroutinesRoom.execute(database, true, Callable {
+            DbUtil.perform(database, true) { insertAdapterOfHourlyUsageEntity.insertBatch(it, usages) }
+        })
     }
 
     override suspend fun getAll(): List<DailyUsageEntity> = daily("SELECT * FROM daily_usage")
@@ -169,10 +162,6 @@ class UsageDaoImpl(override val database: RoomDatabase) : UsageDao {
         }
 
     companion object {
-        private const val DAILY_INSERT_SQL = "INSERT OR REPLACE INTO `daily_usage` (`id`,`date`,`packageName`,`usageTimeMillis`,`lastUpdated`) VALUES (nullif(?, 0),?,?,?,?)"
-
-        private const val HOURLY_INSERT_SQL = "INSERT OR REPLACE INTO `hourly_usage` (`id`,`date`,`hour`,`packageName`,`usageTimeMillis`,`lastUpdated`) VALUES (nullif(?, 0),?,?,?,?,?)"
-
         private fun bindAll(statement: SqlStatement, args: Array<out Any>) {
             args.forEachIndexed { i, arg ->
                 if (arg is Long) statement.bindLong(i + 1, arg) else statement.bindText(arg as String, i + 1)

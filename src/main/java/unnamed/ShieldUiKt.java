@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Carries the names the first commit files under ShieldUiKt. As the base of EntityInsertionAdapter
+ * it stands in for androidx.room.EntityInsertAdapter (Room 2.7): runs its INSERT statement for one
+ * entity or for each of several.
+ */
+public abstract class ShieldUiKt {
+    public abstract String insertSql();
+
+    public abstract void bindEntity(SqlStatement statement, Object entity);
+
+    public final void insertOne(SqlDatabase db, Object entity) {
+        insertBatch(db, java.util.Collections.singletonList(entity));
+    }
+
+    public final void insertBatch(SqlDatabase db, Iterable<?> entities) {
+        SqlStatement statement = db.prepare(insertSql());
+        try {
+            for (Object entity : entities) {
+                bindEntity(statement, entity);
+                statement.step();
+                statement.reset();
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

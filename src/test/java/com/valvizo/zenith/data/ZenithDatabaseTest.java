@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZenithDatabaseTest {
@@ -61,6 +62,7 @@ public class ZenithDatabaseTest {
         ShieldEntity shield = shield("a.b", FocusType.GOAL, null);
         run((scope, k) -> db.shieldDao().saveShield(shield, k));
         assertEquals(shield, run((scope, k) -> db.shieldDao().getShield("a.b", k)));
+        assertEquals(Collections.singletonList(shield), run((scope, k) -> FlowKt.first(db.shieldDao().getAllShields(), k)));
         ShieldEntity updated = shield("a.b", FocusType.SHIELD, "content://sound");
         run((scope, k) -> db.shieldDao().updateShield(updated, k));
         run((scope, k) -> db.shieldDao().resetDailyUsage(k));
@@ -83,6 +85,11 @@ public class ZenithDatabaseTest {
         List<DailyUsageEntity> daily = run((scope, k) -> db.usageDao().getUsageForDate("2026-12-13", k));
         assertEquals(1, daily.size());
         assertEquals(250L, daily.get(0).getUsageTimeMillis());
+        // The day's total is the sum of the app rows; the TOTAL row is left out of it.
+        run((scope, k) -> db.usageDao().insertAllUsage(Arrays.asList(
+                new DailyUsageEntity(0L, "2026-12-13", "c.d", 50L, 2L),
+                new DailyUsageEntity(0L, "2026-12-13", "TOTAL", 300L, 2L)), k));
+        assertEquals(300L, (long) run((scope, k) -> FlowKt.first(db.usageDao().getGlobalUsageFlow("2026-12-13"), k)));
         run((scope, k) -> db.usageDao().insertHourlyUsage(Arrays.asList(
                 new HourlyUsageEntity(0L, "2026-12-13", 9, "a.b", 60L, 1L),
                 new HourlyUsageEntity(0L, "2026-12-13", 10, "a.b", 70L, 1L)), k));

@@ -6,6 +6,10 @@ import androidx.work.Configuration;
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
+import unnamed.AppDataStore;
+import unnamed.BlockingRepository;
+import unnamed.SettingsManager;
+import unnamed.StreakRepository;
 import unnamed.UsageTracker;
 
 /**
@@ -15,6 +19,10 @@ import unnamed.UsageTracker;
  */
 public final class ZenithApplication extends Application implements Configuration.Provider {
     private UsageTracker usageTracker;
+    private AppDataStore dataStore;
+    private SettingsManager settingsManager;
+    private BlockingRepository blockingRepository;
+    private StreakRepository streakRepository;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
@@ -28,8 +36,36 @@ public final class ZenithApplication extends Application implements Configuratio
         return usageTracker;
     }
 
+    public synchronized AppDataStore getDataStore() {
+        if (dataStore == null) {
+            dataStore = new AppDataStore(this);
+        }
+        return dataStore;
+    }
+
+    public synchronized SettingsManager getSettingsManager() {
+        if (settingsManager == null) {
+            settingsManager = new SettingsManager(getDataStore());
+        }
+        return settingsManager;
+    }
+
     /** The app's database: ZenithDatabase opens it once and hands the same instance to every caller. */
     public ZenithDatabase getDatabase() {
         return ZenithDatabase.Companion.getDatabase(this);
+    }
+
+    public synchronized BlockingRepository getBlockingRepository() {
+        if (blockingRepository == null) {
+            blockingRepository = new BlockingRepository(getDatabase());
+        }
+        return blockingRepository;
+    }
+
+    public synchronized StreakRepository getStreakRepository() {
+        if (streakRepository == null) {
+            streakRepository = new StreakRepository(getBlockingRepository(), getSettingsManager());
+        }
+        return streakRepository;
     }
 }

@@ -105,8 +105,7 @@ class ShieldDaoImpl(override val database: RoomDatabase) : ShieldDao {
         )
 
         /** Unknown stored type names read as SHIELD. */
-        @JvmStatic
-        fun toFocusType(name: String): FocusType =
+        private fun toFocusType(name: String): FocusType =
             try {
                 FocusType.valueOf(name)
             } catch (e: IllegalArgumentException) {

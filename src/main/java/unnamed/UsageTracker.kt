@@ -108,8 +108,7 @@ class UsageTracker(@JvmField val context: Context) {
      * Writes one day to the usage tables: a row per package, the TOTAL row and the split into
      * shields, goals and other apps; the day's hourly rows are replaced.
      */
-    suspend fun saveDay(database: ZenithDatabase, date: LocalDate): ResultFactory {
-        val stats = queryDay(date)
+    suspend fun saveDay(database: ZenithDatabase, date: LocalDate, stats: ResultFactory = queryDay(date)): ResultFactory {
         val day = date.toString()
         val now = System.currentTimeMillis()
         val shields = database.shieldDao().getAllShieldsList().associateBy { it.packageName }

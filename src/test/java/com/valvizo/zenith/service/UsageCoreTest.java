@@ -134,6 +134,25 @@ public class UsageCoreTest {
     }
 
     @Test
+    public void usageSyncWorkerFillsMissingPastDaysAndKeepsStoredOnes() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        long twoDaysAgoNoon = today.minusDays(2).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        inFront("com.example.video", twoDaysAgoNoon, twoDaysAgoNoon + 7 * MINUTE);
+        inFront("com.example.video", twoDaysAgoNoon + 24 * 60 * MINUTE, twoDaysAgoNoon + 24 * 60 * MINUTE + 3 * MINUTE);
+        String yesterday = today.minusDays(1).toString();
+        run((scope, c) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "TOTAL", 42 * MINUTE, 0L), c));
+
+        ListenableWorker.Result result = run((scope, c) -> new UsageSyncWorker(app, params()).doWork(c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        DailyUsageEntity filled = run((scope, c) -> db.usageDao().getUsage(today.minusDays(2).toString(), "com.example.video", c));
+        assertEquals(7 * MINUTE, filled.getUsageTimeMillis());
+        DailyUsageEntity kept = run((scope, c) -> db.usageDao().getUsage(yesterday, "TOTAL", c));
+        assertEquals(42 * MINUTE, kept.getUsageTimeMillis());
+    }
+
+    @Test
     public void streakRefreshWorkerCountsGlobalAndAppStreaksFromStoredDays() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();

@@ -1,8 +1,13 @@
 package unnamed
 
-/** Whether an overlay (shield or goal) is on screen; the monitor skips its checks meanwhile. */
-object OverlayState {
-    @JvmStatic
-    @Volatile
-    var isShowing: Boolean = false
+/**
+ * The overlay (shield or goal) on screen. The companion says whether one is showing; the monitor
+ * skips its checks meanwhile.
+ */
+class OverlayState {
+    companion object {
+        @JvmStatic
+        @Volatile
+        var isShowing: Boolean = false
+    }
 }

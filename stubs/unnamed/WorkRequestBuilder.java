@@ -1,13 +1,20 @@
-// Stand-in for WorkManager's WorkRequest.Builder under its scrambled name.
+// Stand-in for WorkManager's WorkRequest.Builder under its scrambled name; built from a worker class
+// alone it makes a one-time request (OneTimeWorkRequest.Builder).
 package unnamed;
+
+import androidx.work.OneTimeWorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class WorkRequestBuilder {
+public class WorkRequestBuilder {
     public final Object workSpec;
 
     public WorkRequestBuilder(WorkSpec workSpec) {
         this.workSpec = workSpec;
+    }
+
+    public WorkRequestBuilder(Class workerClass) {
+        this(new WorkSpec(workerClass, 0L));
     }
 
     public final WorkRequestBuilder setInitialDelay(long duration, TimeUnit unit) {
@@ -15,5 +22,16 @@ public abstract class WorkRequestBuilder {
         return this;
     }
 
-    public abstract Object build();
+    public Object build() {
+        WorkSpec spec = (WorkSpec) this.workSpec;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(spec.workerClass)
+                .setInitialDelay(spec.initialDelay, TimeUnit.MILLISECONDS);
+        if (spec.constraints != null) {
+            builder.setConstraints(spec.constraints.toConstraints());
+        }
+        if (spec.input != null) {
+            builder.setInputData(spec.input.toData());
+        }
+        return new WorkRequest(builder.build());
+    }
 }

@@ -18,6 +18,10 @@ public final class WorkScheduler {
         return new WorkScheduler(WorkManager.getInstance(context));
     }
 
+    public final Operation enqueue(WorkRequest request) {
+        return this.workManager.enqueue(request.request);
+    }
+
     public final Operation enqueueUniquePeriodicWork(String uniqueWorkName, int policy, PeriodicWork work) {
         return this.workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.values()[policy], work.request);
     }

@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -19,6 +20,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.receiver.MidnightResetReceiver;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
@@ -178,7 +180,10 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void midnightResetClearsTheDaysCounters() throws Exception {
+    public void midnightBroadcastEnqueuesTheResetWhichClearsTheDaysCounters() throws Exception {
+        new MidnightResetReceiver().onReceive(app, new Intent("com.valvizo.zenith.action.MIDNIGHT_RESET"));
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(MidnightResetWorker.class.getName()).get().size());
+
         ZenithDatabase db = app.getDatabase();
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 0), c));
         UsageTracker.dailyCache.put("com.example.video", 5 * MINUTE);

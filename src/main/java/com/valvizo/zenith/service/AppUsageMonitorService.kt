@@ -8,9 +8,12 @@ import android.app.PendingIntent
 import android.app.Service
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.IBinder
+import android.os.PowerManager
 import android.util.Log
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.database.ZenithDatabase
@@ -61,8 +64,29 @@ class AppUsageMonitorService : Service() {
     val usageTracker: UsageTracker
         get() = (application as ZenithApplication).usageTracker
 
+    /** Monitoring runs while the screen is on; power-save mode slows the loop down. */
+    private val deviceStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.action) {
+                Intent.ACTION_SCREEN_ON -> setScreenOn(true)
+                Intent.ACTION_SCREEN_OFF -> setScreenOn(false)
+                PowerManager.ACTION_POWER_SAVE_MODE_CHANGED ->
+                    MonitorState.powerSaveMode.value = getSystemService(PowerManager::class.java)!!.isPowerSaveMode
+            }
+        }
+    }
+
+    private fun setScreenOn(on: Boolean) {
+        MonitorState.screenOn.value = on
+        monitoring = on
+    }
+
     override fun onCreate() {
         super.onCreate()
+        val filter = IntentFilter(Intent.ACTION_SCREEN_ON)
+        filter.addAction(Intent.ACTION_SCREEN_OFF)
+        filter.addAction(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED)
+        registerReceiver(deviceStateReceiver, filter)
         val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Usage monitor", NotificationManager.IMPORTANCE_LOW))
         val notification = Notification.Builder(this, CHANNEL_ID)
@@ -82,6 +106,7 @@ class AppUsageMonitorService : Service() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(deviceStateReceiver)
         scope.cancel()
         loop = null
         super.onDestroy()

@@ -73,6 +73,8 @@ class UsageTracker(@JvmField val context: Context) {
         }
         var current: String? = null
         var currentStart = 0L
+        // The package last in front; moving between its own activities is not a new launch.
+        var lastFront: String? = null
         val event = UsageEvents.Event()
         while (events != null && events.hasNextEvent()) {
             events.getNextEvent(event)
@@ -85,7 +87,8 @@ class UsageTracker(@JvmField val context: Context) {
                     if (open != packageName) {
                         current = packageName
                         currentStart = time
-                        if (time >= dayStart) launches[packageName] = (launches[packageName] ?: 0) + 1
+                        if (time >= dayStart && lastFront != packageName) launches[packageName] = (launches[packageName] ?: 0) + 1
+                        lastFront = packageName
                     }
                 }
                 UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
@@ -97,6 +100,7 @@ class UsageTracker(@JvmField val context: Context) {
                 UsageEvents.Event.SCREEN_NON_INTERACTIVE -> {
                     current?.let { addSpan(it, currentStart, time) }
                     current = null
+                    lastFront = null
                 }
             }
         }

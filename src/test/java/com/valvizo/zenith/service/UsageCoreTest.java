@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -19,6 +20,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.receiver.MidnightResetReceiver;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
@@ -134,6 +136,25 @@ public class UsageCoreTest {
     }
 
     @Test
+    public void usageSyncWorkerFillsMissingPastDaysAndKeepsStoredOnes() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        long twoDaysAgoNoon = today.minusDays(2).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        inFront("com.example.video", twoDaysAgoNoon, twoDaysAgoNoon + 7 * MINUTE);
+        inFront("com.example.video", twoDaysAgoNoon + 24 * 60 * MINUTE, twoDaysAgoNoon + 24 * 60 * MINUTE + 3 * MINUTE);
+        String yesterday = today.minusDays(1).toString();
+        run((scope, c) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "TOTAL", 42 * MINUTE, 0L), c));
+
+        ListenableWorker.Result result = run((scope, c) -> new UsageSyncWorker(app, params()).doWork(c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        DailyUsageEntity filled = run((scope, c) -> db.usageDao().getUsage(today.minusDays(2).toString(), "com.example.video", c));
+        assertEquals(7 * MINUTE, filled.getUsageTimeMillis());
+        DailyUsageEntity kept = run((scope, c) -> db.usageDao().getUsage(yesterday, "TOTAL", c));
+        assertEquals(42 * MINUTE, kept.getUsageTimeMillis());
+    }
+
+    @Test
     public void streakRefreshWorkerCountsGlobalAndAppStreaksFromStoredDays() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();
@@ -159,7 +180,10 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void midnightResetClearsTheDaysCounters() throws Exception {
+    public void midnightBroadcastEnqueuesTheResetWhichClearsTheDaysCounters() throws Exception {
+        new MidnightResetReceiver().onReceive(app, new Intent("com.valvizo.zenith.action.MIDNIGHT_RESET"));
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(MidnightResetWorker.class.getName()).get().size());
+
         ZenithDatabase db = app.getDatabase();
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 0), c));
         UsageTracker.dailyCache.put("com.example.video", 5 * MINUTE);

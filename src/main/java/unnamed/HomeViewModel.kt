@@ -76,6 +76,9 @@ class HomeViewModel(
     @JvmField val shieldSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
     @JvmField val goalSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
 
+    /** The app detail screen's state (loadAppDetail). */
+    @JvmField val appDetailState = MutableStateFlow(AppDetailState())
+
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
 
@@ -141,6 +144,11 @@ class HomeViewModel(
         val shields = repository.getShields()
         activeShields.value = sortList(shields.filter { it.type == FocusType.SHIELD }, shieldSortType.value)
         activeGoals.value = sortList(shields.filter { it.type == FocusType.GOAL }, goalSortType.value)
+    }
+
+    /** Loads the app detail of packageName into appDetailState. */
+    suspend fun loadAppDetail(packageName: String) {
+        appDetailState.value = appDetail(application, usageTracker, packageName)
     }
 
     /** Shows the day containing timestamp. */
@@ -368,14 +376,62 @@ class HomeViewModel(
             .take(count)
             .map { AppUsageItem(it.key, appNames[it.key] ?: it.key, it.value, false, false, isToday, 0, 0L) }
 
-    private fun appLabel(packageName: String): String = try {
-        val packageManager = context.packageManager
-        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
-    } catch (e: Exception) {
-        packageName
-    }
+    private fun appLabel(packageName: String): String = appLabel(context, packageName)
 
     companion object {
+        /** Days of an app's usage history on its detail screen, today included. */
+        const val DETAIL_DAYS = 21
+
+        @JvmStatic
+        fun appLabel(context: Context, packageName: String): String = try {
+            val packageManager = context.packageManager
+            packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+        } catch (e: Exception) {
+            packageName
+        }
+
+        /**
+         * One app's detail: today's usage, launches and hours from the usage events; the earlier
+         * days from their stored rows, else from the events; the average over the days with
+         * usage; the change against yesterday; its shield or goal with its streaks.
+         */
+        @JvmStatic
+        suspend fun appDetail(application: ZenithApplication, usageTracker: UsageTracker, packageName: String): AppDetailState {
+            val today = usageTracker.queryDay(localDate(startOfDay(0)))
+            val todayUsage = today.usageByPackage[packageName] ?: 0L
+            val launchCount = today.launchCounts[packageName] ?: 0
+            val hourly = (0 until 24).map { today.hourlyUsage[it]?.get(packageName) ?: 0L }
+            // The earliest hour wins a tie.
+            val peakHour = hourly.indices.maxByOrNull { hourly[it] } ?: -1
+            val stored = application.database.usageDao().getAppUsageHistory(packageName).associateBy { it.date }
+            val days = (0 until DETAIL_DAYS).map { daysAgo ->
+                val dayStart = startOfDay(daysAgo)
+                val row = stored[dateFormat().format(Date(dayStart))]
+                val usage = when {
+                    daysAgo == 0 -> todayUsage
+                    row != null -> row.usageTimeMillis
+                    else -> usageTracker.queryDay(localDate(dayStart)).usageByPackage[packageName] ?: 0L
+                }
+                DailyUsagePoint(dayStart, usage, row != null, row == null && daysAgo > 0 && usage > 0L, daysAgo == 0)
+            }
+            val yesterdayUsage = days[1].usageMillis
+            val used = days.filter { it.usageMillis > 0L }
+            // Days without usage are left out, so 60, 0 and 30 minutes average 45 minutes.
+            val average = if (used.isEmpty()) 0L else used.sumOf { it.usageMillis } / used.size
+            val trend = when {
+                yesterdayUsage > 0L -> 100f * (todayUsage - yesterdayUsage).toFloat() / yesterdayUsage
+                todayUsage <= 0L -> 0f
+                else -> 100f
+            }
+            val shield = application.blockingRepository.getShield(packageName)
+            return AppDetailState(
+                packageName, shield?.appName ?: appLabel(application, packageName), shield?.type,
+                todayUsage, yesterdayUsage, average, maxOf(launchCount, if (todayUsage > 0L) 1 else 0), peakHour, trend,
+                days.reversed(), hourly, shield?.currentStreak ?: 0, shield?.bestStreak ?: 0, shield,
+                shield?.isPaused ?: false, shield?.pauseEndTimestamp ?: 0L, 0L, 0L, false, false, false
+            )
+        }
+
         /** Rows of a stored day that carry totals, not an app. */
         @JvmField
         val AGGREGATE_ROWS = setOf(UsageTracker.TOTAL, UsageTracker.SHIELD_TOTAL, UsageTracker.GOAL_TOTAL, UsageTracker.OTHER_TOTAL)

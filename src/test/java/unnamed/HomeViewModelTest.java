@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ public class HomeViewModelTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZenithApplication zenith = (ZenithApplication) app;
+
+    @After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
 
     @SuppressWarnings("unchecked")
     private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -127,17 +133,32 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void detailGivesOneAppsUsageAndHistory() throws Exception {
+    public void detailGivesOneAppsUsageHistoryAndStreak() throws Exception {
         long unit = unit();
         session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
         session("pkg.b", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
-        session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
         session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 300000L);
+        session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
+        String threeDaysAgo = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(3)));
+        run(c -> zenith.getDatabase().usageDao().insertUsage(new DailyUsageEntity(0L, threeDaysAgo, "pkg.a", 120000L, 0L), c));
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        run(c -> home.saveLimit("pkg.a", "App A", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
 
         DetailViewModel detail = (DetailViewModel) create(1, DetailViewModel.class);
-        run(c -> detail.load("pkg.a", 3, c));
-        assertEquals(10 * unit, (long) detail.todayUsageMillis.getValue());
-        assertEquals(List.of(900000L, 300000L, 10 * unit), new ArrayList<>(detail.dailyUsage.getValue().values()));
+        run(c -> detail.load("pkg.a", c));
+        AppDetailState state = detail.appDetailState.getValue();
+        assertEquals("App A", state.appName);
+        assertEquals(10 * unit, state.todayUsageMillis);
+        assertEquals(300000L, state.yesterdayUsageMillis);
+        assertEquals(1, state.launchCount);
+        assertEquals(100f * (10 * unit - 300000L) / 300000L, state.trendPercentage, 0.01f);
+        assertEquals((10 * unit + 300000L + 900000L + 120000L) / 4, state.averageUsageMillis);
+        List<Long> lastDays = new ArrayList<>();
+        for (Object point : state.dailyUsages.subList(HomeViewModel.DETAIL_DAYS - 4, HomeViewModel.DETAIL_DAYS)) {
+            lastDays.add(((DailyUsagePoint) point).usageMillis);
+        }
+        assertEquals(List.of(120000L, 900000L, 300000L, 10 * unit), lastDays);
+        assertEquals(com.valvizo.zenith.data.local.entity.FocusType.SHIELD, state.focusType);
     }
 
     @Test

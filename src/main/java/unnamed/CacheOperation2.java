@@ -42,7 +42,7 @@ public final class CacheOperation2 implements Callback1 {
                 return UnitValue.INSTANCE;
             default:
                 // An input of 0 picks USAGE_TIME. Any other integer picks RECENTLY_USED.
-                AppSortMode sortMode = ((Integer) obj).intValue() == 0 ? AppSortMode.USAGE_TIME : AppSortMode.RECENTLY_USED;
+                HourlySortType sortMode = ((Integer) obj).intValue() == 0 ? HourlySortType.USAGE_TIME : HourlySortType.RECENTLY_USED;
                 MutableStateFlow mutableStateFlow = this.store.uiState;
                 Object value;
                 // Repeats the read and compareAndSet until no other update lands in between. Only

@@ -75,6 +75,7 @@ class HomeViewModel(
     @JvmField val activeGoals = MutableStateFlow<List<ShieldEntity>>(emptyList())
     @JvmField val shieldSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
     @JvmField val goalSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
+    @JvmField val hourlySortType = MutableStateFlow(HourlySortType.USAGE_TIME)
 
     /** The app detail screen's state (loadAppDetail). */
     @JvmField val appDetailState = MutableStateFlow(AppDetailState())
@@ -229,10 +230,7 @@ class HomeViewModel(
         if (liveUpdates?.isActive == true) return
         liveUpdates = viewModelScope.launch(Dispatchers.IO) {
             while (isActive) {
-                refreshMutex.withLock {
-                    loadUsage(false)
-                    updateLiveUsage()
-                }
+                refreshMutex.withLock { loadUsage(false) }
                 // Polls faster as the rest of the daily target runs out.
                 val remaining = maxOf(0L, dailyLimitMinutes * 60_000L - (historicalUsage[dateFormat().format(Date(startOfDay(0)))] ?: 0L))
                 delay(if (remaining < 30_000L) 2_000L else if (remaining < 300_000L) 5_000L else 15_000L)

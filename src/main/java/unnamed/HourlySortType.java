@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Order of the home screen's hourly usage chart: by hour of the day or by usage.
+ * Order of the home screen's app lists by hour: by usage time or by the most recent use.
  */
 public enum HourlySortType {
-    CHRONOLOGICAL, USAGE
+    USAGE_TIME, RECENTLY_USED
 }

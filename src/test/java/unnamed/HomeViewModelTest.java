@@ -97,6 +97,11 @@ public class HomeViewModelTest {
         assertEquals(HomeViewModel.startOfDay(3), (long) home.selectedDate.getValue());
         assertEquals(Map.of("pkg.b", 600000L), home.dayUsage.getValue());
         assertEquals(-100f, (float) run(c -> home.percentageChange(HomeViewModel.startOfDay(2), c)), 0.01f);
+
+        // A whitelisted app leaves the figures.
+        run(c -> home.setWhitelist(java.util.Set.of("pkg.a")).join(c));
+        assertEquals(26 * unit, (long) run(c -> home.totalUsage(today, c)));
+        assertEquals(0f, (float) run(c -> home.percentageChange(HomeViewModel.startOfDay(1), c)), 0.01f);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -77,6 +78,9 @@ class HomeViewModel(
     @JvmField val goalSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
     @JvmField val hourlySortType = MutableStateFlow(HourlySortType.USAGE_TIME)
 
+    /** The focus schedules that are on. */
+    @JvmField val activeSchedules = MutableStateFlow<List<ScheduleEntity>>(emptyList())
+
     /** The app detail screen's state (loadAppDetail). */
     @JvmField val appDetailState = MutableStateFlow(AppDetailState())
 
@@ -145,6 +149,7 @@ class HomeViewModel(
         val shields = repository.getShields()
         activeShields.value = sortList(shields.filter { it.type == FocusType.SHIELD }, shieldSortType.value)
         activeGoals.value = sortList(shields.filter { it.type == FocusType.GOAL }, goalSortType.value)
+        activeSchedules.value = repository.getActiveSchedules()
     }
 
     /** Loads the app detail of packageName into appDetailState. */
@@ -280,24 +285,34 @@ class HomeViewModel(
         goalCallerSoundUri: String?
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         val existing = repository.getShield(packageName)
-        val limitMillis = timeLimitMinutes * 60_000L
-        val usedToday = cachedDayUsage[packageName] ?: 0L
-        // A changed entry keeps its counters and streaks; the remaining time follows the new limit.
+        val isShield = type == FocusType.SHIELD
+        // A looser limit (a higher shield limit, a lower goal) or a changed type starts the streak
+        // over; a stricter one keeps it.
+        val resetStreak = when {
+            existing == null -> false
+            existing.type != type -> true
+            isShield -> timeLimitMinutes > existing.timeLimitMinutes
+            else -> timeLimitMinutes < existing.timeLimitMinutes
+        }
+        val now = System.currentTimeMillis()
+        // Emergency uses and strict mode belong to shields only; an existing entry keeps its
+        // counters and the time it has left today.
         val shield = existing?.copy(
-            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes, maxEmergencyUses = maxEmergencyUses,
-            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isStrictModeEnabled,
-            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = maxOf(0L, limitMillis - usedToday),
-            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
+            maxEmergencyUses = if (isShield) maxEmergencyUses else 0, isRemindersEnabled = isRemindersEnabled,
+            isStrictModeEnabled = isShield && isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
+            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
             goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+            currentStreak = if (resetStreak) 0 else existing.currentStreak,
             isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
             goalCallerSoundUri = goalCallerSoundUri
         ) ?: ShieldEntity(
             packageName = packageName, appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
-            emergencyUseCount = 0, maxEmergencyUses = maxEmergencyUses, isRemindersEnabled = isRemindersEnabled,
-            isStrictModeEnabled = isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
-            remainingTimeMillis = maxOf(0L, limitMillis - usedToday), lastUsedTimestamp = 0L,
-            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes, currentPeriodUses = 0,
-            lastPeriodResetTimestamp = System.currentTimeMillis(), lastEmergencyRechargeTimestamp = 0L,
+            emergencyUseCount = if (isShield) maxEmergencyUses else 0, maxEmergencyUses = if (isShield) maxEmergencyUses else 0,
+            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isShield && isStrictModeEnabled,
+            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = timeLimitMinutes * 60_000L,
+            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+            currentPeriodUses = 0, lastPeriodResetTimestamp = now, lastEmergencyRechargeTimestamp = now,
             goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
             lastDelayStartTimestamp = 0L, currentStreak = 0, bestStreak = 0, lastStreakUpdateTimestamp = 0L,
             isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
@@ -310,6 +325,20 @@ class HomeViewModel(
     /** Removes the shield or goal of packageName. */
     fun removeShield(packageName: String): Job = viewModelScope.launch(Dispatchers.IO) {
         repository.removeShield(packageName)
+        loadShields()
+    }
+
+    /** Adds the focus schedule (id 0) or changes the one of the same id. */
+    fun saveSchedule(schedule: ScheduleEntity): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.saveSchedule(schedule)
+        loadShields()
+    }
+
+    /** Starts (active) or ends a focus schedule. */
+    fun setScheduleActive(schedule: ScheduleEntity, active: Boolean): Job = saveSchedule(schedule.copy(isActive = active))
+
+    fun removeSchedule(schedule: ScheduleEntity): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.removeSchedule(schedule)
         loadShields()
     }
 

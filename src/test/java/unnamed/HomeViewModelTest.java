@@ -12,6 +12,8 @@ import android.content.Context;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleMode;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
@@ -105,7 +107,7 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void addedShieldAndGoalAreStoredAndShown() throws Exception {
+    public void addedShieldGoalAndScheduleAreStoredAndShown() throws Exception {
         long unit = unit();
         session("pkg.shield", HomeViewModel.startOfDay(0) + unit, 10 * unit);
         session("pkg.goal", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
@@ -122,7 +124,7 @@ public class HomeViewModelTest {
 
         ShieldEntity stored = run(c -> zenith.getBlockingRepository().getShield("pkg.shield", c));
         assertEquals(30, stored.getTimeLimitMinutes());
-        assertEquals(30 * 60000L - 10 * unit, stored.getRemainingTimeMillis());
+        assertEquals(30 * 60000L, stored.getRemainingTimeMillis());
         List<String> shields = new ArrayList<>();
         for (ShieldEntity entity : home.activeShields.getValue()) {
             shields.add(entity.getAppName());
@@ -135,6 +137,23 @@ public class HomeViewModelTest {
 
         run(c -> home.removeShield("pkg.x").join(c));
         assertEquals(1, home.activeShields.getValue().size());
+
+        ScheduleEntity focus = new ScheduleEntity(0L, "Focus", List.of("pkg.other"), "09:00", "12:00", ScheduleMode.BLOCK, true, false, 0, 3);
+        run(c -> home.saveSchedule(focus).join(c));
+        ScheduleEntity started = home.activeSchedules.getValue().get(0);
+        assertEquals(List.of("pkg.other"), started.getPackageNames());
+        run(c -> home.setScheduleActive(started, false).join(c));
+        assertTrue(home.activeSchedules.getValue().isEmpty());
+
+        // A stricter limit keeps the streak, a looser one starts it over.
+        run(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.shield", "Zeta", com.valvizo.zenith.data.local.entity.FocusType.SHIELD,
+                30, 3, 3, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 5, 7, 0L, 0L, false, 0L, false, true, null), c));
+        run(c -> home.saveLimit("pkg.shield", "Zeta", 20, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
+        assertEquals(5, ((ShieldEntity) run(c -> zenith.getBlockingRepository().getShield("pkg.shield", c))).getCurrentStreak());
+        run(c -> home.saveLimit("pkg.shield", "Zeta", 40, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
+        ShieldEntity loosened = run(c -> zenith.getBlockingRepository().getShield("pkg.shield", c));
+        assertEquals(0, loosened.getCurrentStreak());
+        assertEquals(7, loosened.getBestStreak());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import com.valvizo.zenith.ZenithApplication
@@ -91,6 +92,17 @@ class HomeViewModel(
 
     /** The model's coroutines; cancelled when the model is cleared. */
     @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // The dashboard's figures load as soon as the model exists.
+        viewModelScope.launch {
+            try {
+                refreshMutex.withLock { loadUsage(false) }
+            } catch (e: Exception) {
+                Log.e("HomeVM", "Initial load failed: " + e.message)
+            }
+        }
+    }
 
     /** Start (local midnight) of the day daysAgo days before today. */
     fun dayStart(daysAgo: Int): Long = startOfDay(daysAgo)
@@ -235,7 +247,12 @@ class HomeViewModel(
         if (liveUpdates?.isActive == true) return
         liveUpdates = viewModelScope.launch(Dispatchers.IO) {
             while (isActive) {
-                refreshMutex.withLock { loadUsage(false) }
+                try {
+                    refreshMutex.withLock { loadUsage(false) }
+                } catch (e: Exception) {
+                    // A failed pass is retried on the next one.
+                    Log.e("HomeVM", "Real-time update failed: " + e.message)
+                }
                 // Polls faster as the rest of the daily target runs out.
                 val remaining = maxOf(0L, dailyLimitMinutes * 60_000L - (historicalUsage[dateFormat().format(Date(startOfDay(0)))] ?: 0L))
                 delay(if (remaining < 30_000L) 2_000L else if (remaining < 300_000L) 5_000L else 15_000L)

@@ -186,6 +186,22 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void widgetConfigurationListsStreaksAndKeepsTheChoice() throws Exception {
+        ShieldEntity low = new ShieldEntity("pkg.low", "Low", com.valvizo.zenith.data.local.entity.FocusType.GOAL,
+                30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 1, 2, 0L, 0L, false, 0L, false, true, null);
+        ShieldEntity high = new ShieldEntity("pkg.high", "High", com.valvizo.zenith.data.local.entity.FocusType.SHIELD,
+                30, 3, 3, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 6, 6, 0L, 0L, false, 0L, false, true, null);
+        run(c -> zenith.getBlockingRepository().saveShield(low, c));
+        run(c -> zenith.getBlockingRepository().saveShield(high, c));
+        ConfigurationViewModel config = (ConfigurationViewModel) new AppViewModelFactory(app, zenith.getBlockingRepository(), zenith.getStreakRepository(), 1)
+                .create(ConfigurationViewModel.class);
+        run(c -> config.loadApps(c));
+        assertEquals("pkg.high", config.apps.getValue().get(0).getPackageName());
+        run(c -> config.selectApp(42, "pkg.low", c));
+        assertEquals("pkg.low", run(c -> config.selectedApp(42, c)));
+    }
+
+    @Test
     public void settingReadsBackAfterRestart() throws Exception {
         Job job = JobKt.Job(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+
+import com.valvizo.zenith.ZenithApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home dashboard's texts, computed from the usage the device reports. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void session(String pkg, long start, long length) {
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent(pkg, start, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent(pkg, start + length, UsageEvents.Event.ACTIVITY_PAUSED);
+    }
+
+    @Test
+    public void homeScreenShowsTodayAgainstYesterdayTopAppsAndTheWeek() {
+        // A minute, or less when today has not lasted long enough for the sessions below.
+        long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+        long today = HomeViewModel.startOfDay(0);
+        session("pkg.a", today + unit, 40 * unit);
+        session("pkg.b", today + 42 * unit, 20 * unit);
+        session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 30 * unit);
+        session("pkg.b", HomeViewModel.startOfDay(3) + 3600000L, 5 * 60000L);
+        ZenithApplication zenith = (ZenithApplication) app;
+        HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
+
+        Composer.texts.clear();
+        ModifierUtil.homeScreen(home, zenith.getUsageTracker(), null, false, null, new ComposerImpl(app), 0);
+
+        List<String> texts = new ArrayList<>(Composer.texts);
+        assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
+                "Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit), "Daily History"),
+                texts.subList(0, 9));
+        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(9));
+        // Average over the seven days before today: 30 units yesterday and 5 minutes three days ago.
+        List<String> week = texts.subList(texts.indexOf("Weekly Average"), texts.size());
+        assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
+                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L)), week);
+    }
+}

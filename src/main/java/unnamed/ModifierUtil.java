@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The home dashboard: today's screen time (or the picked day's), its change against the day
- * before, the top apps, the daily history and the weekly figures.
+ * before, its split into shields, goals and other apps, the top apps, the busiest hour, the daily
+ * history, the weekly figures and the streaks.
  */
 public abstract class ModifierUtil {
 
@@ -32,21 +34,26 @@ public abstract class ModifierUtil {
         // Usage is loaded once, when the screen first composes.
         Object loaded = composer.rememberedValue();
         if (loaded == ComposerKeys.EMPTY) {
-            homeViewModel.loadUsage(false);
+            await(c -> homeViewModel.loadUsage(false, c));
             loaded = Boolean.TRUE;
             composer.updateRememberedValue(loaded);
         }
-        long today = homeViewModel.dayStart(0);
+        long today = HomeViewModel.startOfDay(0);
         long day = ((Number) homeViewModel.selectedDate.getValue()).longValue();
         boolean isToday = day == today;
         text(isToday ? "Screen Time Today" : "Screen Time " + new SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(new Date(day)), composer);
-        text(homeViewModel.formatDuration(homeViewModel.totalUsage(day)), composer);
+        text(homeViewModel.formatDuration((Long) await(c -> homeViewModel.totalUsage(day, c))), composer);
         // Whole percent with its sign, against the day before the shown one.
-        int change = Math.round(homeViewModel.percentageChange(day));
+        int change = Math.round((Float) await(c -> homeViewModel.percentageChange(day, c)));
         text((change > 0 ? "+" : "") + change + "% vs " + (isToday ? "yesterday" : "the day before"), composer);
 
+        long[] split = (long[]) await(c -> homeViewModel.usageSplit(day, c));
+        text("Shields: " + homeViewModel.formatDuration(split[0]), composer);
+        text("Goals: " + homeViewModel.formatDuration(split[1]), composer);
+        text("Other: " + homeViewModel.formatDuration(split[2]), composer);
+
         text("Top Apps", composer);
-        List topApps = homeViewModel.topApps(day, 5);
+        List topApps = (List) await(c -> homeViewModel.topApps(day, 5, c));
         if (topApps.isEmpty()) {
             text("No app usage recorded", composer);
         }
@@ -57,37 +64,41 @@ public abstract class ModifierUtil {
             text(homeViewModel.formatDuration(item.usageTimeMillis), composer);
         }
 
+        // The hour with the most use; the earliest wins a tie, and a day without use has none.
+        List hourly = (List) await(c -> homeViewModel.hourlyUsage(day, c));
+        int peakHour = -1;
+        long peak = 0L;
+        for (int hour = 0; hour < hourly.size(); hour++) {
+            long millis = ((Number) hourly.get(hour)).longValue();
+            if (millis > peak) {
+                peak = millis;
+                peakHour = hour;
+            }
+        }
+        if (peakHour >= 0) {
+            text(String.format(Locale.US, "Busiest Hour: %02d:00 (%s)", peakHour, homeViewModel.formatDuration(peak)), composer);
+        }
+
         // Today first, then the six days before it.
         text("Daily History", composer);
-        List history = homeViewModel.dailyUsageHistory(7);
+        List history = (List) await(c -> homeViewModel.dailyUsageHistory(7, c));
         SimpleDateFormat dayName = new SimpleDateFormat("EEE", Locale.getDefault());
         for (int daysAgo = 0; daysAgo < history.size(); daysAgo++) {
-            String label = daysAgo == 0 ? "Today" : dayName.format(new Date(homeViewModel.dayStart(daysAgo)));
+            String label = daysAgo == 0 ? "Today" : dayName.format(new Date(HomeViewModel.startOfDay(daysAgo)));
             text(label + ": " + homeViewModel.formatDuration(((Number) history.get(daysAgo)).longValue()), composer);
         }
 
-        // The week is the seven days before today, as the weekly average counts it.
-        LinkedHashMap<String, Long> weekly = new LinkedHashMap<>();
-        for (int daysAgo = 1; daysAgo <= 7; daysAgo++) {
-            for (Map.Entry<String, Long> entry : homeViewModel.usageForDay(homeViewModel.dayStart(daysAgo), false).entrySet()) {
-                Long sum = weekly.get(entry.getKey());
-                weekly.put(entry.getKey(), (sum != null ? sum : 0L) + entry.getValue());
-            }
-        }
-        ArrayList<Map.Entry<String, Long>> ranked = new ArrayList<>(weekly.entrySet());
-        ranked.sort((first, second) -> Long.compare(second.getValue(), first.getValue()));
-        ArrayList<AppUsageItem> weeklyTopApps = new ArrayList<>();
-        for (int i = 0; i < ranked.size() && i < 3; i++) {
-            String packageName = ranked.get(i).getKey();
-            String appName = homeViewModel.appNames.get(packageName);
-            weeklyTopApps.add(new AppUsageItem(packageName, appName != null ? appName : packageName, ranked.get(i).getValue()));
-        }
         Object formatter = composer.rememberedValue();
         if (formatter == ComposerKeys.EMPTY) {
             formatter = (Function1) millis -> homeViewModel.formatDuration(((Number) millis).longValue());
             composer.updateRememberedValue(formatter);
         }
-        weeklyStats(homeViewModel.weeklyAverage(), weeklyTopApps, (Function1) formatter, composer, 0);
+        weeklyStats((Long) await(c -> homeViewModel.weeklyAverage(c)), (List) await(c -> homeViewModel.weeklyTopApps(3, c)), (Function1) formatter, composer, 0);
+
+        int currentStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalCurrentStreak(), c));
+        int bestStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalBestStreak(), c));
+        text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
+        text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
         composer.endRestartGroup();
     }
 
@@ -110,6 +121,15 @@ public abstract class ModifierUtil {
             text(item.appName + ": " + formatter.invoke(item.usageTimeMillis), composer);
         }
         composer.endRestartGroup();
+    }
+
+    /** Runs a suspend call of the view model to its end, as the composition needs its result now. */
+    static Object await(Function1<Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void text(String text, Composer composer) {

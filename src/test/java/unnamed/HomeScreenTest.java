@@ -47,12 +47,14 @@ public class HomeScreenTest {
 
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
-                "Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit), "Daily History"),
-                texts.subList(0, 9));
-        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(9));
+                "Shields: 0m", "Goals: 0m", "Other: " + home.formatDuration(60 * unit),
+                "Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
+                texts.subList(0, 11));
+        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(texts.indexOf("Daily History") + 1));
         // Average over the seven days before today: 30 units yesterday and 5 minutes three days ago.
         List<String> week = texts.subList(texts.indexOf("Weekly Average"), texts.size());
         assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
-                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L)), week);
+                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L),
+                "Current Streak: 0 days", "Best Streak: 0 days"), week);
     }
 }

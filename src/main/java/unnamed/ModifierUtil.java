@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home dashboard: today's screen time (or the picked day's), its change against the day
  * before, its split into shields, goals and other apps, the top apps, the busiest hour, the daily
- * history, the weekly figures and the streaks.
+ * history, the weekly figures and the streaks; and one app's detail.
  */
 public abstract class ModifierUtil {
 
@@ -99,6 +102,51 @@ public abstract class ModifierUtil {
         int bestStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalBestStreak(), c));
         text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
         text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One app's detail: its usage today, its streaks and its usage over the last week, loaded again
+     * only when another package is shown.
+     */
+    public static final void appDetailScreen(DetailViewModel detailViewModel, HomeViewModel homeViewModel, String packageName, Composer composer, int changed) {
+        composer.startRestartGroup(-1368610138);
+        int dirty = changed | (composer.changed(packageName) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        Object loaded = composer.rememberedValue();
+        if ((dirty & 6) == 4 || loaded == ComposerKeys.EMPTY) {
+            await(c -> detailViewModel.load(packageName, 7, c));
+            loaded = packageName;
+            composer.updateRememberedValue(loaded);
+        }
+        text("App Detail", composer);
+        String appName = homeViewModel.appNames.get(packageName);
+        if (appName == null) {
+            // An app that is not installed keeps its package name as its label.
+            try {
+                PackageManager packageManager = composer.context.getPackageManager();
+                appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+            } catch (PackageManager.NameNotFoundException e) {
+                appName = packageName;
+            }
+        }
+        text(appName, composer);
+        text("Today: " + homeViewModel.formatDuration(((Number) detailViewModel.todayUsageMillis.getValue()).longValue()), composer);
+        int currentStreak = ((Number) detailViewModel.currentStreak.getValue()).intValue();
+        int bestStreak = ((Number) detailViewModel.bestStreak.getValue()).intValue();
+        text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
+        text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
+        // Oldest day first, today last, as the view model keeps them.
+        text("History", composer);
+        Iterator entries = ((Map) detailViewModel.dailyUsage.getValue()).entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+            text(entry.getKey() + ": " + homeViewModel.formatDuration(((Number) entry.getValue()).longValue()), composer);
+        }
         composer.endRestartGroup();
     }
 

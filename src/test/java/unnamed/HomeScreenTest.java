@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home dashboard's texts, computed from the usage the device reports. */
+/** The home dashboard's and an app detail's texts, computed from the usage the device reports. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -56,5 +56,28 @@ public class HomeScreenTest {
         assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
                 "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L),
                 "Current Streak: 0 days", "Best Streak: 0 days"), week);
+    }
+
+    @Test
+    public void appDetailShowsOneAppsTodayStreaksAndWeek() {
+        long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+        session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
+        session("pkg.b", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
+        session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
+        ZenithApplication zenith = (ZenithApplication) app;
+        HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
+        DetailViewModel detail = (DetailViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 1).create(DetailViewModel.class);
+
+        Composer.texts.clear();
+        ModifierUtil.appDetailScreen(detail, home, "pkg.a", new ComposerImpl(app), 0);
+
+        List<String> texts = new ArrayList<>(Composer.texts);
+        assertEquals(List.of("App Detail", "pkg.a", "Today: " + home.formatDuration(10 * unit), "Current Streak: 0 days", "Best Streak: 0 days", "History"),
+                texts.subList(0, 6));
+        java.text.DateFormat days = HomeViewModel.dateFormat();
+        assertEquals(List.of(days.format(new java.util.Date(HomeViewModel.startOfDay(2))) + ": 15m",
+                days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m",
+                days.format(new java.util.Date(HomeViewModel.startOfDay(0))) + ": " + home.formatDuration(10 * unit)),
+                texts.subList(texts.size() - 3, texts.size()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Composable wrapper around drawNumberPair. Variant 1 honours skip flags; variant 0 always draws
+ * Composable wrapper around renderContent. Variant 1 honours skip flags; variant 0 always draws
  * and passes a fixed key.
  */
 public final class ComposeBlockLambda implements Function2 {
@@ -32,14 +32,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int k = ColorInterpolator.compositeKey(1);
-                renderer.drawNumberPair(rowIndex, columnIndex, leftBitmap, middleBitmap, rightBitmap, composer, k);
+                renderer.renderContent(rowIndex, columnIndex, leftBitmap, middleBitmap, rightBitmap, composer, k);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    renderer.drawNumberPair(rowIndex, columnIndex, leftBitmap, middleBitmap, rightBitmap, composer, 0);
+                    renderer.renderContent(rowIndex, columnIndex, leftBitmap, middleBitmap, rightBitmap, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -279,7 +279,7 @@ public final class ComposeLambdaDispatcher implements sg1 {
                         if (invalid$iv$iv || it$iv$iv == emptyMarker) {
                             // The three sizes are 80, 120 and 80, each paired with its own uc4
                             // shape.
-                            it$iv$iv = ShapeGlanceWidget.h(self, context, u3, uc4.u());
+                            it$iv$iv = ShapeGlanceWidget.makeShapeBitmap(self, context, u3, uc4.u());
                             composer.i0(it$iv$iv);
                         }
                         Bitmap bitmap1 = (Bitmap) it$iv$iv;
@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatcher implements sg1 {
                         boolean invalid$iv$iv2 = composer.d(uiMode);
                         Object it$iv$iv2 = composer.L();
                         if (invalid$iv$iv2 || it$iv$iv2 == emptyMarker) {
-                            it$iv$iv2 = ShapeGlanceWidget.h(self, context, u4, uc4.q());
+                            it$iv$iv2 = ShapeGlanceWidget.makeShapeBitmap(self, context, u4, uc4.q());
                             composer.i0(it$iv$iv2);
                         }
                         Bitmap bitmap2 = (Bitmap) it$iv$iv2;
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher implements sg1 {
                         boolean invalid$iv$iv3 = composer.d(uiMode);
                         Object it$iv$iv3 = composer.L();
                         if (invalid$iv$iv3 || it$iv$iv3 == emptyMarker) {
-                            it$iv$iv3 = ShapeGlanceWidget.h(self, context, u5, uc4.p());
+                            it$iv$iv3 = ShapeGlanceWidget.makeShapeBitmap(self, context, u5, uc4.p());
                             composer.i0(it$iv$iv3);
                         }
                         Bitmap bitmap3 = (Bitmap) it$iv$iv3;

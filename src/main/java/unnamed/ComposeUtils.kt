@@ -159,10 +159,10 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        suspend fun provideContent(content: ComposableContent) {
+        fun provideContent(content: ComposableContent, continuation: Continuation<*>) {
             // The receiver is looked up in the calling coroutine's context, so this works only
             // inside a coroutine that installed a ContentReceiver.
-            val receiver = coroutineContext[ContentKeys.receiver] as ContentReceiver?
+            val receiver = continuation.context[ContentKeys.receiver] as ContentReceiver?
             if (receiver != null) {
                 receiver.provideContent(content)
                 // This is reached only if the receiver's provideContent returns normally.
@@ -334,7 +334,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        suspend fun updateAll(widget: AppWidget, context: Context) {
+        suspend fun updateAll(widget: BaseWidget, context: Context) {
             val ids = WidgetIdManager(context).getGlanceIds(widget.javaClass) as Iterable<*>
             for (id in ids) {
                 widget.update(context, id as WidgetId)

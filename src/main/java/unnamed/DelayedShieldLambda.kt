@@ -9,8 +9,8 @@ internal suspend fun refreshWidgetsShortly(context: ZenithApplication) {
         delay(300L)
         // Both widgets share one try, so a failure on the streak widget also skips the shield
         // widget.
-        refreshWidget(StreakWidget(), context)
-        refreshWidget(ShieldWidget(), context)
+        ComposeUtils.updateAll(ShapeGlanceWidget(), context)
+        ComposeUtils.updateAll(AppStreakWidget(), context)
     } catch (e: Exception) {
         // Widget refresh failures are ignored.
     }
@@ -19,8 +19,8 @@ internal suspend fun refreshWidgetsShortly(context: ZenithApplication) {
 internal suspend fun refreshWidgetsLater(context: ZenithApplication) {
     try {
         delay(1000L)
-        refreshWidget(StreakWidget(), context)
-        refreshWidget(ShieldWidget(), context)
+        ComposeUtils.updateAll(ShapeGlanceWidget(), context)
+        ComposeUtils.updateAll(AppStreakWidget(), context)
     } catch (e: Exception) {
         // Widget refresh failures are ignored.
     }

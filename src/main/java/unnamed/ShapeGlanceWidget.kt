@@ -11,7 +11,7 @@ import com.valvizo.zenith.ZenithApplication
 
 import java.util.LinkedHashMap
 
-class ShapeGlanceWidget : AbstractMapView() {
+class ShapeGlanceWidget : BaseWidget() {
     override val sizing: WidgetSizing = WidgetSizing.DEFAULT
     override val stateStore: WidgetStateStore = WidgetStateStore.DEFAULT
 
@@ -36,10 +36,10 @@ class ShapeGlanceWidget : AbstractMapView() {
                 val applicationContext = context.applicationContext
                 // Throws ClassCastException if the application object is not ZenithApplication.
                 val sm: SettingsManager = (applicationContext as ZenithApplication).settingsManager
-                val content = ComposeLambdaDispatcher(
+                val content = ComposableBlock(
                     1894801551,
                     true,
-                    ScreenController(context, sm, this, 12)
+                    ComposeLambdaDispatcher(context, sm, this, 12)
                 )
                 frame.label = 1
                 // The result is ignored; resuming at label 1 always ends in NothingGuard.fail, so

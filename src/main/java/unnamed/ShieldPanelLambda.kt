@@ -97,7 +97,7 @@ class ShieldPanelLambda : TwoArgLambda {
             4 -> {
                 val application = primary as ZenithApplication
                 val context = secondary as Context
-                val renderer = tertiary as IconRenderer
+                val renderer = tertiary as AppStreakWidget
                 val actions = quaternary as PreviewActions
                 val composer = composerArg as UiComposer
                 val changed = changedArg as Int
@@ -111,7 +111,7 @@ class ShieldPanelLambda : TwoArgLambda {
                     composer.endGroup(false)
                     // A saved package is preferred; null or empty falls through to the
                     // streak-based choice below.
-                    var packageName = preferences[IconRenderer.PACKAGE_KEY] as String?
+                    var packageName = preferences[AppStreakWidget.PACKAGE_KEY] as String?
                     val applicationChanged = composer.changed(application)
                     var flowSlot = composer.readSlot()
                     // The mapped flow is rebuilt only when the application instance changes, so
@@ -173,7 +173,7 @@ class ShieldPanelLambda : TwoArgLambda {
                                 val iconBitmap = GraphicsSupport.toBitmap(applicationIcon, 7)
                                 // Renders at size 120 with the accent colour over the app's own
                                 // icon bitmap.
-                                iconSlot = IconRenderer.render(renderer, context, 120, UiTokens.accent(), iconBitmap, 8)
+                                iconSlot = AppStreakWidget.render(renderer, context, 120, UiTokens.accent(), iconBitmap, 8)
                             } catch (e: Exception) {
                                 // A missing or unreadable app icon leaves the preview without one.
                             }
@@ -190,28 +190,28 @@ class ShieldPanelLambda : TwoArgLambda {
                     var mutedSlot = composer.readSlot()
                     if (mutedChanged || mutedSlot === empty) {
                         // Size 80 and no source bitmap, unlike the 120-size app icon above.
-                        mutedSlot = IconRenderer.render(renderer, context, 80, UiTokens.muted(), null, 24)
+                        mutedSlot = AppStreakWidget.render(renderer, context, 80, UiTokens.muted(), null, 24)
                         composer.writeSlot(mutedSlot)
                     }
                     val mutedBadge = mutedSlot as Bitmap?
                     val accentChanged = composer.changedInt(currentUiMode)
                     var accentSlot = composer.readSlot()
                     if (accentChanged || accentSlot === empty) {
-                        accentSlot = IconRenderer.render(renderer, context, 80, UiTokens.accent(), null, 24)
+                        accentSlot = AppStreakWidget.render(renderer, context, 80, UiTokens.accent(), null, 24)
                         composer.writeSlot(accentSlot)
                     }
                     val accentBadge = accentSlot as Bitmap?
                     val highlightChanged = composer.changedInt(currentUiMode)
                     var highlightSlot = composer.readSlot()
                     if (highlightChanged || highlightSlot === empty) {
-                        highlightSlot = IconRenderer.render(renderer, context, 120, TokenDefaults.INSTANCE.highlight(), null, 24)
+                        highlightSlot = AppStreakWidget.render(renderer, context, 120, TokenDefaults.INSTANCE.highlight(), null, 24)
                         composer.writeSlot(highlightSlot)
                     }
                     val highlightIcon = highlightSlot as Bitmap?
                     val subtleChanged = composer.changedInt(currentUiMode)
                     var subtleSlot = composer.readSlot()
                     if (subtleChanged || subtleSlot === empty) {
-                        subtleSlot = IconRenderer.render(renderer, context, 80, UiTokens.subtle(), null, 24)
+                        subtleSlot = AppStreakWidget.render(renderer, context, 80, UiTokens.subtle(), null, 24)
                         composer.writeSlot(subtleSlot)
                     }
                     val subtleBadge = subtleSlot as Bitmap?

@@ -1,27 +1,36 @@
 // Stands in for androidx.glance.appwidget.AppWidgetSession: one run of a widget for one id. It is the coroutine
-// context of the frames provideWidget builds, and keeps the content the widget provided and an error it met.
+// context of the frames provideWidget builds and the receiver of the content the widget provides: the content runs
+// once on a composer (nothing is drawn) and the texts it emits are kept; then the session closes, as Glance closes a
+// session by cancelling it.
 package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class WidgetSession extends AbstractCoroutineContextElement {
+public final class WidgetSession extends AbstractCoroutineContextElement implements ContentReceiver {
     public static final CoroutineContext.Key<WidgetSession> KEY = new CoroutineContext.Key<WidgetSession>() {
     };
 
+    public final Context context;
     public final BaseWidget widget;
     public final WidgetId widgetId;
-    public Object content;
-    public Throwable error;
     public final ContinuationFrame frame;
+    /** The texts the widget's content emitted, in order. */
+    public final List<String> texts = new ArrayList<>();
+    public Throwable error;
 
-    public WidgetSession(BaseWidget widget, WidgetId widgetId) {
+    public WidgetSession(Context context, BaseWidget widget, WidgetId widgetId) {
         super(KEY);
+        this.context = context;
         this.widget = widget;
         this.widgetId = widgetId;
         WidgetSession session = this;
@@ -44,6 +53,17 @@ public final class WidgetSession extends AbstractCoroutineContextElement {
                 return result;
             }
         };
+    }
+
+    @Override
+    public void provideContent(Object content) {
+        List<String> emitted = Composer.texts;
+        int start = emitted.size();
+        ComposableBlock.call(content, new ComposerImpl(context), 1);
+        synchronized (emitted) {
+            texts.addAll(emitted.subList(Math.min(start, emitted.size()), emitted.size()));
+        }
+        throw new CancellationException("Widget session closed");
     }
 
     public void onError(Context context, Throwable e) {

@@ -13,6 +13,7 @@ abstract class BaseWidget {
     abstract fun provideWidget(context: Context, widgetId: WidgetId, continuation: ContinuationFrame?)
 
     fun update(context: Context, widgetId: WidgetId) {
+        GlanceUpdateFlag.logPendingUpdate()
         val session = WidgetSession(context, this, widgetId)
         synchronized(sessions) { sessions[widgetId.id] = session }
         try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.R;
+
 import kotlin.jvm.functions.Function3;
 
 /**

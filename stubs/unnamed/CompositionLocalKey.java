@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's ProvidableCompositionLocal under the name CompositionLocalKey: a composition
+// local key, as LocalKey.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Function0 factory) {
+        super(factory);
+    }
+
+    public CompositionLocalKey(int kind) {
+        super(kind);
+    }
+}

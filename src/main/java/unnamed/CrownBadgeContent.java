@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.valvizo.zenith.R;
-
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,8 +103,8 @@ public abstract class ModifierUtil {
     }
 
     /**
-     * One app's detail: its usage today, its streaks and its usage over the last week, loaded again
-     * only when another package is shown.
+     * One app's detail: its usage today against yesterday, its average day, launches, busiest
+     * hour, streaks and daily history, loaded again only when another package is shown.
      */
     public static final void appDetailScreen(DetailViewModel detailViewModel, HomeViewModel homeViewModel, String packageName, Composer composer, int changed) {
         composer.startRestartGroup(-1368610138);
@@ -119,33 +116,30 @@ public abstract class ModifierUtil {
         }
         Object loaded = composer.rememberedValue();
         if ((dirty & 6) == 4 || loaded == ComposerKeys.EMPTY) {
-            await(c -> detailViewModel.load(packageName, 7, c));
+            await(c -> detailViewModel.load(packageName, c));
             loaded = packageName;
             composer.updateRememberedValue(loaded);
         }
+        AppDetailState state = (AppDetailState) detailViewModel.appDetailState.getValue();
         text("App Detail", composer);
-        String appName = homeViewModel.appNames.get(packageName);
-        if (appName == null) {
-            // An app that is not installed keeps its package name as its label.
-            try {
-                PackageManager packageManager = composer.context.getPackageManager();
-                appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
-            } catch (PackageManager.NameNotFoundException e) {
-                appName = packageName;
-            }
+        text(state.appName, composer);
+        text("Today: " + homeViewModel.formatDuration(state.todayUsageMillis), composer);
+        int trend = Math.round(state.trendPercentage);
+        text("Yesterday: " + homeViewModel.formatDuration(state.yesterdayUsageMillis) + " (" + (trend > 0 ? "+" : "") + trend + "%)", composer);
+        text("Daily Average: " + homeViewModel.formatDuration(state.averageUsageMillis), composer);
+        text("Opened " + state.launchCount + (state.launchCount == 1 ? " time today" : " times today"), composer);
+        if (state.peakHour >= 0 && state.todayUsageMillis > 0L) {
+            text(String.format(Locale.US, "Busiest Hour: %02d:00", state.peakHour), composer);
         }
-        text(appName, composer);
-        text("Today: " + homeViewModel.formatDuration(((Number) detailViewModel.todayUsageMillis.getValue()).longValue()), composer);
-        int currentStreak = ((Number) detailViewModel.currentStreak.getValue()).intValue();
-        int bestStreak = ((Number) detailViewModel.bestStreak.getValue()).intValue();
-        text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
-        text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
-        // Oldest day first, today last, as the view model keeps them.
+        text("Current Streak: " + state.currentStreak + (state.currentStreak == 1 ? " day" : " days"), composer);
+        text("Best Streak: " + state.bestStreak + (state.bestStreak == 1 ? " day" : " days"), composer);
+        // Oldest day first, today last, as the state keeps them.
         text("History", composer);
-        Iterator entries = ((Map) detailViewModel.dailyUsage.getValue()).entrySet().iterator();
-        while (entries.hasNext()) {
-            Map.Entry entry = (Map.Entry) entries.next();
-            text(entry.getKey() + ": " + homeViewModel.formatDuration(((Number) entry.getValue()).longValue()), composer);
+        SimpleDateFormat dayLabel = new SimpleDateFormat("EEE, MMM d", Locale.getDefault());
+        Iterator days = state.dailyUsages.iterator();
+        while (days.hasNext()) {
+            DailyUsagePoint point = (DailyUsagePoint) days.next();
+            text((point.isToday ? "Today" : dayLabel.format(new Date(point.dayStart))) + ": " + homeViewModel.formatDuration(point.usageMillis), composer);
         }
         composer.endRestartGroup();
     }

@@ -72,12 +72,12 @@ public class HomeScreenTest {
         ModifierUtil.appDetailScreen(detail, home, "pkg.a", new ComposerImpl(app), 0);
 
         List<String> texts = new ArrayList<>(Composer.texts);
-        assertEquals(List.of("App Detail", "pkg.a", "Today: " + home.formatDuration(10 * unit), "Current Streak: 0 days", "Best Streak: 0 days", "History"),
-                texts.subList(0, 6));
-        java.text.DateFormat days = HomeViewModel.dateFormat();
+        assertEquals(List.of("App Detail", "pkg.a", "Today: " + home.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
+                "Daily Average: " + home.formatDuration((900000L + 10 * unit) / 2), "Opened 1 time today", "Busiest Hour: 00:00",
+                "Current Streak: 0 days", "Best Streak: 0 days", "History"), texts.subList(0, 10));
+        java.text.DateFormat days = new java.text.SimpleDateFormat("EEE, MMM d", java.util.Locale.getDefault());
         assertEquals(List.of(days.format(new java.util.Date(HomeViewModel.startOfDay(2))) + ": 15m",
-                days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m",
-                days.format(new java.util.Date(HomeViewModel.startOfDay(0))) + ": " + home.formatDuration(10 * unit)),
+                days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m", "Today: " + home.formatDuration(10 * unit)),
                 texts.subList(texts.size() - 3, texts.size()));
     }
 }

@@ -35,6 +35,7 @@ public final class AppGoalOverlayActivity extends BaseComponentActivity {
     public final StateList pendingPackages = new StateList();
     public MediaPlayer mediaPlayer;
     public static final int INITIAL_INDEX = 0;
+    public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {

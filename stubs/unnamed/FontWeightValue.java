@@ -1,0 +1,15 @@
+// Stands in for a font weight (Compose's and Glance's FontWeight): its weight from 1 to 1000. The no-argument form is
+// the bold weight the widget texts use.
+package unnamed;
+
+public final class FontWeightValue {
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    public FontWeightValue() {
+        this(700);
+    }
+}

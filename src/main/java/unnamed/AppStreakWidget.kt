@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -11,7 +12,7 @@ import com.valvizo.zenith.ZenithApplication
  * The app streak widget: shows the streak of the app chosen for each placed widget. The
  * configuration screen keeps the chosen package in the widget's state under PACKAGE_KEY.
  */
-class AppStreakWidget : BaseWidget() {
+class AppStreakWidget : BaseWidget(), WidgetActions {
     override val sizing: WidgetSizing = WidgetSizing.DEFAULT
     override val stateStore: WidgetStateStore = WidgetStateStore.DEFAULT
 
@@ -24,6 +25,64 @@ class AppStreakWidget : BaseWidget() {
         val application = context.applicationContext as ZenithApplication
         // The content is ShieldPanelLambda variant 4 (application, context, this widget, the
         // widget id), given to ComposeUtils.provideContent once those build.
+    }
+
+    override fun Content(
+        appIcon: Bitmap?,
+        currentStreak: Int,
+        bestStreak: Int,
+        countedToday: Boolean,
+        mutedBadge: Bitmap?,
+        accentBadge: Bitmap?,
+        highlightIcon: Bitmap?,
+        subtleBadge: Bitmap?,
+        launchAction: Any?,
+        composer: Composer,
+        changed: Int
+    ) {
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val theme = composer.consume(WidgetLocals.localTheme) as WidgetTheme
+            val tint = TintFilter(TintColorProvider(theme.style))
+            // A click on the icon opens the app, when it has a launcher entry.
+            var iconModifier: Modifier3 = WidgetSizing.size(48.0f)
+            if (launchAction is GlanceAction) {
+                iconModifier = iconModifier.then(ClickableModifier(launchAction))
+            }
+            if (highlightIcon != null) {
+                WidgetViews.image(BitmapImage(highlightIcon), WidgetSizing.size(56.0f), 0, null, composer, 0, 0)
+            }
+            if (appIcon != null) {
+                WidgetViews.image(BitmapImage(appIcon), iconModifier, 0, null, composer, 0, 0)
+            }
+            // The flame is lit once the streak counts for today.
+            val flame = if (countedToday) accentBadge else mutedBadge
+            if (flame != null) {
+                WidgetViews.image(BitmapImage(flame), WidgetSizing.size(32.0f), 0, tint, composer, 0, 0)
+            }
+            WidgetText.text(
+                currentStreak.toString(),
+                EmptyModifier.INSTANCE,
+                WidgetTextStyle(theme.style, FontSizeValue(TextUnits.pack(26.0f, 1L shl 32)), FontWeightValue(), null, 0),
+                0,
+                composer,
+                0,
+                0
+            )
+            if (subtleBadge != null) {
+                WidgetViews.image(BitmapImage(subtleBadge), WidgetSizing.size(24.0f), 0, null, composer, 0, 0)
+            }
+            // The best streak beside the crown.
+            WidgetLayouts.row(
+                EmptyModifier.INSTANCE,
+                null,
+                CrownBadgeContent(14.0f, bestStreak, TextUnits.pack(12.0f, 1L shl 32), 2.0f),
+                composer,
+                0,
+                0
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
     }
 
     companion object {

@@ -98,7 +98,7 @@ class ShieldPanelLambda : TwoArgLambda {
                 val application = primary as ZenithApplication
                 val context = secondary as Context
                 val renderer = tertiary as AppStreakWidget
-                val actions = quaternary as PreviewActions
+                val actions = quaternary as GlanceIdHolder
                 val composer = composerArg as UiComposer
                 val changed = changedArg as Int
                 // Bit 0 of changed and a low-two-bits value other than 2 decide whether this
@@ -219,7 +219,7 @@ class ShieldPanelLambda : TwoArgLambda {
                         null,
                         ComposableLambdas.remembered(
                             811074766,
-                            WidgetPreviewContent(
+                            WidgetStreakContent(
                                 entity, selectedPackage, context, actions, renderer,
                                 appIcon, mutedBadge, accentBadge, highlightIcon, subtleBadge
                             ),

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.entity.FocusType
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -75,6 +77,13 @@ class HomeViewModel(
     @JvmField val activeGoals = MutableStateFlow<List<ShieldEntity>>(emptyList())
     @JvmField val shieldSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
     @JvmField val goalSortType = MutableStateFlow(SortOrder.ALPHABETICAL)
+    @JvmField val hourlySortType = MutableStateFlow(HourlySortType.USAGE_TIME)
+
+    /** The focus schedules that are on. */
+    @JvmField val activeSchedules = MutableStateFlow<List<ScheduleEntity>>(emptyList())
+
+    /** The app detail screen's state (loadAppDetail). */
+    @JvmField val appDetailState = MutableStateFlow(AppDetailState())
 
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
@@ -83,6 +92,17 @@ class HomeViewModel(
 
     /** The model's coroutines; cancelled when the model is cleared. */
     @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // The dashboard's figures load as soon as the model exists.
+        viewModelScope.launch {
+            try {
+                refreshMutex.withLock { loadUsage(false) }
+            } catch (e: Exception) {
+                Log.e("HomeVM", "Initial load failed: " + e.message)
+            }
+        }
+    }
 
     /** Start (local midnight) of the day daysAgo days before today. */
     fun dayStart(daysAgo: Int): Long = startOfDay(daysAgo)
@@ -141,6 +161,12 @@ class HomeViewModel(
         val shields = repository.getShields()
         activeShields.value = sortList(shields.filter { it.type == FocusType.SHIELD }, shieldSortType.value)
         activeGoals.value = sortList(shields.filter { it.type == FocusType.GOAL }, goalSortType.value)
+        activeSchedules.value = repository.getActiveSchedules()
+    }
+
+    /** Loads the app detail of packageName into appDetailState. */
+    suspend fun loadAppDetail(packageName: String) {
+        appDetailState.value = appDetail(application, usageTracker, packageName)
     }
 
     /** Shows the day containing timestamp. */
@@ -221,9 +247,11 @@ class HomeViewModel(
         if (liveUpdates?.isActive == true) return
         liveUpdates = viewModelScope.launch(Dispatchers.IO) {
             while (isActive) {
-                refreshMutex.withLock {
-                    loadUsage(false)
-                    updateLiveUsage()
+                try {
+                    refreshMutex.withLock { loadUsage(false) }
+                } catch (e: Exception) {
+                    // A failed pass is retried on the next one.
+                    Log.e("HomeVM", "Real-time update failed: " + e.message)
                 }
                 // Polls faster as the rest of the daily target runs out.
                 val remaining = maxOf(0L, dailyLimitMinutes * 60_000L - (historicalUsage[dateFormat().format(Date(startOfDay(0)))] ?: 0L))
@@ -274,24 +302,34 @@ class HomeViewModel(
         goalCallerSoundUri: String?
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         val existing = repository.getShield(packageName)
-        val limitMillis = timeLimitMinutes * 60_000L
-        val usedToday = cachedDayUsage[packageName] ?: 0L
-        // A changed entry keeps its counters and streaks; the remaining time follows the new limit.
+        val isShield = type == FocusType.SHIELD
+        // A looser limit (a higher shield limit, a lower goal) or a changed type starts the streak
+        // over; a stricter one keeps it.
+        val resetStreak = when {
+            existing == null -> false
+            existing.type != type -> true
+            isShield -> timeLimitMinutes > existing.timeLimitMinutes
+            else -> timeLimitMinutes < existing.timeLimitMinutes
+        }
+        val now = System.currentTimeMillis()
+        // Emergency uses and strict mode belong to shields only; an existing entry keeps its
+        // counters and the time it has left today.
         val shield = existing?.copy(
-            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes, maxEmergencyUses = maxEmergencyUses,
-            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isStrictModeEnabled,
-            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = maxOf(0L, limitMillis - usedToday),
-            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
+            maxEmergencyUses = if (isShield) maxEmergencyUses else 0, isRemindersEnabled = isRemindersEnabled,
+            isStrictModeEnabled = isShield && isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
+            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
             goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+            currentStreak = if (resetStreak) 0 else existing.currentStreak,
             isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
             goalCallerSoundUri = goalCallerSoundUri
         ) ?: ShieldEntity(
             packageName = packageName, appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
-            emergencyUseCount = 0, maxEmergencyUses = maxEmergencyUses, isRemindersEnabled = isRemindersEnabled,
-            isStrictModeEnabled = isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
-            remainingTimeMillis = maxOf(0L, limitMillis - usedToday), lastUsedTimestamp = 0L,
-            maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes, currentPeriodUses = 0,
-            lastPeriodResetTimestamp = System.currentTimeMillis(), lastEmergencyRechargeTimestamp = 0L,
+            emergencyUseCount = if (isShield) maxEmergencyUses else 0, maxEmergencyUses = if (isShield) maxEmergencyUses else 0,
+            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isShield && isStrictModeEnabled,
+            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = timeLimitMinutes * 60_000L,
+            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+            currentPeriodUses = 0, lastPeriodResetTimestamp = now, lastEmergencyRechargeTimestamp = now,
             goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
             lastDelayStartTimestamp = 0L, currentStreak = 0, bestStreak = 0, lastStreakUpdateTimestamp = 0L,
             isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
@@ -304,6 +342,20 @@ class HomeViewModel(
     /** Removes the shield or goal of packageName. */
     fun removeShield(packageName: String): Job = viewModelScope.launch(Dispatchers.IO) {
         repository.removeShield(packageName)
+        loadShields()
+    }
+
+    /** Adds the focus schedule (id 0) or changes the one of the same id. */
+    fun saveSchedule(schedule: ScheduleEntity): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.saveSchedule(schedule)
+        loadShields()
+    }
+
+    /** Starts (active) or ends a focus schedule. */
+    fun setScheduleActive(schedule: ScheduleEntity, active: Boolean): Job = saveSchedule(schedule.copy(isActive = active))
+
+    fun removeSchedule(schedule: ScheduleEntity): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.removeSchedule(schedule)
         loadShields()
     }
 
@@ -368,14 +420,62 @@ class HomeViewModel(
             .take(count)
             .map { AppUsageItem(it.key, appNames[it.key] ?: it.key, it.value, false, false, isToday, 0, 0L) }
 
-    private fun appLabel(packageName: String): String = try {
-        val packageManager = context.packageManager
-        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
-    } catch (e: Exception) {
-        packageName
-    }
+    private fun appLabel(packageName: String): String = appLabel(context, packageName)
 
     companion object {
+        /** Days of an app's usage history on its detail screen, today included. */
+        const val DETAIL_DAYS = 21
+
+        @JvmStatic
+        fun appLabel(context: Context, packageName: String): String = try {
+            val packageManager = context.packageManager
+            packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+        } catch (e: Exception) {
+            packageName
+        }
+
+        /**
+         * One app's detail: today's usage, launches and hours from the usage events; the earlier
+         * days from their stored rows, else from the events; the average over the days with
+         * usage; the change against yesterday; its shield or goal with its streaks.
+         */
+        @JvmStatic
+        suspend fun appDetail(application: ZenithApplication, usageTracker: UsageTracker, packageName: String): AppDetailState {
+            val today = usageTracker.queryDay(localDate(startOfDay(0)))
+            val todayUsage = today.usageByPackage[packageName] ?: 0L
+            val launchCount = today.launchCounts[packageName] ?: 0
+            val hourly = (0 until 24).map { today.hourlyUsage[it]?.get(packageName) ?: 0L }
+            // The earliest hour wins a tie.
+            val peakHour = hourly.indices.maxByOrNull { hourly[it] } ?: -1
+            val stored = application.database.usageDao().getAppUsageHistory(packageName).associateBy { it.date }
+            val days = (0 until DETAIL_DAYS).map { daysAgo ->
+                val dayStart = startOfDay(daysAgo)
+                val row = stored[dateFormat().format(Date(dayStart))]
+                val usage = when {
+                    daysAgo == 0 -> todayUsage
+                    row != null -> row.usageTimeMillis
+                    else -> usageTracker.queryDay(localDate(dayStart)).usageByPackage[packageName] ?: 0L
+                }
+                DailyUsagePoint(dayStart, usage, row != null, row == null && daysAgo > 0 && usage > 0L, daysAgo == 0)
+            }
+            val yesterdayUsage = days[1].usageMillis
+            val used = days.filter { it.usageMillis > 0L }
+            // Days without usage are left out, so 60, 0 and 30 minutes average 45 minutes.
+            val average = if (used.isEmpty()) 0L else used.sumOf { it.usageMillis } / used.size
+            val trend = when {
+                yesterdayUsage > 0L -> 100f * (todayUsage - yesterdayUsage).toFloat() / yesterdayUsage
+                todayUsage <= 0L -> 0f
+                else -> 100f
+            }
+            val shield = application.blockingRepository.getShield(packageName)
+            return AppDetailState(
+                packageName, shield?.appName ?: appLabel(application, packageName), shield?.type,
+                todayUsage, yesterdayUsage, average, maxOf(launchCount, if (todayUsage > 0L) 1 else 0), peakHour, trend,
+                days.reversed(), hourly, shield?.currentStreak ?: 0, shield?.bestStreak ?: 0, shield,
+                shield?.isPaused ?: false, shield?.pauseEndTimestamp ?: 0L, 0L, 0L, false, false, false
+            )
+        }
+
         /** Rows of a stored day that carry totals, not an app. */
         @JvmField
         val AGGREGATE_ROWS = setOf(UsageTracker.TOTAL, UsageTracker.SHIELD_TOTAL, UsageTracker.GOAL_TOTAL, UsageTracker.OTHER_TOTAL)

@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
-public final class IterablesKt extends CollectionUtils {
-    private IterablesKt() {
+public class IterablesKt extends CollectionUtils {
+    protected IterablesKt() {
     }
 
     public static Object getOrNull(int index, List list) {

@@ -1,54 +1,11 @@
 // Stand-in for kotlin.Pair under the same simple name in package unnamed; the first commit reads
-// its values as the fields first and second.
+// its values as the fields first and second (from ValuePair, another name for the same thing).
 package unnamed;
 
 import java.io.Serializable;
-import java.util.Objects;
 
-public final class Pair<A, B> implements Serializable {
-    public final A first;
-    public final B second;
-
+public final class Pair<A, B> extends ValuePair<A, B> implements Serializable {
     public Pair(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public final A getFirst() {
-        return first;
-    }
-
-    public final B getSecond() {
-        return second;
-    }
-
-    public final A component1() {
-        return first;
-    }
-
-    public final B component2() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair<?, ?> pair = (Pair<?, ?>) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

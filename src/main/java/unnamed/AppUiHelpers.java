@@ -1836,6 +1836,11 @@ public abstract class AppUiHelpers {
         return first.equals(second);
     }
 
+    /** The name most callers use for areEqual. */
+    public static boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void requireSimpleType(SimpleTypeRef typeRef) {
         typeRef.getClass();
         if (typeRef instanceof KtSimpleType) {

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home dashboard: today's screen time (or the picked day's), its change against the day
+ * before, its split into shields, goals and other apps, the top apps, the busiest hour, the daily
+ * history, the weekly figures and the streaks; and one app's detail.
+ */
+public abstract class ModifierUtil {
+
+    /**
+     * The home screen of the selected day. onAppClick receives the package name of an app picked
+     * from the list; insets and flag are the host's padding and layout choice.
+     */
+    public static final void homeScreen(HomeViewModel homeViewModel, UsageTracker usageTracker, Object insets, boolean flag, Callback1 onAppClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1052337620);
+        int dirty = changed | (composer.changedInstance(homeViewModel) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        // Usage is loaded once, when the screen first composes.
+        Object loaded = composer.rememberedValue();
+        if (loaded == ComposerKeys.EMPTY) {
+            await(c -> homeViewModel.loadUsage(false, c));
+            loaded = Boolean.TRUE;
+            composer.updateRememberedValue(loaded);
+        }
+        long today = HomeViewModel.startOfDay(0);
+        long day = ((Number) homeViewModel.selectedDate.getValue()).longValue();
+        boolean isToday = day == today;
+        text(isToday ? "Screen Time Today" : "Screen Time " + new SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(new Date(day)), composer);
+        text(homeViewModel.formatDuration((Long) await(c -> homeViewModel.totalUsage(day, c))), composer);
+        // Whole percent with its sign, against the day before the shown one.
+        int change = Math.round((Float) await(c -> homeViewModel.percentageChange(day, c)));
+        text((change > 0 ? "+" : "") + change + "% vs " + (isToday ? "yesterday" : "the day before"), composer);
+
+        long[] split = (long[]) await(c -> homeViewModel.usageSplit(day, c));
+        text("Shields: " + homeViewModel.formatDuration(split[0]), composer);
+        text("Goals: " + homeViewModel.formatDuration(split[1]), composer);
+        text("Other: " + homeViewModel.formatDuration(split[2]), composer);
+
+        text("Top Apps", composer);
+        List topApps = (List) await(c -> homeViewModel.topApps(day, 5, c));
+        if (topApps.isEmpty()) {
+            text("No app usage recorded", composer);
+        }
+        Iterator apps = topApps.iterator();
+        while (apps.hasNext()) {
+            AppUsageItem item = (AppUsageItem) apps.next();
+            text(item.appName, composer);
+            text(homeViewModel.formatDuration(item.usageTimeMillis), composer);
+        }
+
+        // The hour with the most use; the earliest wins a tie, and a day without use has none.
+        List hourly = (List) await(c -> homeViewModel.hourlyUsage(day, c));
+        int peakHour = -1;
+        long peak = 0L;
+        for (int hour = 0; hour < hourly.size(); hour++) {
+            long millis = ((Number) hourly.get(hour)).longValue();
+            if (millis > peak) {
+                peak = millis;
+                peakHour = hour;
+            }
+        }
+        if (peakHour >= 0) {
+            text(String.format(Locale.US, "Busiest Hour: %02d:00 (%s)", peakHour, homeViewModel.formatDuration(peak)), composer);
+        }
+
+        // Today first, then the six days before it.
+        text("Daily History", composer);
+        List history = (List) await(c -> homeViewModel.dailyUsageHistory(7, c));
+        SimpleDateFormat dayName = new SimpleDateFormat("EEE", Locale.getDefault());
+        for (int daysAgo = 0; daysAgo < history.size(); daysAgo++) {
+            String label = daysAgo == 0 ? "Today" : dayName.format(new Date(HomeViewModel.startOfDay(daysAgo)));
+            text(label + ": " + homeViewModel.formatDuration(((Number) history.get(daysAgo)).longValue()), composer);
+        }
+
+        Object formatter = composer.rememberedValue();
+        if (formatter == ComposerKeys.EMPTY) {
+            formatter = (Function1) millis -> homeViewModel.formatDuration(((Number) millis).longValue());
+            composer.updateRememberedValue(formatter);
+        }
+        weeklyStats((Long) await(c -> homeViewModel.weeklyAverage(c)), (List) await(c -> homeViewModel.weeklyTopApps(3, c)), (Function1) formatter, composer, 0);
+
+        int currentStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalCurrentStreak(), c));
+        int bestStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalBestStreak(), c));
+        text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
+        text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * One app's detail: its usage today against yesterday, its average day, launches, busiest
+     * hour, streaks and daily history, loaded again only when another package is shown.
+     */
+    public static final void appDetailScreen(DetailViewModel detailViewModel, HomeViewModel homeViewModel, String packageName, Composer composer, int changed) {
+        composer.startRestartGroup(-1368610138);
+        int dirty = changed | (composer.changed(packageName) ? 4 : 2);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        Object loaded = composer.rememberedValue();
+        if ((dirty & 6) == 4 || loaded == ComposerKeys.EMPTY) {
+            await(c -> detailViewModel.load(packageName, c));
+            loaded = packageName;
+            composer.updateRememberedValue(loaded);
+        }
+        AppDetailState state = (AppDetailState) detailViewModel.appDetailState.getValue();
+        text("App Detail", composer);
+        text(state.appName, composer);
+        text("Today: " + homeViewModel.formatDuration(state.todayUsageMillis), composer);
+        int trend = Math.round(state.trendPercentage);
+        text("Yesterday: " + homeViewModel.formatDuration(state.yesterdayUsageMillis) + " (" + (trend > 0 ? "+" : "") + trend + "%)", composer);
+        text("Daily Average: " + homeViewModel.formatDuration(state.averageUsageMillis), composer);
+        text("Opened " + state.launchCount + (state.launchCount == 1 ? " time today" : " times today"), composer);
+        if (state.peakHour >= 0 && state.todayUsageMillis > 0L) {
+            text(String.format(Locale.US, "Busiest Hour: %02d:00", state.peakHour), composer);
+        }
+        text("Current Streak: " + state.currentStreak + (state.currentStreak == 1 ? " day" : " days"), composer);
+        text("Best Streak: " + state.bestStreak + (state.bestStreak == 1 ? " day" : " days"), composer);
+        // Oldest day first, today last, as the state keeps them.
+        text("History", composer);
+        SimpleDateFormat dayLabel = new SimpleDateFormat("EEE, MMM d", Locale.getDefault());
+        Iterator days = state.dailyUsages.iterator();
+        while (days.hasNext()) {
+            DailyUsagePoint point = (DailyUsagePoint) days.next();
+            text((point.isToday ? "Today" : dayLabel.format(new Date(point.dayStart))) + ": " + homeViewModel.formatDuration(point.usageMillis), composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The weekly box: the average day and the apps used longest over the week. */
+    public static final void weeklyStats(long weeklyAvgTime, List weeklyTopApps, Function1 formatter, Composer composer, int changed) {
+        composer.startRestartGroup(1404365432);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        text("Weekly Average", composer);
+        text((String) formatter.invoke(weeklyAvgTime), composer);
+        if (!weeklyTopApps.isEmpty()) {
+            text("Top Apps This Week", composer);
+        }
+        Iterator apps = weeklyTopApps.iterator();
+        while (apps.hasNext()) {
+            AppUsageItem item = (AppUsageItem) apps.next();
+            text(item.appName + ": " + formatter.invoke(item.usageTimeMillis), composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Runs a suspend call of the view model to its end, as the composition needs its result now. */
+    static Object await(Function1<Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DispatcherHolder {
     public static final SchedulerDispatcher DEFAULT = new SchedulerDispatcher();
+    public static final SchedulerDispatcher defaultScheduler = DEFAULT;
 
     private DispatcherHolder() {
     }

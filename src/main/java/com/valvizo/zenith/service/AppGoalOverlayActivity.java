@@ -64,7 +64,7 @@ public final class AppGoalOverlayActivity extends BaseComponentActivity {
             application.getClass();
             ZenithApplication app = (ZenithApplication) application;
             BlockingRepository blockingManager = app.getBlockingRepository();
-            LifecycleScope scope = AppUiUtils.lifecycleScope(this);
+            LifecycleScope scope = AppUiUtils.getOrCreateSession(this);
             SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
             CoroutineLaunch.launch(scope, IoDispatcher.INSTANCE, null, new ResumableLambda(blockingManager, firstPackage, this, null, 7), 2);
         }

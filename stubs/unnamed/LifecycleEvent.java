@@ -8,5 +8,10 @@ public enum LifecycleEvent {
     ON_PAUSE,
     ON_STOP,
     ON_DESTROY,
-    ON_ANY
+    ON_ANY;
+
+    /** Whether the state this event leads to is at least started. */
+    public final boolean isActive() {
+        return this == ON_START || this == ON_RESUME || this == ON_PAUSE;
+    }
 }

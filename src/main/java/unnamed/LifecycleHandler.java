@@ -34,7 +34,7 @@ public final class LifecycleHandler implements LifecycleObserverCallback {
             case 1:
                 DetailViewModel serviceState = (DetailViewModel) obj;
                 // The flags value is read but never used here.
-                int flags = MainActivity.lifecycleFlags;
+                int flags = MainActivity.$stable;
                 switch (lifecycleEvent) {
                     case ON_START:
                         serviceState.foreground = true;

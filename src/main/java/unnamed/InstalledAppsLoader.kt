@@ -6,10 +6,21 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class InstalledAppsLoader(
     private val host: UsageTracker
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    private var kind = 0
+
+    // Launched as a coroutine body: kind picks the task, in the order they are written below.
+    constructor(host: UsageTracker, completion: Continuation<*>?, kind: Int) : this(host) { this.kind = kind }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        when (kind) { 0 -> loadSettingsFlag(); 1 -> refresh(); 2 -> markNow(); 3 -> clearTimestamp(); 4 -> resetSettings(); 5 -> saveCurrentDate(); else -> loadInstalledPackages() }
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Writes the SDK flag only when the stored value differs, avoiding a needless store edit.

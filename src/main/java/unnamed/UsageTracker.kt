@@ -8,7 +8,6 @@ import com.valvizo.zenith.data.local.database.ZenithDatabase
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity
-import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -173,26 +172,24 @@ class UsageTracker(@JvmField val context: Context) {
     suspend fun updateStreaks(database: ZenithDatabase) {
         val shieldDao = database.shieldDao()
         val usageDao = database.usageDao()
-        val yesterday = LocalDate.now().minusDays(1)
-        val recorded = database.usageDao().getTotalUsageHistory(STREAK_HISTORY_DAYS).map { it.date }.toSet()
+        val recorded = usageDao.getTotalUsageHistory(STREAK_HISTORY_DAYS).map { it.date }.toSet()
         val now = System.currentTimeMillis()
         for (shield in shieldDao.getAllShieldsList()) {
             if (shield.timeLimitMinutes <= 0) continue
             val limitMillis = shield.timeLimitMinutes * 60_000L
-            val byDate = usageDao.getAppUsageHistory(shield.packageName).associateBy { it.date }
             var streak = 0
-            var day = yesterday
+            var day = LocalDate.now().minusDays(1)
             // A day with data but no row for the app is a day it was not used.
-            while (recorded.contains(day.toString()) && (byDate[day.toString()]?.usageTimeMillis ?: 0L) <= limitMillis) {
+            while (recorded.contains(day.toString()) &&
+                (usageDao.getUsage(day.toString(), shield.packageName)?.usageTimeMillis ?: 0L) <= limitMillis) {
                 streak++
                 day = day.minusDays(1)
             }
-            shieldDao.updateShield(updatedStreak(shield, streak, now))
+            shieldDao.updateShield(
+                shield.copy(currentStreak = streak, bestStreak = maxOf(shield.bestStreak, streak), lastStreakUpdateTimestamp = now)
+            )
         }
     }
-
-    private fun updatedStreak(shield: ShieldEntity, streak: Int, now: Long): ShieldEntity =
-        shield.copy(currentStreak = streak, bestStreak = maxOf(shield.bestStreak, streak), lastStreakUpdateTimestamp = now)
 
     companion object {
         const val TOTAL = "TOTAL"

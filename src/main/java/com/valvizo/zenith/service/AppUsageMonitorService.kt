@@ -21,6 +21,7 @@ import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -100,7 +101,18 @@ class AppUsageMonitorService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         scheduleMidnightReset()
         if (loop == null) {
-            loop = scope.launch { UsageMonitorLoop(this@AppUsageMonitorService).invoke(this) }
+            // Shields and goals are followed as they change; the loop starts once they are known.
+            val loaded = CompletableDeferred<Unit>()
+            scope.launch {
+                ZenithDatabase.getDatabase(this@AppUsageMonitorService).shieldDao().getAllShields().collect { shields ->
+                    MonitorConfigHolder.cachedEntries = shields.associateBy { it.packageName }
+                    loaded.complete(Unit)
+                }
+            }
+            loop = scope.launch {
+                loaded.await()
+                UsageMonitorLoop(this@AppUsageMonitorService).invoke(this)
+            }
         }
         return START_STICKY
     }
@@ -158,21 +170,25 @@ class AppUsageMonitorService : Service() {
     }
 
     /**
-     * Checks the package in front against its shield or goal; a goal reached for the first time
-     * today opens the goal overlay for it.
+     * Checks the package in front against its shield or goal; a limit reached for the first time
+     * today is marked, and for a goal the goal overlay opens.
      */
     fun handleShield(packageName: String) {
         val shield = MonitorConfigHolder.cachedEntries[packageName]
         currentShield = shield
         if (shield == null) return
+        val limitMillis = shield.timeLimitMinutes * 60_000L
+        if (limitMillis <= 0L || UsageTracker.dayStateCache[packageName] == true) {
+            usedMillis = todayUsage[packageName] ?: 0L
+            return
+        }
         // The allowance ran out since the last poll: read the usage again before deciding.
         if ((allowedUntil[packageName] ?: 0L) <= System.currentTimeMillis()) pollUsage()
         val used = todayUsage[packageName] ?: 0L
         usedMillis = used
-        if (shield.type != FocusType.GOAL || shield.timeLimitMinutes <= 0) return
-        if (used < shield.timeLimitMinutes * 60_000L) return
-        if (UsageTracker.dayStateCache.put(packageName, true) == true) return
-        openGoalOverlay(arrayListOf(packageName))
+        if (used < limitMillis) return
+        UsageTracker.dayStateCache[packageName] = true
+        if (shield.type == FocusType.GOAL) openGoalOverlay(arrayListOf(packageName))
     }
 
     fun openGoalOverlay(packageNames: ArrayList<String>) {

@@ -203,10 +203,9 @@ public class UsageCoreTest {
         long now = System.currentTimeMillis();
         assumeTrue(LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() < now - 10 * MINUTE);
         inFront("com.example.video", now - 10 * MINUTE, 0);
-        Map<String, ShieldEntity> goals = new HashMap<>();
-        goals.put("com.example.video", goal("com.example.video", FocusType.GOAL, 5, 0));
-        goals.put("com.example.chat", goal("com.example.chat", FocusType.GOAL, 5, 0));
-        MonitorConfigHolder.setCachedEntries(goals);
+        ZenithDatabase db = app.getDatabase();
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 5, 0), c));
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.chat", FocusType.GOAL, 5, 0), c));
 
         ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
 

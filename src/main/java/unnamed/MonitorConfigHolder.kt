@@ -3,32 +3,17 @@ package unnamed
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 
 /**
- * The usage monitor's timing (poll delays by state, in the defaults of UserPreferences) and its
- * cache of the shields and goals by package, reloaded by the service.
+ * The usage monitor's timing (MonitorSettings, the performance settings, with the defaults of
+ * UserPreferences) and its cache of the shields and goals by package.
  */
 object MonitorConfigHolder {
 
-    class Config(
-        @JvmField val defaultDelayMillis: Long = 1200L,
-        @JvmField val idleDelayMillis: Long = 300_000L,
-        @JvmField val accessibilityDelayMillis: Long = 120_000L,
-        @JvmField val powerSaveDelayMillis: Long = 5000L,
-        @JvmField val overlayDelayMillis: Long = 8000L,
-        @JvmField val goalUnderMinuteDelayMillis: Long = 600L,
-        @JvmField val goalUnderFiveMinutesDelayMillis: Long = 1200L,
-        @JvmField val goalDelayMillis: Long = 1800L,
-        @JvmField val limitLastMinuteDelayMillis: Long = 600L,
-        @JvmField val limitOverMinuteDelayMillis: Long = 1500L,
-        @JvmField val limitOverTenMinutesDelayMillis: Long = 3000L,
-        @JvmField val limitOverHourDelayMillis: Long = 5000L,
-        @JvmField val reloadIntervalMillis: Long = 600_000L,
-        @JvmField val saveIntervalMinutes: Long = 5L,
-        @JvmField val pollIntervalMinutes: Long = 1L
-    )
-
     @JvmStatic
     @Volatile
-    var config: Config = Config()
+    var config: MonitorSettings = MonitorSettings(
+        120000L, 3000L, 300000L, 300000L, 600000L, 300000L, 120000L, 3600000L, 2L, 2L,
+        5000L, 8000L, 600L, 1200L, 1800L, 600L, 1500L, 3000L, 5000L, 1200L
+    )
 
     /** Shields and goals by package, as last loaded. */
     @JvmStatic
@@ -41,3 +26,20 @@ object MonitorConfigHolder {
         UsageTracker.refreshCache.clear()
     }
 }
+
+// The monitor loop reads the performance settings under these names.
+val MonitorSettings.defaultDelayMillis: Long get() = monDefault
+val MonitorSettings.idleDelayMillis: Long get() = screenOffDelay
+val MonitorSettings.accessibilityDelayMillis: Long get() = a11yActiveDelay
+val MonitorSettings.powerSaveDelayMillis: Long get() = monPowerSave
+val MonitorSettings.overlayDelayMillis: Long get() = monOverlayShowing
+val MonitorSettings.goalUnderMinuteDelayMillis: Long get() = monGoalNear
+val MonitorSettings.goalUnderFiveMinutesDelayMillis: Long get() = monGoalMid
+val MonitorSettings.goalDelayMillis: Long get() = monGoalFar
+val MonitorSettings.limitLastMinuteDelayMillis: Long get() = monShieldNear
+val MonitorSettings.limitOverMinuteDelayMillis: Long get() = monShieldMid
+val MonitorSettings.limitOverTenMinutesDelayMillis: Long get() = monShieldFar
+val MonitorSettings.limitOverHourDelayMillis: Long get() = monShieldVeryFar
+val MonitorSettings.reloadIntervalMillis: Long get() = usageStatsCacheMs
+val MonitorSettings.saveIntervalMinutes: Long get() = shieldDbWriteMs / 60_000L
+val MonitorSettings.pollIntervalMinutes: Long get() = dayChangeTick

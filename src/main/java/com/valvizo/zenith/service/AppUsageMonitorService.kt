@@ -22,6 +22,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,6 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.MonitorConfigHolder
 import unnamed.MonitorState
+import unnamed.OverlayState
 import unnamed.UsageMonitorLoop
 import unnamed.UsageTracker
 
@@ -40,7 +42,7 @@ import unnamed.UsageTracker
  */
 class AppUsageMonitorService : Service() {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, e -> handleError(e) })
     private var loop: Job? = null
 
     @JvmField @Volatile var lastCycleMillis = 0L
@@ -112,6 +114,14 @@ class AppUsageMonitorService : Service() {
             loop = scope.launch {
                 loaded.await()
                 UsageMonitorLoop(this@AppUsageMonitorService).invoke(this)
+            }
+            // A package brought to the front (reported by the accessibility service) is checked
+            // at once rather than on the loop's next cycle.
+            scope.launch {
+                loaded.await()
+                MonitorState.foregroundPackage.collect { packageName ->
+                    if (packageName != null && monitoring && !OverlayState.isShowing) handleShield(packageName)
+                }
             }
         }
         return START_STICKY
@@ -187,7 +197,7 @@ class AppUsageMonitorService : Service() {
         val used = todayUsage[packageName] ?: 0L
         usedMillis = used
         if (used < limitMillis) return
-        UsageTracker.dayStateCache[packageName] = true
+        if (UsageTracker.dayStateCache.put(packageName, true) == true) return
         if (shield.type == FocusType.GOAL) openGoalOverlay(arrayListOf(packageName))
     }
 

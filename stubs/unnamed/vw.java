@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the foundation's Box helpers under the minified name vw: d is maybeCachedBoxMeasurePolicy, a is Box(modifier). */
+public final class vw {
+    private vw() {
+    }
+
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Object modifier, Composer composer, int changed) {
+        LayoutPolicy.emptyBox(modifier, composer, changed);
+    }
+}

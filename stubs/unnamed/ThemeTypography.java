@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Material 3's Typography as the minified theme values hold it ({@link fo2#b}). The fields are the
  * styles the screens read, named in the type scale's order (c displaySmall, f headlineSmall, h titleMedium,
- *, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall).
+ * i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall).
  */
 public final class ThemeTypography {
     public final uq4 c;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal) under the minified name bv: -1 start, 0 centre, 1 end. */
+public final class bv {
+    public final float bias;
+
+    public bv(float bias) {
+        this.bias = bias;
+    }
+}

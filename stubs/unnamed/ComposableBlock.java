@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda with its group key. Invoking it
  * runs the wrapped block with the same arguments (composer and changed bits last).
  */
-public class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public class ComposableBlock extends UiValue implements Function2, Function3, Function4, Function5, sg1 {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
+        super("ComposableBlock", key, block);
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -41,6 +42,43 @@ public class ComposableBlock implements Function2, Function3, Function4, Functio
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(block, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object n(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Invokes the block with any number of arguments. */
+    public Object w(Object... args) {
+        return call(block, args);
+    }
+
+    /**
+     * composableLambda / rememberComposableLambda: wraps a block given with its key (and the composer, which keeps
+     * nothing for it here) as a composable lambda.
+     */
+    public static ComposableBlock of(Object... args) {
+        Integer key = null;
+        Object block = null;
+        for (Object a : args) {
+            if (a instanceof Integer && key == null) {
+                key = (Integer) a;
+            } else if (!(a instanceof Boolean) && !(a instanceof Composer) && !(a instanceof Integer) && a != null && block == null) {
+                block = a;
+            }
+        }
+        return block instanceof ComposableBlock ? (ComposableBlock) block : new ComposableBlock(key == null ? 0 : key, true, block);
+    }
+
+    /** The same under the minified name: ya5.z. */
+    public static ua0 minified(Object... args) {
+        ComposableBlock b = of(args);
+        return b instanceof ua0 ? (ua0) b : new ua0(b.key, true, b.block);
     }
 
     /**

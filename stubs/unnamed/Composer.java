@@ -285,6 +285,9 @@ public class Composer {
         if (key instanceof LocalKey) {
             return ((LocalKey) key).defaultValue(context);
         }
+        if (key instanceof UiValue) {
+            return UiValues.localDefault(((UiValue) key).name, context);
+        }
         throw new IllegalArgumentException("not a composition local: " + key);
     }
 

@@ -14,18 +14,30 @@ public class LocalKey {
     public static final int CONFIGURATION = 2;
     public static final int RESOURCES = 3;
 
+    public static final int NAMED = 4;
+
     public final int kind;
+    public final String name;
     private final Function0 factory;
     private Object value;
     private boolean made;
 
     public LocalKey(Function0 factory) {
         this.kind = VALUE;
+        this.name = null;
         this.factory = factory;
     }
 
     public LocalKey(int kind) {
         this.kind = kind;
+        this.name = null;
+        this.factory = null;
+    }
+
+    /** A local the screens read under this name; its default is what they read it as. */
+    public LocalKey(String name) {
+        this.kind = NAMED;
+        this.name = name;
         this.factory = null;
     }
 
@@ -42,6 +54,8 @@ public class LocalKey {
                 return context.getResources().getConfiguration();
             case RESOURCES:
                 return context.getResources();
+            case NAMED:
+                return UiValues.localDefault(name, context);
             default:
                 synchronized (this) {
                     if (!made) {

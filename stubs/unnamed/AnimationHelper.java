@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call AnimationHelper; members as its callers use them. */
+public interface AnimationHelper {
+    AnimationHelper INSTANCE = UiValues.field(AnimationHelper.class, "AnimationHelper.INSTANCE");
+
+    static Object colors(Object... a) {
+        return UiValue.of("AnimationHelper.colors", a);
+    }
+
+    static ColorProvider animateFloatAsState(Object... a) {
+        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationHelper.animateFloatAsState", a);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call AnimationSpec4; members as its callers use them. */
+public class AnimationSpec4 extends UiValue {
+
+    public AnimationSpec4(Object... args) {
+        super("AnimationSpec4", args);
+    }
+
+    public Object newInstance(Object... a) {
+        return UiValue.of("AnimationSpec4.newInstance", a);
+    }
+
+    public Object size(Object... a) {
+        return UiValue.of("AnimationSpec4.size", a);
+    }
+
+    public Object get(Object... a) {
+        return UiValue.of("AnimationSpec4.get", a);
+    }
+
+    public Object set(Object... a) {
+        return UiValue.of("AnimationSpec4.set", a);
+    }
+
+    public Object copy(Object... a) {
+        return UiValue.of("AnimationSpec4.copy", a);
+    }
+
+    public Object getSize(Object... a) {
+        return UiValue.of("AnimationSpec4.getSize", a);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call AnimationSpecsKt; members as its callers use them. */
+public class AnimationSpecsKt extends UiValue {
+    public static CompositionKey LOCAL = UiValues.field(CompositionKey.class, "AnimationSpecsKt.LOCAL");
+
+    public AnimationSpecsKt(Object... args) {
+        super("AnimationSpecsKt", args);
+    }
+
+    public static Object createValuesFunction(Object... a) {
+        return UiValue.of("AnimationSpecsKt.createValuesFunction", a);
+    }
+
+    public static Object createValueOfFunction(Object... a) {
+        return UiValue.of("AnimationSpecsKt.createValueOfFunction", a);
+    }
+
+    public static Object createEntriesProperty(Object... a) {
+        return UiValue.of("AnimationSpecsKt.createEntriesProperty", a);
+    }
+
+    public static Object infoIcon(Object... a) {
+        return UiValue.of("AnimationSpecsKt.infoIcon", a);
+    }
+
+    public static Object getEditIcon(Object... a) {
+        return UiValue.of("AnimationSpecsKt.getEditIcon", a);
+    }
+
+    public static void provide(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void animatedOptionCard(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call AnimationTools; members as its callers use them. */
+public final class AnimationTools {
+    private AnimationTools() {
+    }
+
+
+    public static ColorProvider animateFloat(Object... a) {
+        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationTools.animateFloat", a);
+    }
+
+    public static ColorProvider animateDp(Object... a) {
+        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationTools.animateDp", a);
+    }
+}

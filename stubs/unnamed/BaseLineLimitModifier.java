@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call BaseLineLimitModifier; members as its callers use them. */
+public class BaseLineLimitModifier extends UiValue {
+    public Object indexState;
+
+    public BaseLineLimitModifier(Object... args) {
+        super("BaseLineLimitModifier", args);
+    }
+
+    public Object itemSize(Object... a) {
+        return UiValue.of("BaseLineLimitModifier.itemSize", a);
+    }
+
+    public Object currentIndex(Object... a) {
+        return UiValue.of("BaseLineLimitModifier.currentIndex", a);
+    }
+
+    public Object getLength(Object... a) {
+        return UiValue.of("BaseLineLimitModifier.getLength", a);
+    }
+
+    public Object getInfo(Object... a) {
+        return UiValue.of("BaseLineLimitModifier.getInfo", a);
+    }
+
+    public Object currentPage(Object... a) {
+        return UiValue.of("BaseLineLimitModifier.currentPage", a);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call BaseTextModifierNode; members as its callers use them. */
+public class BaseTextModifierNode extends UiValue {
+    public Object parent;
+    public Object kindSet;
+    public Object child;
+    public Object node;
+    public Object aggregateChildKindSet;
+    public Object isAttached;
+
+    public BaseTextModifierNode(Object... args) {
+        super("BaseTextModifierNode", args);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call BrushFactory; members as its callers use them. */
+public final class BrushFactory {
+    private BrushFactory() {
+    }
+
+
+    public static Modifier applyPointer(Object... a) {
+        return UiValue.of("BrushFactory.applyPointer", a);
+    }
+
+    public static Modifier2 apply(Object... a) {
+        return UiValue.of("BrushFactory.apply", a);
+    }
+
+    public static Modifier2 semantics(Object... a) {
+        return UiValue.of("BrushFactory.semantics", a);
+    }
+}

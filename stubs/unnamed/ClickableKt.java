@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ClickableKt; members as its callers use them. */
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static final Object DEFAULT_TIMELINE = UiValues.field(Object.class, "ClickableKt.DEFAULT_TIMELINE");
+
+    public static Object k(Object... a) {
+        return UiValue.of("ClickableKt.k", a);
+    }
+
+    public static Object clip(Object... a) {
+        return UiValue.of("ClickableKt.clip", a);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Color2; members as its callers use them. */
+public class Color2 extends UiValue {
+    public Object value;
+    public static Color2 EMPHASIS = UiValues.field(Color2.class, "Color2.EMPHASIS");
+    public static Color2 MUTED = UiValues.field(Color2.class, "Color2.MUTED");
+    public static Object ACCENT = UiValues.field(Object.class, "Color2.ACCENT");
+    public static Color2 bold = UiValues.field(Color2.class, "Color2.bold");
+    public static Color2 semiBold = UiValues.field(Color2.class, "Color2.semiBold");
+    public static Object medium = UiValues.field(Object.class, "Color2.medium");
+    public static Color2 emphasis = UiValues.field(Color2.class, "Color2.emphasis");
+    public static Object o = UiValues.field(Object.class, "Color2.o");
+    public static Color2 BOLD = UiValues.field(Color2.class, "Color2.BOLD");
+    public static Color2 SEMI_BOLD = UiValues.field(Color2.class, "Color2.SEMI_BOLD");
+    public static Object emphasized = UiValues.field(Object.class, "Color2.emphasized");
+    public static int REGULAR = UiValues.intField("Color2.REGULAR");
+    public static Color2 DEFAULT_COLOR = UiValues.field(Color2.class, "Color2.DEFAULT_COLOR");
+    public static Object n = UiValues.field(Object.class, "Color2.n");
+    public static Color2 DEFAULT = UiValues.field(Color2.class, "Color2.DEFAULT");
+    public static Object MEDIUM = UiValues.field(Object.class, "Color2.MEDIUM");
+    public static Object NONE = UiValues.field(Object.class, "Color2.NONE");
+    public static Color2 EMPHASIZED = UiValues.field(Color2.class, "Color2.EMPHASIZED");
+    public static Color2 SEMI = UiValues.field(Color2.class, "Color2.SEMI");
+    public static Object NORMAL = UiValues.field(Object.class, "Color2.NORMAL");
+    public static Object TEXT_DEFAULT = UiValues.field(Object.class, "Color2.TEXT_DEFAULT");
+    public static Object TEXT_MUTED = UiValues.field(Object.class, "Color2.TEXT_MUTED");
+    public static Object titleWeight = UiValues.field(Object.class, "Color2.titleWeight");
+
+    public Color2(Object... args) {
+        super("Color2", args);
+    }
+
+    public Object compare(Object... a) {
+        return UiValue.of("Color2.compare", a);
+    }
+}

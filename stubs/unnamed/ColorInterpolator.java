@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ColorInterpolator; members as its callers use them. */
+public class ColorInterpolator extends UiValue {
+    public static VectorIcon smartphoneIcon = UiValues.field(VectorIcon.class, "ColorInterpolator.smartphoneIcon");
+
+    public ColorInterpolator(Object... args) {
+        super("ColorInterpolator", args);
+    }
+
+    public static int adjustFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.adjustFlags", a);
+    }
+
+    public static int updateChangedFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.updateChangedFlags", a);
+    }
+
+    public static int changedFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.changedFlags", a);
+    }
+
+    public static Object sp(Object... a) {
+        return UiValue.of("ColorInterpolator.sp", a);
+    }
+
+    public static Object sourceIndicatorIcon(Object... a) {
+        return UiValue.of("ColorInterpolator.sourceIndicatorIcon", a);
+    }
+
+    public static Object textUnit(Object... a) {
+        return UiValue.of("ColorInterpolator.textUnit", a);
+    }
+
+    public static boolean isSimple(Object... a) {
+        return UiValues.booleanValue("ColorInterpolator.isSimple", a);
+    }
+
+    public static Object C(Object... a) {
+        return UiValue.of("ColorInterpolator.C", a);
+    }
+
+    public static int updateFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.updateFlags", a);
+    }
+
+    public static void requireSpecified(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static int computeFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.computeFlags", a);
+    }
+
+    public static Object of(Object... a) {
+        return UiValue.of("ColorInterpolator.of", a);
+    }
+
+    public static int getIntProperty(Object... a) {
+        return UiValues.intValue("ColorInterpolator.getIntProperty", a);
+    }
+
+    public static int compositeKey(Object... a) {
+        return UiValues.intValue("ColorInterpolator.compositeKey", a);
+    }
+
+    public static int resolveFlags(Object... a) {
+        return UiValues.intValue("ColorInterpolator.resolveFlags", a);
+    }
+
+    public static void validateColor(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object mergeChangedFlags(Object... a) {
+        return UiValue.of("ColorInterpolator.mergeChangedFlags", a);
+    }
+
+    public static void spacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void Spacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object scale(Object... a) {
+        return UiValue.of("ColorInterpolator.scale", a);
+    }
+}

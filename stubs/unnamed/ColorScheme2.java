@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ColorScheme2; members as its callers use them. */
+public interface ColorScheme2 {
+    Object primary = UiValues.field(Object.class, "ColorScheme2.primary");
+
+    static Object measurePolicy(Object... a) {
+        return UiValue.of("ColorScheme2.measurePolicy", a);
+    }
+
+    static Object boxPolicy(Object... a) {
+        return UiValue.of("ColorScheme2.boxPolicy", a);
+    }
+
+    static ProvidedValue provide(Object... a) {
+        return UiValue.of("ColorScheme2.provide", a);
+    }
+
+    static Object createPolicy(Object... a) {
+        return UiValue.of("ColorScheme2.createPolicy", a);
+    }
+
+    static void a(Object... a) {
+        Composer.compose(a);
+    }
+
+    static Object boxMeasurePolicy(Object... a) {
+        return UiValue.of("ColorScheme2.boxMeasurePolicy", a);
+    }
+
+    static Object stackPolicy(Object... a) {
+        return UiValue.of("ColorScheme2.stackPolicy", a);
+    }
+
+    static long colorFor(Object... a) {
+        return UiValues.longValue("ColorScheme2.colorFor", a);
+    }
+
+    static Object d(Object... a) {
+        return UiValue.of("ColorScheme2.d", a);
+    }
+
+    static void provideValue(Object... a) {
+        Composer.compose(a);
+    }
+}

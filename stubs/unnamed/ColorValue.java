@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ColorValue; members as its callers use them. */
+public class ColorValue extends UiValue {
+    public Object width;
+    public static Object value = UiValues.field(Object.class, "ColorValue.value");
+    public static long BLACK = UiValues.longField("ColorValue.BLACK");
+    public static long TRANSPARENT = UiValues.longField("ColorValue.TRANSPARENT");
+    public static Object black = UiValues.field(Object.class, "ColorValue.black");
+    public static long transparent = UiValues.longField("ColorValue.transparent");
+
+    public ColorValue(Object... args) {
+        super("ColorValue", args);
+    }
+
+    public static long withAlpha(Object... a) {
+        return UiValues.longValue("ColorValue.withAlpha", a);
+    }
+}

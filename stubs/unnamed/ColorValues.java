@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ColorValues; members as its callers use them. */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static final long noTint = UiValues.longField("ColorValues.noTint");
+    public static final Object defaultFill = UiValues.field(Object.class, "ColorValues.defaultFill");
+    public static final Object defaultColor = UiValues.field(Object.class, "ColorValues.defaultColor");
+    public static final int sentinel = UiValues.intField("ColorValues.sentinel");
+
+    public static Object alpha(Object... a) {
+        return UiValue.of("ColorValues.alpha", a);
+    }
+
+    public static boolean areEqual(Object... a) {
+        return UiValues.booleanValue("ColorValues.areEqual", a);
+    }
+
+    public static Object format(Object... a) {
+        return UiValue.of("ColorValues.format", a);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Colors; members as its callers use them. */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final Object BLACK = UiValues.field(Object.class, "Colors.BLACK");
+    public static final Object TRANSPARENT = UiValues.field(Object.class, "Colors.TRANSPARENT");
+
+    public static Object withAlpha(Object... a) {
+        return UiValue.of("Colors.withAlpha", a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ColumnDefaults2; members as its callers use them. */
+public final class ColumnDefaults2 {
+    private ColumnDefaults2() {
+    }
+
+
+    public static void throwOnNull(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void illegalArgument(Object... a) {
+        Composer.compose(a);
+    }
+}

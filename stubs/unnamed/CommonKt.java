@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call CommonKt; members as its callers use them. */
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+
+    public static ImageVector outlinedTimerIcon(Object... a) {
+        return UiValue.of("CommonKt.outlinedTimerIcon", a);
+    }
+
+    public static void setNodeProperty(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void initNode(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void ToggleButtonGroup(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call CommonUtils; members as its callers use them. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static final Object backgroundShape = UiValues.field(Object.class, "CommonUtils.backgroundShape");
+    public static final Object RECTANGLE = UiValues.field(Object.class, "CommonUtils.RECTANGLE");
+
+    public static Object listOf(Object... a) {
+        return UiValue.of("CommonUtils.listOf", a);
+    }
+
+    public static boolean areEqual(Object... a) {
+        return UiValues.booleanValue("CommonUtils.areEqual", a);
+    }
+
+    public static void throwIndexOverflow(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void cardColors(Object... a) {
+        Composer.compose(a);
+    }
+}

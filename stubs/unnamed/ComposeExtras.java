@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ComposeExtras; members as its callers use them. */
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+
+    public static VectorPathBuilder pathFrom(Object... a) {
+        return new VectorPathBuilder("ComposeExtras.pathFrom", a);
+    }
+
+    public static void endAndSpaceHeight(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object concat(Object... a) {
+        return UiValue.of("ComposeExtras.concat", a);
+    }
+
+    public static IconPathBuilder startPath(Object... a) {
+        return new IconPathBuilder("ComposeExtras.startPath", a);
+    }
+
+    public static void endAndAddHeightSpacer(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ComposeHelpers; members as its callers use them. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static final ComposableContent textFieldPlaceholder = UiValues.field(ComposableContent.class, "ComposeHelpers.textFieldPlaceholder");
+    public static final Object defaultShape = UiValues.field(Object.class, "ComposeHelpers.defaultShape");
+    public static final ComposableContent animatedListContent = UiValues.field(ComposableContent.class, "ComposeHelpers.animatedListContent");
+
+    public static Object colorOf(Object... a) {
+        return UiValue.of("ComposeHelpers.colorOf", a);
+    }
+
+    public static Object createCoroutineScope(Object... a) {
+        return UiValue.of("ComposeHelpers.createCoroutineScope", a);
+    }
+
+    public static boolean isScrollable(Object... a) {
+        return UiValues.booleanValue("ComposeHelpers.isScrollable", a);
+    }
+
+    public static void applyKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static int updateFlags(Object... a) {
+        return UiValues.intValue("ComposeHelpers.updateFlags", a);
+    }
+
+    public static Object g(Object... a) {
+        return UiValue.of("ComposeHelpers.g", a);
+    }
+
+    public static void updateCompositeKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static UiModifier materializeModifier(Object... a) {
+        return UiValue.of("ComposeHelpers.materializeModifier", a);
+    }
+
+    public static void setNodeValue(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void applyNodeAction(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void segmentedToggle(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static ImageVector defaultCheckIcon(Object... a) {
+        return UiValue.of("ComposeHelpers.defaultCheckIcon", a);
+    }
+
+    public static Modifier2 materialize(Object... a) {
+        return UiValue.of("ComposeHelpers.materialize", a);
+    }
+
+    public static Object scopeOf(Object... a) {
+        return UiValue.of("ComposeHelpers.scopeOf", a);
+    }
+
+    public static ComposableContent composableLambda(Object... a) {
+        return ComposableBlock.of(a);
+    }
+
+    public static Object newInteractionSource(Object... a) {
+        return UiValue.of("ComposeHelpers.newInteractionSource", a);
+    }
+
+    public static Modifier paddingSymmetric(Object... a) {
+        return UiValue.of("ComposeHelpers.paddingSymmetric", a);
+    }
+
+    public static Object createCompositionCoroutineScope(Object... a) {
+        return UiValue.of("ComposeHelpers.createCompositionCoroutineScope", a);
+    }
+
+    public static Modifier padding(Object... a) {
+        return UiValue.of("ComposeHelpers.padding", a);
+    }
+
+    public static int roundToInt(Object... a) {
+        return UiValues.intValue("ComposeHelpers.roundToInt", a);
+    }
+
+    public static void launchedEffect(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object rememberCoroutineScope(Object... a) {
+        return UiValue.of("ComposeHelpers.rememberCoroutineScope", a);
+    }
+
+    public static void disposableEffect(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void setCompositeKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endNodes(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object concat(Object... a) {
+        return UiValue.of("ComposeHelpers.concat", a);
+    }
+
+    public static void endAndSpace(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void closeWithLines(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void appendAbsoluteSegment(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void appendRelativeSegment(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endAndAddWidthSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void animatedContent(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static PathBuilder startPath(Object... a) {
+        return new PathBuilder("ComposeHelpers.startPath", a);
+    }
+
+    public static void lineToRelativeAndClose(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void finishPath(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object valuesOf(Object... a) {
+        return UiValue.of("ComposeHelpers.valuesOf", a);
+    }
+
+    public static void o(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void asyncImage(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void wideButton(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void setKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void Card(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static long compositeOver(Object... a) {
+        return UiValues.longValue("ComposeHelpers.compositeOver", a);
+    }
+}

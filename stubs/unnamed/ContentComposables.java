@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ContentComposables; members as its callers use them. */
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+
+    public static Modifier R(Object... a) {
+        return UiValue.of("ContentComposables.R", a);
+    }
+
+    public static UiModifier materialize(Object... a) {
+        return UiValue.of("ContentComposables.materialize", a);
+    }
+
+    public static void listContent(Object... a) {
+        Composer.compose(a);
+    }
+}

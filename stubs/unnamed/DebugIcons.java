@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call DebugIcons; members as its callers use them. */
+public final class DebugIcons {
+    private DebugIcons() {
+    }
+
+
+    public static void streakIcon(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void screenTimeIcon(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object recordsIcon(Object... a) {
+        return UiValue.of("DebugIcons.recordsIcon", a);
+    }
+
+    public static Object usageIcon(Object... a) {
+        return UiValue.of("DebugIcons.usageIcon", a);
+    }
+}

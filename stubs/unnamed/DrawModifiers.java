@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call DrawModifiers; members as its callers use them. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static final Object INT_SIZE_CONVERTER = UiValues.field(Object.class, "DrawModifiers.INT_SIZE_CONVERTER");
+
+    public static UiModifier clipToBounds(Object... a) {
+        return UiValue.of("DrawModifiers.clipToBounds", a);
+    }
+
+    public static Object background(Object... a) {
+        return UiValue.of("DrawModifiers.background", a);
+    }
+
+    public static UiModifier clipToShape(Object... a) {
+        return UiValue.of("DrawModifiers.clipToShape", a);
+    }
+}

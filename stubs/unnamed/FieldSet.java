@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call FieldSet; members as its callers use them. */
+public class FieldSet extends UiValue {
+    public Object entries;
+    public Object isImmutable;
+    public Object fieldMap;
+    public Object extensionMap;
+    public Object fields;
+
+    public FieldSet(Object... args) {
+        super("FieldSet", args);
+    }
+
+    public static FieldSet emptySet(Object... a) {
+        return new FieldSet("FieldSet.emptySet", a);
+    }
+
+    public Object getArrayEntry(Object... a) {
+        return UiValue.of("FieldSet.getArrayEntry", a);
+    }
+
+    public Object getOverflowEntries(Object... a) {
+        return UiValue.of("FieldSet.getOverflowEntries", a);
+    }
+}

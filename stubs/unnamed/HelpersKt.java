@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call HelpersKt; members as its callers use them. */
+public final class HelpersKt {
+    private HelpersKt() {
+    }
+
+
+    public static long colors(Object... a) {
+        return UiValues.longValue("HelpersKt.colors", a);
+    }
+
+    public static ResolvedStyle typography(Object... a) {
+        return UiValue.of("HelpersKt.typography", a);
+    }
+}

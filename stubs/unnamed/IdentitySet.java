@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call IdentitySet; members as its callers use them. */
+public class IdentitySet extends UiValue {
+    public Object values;
+    public Object metadata;
+
+    public IdentitySet(Object... args) {
+        super("IdentitySet", args);
+    }
+
+    public Object insert(Object... a) {
+        return UiValue.of("IdentitySet.insert", a);
+    }
+
+    public Object add(Object... a) {
+        return UiValue.of("IdentitySet.add", a);
+    }
+}

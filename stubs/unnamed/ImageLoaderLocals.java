@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ImageLoaderLocals; members as its callers use them. */
+public final class ImageLoaderLocals {
+    private ImageLoaderLocals() {
+    }
+
+    public static final Object LOCAL_IMAGE_LOADER = UiValues.field(Object.class, "ImageLoaderLocals.LOCAL_IMAGE_LOADER");
+}

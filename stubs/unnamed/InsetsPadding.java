@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call InsetsPadding; members as its callers use them. */
+public class InsetsPadding extends UiValue {
+
+    public InsetsPadding(Object... args) {
+        super("InsetsPadding", args);
+    }
+
+    public Object top(Object... a) {
+        return UiValue.of("InsetsPadding.top", a);
+    }
+
+    public Object bottom(Object... a) {
+        return UiValue.of("InsetsPadding.bottom", a);
+    }
+}

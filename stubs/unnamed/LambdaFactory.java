@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call LambdaFactory; members as its callers use them. */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+
+    public static void bedtimeIcon(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object bitmapConfigOf(Object... a) {
+        return UiValue.of("LambdaFactory.bitmapConfigOf", a);
+    }
+
+    public static ComposableBlock rememberLambda(Object... a) {
+        return ComposableBlock.of(a);
+    }
+
+    public static ComposableContent composableLambda(Object... a) {
+        return ComposableBlock.of(a);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call LayoutHelpers; members as its callers use them. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static final VectorIcon cleaningServicesIcon = UiValues.field(VectorIcon.class, "LayoutHelpers.cleaningServicesIcon");
+
+    public static Object createCoroutineScope(Object... a) {
+        return UiValue.of("LayoutHelpers.createCoroutineScope", a);
+    }
+
+    public static int forceChangedFlags(Object... a) {
+        return UiValues.intValue("LayoutHelpers.forceChangedFlags", a);
+    }
+
+    public static UiModifier paddingSymmetric(Object... a) {
+        return UiValue.of("LayoutHelpers.paddingSymmetric", a);
+    }
+
+    public static Object padding(Object... a) {
+        return UiValue.of("LayoutHelpers.padding", a);
+    }
+
+    public static void endNodeAndSpace(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static int updateChangedFlags(Object... a) {
+        return UiValues.intValue("LayoutHelpers.updateChangedFlags", a);
+    }
+
+    public static void spacer(Object... a) {
+        Composer.compose(a);
+    }
+}

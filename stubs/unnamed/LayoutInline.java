@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call LayoutInline; members as its callers use them. */
+public final class LayoutInline {
+    private LayoutInline() {
+    }
+
+
+    public static void applyKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endAndSpaceWidth(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void spaceHeightAndEnd(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void closeAndLine(Object... a) {
+        Composer.compose(a);
+    }
+}

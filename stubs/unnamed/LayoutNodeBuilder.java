@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call LayoutNodeBuilder; members as its callers use them. */
+public class LayoutNodeBuilder extends UiValue {
+    public Object instance;
+
+    public LayoutNodeBuilder(Object... args) {
+        super("LayoutNodeBuilder", args);
+    }
+
+    public Object copyOnWrite(Object... a) {
+        return UiValue.of("LayoutNodeBuilder.copyOnWrite", a);
+    }
+
+    public Object build(Object... a) {
+        return UiValue.of("LayoutNodeBuilder.build", a);
+    }
+}

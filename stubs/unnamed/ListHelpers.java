@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ListHelpers; members as its callers use them. */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static final Object RECTANGLE_SHAPE = UiValues.field(Object.class, "ListHelpers.RECTANGLE_SHAPE");
+
+    public static List listOf(Object... a) {
+        return UiValues.listValue("ListHelpers.listOf", a);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ListOps; members as its callers use them. */
+public final class ListOps {
+    private ListOps() {
+    }
+
+
+    public static Object lastOrNull(Object... a) {
+        return UiValue.of("ListOps.lastOrNull", a);
+    }
+
+    public static Object first(Object... a) {
+        return UiValue.of("ListOps.first", a);
+    }
+
+    public static List drop(Object... a) {
+        return UiValues.listValue("ListOps.drop", a);
+    }
+
+    public static Object plus(Object... a) {
+        return UiValue.of("ListOps.plus", a);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ListState; members as its callers use them. */
+public class ListState extends UiValue {
+    public Object state;
+    public Object orientationState;
+    public Object previousSelection;
+    public Object scrollPosition;
+
+    public ListState(Object... args) {
+        super("ListState", args);
+    }
+
+    public Object getValue(Object... a) {
+        return UiValue.of("ListState.getValue", a);
+    }
+}

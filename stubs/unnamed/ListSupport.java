@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ListSupport; members as its callers use them. */
+public final class ListSupport {
+    private ListSupport() {
+    }
+
+    public static final Object firstSlot = UiValues.field(Object.class, "ListSupport.firstSlot");
+    public static final Object secondSlot = UiValues.field(Object.class, "ListSupport.secondSlot");
+
+    public static List listOf(Object... a) {
+        return UiValues.listValue("ListSupport.listOf", a);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call MeasurePolicies; members as its callers use them. */
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+
+    public static ColumnLayoutPolicy measurePolicy(Object... a) {
+        return UiValue.of("MeasurePolicies.measurePolicy", a);
+    }
+
+    public static NodeUpdater column(Object... a) {
+        return UiValue.of("MeasurePolicies.column", a);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) {
+        return UiValue.of("MeasurePolicies.columnMeasurePolicy", a);
+    }
+
+    public static Object columnPolicy(Object... a) {
+        return UiValue.of("MeasurePolicies.columnPolicy", a);
+    }
+
+    public static Object a(Object... a) {
+        return UiValue.of("MeasurePolicies.a", a);
+    }
+
+    public static Object rowMeasurePolicy(Object... a) {
+        return UiValue.of("MeasurePolicies.rowMeasurePolicy", a);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Modifier2; members as its callers use them. */
+public interface Modifier2 {
+
+    default Object then(Object... a) {
+        return UiValue.of("Modifier2.then", a);
+    }
+
+    default Object f(Object... a) {
+        return UiValue.of("Modifier2.f", a);
+    }
+}

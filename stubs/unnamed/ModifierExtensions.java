@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ModifierExtensions; members as its callers use them. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+
+    public static Object withBounds(Object... a) {
+        return UiValue.of("ModifierExtensions.withBounds", a);
+    }
+
+    public static Modifier withTabState(Object... a) {
+        return UiValue.of("ModifierExtensions.withTabState", a);
+    }
+
+    public static Modifier2 withCallback(Object... a) {
+        return UiValue.of("ModifierExtensions.withCallback", a);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ModifierExtras; members as its callers use them. */
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static final Object startCapContent = UiValues.field(Object.class, "ModifierExtras.startCapContent");
+
+    public static Object getLeadingIcon(Object... a) {
+        return UiValue.of("ModifierExtras.getLeadingIcon", a);
+    }
+
+    public static ImageVector getLargeIcon(Object... a) {
+        return UiValue.of("ModifierExtras.getLargeIcon", a);
+    }
+
+    public static Modifier2 attachCallback(Object... a) {
+        return UiValue.of("ModifierExtras.attachCallback", a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call NavItemColors; members as its callers use them. */
+public class NavItemColors extends UiValue {
+    public Object selectedIconColor;
+    public Object selectedTextColor;
+    public Object indicatorColor;
+    public Object unselectedIconColor;
+    public Object unselectedTextColor;
+    public Object disabledIconColor;
+    public Object disabledTextColor;
+
+    public NavItemColors(Object... args) {
+        super("NavItemColors", args);
+    }
+}

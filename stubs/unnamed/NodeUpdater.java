@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call NodeUpdater; members as its callers use them. */
+public interface NodeUpdater {
+    Object elementJoiner = UiValues.field(Object.class, "NodeUpdater.elementJoiner");
+
+    static void set(Object... a) {
+        Composer.compose(a);
+    }
+
+    static void apply(Object... a) {
+        Composer.compose(a);
+    }
+
+    static void update(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call NodeVector; members as its callers use them. */
+public class NodeVector extends UiValue {
+    public Object size;
+
+    public NodeVector(Object... args) {
+        super("NodeVector", args);
+    }
+
+    public Object removeAt(Object... a) {
+        return UiValue.of("NodeVector.removeAt", a);
+    }
+
+    public Object add(Object... a) {
+        return UiValue.of("NodeVector.add", a);
+    }
+}

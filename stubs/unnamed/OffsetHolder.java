@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call OffsetHolder; members as its callers use them. */
+public class OffsetHolder extends UiValue {
+    public Object animatedOffset;
+    public Object value;
+
+    public OffsetHolder(Object... args) {
+        super("OffsetHolder", args);
+    }
+}

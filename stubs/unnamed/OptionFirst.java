@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call OptionFirst; members as its callers use them. */
+public class OptionFirst extends UiValue {
+    public Object left;
+    public Object bottom;
+    public Object right;
+    public Object top;
+
+    public OptionFirst(Object... args) {
+        super("OptionFirst", args);
+    }
+
+    public Object width(Object... a) {
+        return UiValue.of("OptionFirst.width", a);
+    }
+
+    public Object height(Object... a) {
+        return UiValue.of("OptionFirst.height", a);
+    }
+}

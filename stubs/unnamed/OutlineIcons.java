@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call OutlineIcons; members as its callers use them. */
+public final class OutlineIcons {
+    private OutlineIcons() {
+    }
+
+    public static final VectorIcon errorOutline = UiValues.field(VectorIcon.class, "OutlineIcons.errorOutline");
+
+    public static Object trailingIcon(Object... a) {
+        return UiValue.of("OutlineIcons.trailingIcon", a);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call PackedOffset; members as its callers use them. */
+public class PackedOffset extends UiRecord {
+    public Object packed;
+    public static Object value = UiValues.field(Object.class, "PackedOffset.value");
+    public static Object packedValue = UiValues.field(Object.class, "PackedOffset.packedValue");
+
+    public PackedOffset(Object... args) {
+        super("PackedOffset", args);
+    }
+
+    public static long add(Object... a) {
+        return UiValues.longValue("PackedOffset.add", a);
+    }
+
+    public Object getScope(Object... a) {
+        return UiValue.of("PackedOffset.getScope", a);
+    }
+}

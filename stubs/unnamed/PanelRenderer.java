@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call PanelRenderer; members as its callers use them. */
+public interface PanelRenderer {
+
+    static void render(Object... a) {
+        Composer.compose(a);
+    }
+
+    default Object content(Object... a) {
+        return UiValue.of("PanelRenderer.content", a);
+    }
+}

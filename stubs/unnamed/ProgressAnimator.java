@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ProgressAnimator; members as its callers use them. */
+public class ProgressAnimator extends UiValue {
+
+    public ProgressAnimator(Object... args) {
+        super("ProgressAnimator", args);
+    }
+
+    public static ColorProvider animateProgress(Object... a) {
+        return (ColorProvider) UiValues.value(ColorProvider.class, "ProgressAnimator.animateProgress", a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ResetIcons; members as its callers use them. */
+public final class ResetIcons {
+    private ResetIcons() {
+    }
+
+
+    public static Object resetIcon(Object... a) {
+        return UiValue.of("ResetIcons.resetIcon", a);
+    }
+
+    public static Object reset(Object... a) {
+        return UiValue.of("ResetIcons.reset", a);
+    }
+}

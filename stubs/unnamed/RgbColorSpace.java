@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call RgbColorSpace; members as its callers use them. */
+public class RgbColorSpace extends UiValue {
+    public Object name;
+    public Object whitePoint;
+    public Object transferParameters;
+    public Object transform;
+    public Object primaries;
+    public Object oetf;
+    public Object eotf;
+    public Object min;
+    public Object max;
+
+    public RgbColorSpace(Object... args) {
+        super("RgbColorSpace", args);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call RowPolicies; members as its callers use them. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+
+    public static AlignedLayout a(Object... a) {
+        return UiValue.of("RowPolicies.a", a);
+    }
+
+    public static Object rowMeasurePolicy(Object... a) {
+        return UiValue.of("RowPolicies.rowMeasurePolicy", a);
+    }
+
+    public static AlignedLayout row(Object... a) {
+        return UiValue.of("RowPolicies.row", a);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Scope; members as its callers use them. */
+public class Scope extends UiValue {
+
+    public Scope(Object... args) {
+        super("Scope", args);
+    }
+
+    public static Modifier2 animateItemDefault(Object... a) {
+        return UiValue.of("Scope.animateItemDefault", a);
+    }
+
+    public Object get(Object... a) {
+        return UiValue.of("Scope.get", a);
+    }
+
+    public Object animateItem(Object... a) {
+        return UiValue.of("Scope.animateItem", a);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ScreenController; members as its callers use them. */
+public class ScreenController extends UiValue {
+    public Object target;
+    public Object state;
+
+    public ScreenController(Object... args) {
+        super("ScreenController", args);
+    }
+
+    public static Object getState(Object... a) {
+        return UiValue.of("ScreenController.getState", a);
+    }
+
+    public Object current(Object... a) {
+        return UiValue.of("ScreenController.current", a);
+    }
+
+    public Object currentValue(Object... a) {
+        return UiValue.of("ScreenController.currentValue", a);
+    }
+
+    public Object getAnimatedValue(Object... a) {
+        return UiValue.of("ScreenController.getAnimatedValue", a);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SemanticsActions; members as its callers use them. */
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    public static final Object PAGE_UP = UiValues.field(Object.class, "SemanticsActions.PAGE_UP");
+    public static final Object PAGE_DOWN = UiValues.field(Object.class, "SemanticsActions.PAGE_DOWN");
+    public static final Object PAGE_LEFT = UiValues.field(Object.class, "SemanticsActions.PAGE_LEFT");
+    public static final Object PAGE_RIGHT = UiValues.field(Object.class, "SemanticsActions.PAGE_RIGHT");
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SetFactory2; members as its callers use them. */
+public class SetFactory2 extends UiValue {
+
+    public SetFactory2(Object... args) {
+        super("SetFactory2", args);
+    }
+
+    public static IconImage tuneIcon(Object... a) {
+        return UiValue.of("SetFactory2.tuneIcon", a);
+    }
+
+    public static Object rotate(Object... a) {
+        return UiValue.of("SetFactory2.rotate", a);
+    }
+
+    public static Object collectAsState(Object... a) {
+        return UiValue.of("SetFactory2.collectAsState", a);
+    }
+
+    public static Object rememberSaveable(Object... a) {
+        return UiValue.of("SetFactory2.rememberSaveable", a);
+    }
+
+    public static IconGraphic icon(Object... a) {
+        return UiValue.of("SetFactory2.icon", a);
+    }
+
+    public static Set of(Object... a) {
+        return (Set) UiValues.value(Set.class, "SetFactory2.of", a);
+    }
+
+    public static ObservableValue collectAsMutableState(Object... a) {
+        return UiValue.of("SetFactory2.collectAsMutableState", a);
+    }
+
+    public static ResolvedStyle resolveStyle(Object... a) {
+        return UiValue.of("SetFactory2.resolveStyle", a);
+    }
+
+    public static Object goalIcon(Object... a) {
+        return UiValue.of("SetFactory2.goalIcon", a);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ShadowCache; members as its callers use them. */
+public final class ShadowCache {
+    private ShadowCache() {
+    }
+
+    public static final AndroidBitmapImage maskBitmap = UiValues.field(AndroidBitmapImage.class, "ShadowCache.maskBitmap");
+    public static final BitmapCanvas maskCanvas = UiValues.field(BitmapCanvas.class, "ShadowCache.maskCanvas");
+    public static final CanvasDrawScope maskDrawScope = UiValues.field(CanvasDrawScope.class, "ShadowCache.maskDrawScope");
+
+    public static SheetState rememberSheetState(Object... a) {
+        return UiValue.of("ShadowCache.rememberSheetState", a);
+    }
+}

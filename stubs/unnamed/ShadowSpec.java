@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ShadowSpec; members as its callers use them. */
+public class ShadowSpec extends UiValue {
+    public Object color;
+    public Object offset;
+    public Object blurRadius;
+    public static Object COMPANION = UiValues.field(Object.class, "ShadowSpec.COMPANION");
+
+    public ShadowSpec(Object... args) {
+        super("ShadowSpec", args);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SharedHelpers; members as its callers use them. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+
+    public static String concat3(Object... a) {
+        return UiValues.stringValue("SharedHelpers.concat3", a);
+    }
+
+    public static IconPathBuilder startPath(Object... a) {
+        return new IconPathBuilder("SharedHelpers.startPath", a);
+    }
+
+    public static void finishPath(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object rememberInteractionSource(Object... a) {
+        return UiValue.of("SharedHelpers.rememberInteractionSource", a);
+    }
+
+    public static void spring(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void checkFunctionArity(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void addSuppressed(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static VectorIcon summaryIcon(Object... a) {
+        return UiValue.of("SharedHelpers.summaryIcon", a);
+    }
+}

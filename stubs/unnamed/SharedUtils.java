@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SharedUtils; members as its callers use them. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+
+    public static AndroidBitmapImage createBitmap(Object... a) {
+        return new AndroidBitmapImage("SharedUtils.createBitmap", a);
+    }
+
+    public static Object r(Object... a) {
+        return UiValue.of("SharedUtils.r", a);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SizeOps; members as its callers use them. */
+public final class SizeOps {
+    private SizeOps() {
+    }
+
+
+    public static UiModifier fillMaxWidth(Object... a) {
+        return UiValue.of("SizeOps.fillMaxWidth", a);
+    }
+
+    public static UiModifier size(Object... a) {
+        return UiValue.of("SizeOps.size", a);
+    }
+
+    public static Object width(Object... a) {
+        return UiValue.of("SizeOps.width", a);
+    }
+
+    public static Object height(Object... a) {
+        return UiValue.of("SizeOps.height", a);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SnapshotHelpers; members as its callers use them. */
+public final class SnapshotHelpers {
+    private SnapshotHelpers() {
+    }
+
+    public static final Object lock = UiValues.field(Object.class, "SnapshotHelpers.lock");
+
+    public static Object currentSnapshot(Object... a) {
+        return UiValue.of("SnapshotHelpers.currentSnapshot", a);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Spacers; members as its callers use them. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+
+    public static Object storageIcon(Object... a) {
+        return UiValue.of("Spacers.storageIcon", a);
+    }
+
+    public static long sp(Object... a) {
+        return UiValues.longValue("Spacers.sp", a);
+    }
+
+    public static void spacer(Object... a) {
+        Composer.compose(a);
+    }
+}

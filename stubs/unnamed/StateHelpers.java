@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call StateHelpers; members as its callers use them. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+
+    public static Object mutableValueOf(Object... a) {
+        return UiValue.of("StateHelpers.mutableValueOf", a);
+    }
+
+    public static Object mutableStateOf(Object... a) {
+        return UiValue.of("StateHelpers.mutableStateOf", a);
+    }
+
+    public static MutableValue rememberUpdated(Object... a) {
+        return (MutableValue) UiValues.value(MutableValue.class, "StateHelpers.rememberUpdated", a);
+    }
+}

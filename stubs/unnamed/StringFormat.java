@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call StringFormat; members as its callers use them. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+
+    public static Object policyHash(Object... a) {
+        return UiValue.of("StringFormat.policyHash", a);
+    }
+
+    public static String concat(Object... a) {
+        return UiValues.stringValue("StringFormat.concat", a);
+    }
+
+    public static void setKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static PathCommands startPathWithLine(Object... a) {
+        return new PathCommands("StringFormat.startPathWithLine", a);
+    }
+
+    public static PathCommands startPathWithRelativeLine(Object... a) {
+        return new PathCommands("StringFormat.startPathWithRelativeLine", a);
+    }
+
+    public static void finishWithRelativeLines(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object rememberInteractionSource(Object... a) {
+        return UiValue.of("StringFormat.rememberInteractionSource", a);
+    }
+
+    public static void applyCompositeHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endNodeWithSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void closeAndStartAt(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object rememberCollector(Object... a) {
+        return UiValue.of("StringFormat.rememberCollector", a);
+    }
+
+    public static String finish(Object... a) {
+        return UiValues.stringValue("StringFormat.finish", a);
+    }
+
+    public static void addSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static String appendClosing(Object... a) {
+        return UiValues.stringValue("StringFormat.appendClosing", a);
+    }
+
+    public static String appendField(Object... a) {
+        return UiValues.stringValue("StringFormat.appendField", a);
+    }
+
+    public static void endNodes(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object appendFloatAndClose(Object... a) {
+        return UiValue.of("StringFormat.appendFloatAndClose", a);
+    }
+
+    public static void endGroups(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object newInteractionSource(Object... a) {
+        return UiValue.of("StringFormat.newInteractionSource", a);
+    }
+
+    public static Object illegalState(Object... a) {
+        return UiValue.of("StringFormat.illegalState", a);
+    }
+
+    public static Object appendFields(Object... a) {
+        return UiValue.of("StringFormat.appendFields", a);
+    }
+
+    public static void setHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static int ordinalOf(Object... a) {
+        return UiValues.intValue("StringFormat.ordinalOf", a);
+    }
+
+    public static void setKeyHashAndReconcile(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object format(Object... a) {
+        return UiValue.of("StringFormat.format", a);
+    }
+
+    public static void endNodeAndSpace(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void addLines(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static PathNodeBuilder startPath(Object... a) {
+        return new PathNodeBuilder("StringFormat.startPath", a);
+    }
+
+    public static void closeWithTwoLines(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void applyCompositeKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endNodeThenWidthSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void heightSpacerThenEndNode(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object finishWithFloat(Object... a) {
+        return UiValue.of("StringFormat.finishWithFloat", a);
+    }
+
+    public static Object bind(Object... a) {
+        return UiValue.of("StringFormat.bind", a);
+    }
+
+    public static void applyKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object j(Object... a) {
+        return UiValue.of("StringFormat.j", a);
+    }
+
+    public static void rowLayout(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void spacerAndEnd(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void endAndSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void updateKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void setCompositeKeyHash(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call StringPredicates; members as its callers use them. */
+public final class StringPredicates {
+    private StringPredicates() {
+    }
+
+
+    public static boolean startsWithAt(Object... a) {
+        return UiValues.booleanValue("StringPredicates.startsWithAt", a);
+    }
+
+    public static boolean startsWith(Object... a) {
+        return UiValues.booleanValue("StringPredicates.startsWith", a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call SurfaceModifiers; members as its callers use them. */
+public final class SurfaceModifiers {
+    private SurfaceModifiers() {
+    }
+
+
+    public static long e(Object... a) {
+        return UiValues.longValue("SurfaceModifiers.e", a);
+    }
+
+    public static Object d(Object... a) {
+        return UiValue.of("SurfaceModifiers.d", a);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's Text composable under the name TextViews. Nothing is drawn; the text is kept in order in
+ * {@link Composer#texts}.
+ */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(Object text, Object... args) {
+        Composer.emitText(text);
+    }
+}

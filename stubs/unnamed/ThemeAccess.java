@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ThemeAccess; members as its callers use them. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+
+    public static ResolvedStyle typography(Object... a) {
+        return UiValue.of("ThemeAccess.typography", a);
+    }
+
+    public static long colors(Object... a) {
+        return UiValues.longValue("ThemeAccess.colors", a);
+    }
+
+    public static void updateCheckRow(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object rejectedException(Object... a) {
+        return UiValue.of("ThemeAccess.rejectedException", a);
+    }
+
+    public static TypographyStyle H(Object... a) {
+        return UiValue.of("ThemeAccess.H", a);
+    }
+
+    public static Object A(Object... a) {
+        return UiValue.of("ThemeAccess.A", a);
+    }
+
+    public static long colorScheme(Object... a) {
+        return UiValues.longValue("ThemeAccess.colorScheme", a);
+    }
+
+    public static Object shapes(Object... a) {
+        return UiValue.of("ThemeAccess.shapes", a);
+    }
+
+    public static void content(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ThemeLocals; members as its callers use them. */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final Object THEME = UiValues.field(Object.class, "ThemeLocals.THEME");
+    public static final Object LocalThemeValues = UiValues.field(Object.class, "ThemeLocals.LocalThemeValues");
+    public static final LocalKey LocalTheme = UiValues.field(LocalKey.class, "ThemeLocals.LocalTheme");
+    public static final LocalKey COLORS = UiValues.field(LocalKey.class, "ThemeLocals.COLORS");
+    public static final CompositionKey localTheme = UiValues.field(CompositionKey.class, "ThemeLocals.localTheme");
+    public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ThemeLocals.LOCAL_THEME");
+    public static final LocalKey theme = UiValues.field(LocalKey.class, "ThemeLocals.theme");
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ToolbarStyleParams; members as its callers use them. */
+public class ToolbarStyleParams extends UiValue {
+    public Object modifier;
+    public Object recipe;
+    public Object contentPadding;
+    public Object shape;
+    public Object colors;
+
+    public ToolbarStyleParams(Object... args) {
+        super("ToolbarStyleParams", args);
+    }
+}

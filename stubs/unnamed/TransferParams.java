@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call TransferParams; members as its callers use them. */
+public class TransferParams extends UiValue {
+    public Object coefA;
+    public Object coefB;
+    public Object coefC;
+    public Object coefD;
+    public Object coefE;
+    public Object coefF;
+    public Object gamma;
+
+    public TransferParams(Object... args) {
+        super("TransferParams", args);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call TransitionFactory; members as its callers use them. */
+public class TransitionFactory extends UiValue {
+
+    public TransitionFactory(Object... args) {
+        super("TransitionFactory", args);
+    }
+
+    public static ContentTransition updateTransition(Object... a) {
+        return new ContentTransition("TransitionFactory.updateTransition", a);
+    }
+
+    public static Object slideIn(Object... a) {
+        return UiValue.of("TransitionFactory.slideIn", a);
+    }
+
+    public static Object slideOut(Object... a) {
+        return UiValue.of("TransitionFactory.slideOut", a);
+    }
+
+    public static Object createSizeAnimation(Object... a) {
+        return UiValue.of("TransitionFactory.createSizeAnimation", a);
+    }
+
+    public static Object offset(Object... a) {
+        return UiValue.of("TransitionFactory.offset", a);
+    }
+
+    public static Object scale(Object... a) {
+        return UiValue.of("TransitionFactory.scale", a);
+    }
+
+    public static Object fadeIn(Object... a) {
+        return UiValue.of("TransitionFactory.fadeIn", a);
+    }
+
+    public static Object fadeOut(Object... a) {
+        return UiValue.of("TransitionFactory.fadeOut", a);
+    }
+}

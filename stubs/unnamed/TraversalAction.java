@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call TraversalAction; members as its callers use them. */
+public interface TraversalAction {
+    TraversalAction ContinueTraversal = UiValues.field(TraversalAction.class, "TraversalAction.ContinueTraversal");
+    Object CancelTraversal = UiValues.field(Object.class, "TraversalAction.CancelTraversal");
+    Object SkipSubtreeAndContinueTraversal = UiValues.field(Object.class, "TraversalAction.SkipSubtreeAndContinueTraversal");
+}

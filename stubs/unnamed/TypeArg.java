@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call TypeArg; members as its callers use them. */
+public interface TypeArg {
+
+    default Object projectionKind(Object... a) {
+        return UiValue.of("TypeArg.projectionKind", a);
+    }
+
+    default Object isStarProjection(Object... a) {
+        return UiValue.of("TypeArg.isStarProjection", a);
+    }
+
+    default Object type(Object... a) {
+        return UiValue.of("TypeArg.type", a);
+    }
+}

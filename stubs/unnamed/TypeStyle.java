@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call TypeStyle; members as its callers use them. */
+public interface TypeStyle {
+    TypeStyle TitleSmall = UiValues.field(TypeStyle.class, "TypeStyle.TitleSmall");
+    Object titleStyle = UiValues.field(Object.class, "TypeStyle.titleStyle");
+    Object bodyStyle = UiValues.field(Object.class, "TypeStyle.bodyStyle");
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call Typography; members as its callers use them. */
+public final class Typography {
+    private Typography() {
+    }
+
+    public static final Object titleMedium = UiValues.field(Object.class, "Typography.titleMedium");
+    public static final Object bodyMedium = UiValues.field(Object.class, "Typography.bodyMedium");
+
+    public static Object T(Object... a) {
+        return UiValue.of("Typography.T", a);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call UiHelpers; members as its callers use them. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static final Object resolveInfoHandler = UiValues.field(Object.class, "UiHelpers.resolveInfoHandler");
+
+    public static Object rememberScrollState(Object... a) {
+        return UiValue.of("UiHelpers.rememberScrollState", a);
+    }
+
+    public static void closeNodeWithSpacer(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object withUnit(Object... a) {
+        return UiValue.of("UiHelpers.withUnit", a);
+    }
+
+    public static Modifier2 background(Object... a) {
+        return UiValue.of("UiHelpers.background", a);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call VectorIconBuilder; members as its callers use them. */
+public class VectorIconBuilder extends UiValue {
+
+    public VectorIconBuilder(Object... args) {
+        super("VectorIconBuilder", args);
+    }
+
+    public static void addPath(Object... a) {
+        Composer.compose(a);
+    }
+
+    public Object build(Object... a) {
+        return UiValue.of("VectorIconBuilder.build", a);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call VectorPath; members as its callers use them. */
+public class VectorPath extends UiValue {
+    public Object nodes;
+
+    public VectorPath(Object... args) {
+        super("VectorPath", args);
+    }
+
+    public Object curveTo(Object... a) {
+        return UiValue.of("VectorPath.curveTo", a);
+    }
+
+    public Object smoothCurveRel(Object... a) {
+        return UiValue.of("VectorPath.smoothCurveRel", a);
+    }
+
+    public Object smoothCurveTo(Object... a) {
+        return UiValue.of("VectorPath.smoothCurveTo", a);
+    }
+
+    public Object close(Object... a) {
+        return UiValue.of("VectorPath.close", a);
+    }
+
+    public Object moveTo(Object... a) {
+        return UiValue.of("VectorPath.moveTo", a);
+    }
+
+    public Object curveRel(Object... a) {
+        return UiValue.of("VectorPath.curveRel", a);
+    }
+
+    public Object lineRel(Object... a) {
+        return UiValue.of("VectorPath.lineRel", a);
+    }
+
+    public Object lineTo(Object... a) {
+        return UiValue.of("VectorPath.lineTo", a);
+    }
+}

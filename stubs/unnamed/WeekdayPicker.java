@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call WeekdayPicker; members as its callers use them. */
+public final class WeekdayPicker {
+    private WeekdayPicker() {
+    }
+
+
+    public static String prefixed(Object... a) {
+        return UiValues.stringValue("WeekdayPicker.prefixed", a);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call ZenithComposeUtils; members as its callers use them. */
+public final class ZenithComposeUtils {
+    private ZenithComposeUtils() {
+    }
+
+
+    public static UiModifier materializeModifier(Object... a) {
+        return UiValue.of("ZenithComposeUtils.materializeModifier", a);
+    }
+
+    public static Modifier resolveModifier(Object... a) {
+        return UiValue.of("ZenithComposeUtils.resolveModifier", a);
+    }
+
+    public static ImageVector endIcon(Object... a) {
+        return UiValue.of("ZenithComposeUtils.endIcon", a);
+    }
+
+    public static Modifier materialize(Object... a) {
+        return UiValue.of("ZenithComposeUtils.materialize", a);
+    }
+
+    public static void divider(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Modifier localizedModifier(Object... a) {
+        return UiValue.of("ZenithComposeUtils.localizedModifier", a);
+    }
+
+    public static void variableFontIcon(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Modifier2 R(Object... a) {
+        return UiValue.of("ZenithComposeUtils.R", a);
+    }
+
+    public static Modifier2 rememberLocalizedModifier(Object... a) {
+        return UiValue.of("ZenithComposeUtils.rememberLocalizedModifier", a);
+    }
+
+    public static void DigitTicker(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Modifier2 withElement(Object... a) {
+        return UiValue.of("ZenithComposeUtils.withElement", a);
+    }
+}

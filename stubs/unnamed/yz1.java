@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for a Compose toolkit piece the screens call yz1; members as its callers use them. */
+public final class yz1 {
+    private yz1() {
+    }
+
+    public static final Object u = UiValues.field(Object.class, "yz1.u");
+    public static final Object lastKnownDailyUsageKey = UiValues.field(Object.class, "yz1.lastKnownDailyUsageKey");
+    public static final Object lastKnownDailyUsageDateKey = UiValues.field(Object.class, "yz1.lastKnownDailyUsageDateKey");
+    public static final Object Z = UiValues.field(Object.class, "yz1.Z");
+    public static final Object r = UiValues.field(Object.class, "yz1.r");
+
+    public static List x0(Object... a) {
+        return UiValues.listValue("yz1.x0", a);
+    }
+
+    public static void K0(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static Object s0(Object... a) {
+        return UiValue.of("yz1.s0", a);
+    }
+
+    public static boolean p(Object... a) {
+        return UiValues.booleanValue("yz1.p", a);
+    }
+
+    public static Object D(Object... a) {
+        return UiValue.of("yz1.D", a);
+    }
+
+    public static Object N(Object... a) {
+        return UiValue.of("yz1.N", a);
+    }
+
+    public static void I0(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static List r0(Object... a) {
+        return UiValues.listValue("yz1.r0", a);
+    }
+
+    public static Object L(Object... a) {
+        return UiValue.of("yz1.L", a);
+    }
+
+    public static Object P(Object... a) {
+        return UiValue.of("yz1.P", a);
+    }
+
+    public static void j(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void d(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void c(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback class serves several handlers, chosen by mode. Modes 0, 1 and 3 act the same, and
  * so do modes 4 and 5.
@@ -42,7 +44,7 @@ public final class CacheOperation2 implements Callback1 {
                 return UnitValue.INSTANCE;
             default:
                 // An input of 0 picks USAGE_TIME. Any other integer picks RECENTLY_USED.
-                AppSortMode sortMode = ((Integer) obj).intValue() == 0 ? AppSortMode.USAGE_TIME : AppSortMode.RECENTLY_USED;
+                HourlySortType sortMode = ((Integer) obj).intValue() == 0 ? HourlySortType.USAGE_TIME : HourlySortType.RECENTLY_USED;
                 MutableStateFlow mutableStateFlow = this.store.uiState;
                 Object value;
                 // Repeats the read and compareAndSet until no other update lands in between. Only

@@ -35,6 +35,7 @@ public final class AppGoalOverlayActivity extends BaseComponentActivity {
     public final StateList pendingPackages = new StateList();
     public MediaPlayer mediaPlayer;
     public static final int INITIAL_INDEX = 0;
+    public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -63,7 +64,7 @@ public final class AppGoalOverlayActivity extends BaseComponentActivity {
             application.getClass();
             ZenithApplication app = (ZenithApplication) application;
             BlockingRepository blockingManager = app.getBlockingRepository();
-            LifecycleScope scope = AppUiUtils.lifecycleScope(this);
+            LifecycleScope scope = AppUiUtils.getOrCreateSession(this);
             SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
             CoroutineLaunch.launch(scope, IoDispatcher.INSTANCE, null, new ResumableLambda(blockingManager, firstPackage, this, null, 7), 2);
         }

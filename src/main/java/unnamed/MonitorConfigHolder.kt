@@ -1,0 +1,45 @@
+package unnamed
+
+import com.valvizo.zenith.data.local.entity.ShieldEntity
+
+/**
+ * The usage monitor's timing (MonitorSettings, the performance settings, with the defaults of
+ * UserPreferences) and its cache of the shields and goals by package.
+ */
+object MonitorConfigHolder {
+
+    @JvmStatic
+    @Volatile
+    var config: MonitorSettings = MonitorSettings(
+        120000L, 3000L, 300000L, 300000L, 600000L, 300000L, 120000L, 3600000L, 2L, 2L,
+        5000L, 8000L, 600L, 1200L, 1800L, 600L, 1500L, 3000L, 5000L, 1200L
+    )
+
+    /** Shields and goals by package, as last loaded. */
+    @JvmStatic
+    @Volatile
+    var cachedEntries: Map<String, ShieldEntity> = emptyMap()
+
+    /** Forgets the per-package usage read so far, so the next check queries it again. */
+    @JvmStatic
+    fun refresh() {
+        UsageTracker.refreshCache.clear()
+    }
+}
+
+// The monitor loop reads the performance settings under these names.
+val MonitorSettings.defaultDelayMillis: Long get() = monDefault
+val MonitorSettings.idleDelayMillis: Long get() = screenOffDelay
+val MonitorSettings.accessibilityDelayMillis: Long get() = a11yActiveDelay
+val MonitorSettings.powerSaveDelayMillis: Long get() = monPowerSave
+val MonitorSettings.overlayDelayMillis: Long get() = monOverlayShowing
+val MonitorSettings.goalUnderMinuteDelayMillis: Long get() = monGoalNear
+val MonitorSettings.goalUnderFiveMinutesDelayMillis: Long get() = monGoalMid
+val MonitorSettings.goalDelayMillis: Long get() = monGoalFar
+val MonitorSettings.limitLastMinuteDelayMillis: Long get() = monShieldNear
+val MonitorSettings.limitOverMinuteDelayMillis: Long get() = monShieldMid
+val MonitorSettings.limitOverTenMinutesDelayMillis: Long get() = monShieldFar
+val MonitorSettings.limitOverHourDelayMillis: Long get() = monShieldVeryFar
+val MonitorSettings.reloadIntervalMillis: Long get() = usageStatsCacheMs
+val MonitorSettings.saveIntervalMinutes: Long get() = shieldDbWriteMs / 60_000L
+val MonitorSettings.pollIntervalMinutes: Long get() = dayChangeTick

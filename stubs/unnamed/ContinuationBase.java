@@ -1,0 +1,30 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a scrambled name: a
+// continuation frame that runs in its completion's context.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationBase extends gr {
+    private final CoroutineContext context;
+
+    public ContinuationBase(Continuation completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
+        super(completion);
+        this.context = context;
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public CoroutineContext e() {
+        CoroutineContext current = this.context;
+        current.getClass();
+        return current;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a scrambled name: the default dispatcher.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final SchedulerDispatcher DEFAULT = new SchedulerDispatcher();
+    public static final SchedulerDispatcher defaultScheduler = DEFAULT;
+
+    private DispatcherHolder() {
+    }
+}

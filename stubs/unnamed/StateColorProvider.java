@@ -1,14 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call StateColorProvider; members as its callers use them. */
-public interface StateColorProvider {
+/** Stand-in for the Compose runtime's State under the name StateColorProvider: a {@link ColorProvider} by another name. */
+public interface StateColorProvider extends ColorProvider {
 }

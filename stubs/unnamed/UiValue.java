@@ -427,7 +427,6 @@ public class UiValue implements
         Spacing,
         SpinnerTarget,
         State,
-        StateColorProvider,
         StateHolder2,
         StateHolderBase,
         StateProvider,

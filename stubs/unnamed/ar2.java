@@ -7,6 +7,12 @@ public final class ar2 implements dr2 {
     private ar2() {
     }
 
+    /** The empty modifier followed by another is the other. */
+    @Override
+    public dr2 f(dr2 other) {
+        return other;
+    }
+
     @Override
     public String toString() {
         return "Modifier";

@@ -7,4 +7,10 @@ public final class cv {
     public cv(float bias) {
         this.bias = bias;
     }
+
+    /** The offset of content of the given size in the given space. */
+    public int a(int size, int space) {
+        float center = (space - size) / 2.0F;
+        return Math.round(center * (1.0F + bias));
+    }
 }

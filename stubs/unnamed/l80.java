@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Material 3's ColorScheme under the minified name l80. The fields are the colour roles the screens
  * read, named in the scheme's order (a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary,
  * h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, p surface, q onSurface, r surfaceVariant,
- * s onSurfaceVariant, w error, x onError, y errorContainer, z onErrorContainer, G surfaceContainerHighest,
- * I surfaceContainerLowest), each a packed Compose colour (the ARGB value in the upper 32 bits).
+ * s onSurfaceVariant, w error, x onError, y errorContainer, z onErrorContainer, A outline, G
+ * surfaceContainerHighest, I surfaceContainerLowest), each a packed Compose colour (the ARGB value in the upper 32 bits).
  */
 public final class l80 {
     public final long a;
@@ -25,11 +25,12 @@ public final class l80 {
     public final long x;
     public final long y;
     public final long z;
+    public final long A;
     public final long G;
     public final long I;
 
     public l80(long a, long b, long c, long d, long f, long h, long i, long j, long k, long p, long q, long r, long s,
-               long w, long x, long y, long z, long G, long I) {
+               long w, long x, long y, long z, long A, long G, long I) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -47,6 +48,7 @@ public final class l80 {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.A = A;
         this.G = G;
         this.I = I;
     }
@@ -56,7 +58,7 @@ public final class l80 {
         return new l80(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFF21005D), color(0xFF625B71),
                 color(0xFFE8DEF8), color(0xFF1D192B), color(0xFF7D5260), color(0xFFFFFFFF), color(0xFFFEF7FF),
                 color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFFB3261E), color(0xFFFFFFFF),
-                color(0xFFF9DEDC), color(0xFF410E0B), color(0xFFE6E0E9), color(0xFFFFFFFF));
+                color(0xFFF9DEDC), color(0xFF410E0B), color(0xFF79747E), color(0xFFE6E0E9), color(0xFFFFFFFF));
     }
 
     /** A Compose colour from its ARGB value. */

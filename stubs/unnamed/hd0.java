@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material 3's MaterialTheme accessors under the minified name hd0: A the colour scheme, H the type scale of the composition's theme ({@link ho2}). */
+public final class hd0 {
+    private hd0() {
+    }
+
+    public static l80 A(Composer composer) {
+        return ((fo2) composer.j(ho2.a)).a;
+    }
+
+    public static ThemeTypography H(Composer composer) {
+        return ((fo2) composer.j(ho2.a)).b;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the foundation's background modifier under the minified name kw (s is Modifier.background(color, shape)); nothing is drawn, so it hands back the modifier. */
+public final class kw {
+    private kw() {
+    }
+
+    public static dr2 s(dr2 modifier, long color, q64 shape) {
+        return modifier;
+    }
+}

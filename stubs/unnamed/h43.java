@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for helpers under the minified name h43: o (Compose) sets the composite key hash on the node being
  * emitted and applies the node update after it, the two steps {@link nl3} does one by one; j is Kotlin's string
- * concatenation.
+ * concatenation; f, x, y, z, s and r are runs of vector path commands (see {@link vn1}).
  */
 public final class h43 {
     private h43() {
@@ -17,5 +17,30 @@ public final class h43 {
     /** Kotlin's string concatenation (Intrinsics.stringPlus). */
     public static String j(String first, Object second) {
         return first + second;
+    }
+
+    /** Short runs of path commands shared by the icons (outlined by the shrinker), kept under their own names. */
+    public static vn1 f(float a, float b, float c, float d) {
+        return new vn1().record("h43.f", a, b, c, d);
+    }
+
+    public static vn1 x(float a, float b, float c, float d) {
+        return new vn1().record("h43.x", a, b, c, d);
+    }
+
+    public static void y(vn1 path, float a, float b, float c, float d) {
+        path.record("h43.y", a, b, c, d);
+    }
+
+    public static void z(vn1 path, float a, float b, float c, float d) {
+        path.record("h43.z", a, b, c, d);
+    }
+
+    public static void s(vn1 path, float a, float b, float c, float d) {
+        path.record("h43.s", a, b, c, d);
+    }
+
+    public static void r(vn1 path, float a, float b, float c) {
+        path.record("h43.r", a, b, c);
     }
 }

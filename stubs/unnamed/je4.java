@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SolidColor brush under the minified name je4: a is the packed colour. */
+public final class je4 {
+    public final long a;
+
+    public je4(long a) {
+        this.a = a;
+    }
+}

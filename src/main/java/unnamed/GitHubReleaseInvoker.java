@@ -30,7 +30,7 @@ public final class GitHubReleaseInvoker
         // Sets bit 1 in the stored flags before updating them, so the render call receives a
         // forced-change marker.
         int n = RecomposeFlags.updateChangedFlags(this.flags | 1);
-        StringResources.renderRelease(this.release, this.releaseId, this.progress, this.onStart, this.onFinish, composer, n);
+        StringResources.updateSheetContent(this.release, this.releaseId, this.progress, this.onStart, this.onFinish, composer, n);
         // Returns a unit value because the rendering is done entirely through side effects.
         return VoidResult.INSTANCE;
     }

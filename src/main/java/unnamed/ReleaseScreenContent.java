@@ -109,7 +109,7 @@ public final class ReleaseScreenContent implements Function2 {
             }
             default:
                 // Flags value 1 forces the card to recompose rather than skip.
-                StringResources.releaseCard((GitHubRelease) data, enabled, compact, (Composer) obj, ColorInterpolator.updateChangedFlags(1));
+                StringResources.releaseThemedContent((GitHubRelease) data, enabled, compact, (Composer) obj, ColorInterpolator.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -873,7 +873,7 @@ public abstract class StringResources {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReleaseThemedContentRestart(release, showDetails, darkTheme, changed);
+            scope.block = new ReleaseScreenContent(release, showDetails, darkTheme, changed);
         }
     }
 
@@ -1559,7 +1559,7 @@ public abstract class StringResources {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateSheetContentRestart(release, cardColor, screenHeight, onDismiss, onUpdate, changed);
+            scope.block = new GitHubReleaseInvoker(release, cardColor, screenHeight, onDismiss, onUpdate, changed);
         }
     }
 

@@ -1334,7 +1334,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void updateSheet(GitHubRelease release, boolean showDetails, boolean darkTheme, Action onDismiss,
+    public static final void updateDialog(GitHubRelease release, boolean showDetails, boolean darkTheme, Action onDismiss,
                                          Action onUpdate, Composer composer, int changed) {
         final String body = release.body;
         onDismiss.getClass();
@@ -1436,7 +1436,7 @@ public abstract class StringResources {
             }
             final Action hideSheet = (Action) dismiss;
             final ComposableLambda sheet = ComposableLambdas.rememberLambda(691069666,
-                    new UpdateSheetBody(showDetails, onDismiss, sheetState, release, screenHeight, hideSheet, onUpdate), composer);
+                    new ReleaseNotesLambda(showDetails, onDismiss, sheetState, release, screenHeight, hideSheet, onUpdate), composer);
             ContentColorLocals.applyTheme(themedScheme, null, null,
                     ComposableLambdas.rememberLambda(-591958667, new ThemedContentWrapper(sheet, 9), composer), composer, 3072, 6);
         } else {
@@ -1444,7 +1444,7 @@ public abstract class StringResources {
         }
         final RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateSheetRestart(release, showDetails, darkTheme, onDismiss, onUpdate, changed);
+            restartScope.block = new ReleaseScheduleLambda(release, showDetails, darkTheme, onDismiss, onUpdate, changed);
         }
     }
 

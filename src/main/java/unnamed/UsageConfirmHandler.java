@@ -20,7 +20,7 @@ public final class UsageConfirmHandler implements Callback1 {
 
     @Override
     public final Object invoke(Object input) {
-        Long minutes = StringsKt.toLongOrNull(StringsKt.trim((CharSequence) input).toString());
+        Long minutes = StringsKt.toLongOrNull(String.valueOf(input).trim());
         if (minutes != null) {
             this.onConfirm.invoke(minutes);
             ((MutableState) this.dialogOpen).setValue(Boolean.FALSE);

@@ -93,9 +93,9 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 sl3.v(obj);
                 String storedAppearanceMode = settingsPrefs.c(CheckIconCache.appearanceModeKey);
                 // Enum valueOf throws IllegalArgumentException for a stored name that no longer
-                // exists, so renaming or removing an AppearanceMode constant makes this whole load
+                // exists, so renaming or removing a ThemeMode constant makes this whole load
                 // fail; only the missing key falls back to FOLLOW_SYSTEM.
-                AppearanceMode appearanceMode = AppearanceMode.valueOf(storedAppearanceMode != null ? storedAppearanceMode : "FOLLOW_SYSTEM");
+                ThemeMode appearanceMode = ThemeMode.valueOf(storedAppearanceMode != null ? storedAppearanceMode : "FOLLOW_SYSTEM");
                 String storedFontFamily = settingsPrefs.c(CheckIconCache.fontFamilyKey);
                 // Same rule as appearance mode: an unknown stored FontFamily name throws rather
                 // than falling back.

@@ -57,7 +57,7 @@ public final class StateSyncCoroutine extends BaseIconNode implements Function2 
                 constantStringValueNode5.receiver = obj;
                 return constantStringValueNode5;
             case 5:
-                StateSyncCoroutine constantStringValueNode6 = new StateSyncCoroutine(5, continuation, (AppearanceMode) argument);
+                StateSyncCoroutine constantStringValueNode6 = new StateSyncCoroutine(5, continuation, (ThemeMode) argument);
                 constantStringValueNode6.receiver = obj;
                 return constantStringValueNode6;
             default:
@@ -170,7 +170,7 @@ public final class StateSyncCoroutine extends BaseIconNode implements Function2 
             case 5:
                 Preferences preferences6 = (Preferences) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                preferences6.set(CheckIconCache.APPEARANCE_MODE, ((AppearanceMode) argument).name());
+                preferences6.set(CheckIconCache.APPEARANCE_MODE, ((ThemeMode) argument).name());
                 return unitValue;
             default:
                 String str = (String) argument;

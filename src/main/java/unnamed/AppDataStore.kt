@@ -16,15 +16,19 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's settings file (androidx DataStore, "zenith_settings"). Values are read and written by
- * PrefKey; one instance per process owns the file, created by ZenithApplication.
+ * The app's settings file (androidx DataStore, "zenith_settings"; the daily store is another file
+ * of the same kind). Values are read and written by PrefKey; one instance per process owns each
+ * file, created by ZenithApplication.
  */
 class AppDataStore @JvmOverloads constructor(
     context: Context,
-    scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    fileName: String = "zenith_settings"
 ) {
+    constructor(context: Context, fileName: String) : this(context, CoroutineScope(Dispatchers.IO + SupervisorJob()), fileName)
+
     val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(scope = scope) {
-        File(context.applicationContext.filesDir, "datastore/zenith_settings.preferences_pb")
+        File(context.applicationContext.filesDir, "datastore/$fileName.preferences_pb")
     }
 
     val data: Flow<Preferences> get() = store.data

@@ -3,13 +3,30 @@ package unnamed
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class InstalledAppsLoader(
-    private val host: UsageTracker
-) {
+    private val host: UsageTracker,
+    completion: Continuation<Any?>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The coroutine body callers launch: variant picks the job, in the order written below. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> loadSettingsFlag()
+            1 -> refresh()
+            2 -> markNow()
+            3 -> clearTimestamp()
+            4 -> resetSettings()
+            5 -> saveCurrentDate()
+            else -> loadInstalledPackages()
+        }
+    }
 
     /**
      * Writes the SDK flag only when the stored value differs, avoiding a needless store edit.

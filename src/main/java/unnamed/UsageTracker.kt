@@ -13,6 +13,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -191,6 +193,20 @@ class UsageTracker(@JvmField val context: Context) {
         }
     }
 
+    /** The settings store's values, as the loaders that keep settings read them. */
+    val preferences: Flow<Preferences>
+        get() = context.settingsDataStore.data
+
+    /** Saves today's usage from the system again (the home screen's refresh). */
+    suspend fun refresh() {
+        saveDay((context.applicationContext as ZenithApplication).database, LocalDate.now())
+    }
+
+    /** Records when usage was last synced (UserPreferences.lastSyncTimestamp); 0 clears it. */
+    suspend fun saveTimestamp(millis: Long) {
+        (context.applicationContext as ZenithApplication).dataStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
+    }
+
     private fun updatedStreak(shield: ShieldEntity, streak: Int, now: Long): ShieldEntity =
         shield.copy(currentStreak = streak, bestStreak = maxOf(shield.bestStreak, streak), lastStreakUpdateTimestamp = now)
 
@@ -200,6 +216,7 @@ class UsageTracker(@JvmField val context: Context) {
         const val GOAL_TOTAL = "GOAL_TOTAL"
         const val OTHER_TOTAL = "OTHER_TOTAL"
         private const val STREAK_HISTORY_DAYS = 400
+        private val LAST_SYNC_TIMESTAMP_KEY = PreferenceKey("last_sync_timestamp")
 
         /** Per-package usage of today already counted by the monitor, in milliseconds. */
         @JvmField

@@ -20,6 +20,7 @@ import unnamed.UsageTracker;
 public final class ZenithApplication extends Application implements Configuration.Provider {
     private UsageTracker usageTracker;
     private AppDataStore dataStore;
+    private AppDataStore dailyDataStore;
     private SettingsManager settingsManager;
     private BlockingRepository blockingRepository;
     private StreakRepository streakRepository;
@@ -41,6 +42,14 @@ public final class ZenithApplication extends Application implements Configuratio
             dataStore = new AppDataStore(this);
         }
         return dataStore;
+    }
+
+    /** The store of the day's values (the date saved, cleared when the installed apps are scanned). */
+    public synchronized AppDataStore getDailyDataStore() {
+        if (dailyDataStore == null) {
+            dailyDataStore = new AppDataStore(this, "daily");
+        }
+        return dailyDataStore;
     }
 
     public synchronized SettingsManager getSettingsManager() {

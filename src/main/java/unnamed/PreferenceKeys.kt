@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+
+/** DataStore keys of the values the installed-apps loader keeps (settings store and daily store). */
+object PreferenceKeys {
+    @JvmField val IS_ANDROID_12_OR_HIGHER = booleanPreferencesKey("is_android_12_or_higher")
+    @JvmField val SYSTEM_PACKAGES = stringSetPreferencesKey("system_packages")
+    @JvmField val LAST_DATE = stringPreferencesKey("last_date")
+}

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's settings file (androidx DataStore, "zenith_settings"; the daily store is another file
- * of the same kind). Values are read and written by PrefKey; one instance per process owns each
+ * The app's settings file (androidx DataStore, "settings", the store PresetStores names; the
+ * daily and runtime-state stores are other files of the same kind). Values are read and written by PrefKey; one instance per process owns each
  * file, created by ZenithApplication.
  */
 class AppDataStore @JvmOverloads constructor(
     context: Context,
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-    fileName: String = "zenith_settings"
+    fileName: String = SETTINGS
 ) {
     constructor(context: Context, fileName: String) : this(context, CoroutineScope(Dispatchers.IO + SupervisorJob()), fileName)
 
@@ -54,4 +54,8 @@ class AppDataStore @JvmOverloads constructor(
     fun <T> get(key: PrefKey, default: T): T = runBlocking { read(key, default) }
 
     fun put(key: PrefKey, value: Any?) = runBlocking { write(key, value) }
+
+    companion object {
+        const val SETTINGS = "settings"
+    }
 }

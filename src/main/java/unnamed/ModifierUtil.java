@@ -177,4 +177,9 @@ public abstract class ModifierUtil {
     private static void text(String text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** The settings file of that name, as PresetStores declares its stores. */
+    public static DataStoreDelegate createStore(String name) {
+        return new DataStoreDelegate(name);
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
 import unnamed.AppDataStore;
@@ -19,8 +22,7 @@ import unnamed.UsageTracker;
  */
 public final class ZenithApplication extends Application implements Configuration.Provider {
     private UsageTracker usageTracker;
-    private AppDataStore dataStore;
-    private AppDataStore dailyDataStore;
+    private final Map<String, AppDataStore> dataStores = new HashMap<>();
     private SettingsManager settingsManager;
     private BlockingRepository blockingRepository;
     private StreakRepository streakRepository;
@@ -37,19 +39,24 @@ public final class ZenithApplication extends Application implements Configuratio
         return usageTracker;
     }
 
+    /** The settings file. */
     public synchronized AppDataStore getDataStore() {
-        if (dataStore == null) {
-            dataStore = new AppDataStore(this);
-        }
-        return dataStore;
+        return getDataStore(AppDataStore.SETTINGS);
     }
 
     /** The store of the day's values (the date saved, cleared when the installed apps are scanned). */
     public synchronized AppDataStore getDailyDataStore() {
-        if (dailyDataStore == null) {
-            dailyDataStore = new AppDataStore(this, "daily");
+        return getDataStore("daily");
+    }
+
+    /** The app's DataStore file of that name, opened once. */
+    public synchronized AppDataStore getDataStore(String name) {
+        AppDataStore store = dataStores.get(name);
+        if (store == null) {
+            store = new AppDataStore(this, name);
+            dataStores.put(name, store);
         }
-        return dailyDataStore;
+        return store;
     }
 
     public synchronized SettingsManager getSettingsManager() {

@@ -10,6 +10,12 @@ public class ReflectionFactory implements ReflectionProvider {
         return new ClassReference(jClass);
     }
 
+    /** As the stdlib's property1: the reference itself describes the property. */
+    @Override
+    public PropertyHandle property(PropertyReference reference) {
+        return reference;
+    }
+
     public ClassReference getOrCreateClass(Class jClass) {
         return classOf(jClass);
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ReflectionProvider {
     ClassReference classOf(Class jClass);
+
+    PropertyHandle property(PropertyReference reference);
 }

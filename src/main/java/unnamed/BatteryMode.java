@@ -11,5 +11,7 @@ public enum BatteryMode {
     BALANCED,
     SAVER,
     ULTRA_SAVER,
-    CUSTOM
+    CUSTOM;
+
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

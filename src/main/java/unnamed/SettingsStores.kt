@@ -5,9 +5,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.valvizo.zenith.ZenithApplication
 
-/** The settings store: the app's AppDataStore file, the one SettingsManager writes. */
+/** The settings store PresetStores declares: the app's AppDataStore file, the one SettingsManager writes. */
 val Context.settingsDataStore: DataStore<Preferences>
-    get() = (applicationContext as ZenithApplication).dataStore.store
+    get() = PresetStores.getDataStore2(this)
 
 /** The store of the day's values. */
 val Context.dailyDataStore: DataStore<Preferences>

@@ -15,8 +15,8 @@ public final class BoxKt {
     }
 
 
-    public static Object boxMeasurePolicy(Object... a) {
-        return UiValue.of("BoxKt.boxMeasurePolicy", a);
+    public static RowMeasurePolicy boxMeasurePolicy(Object... a) {
+        return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "BoxKt.boxMeasurePolicy", a);
     }
 
     public static AlignedLayout rowPolicy(Object... a) {

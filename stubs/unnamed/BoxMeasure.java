@@ -15,7 +15,7 @@ public final class BoxMeasure {
     }
 
 
-    public static Object measurePolicy(Object... a) {
-        return UiValue.of("BoxMeasure.measurePolicy", a);
+    public static LayoutPolicy measurePolicy(Object... a) {
+        return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "BoxMeasure.measurePolicy", a);
     }
 }

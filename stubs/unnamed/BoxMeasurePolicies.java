@@ -15,7 +15,7 @@ public final class BoxMeasurePolicies {
     }
 
 
-    public static Object d(Object... a) {
-        return UiValue.of("BoxMeasurePolicies.d", a);
+    public static MeasurePolicy d(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "BoxMeasurePolicies.d", a);
     }
 }

@@ -15,24 +15,24 @@ public final class BoxPolicies {
     }
 
 
-    public static Object measurePolicy(Object... a) {
-        return UiValue.of("BoxPolicies.measurePolicy", a);
+    public static LayoutPolicy measurePolicy(Object... a) {
+        return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "BoxPolicies.measurePolicy", a);
     }
 
     public static BoxLayoutPolicy box(Object... a) {
         return UiValue.of("BoxPolicies.box", a);
     }
 
-    public static Object rememberBoxMeasurePolicy(Object... a) {
-        return UiValue.of("BoxPolicies.rememberBoxMeasurePolicy", a);
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "BoxPolicies.rememberBoxMeasurePolicy", a);
     }
 
     public static ProviderValue boxPolicy(Object... a) {
         return UiValue.of("BoxPolicies.boxPolicy", a);
     }
 
-    public static Object boxMeasurePolicy(Object... a) {
-        return UiValue.of("BoxPolicies.boxMeasurePolicy", a);
+    public static MeasurePolicy boxMeasurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "BoxPolicies.boxMeasurePolicy", a);
     }
 
     public static MeasureStrategy of(Object... a) {

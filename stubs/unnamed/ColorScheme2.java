@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function3;
 public interface ColorScheme2 {
     Object primary = UiValues.field(Object.class, "ColorScheme2.primary");
 
-    static Object measurePolicy(Object... a) {
-        return UiValue.of("ColorScheme2.measurePolicy", a);
+    static MeasurePolicy measurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "ColorScheme2.measurePolicy", a);
     }
 
-    static Object boxPolicy(Object... a) {
-        return UiValue.of("ColorScheme2.boxPolicy", a);
+    static BoxMeasurePolicy boxPolicy(Object... a) {
+        return (BoxMeasurePolicy) UiValues.value(BoxMeasurePolicy.class, "ColorScheme2.boxPolicy", a);
     }
 
     static ProvidedValue provide(Object... a) {
         return UiValue.of("ColorScheme2.provide", a);
     }
 
-    static Object createPolicy(Object... a) {
-        return UiValue.of("ColorScheme2.createPolicy", a);
+    static LayoutPolicy createPolicy(Object... a) {
+        return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "ColorScheme2.createPolicy", a);
     }
 
     static void a(Object... a) {
         Composer.compose(a);
     }
 
-    static Object boxMeasurePolicy(Object... a) {
-        return UiValue.of("ColorScheme2.boxMeasurePolicy", a);
+    static LayoutPolicy boxMeasurePolicy(Object... a) {
+        return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "ColorScheme2.boxMeasurePolicy", a);
     }
 
     static Object stackPolicy(Object... a) {
@@ -45,8 +45,8 @@ public interface ColorScheme2 {
         return UiValues.longValue("ColorScheme2.colorFor", a);
     }
 
-    static Object d(Object... a) {
-        return UiValue.of("ColorScheme2.d", a);
+    static LayoutPolicy d(Object... a) {
+        return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "ColorScheme2.d", a);
     }
 
     static void provideValue(Object... a) {

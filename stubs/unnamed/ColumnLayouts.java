@@ -15,7 +15,7 @@ public final class ColumnLayouts {
     }
 
 
-    public static Object columnPolicy(Object... a) {
-        return UiValue.of("ColumnLayouts.columnPolicy", a);
+    public static ColumnPolicy columnPolicy(Object... a) {
+        return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ColumnLayouts.columnPolicy", a);
     }
 }

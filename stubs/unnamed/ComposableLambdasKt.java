@@ -16,16 +16,16 @@ public final class ComposableLambdasKt {
 
     public static final Object outlinedChecklist = UiValues.field(Object.class, "ComposableLambdasKt.outlinedChecklist");
 
-    public static ComposableBlock rememberLambda(Object... a) {
-        return ComposableBlock.of(a);
+    public static ComposableLambda rememberLambda(Object... a) {
+        return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.rememberLambda", a);
     }
 
     public static Object newChannel(Object... a) {
         return UiValue.of("ComposableLambdasKt.newChannel", a);
     }
 
-    public static ComposableBlock composableLambda(Object... a) {
-        return ComposableBlock.of(a);
+    public static ComposableLambda composableLambda(Object... a) {
+        return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.composableLambda", a);
     }
 
     public static Object createChannel(Object... a) {

@@ -19,15 +19,15 @@ public final class ComposeKeys {
         return UiValue.of("ComposeKeys.a", a);
     }
 
-    public static Object create(Object... a) {
-        return UiValue.of("ComposeKeys.create", a);
+    public static ColumnPolicy create(Object... a) {
+        return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ComposeKeys.create", a);
     }
 
     public static RowColumnMeasurePolicy rowPolicy(Object... a) {
         return UiValue.of("ComposeKeys.rowPolicy", a);
     }
 
-    public static Object columnMeasurePolicy(Object... a) {
-        return UiValue.of("ComposeKeys.columnMeasurePolicy", a);
+    public static ColumnPolicy columnMeasurePolicy(Object... a) {
+        return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ComposeKeys.columnMeasurePolicy", a);
     }
 }

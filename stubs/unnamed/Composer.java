@@ -299,6 +299,16 @@ public class Composer {
         return consume(key);
     }
 
+    /** A theme provided to this composition, if any. */
+    public Object providedTheme() {
+        for (Object v : provided.values()) {
+            if (v instanceof ThemeValues) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     /** Provides a value for a local to the content composed after it. */
     public void provide(Object key, Object value) {
         provided.put(key, value);

@@ -14,7 +14,7 @@ public final class ContentColorLocals {
     private ContentColorLocals() {
     }
 
-    public static final Object a = UiValues.field(Object.class, "ContentColorLocals.a");
+    public static final rg4 a = UiValues.field(rg4.class, "ContentColorLocals.a");
     public static final Object THEME_VALUES = UiValues.field(Object.class, "ContentColorLocals.THEME_VALUES");
     public static final Object CONTENT_COLOR_KEY = UiValues.field(Object.class, "ContentColorLocals.CONTENT_COLOR_KEY");
     public static final CompositionKey localTheme = UiValues.field(CompositionKey.class, "ContentColorLocals.localTheme");

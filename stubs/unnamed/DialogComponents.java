@@ -14,5 +14,5 @@ public final class DialogComponents {
     private DialogComponents() {
     }
 
-    public static final Object defaultSlot = UiValues.field(Object.class, "DialogComponents.defaultSlot");
+    public static final ComposableLambda defaultSlot = UiValues.field(ComposableLambda.class, "DialogComponents.defaultSlot");
 }

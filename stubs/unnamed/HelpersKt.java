@@ -15,8 +15,8 @@ public final class HelpersKt {
     }
 
 
-    public static long colors(Object... a) {
-        return UiValues.longValue("HelpersKt.colors", a);
+    public static ColorPalette colors(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static ResolvedStyle typography(Object... a) {

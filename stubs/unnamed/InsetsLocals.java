@@ -15,7 +15,7 @@ public final class InsetsLocals {
     }
 
 
-    public static PlatformInsets current(Object... a) {
+    public static Object current(Object... a) {
         return UiValue.of("InsetsLocals.current", a);
     }
 }

@@ -27,15 +27,15 @@ public final class MeasurePolicies {
         return UiValue.of("MeasurePolicies.columnMeasurePolicy", a);
     }
 
-    public static Object columnPolicy(Object... a) {
-        return UiValue.of("MeasurePolicies.columnPolicy", a);
+    public static MeasurePolicy columnPolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.columnPolicy", a);
     }
 
-    public static Object a(Object... a) {
-        return UiValue.of("MeasurePolicies.a", a);
+    public static ColumnPolicy a(Object... a) {
+        return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "MeasurePolicies.a", a);
     }
 
-    public static Object rowMeasurePolicy(Object... a) {
-        return UiValue.of("MeasurePolicies.rowMeasurePolicy", a);
+    public static MeasurePolicy rowMeasurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.rowMeasurePolicy", a);
     }
 }

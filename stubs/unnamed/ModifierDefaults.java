@@ -15,5 +15,5 @@ public final class ModifierDefaults {
     }
 
     public static final Modifier2 INSTANCE = UiValues.field(Modifier2.class, "ModifierDefaults.INSTANCE");
-    public static final Object EMPTY = UiValues.field(Object.class, "ModifierDefaults.EMPTY");
+    public static final Modifier3 EMPTY = UiValues.field(Modifier3.class, "ModifierDefaults.EMPTY");
 }

@@ -15,7 +15,7 @@ public final class PrimitiveTypes {
     }
 
 
-    public static PrimitiveTypeInfo forName(Object... a) {
-        return new PrimitiveTypeInfo("PrimitiveTypes.forName", a);
+    public static Object forName(Object... a) {
+        return UiValue.of("PrimitiveTypes.forName", a);
     }
 }

@@ -15,8 +15,8 @@ public final class RowLayout {
     }
 
 
-    public static Object measurePolicy(Object... a) {
-        return UiValue.of("RowLayout.measurePolicy", a);
+    public static RowPolicy measurePolicy(Object... a) {
+        return (RowPolicy) UiValues.value(RowPolicy.class, "RowLayout.measurePolicy", a);
     }
 
     public static AlignedLayout rowMeasurePolicy(Object... a) {

@@ -15,7 +15,7 @@ public final class RowMeasurePolicies {
     }
 
 
-    public static Object a(Object... a) {
-        return UiValue.of("RowMeasurePolicies.a", a);
+    public static RowMeasurePolicy a(Object... a) {
+        return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "RowMeasurePolicies.a", a);
     }
 }

@@ -19,8 +19,8 @@ public final class RowPolicies {
         return UiValue.of("RowPolicies.a", a);
     }
 
-    public static Object rowMeasurePolicy(Object... a) {
-        return UiValue.of("RowPolicies.rowMeasurePolicy", a);
+    public static RowMeasurePolicy rowMeasurePolicy(Object... a) {
+        return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "RowPolicies.rowMeasurePolicy", a);
     }
 
     public static AlignedLayout row(Object... a) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Rows; members as its callers use them. */
 public interface Rows {
 
-    static Object rowMeasurePolicy(Object... a) {
-        return UiValue.of("Rows.rowMeasurePolicy", a);
+    static RowMeasurePolicy rowMeasurePolicy(Object... a) {
+        return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "Rows.rowMeasurePolicy", a);
     }
 
     default Object current(Object... a) {

@@ -23,8 +23,8 @@ public final class SectionCardBody {
         return UiValue.of("SectionCardBody.currentTypography", a);
     }
 
-    public static long currentColors(Object... a) {
-        return UiValues.longValue("SectionCardBody.currentColors", a);
+    public static ColorPalette currentColors(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static void dialogSheet(Object... a) {

@@ -19,8 +19,8 @@ public final class SizeKt {
         return UiValue.of("SizeKt.e", a);
     }
 
-    public static Modifier k(Object... a) {
-        return UiValue.of("SizeKt.k", a);
+    public static ColorPalette k(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static Object o(Object... a) {

@@ -178,4 +178,8 @@ public final class StringFormat {
     public static void setCompositeKeyHash(Object... a) {
         Composer.compose(a);
     }
+
+    public static void spacerAndEndNode(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 public interface Theme {
     Object typography = UiValues.field(Object.class, "Theme.typography");
 
-    static long colors(Object... a) {
-        return UiValues.longValue("Theme.colors", a);
+    static ColorPalette colors(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     static TypeStyle typography(Object... a) {

@@ -19,8 +19,8 @@ public final class ThemeAccess {
         return UiValue.of("ThemeAccess.typography", a);
     }
 
-    public static long colors(Object... a) {
-        return UiValues.longValue("ThemeAccess.colors", a);
+    public static ColorPalette colors(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static void updateCheckRow(Object... a) {
@@ -35,12 +35,12 @@ public final class ThemeAccess {
         return UiValue.of("ThemeAccess.H", a);
     }
 
-    public static Object A(Object... a) {
-        return UiValue.of("ThemeAccess.A", a);
+    public static ColorPalette A(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
-    public static long colorScheme(Object... a) {
-        return UiValues.longValue("ThemeAccess.colorScheme", a);
+    public static ColorPalette colorScheme(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static Object shapes(Object... a) {

@@ -19,7 +19,7 @@ public final class ThemeAccessors {
         return UiValue.of("ThemeAccessors.typographyOf", a);
     }
 
-    public static Object colorsOf(Object... a) {
-        return UiValue.of("ThemeAccessors.colorsOf", a);
+    public static ColorPalette colorsOf(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 }

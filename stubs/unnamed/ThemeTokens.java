@@ -16,8 +16,8 @@ public final class ThemeTokens {
 
     public static final Object labelToken = UiValues.field(Object.class, "ThemeTokens.labelToken");
 
-    public static long current(Object... a) {
-        return UiValues.longValue("ThemeTokens.current", a);
+    public static ColorPalette current(Object... a) {
+        return ThemeValues.current(a).colors;
     }
 
     public static ResolvedStyle typography(Object... a) {

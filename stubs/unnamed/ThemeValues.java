@@ -24,4 +24,17 @@ public final class ThemeValues {
         this.b = typography;
         this.config = null;
     }
+
+    /** The theme values in force where a composer is among the arguments: the provided ones, else the defaults. */
+    public static ThemeValues current(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                Object provided = ((Composer) a).providedTheme();
+                if (provided instanceof ThemeValues) {
+                    return (ThemeValues) provided;
+                }
+            }
+        }
+        return DEFAULT;
+    }
 }

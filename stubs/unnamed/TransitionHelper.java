@@ -15,7 +15,7 @@ public final class TransitionHelper {
     }
 
 
-    public static EnterAnimation fadeIn(Object... a) {
+    public static Object fadeIn(Object... a) {
         return UiValue.of("TransitionHelper.fadeIn", a);
     }
 
@@ -23,7 +23,7 @@ public final class TransitionHelper {
         return UiValue.of("TransitionHelper.slideIn", a);
     }
 
-    public static ExitAnimation fadeOut(Object... a) {
+    public static Object fadeOut(Object... a) {
         return UiValue.of("TransitionHelper.fadeOut", a);
     }
 

@@ -35,7 +35,7 @@ public final class Transitions {
         return UiValue.of("Transitions.defaultExit", a);
     }
 
-    public static ColorTheme2 fadeIn(Object... a) {
+    public static Object fadeIn(Object... a) {
         return UiValue.of("Transitions.fadeIn", a);
     }
 
@@ -43,7 +43,7 @@ public final class Transitions {
         return UiValue.of("Transitions.expandVertically", a);
     }
 
-    public static ExitAnimation fadeOut(Object... a) {
+    public static Object fadeOut(Object... a) {
         return UiValue.of("Transitions.fadeOut", a);
     }
 
@@ -79,7 +79,7 @@ public final class Transitions {
         return UiValue.of("Transitions.scaleIn", a);
     }
 
-    public static EnterSpec enterTransition(Object... a) {
+    public static Object enterTransition(Object... a) {
         return UiValue.of("Transitions.enterTransition", a);
     }
 

@@ -45,13 +45,38 @@ public final class UiValues {
 
     public static int intValue(String name, Object... args) {
         String m = member(name);
+        if (m.toLowerCase().startsWith("round") && first(args) instanceof Number) {
+            return Math.round(((Number) first(args)).floatValue());
+        }
         if (m.toLowerCase().contains("flag") || m.toLowerCase().contains("changed")) {
             return updateChangedFlags(firstInt(args));
         }
         return firstInt(args);
     }
 
+    /** A packed sRGB colour with its alpha replaced, as Color.copy(alpha = ...) gives it. */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
+
     public static long longValue(String name, Object... args) {
+        String m = member(name).toLowerCase();
+        if (m.contains("alpha")) {
+            Long color = null;
+            Float alpha = null;
+            for (Object x : args) {
+                if (x instanceof Long && color == null) {
+                    color = (Long) x;
+                } else if (x instanceof Float && alpha == null) {
+                    alpha = (Float) x;
+                }
+            }
+            if (color != null && alpha != null) {
+                return withAlpha(color, alpha);
+            }
+        }
         Object a = first(args);
         if (a instanceof Long) {
             return (Long) a;
@@ -73,7 +98,21 @@ public final class UiValues {
     }
 
     public static boolean booleanValue(String name, Object... args) {
+        String m = member(name);
         Object a = first(args);
+        if (args.length >= 2 && a instanceof String && args[1] instanceof String) {
+            String s = (String) a;
+            String t = (String) args[1];
+            if (m.startsWith("startsWith")) {
+                return args.length >= 3 && args[2] instanceof Integer ? s.startsWith(t, (Integer) args[2]) : s.startsWith(t);
+            }
+            if (m.startsWith("endsWith")) {
+                return s.endsWith(t);
+            }
+            if (m.startsWith("contains")) {
+                return s.contains(t);
+            }
+        }
         if (args.length == 2 && !(a instanceof Boolean)) {
             return java.util.Objects.equals(args[0], args[1]);
         }
@@ -83,7 +122,7 @@ public final class UiValues {
     public static String stringValue(String name, Object... args) {
         StringBuilder sb = new StringBuilder();
         for (Object a : args) {
-            if (a instanceof CharSequence) {
+            if (a != null && !(a instanceof Composer)) {
                 sb.append(a);
             }
         }

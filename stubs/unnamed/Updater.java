@@ -26,8 +26,8 @@ public final class Updater {
     public static final Function2 setCompositeKeyHash = UiValues.field(Function2.class, "Updater.setCompositeKeyHash");
     public static final Function1 setInitialize = UiValues.field(Function1.class, "Updater.setInitialize");
     public static final Function2 setModifier = UiValues.field(Function2.class, "Updater.setModifier");
-    public static final Object setCompositionContext = UiValues.field(Object.class, "Updater.setCompositionContext");
-    public static final Object initializer = UiValues.field(Object.class, "Updater.initializer");
+    public static final Function2 setCompositionContext = UiValues.field(Function2.class, "Updater.setCompositionContext");
+    public static final Function1 initializer = UiValues.field(Function1.class, "Updater.initializer");
 
     public static void set(Object... a) {
         Composer.compose(a);

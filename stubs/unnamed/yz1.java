@@ -28,8 +28,8 @@ public final class yz1 {
         Composer.compose(a);
     }
 
-    public static Object s0(Object... a) {
-        return UiValue.of("yz1.s0", a);
+    public static List s0(Object... a) {
+        return UiValues.listValue("yz1.s0", a);
     }
 
     public static boolean p(Object... a) {
@@ -40,8 +40,8 @@ public final class yz1 {
         return UiValue.of("yz1.D", a);
     }
 
-    public static Object N(Object... a) {
-        return UiValue.of("yz1.N", a);
+    public static dr2 N(Object... a) {
+        return (dr2) UiValues.value(dr2.class, "yz1.N", a);
     }
 
     public static void I0(Object... a) {

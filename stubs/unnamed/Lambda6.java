@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function6;
 
-public interface Lambda6 extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Lambda6 extends Function6 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function8;
 
-public interface SettingsCallback extends Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface SettingsCallback extends Function8 {
 }

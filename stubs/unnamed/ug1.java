@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ug1 extends Function4<Object, Object, Object, Object, Object> {
+public interface ug1 extends Function4 {
     Object x(Object first, Object second, Object third, Object fourth);
 
     @Override

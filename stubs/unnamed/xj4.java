@@ -1,10 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, the same class
-// as BaseIconNode: i creates a fresh copy bound to a completion and t is the body.
+// as BaseIconNode: i creates a fresh copy bound to a completion, t is the body and o is invoke(p1, p2)
+// (the two-argument function a launcher calls).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public abstract class xj4 extends BaseIconNode {
+public abstract class xj4 extends BaseIconNode implements Function2 {
     public xj4(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -14,6 +16,15 @@ public abstract class xj4 extends BaseIconNode {
     }
 
     public abstract Object t(Object result);
+
+    public Object o(Object first, Object second) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return o(first, second);
+    }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {

@@ -20,6 +20,10 @@ public final class Dividers {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int a(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

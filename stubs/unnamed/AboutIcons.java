@@ -15,7 +15,7 @@ public final class AboutIcons {
     }
 
 
-    public static VectorIcon creditIcon(Object... a) {
+    public static UiValue creditIcon(Object... a) {
         return UiValue.of("AboutIcons.creditIcon", a);
     }
 }

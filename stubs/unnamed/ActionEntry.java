@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ActionEntry; members as its callers use them. */
-public final class ActionEntry {
-    private ActionEntry() {
-    }
+public class ActionEntry extends UiValue {
 
+    public ActionEntry(Object... args) {
+        super("ActionEntry", args);
+    }
 }

@@ -15,11 +15,11 @@ public final class ActionIcons {
     }
 
 
-    public static Object actionIcon(Object... a) {
+    public static UiValue actionIcon(Object... a) {
         return UiValue.of("ActionIcons.actionIcon", a);
     }
 
-    public static Object circledIcon(Object... a) {
+    public static UiValue circledIcon(Object... a) {
         return UiValue.of("ActionIcons.circledIcon", a);
     }
 }

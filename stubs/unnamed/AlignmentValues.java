@@ -14,7 +14,7 @@ public final class AlignmentValues {
     private AlignmentValues() {
     }
 
-    public static final Alignments s = UiValues.field(Alignments.class, "AlignmentValues.s");
-    public static final Object m = UiValues.field(Object.class, "AlignmentValues.m");
-    public static final Object u = UiValues.field(Object.class, "AlignmentValues.u");
+    public static final UiValue s = UiValues.field(UiValue.class, "AlignmentValues.s");
+    public static final UiValue m = UiValues.field(UiValue.class, "AlignmentValues.m");
+    public static final UiValue u = UiValues.field(UiValue.class, "AlignmentValues.u");
 }

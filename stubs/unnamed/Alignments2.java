@@ -14,14 +14,14 @@ public final class Alignments2 {
     private Alignments2() {
     }
 
-    public static final Object HORIZONTAL_START = UiValues.field(Object.class, "Alignments2.HORIZONTAL_START");
+    public static final UiValue HORIZONTAL_START = UiValues.field(UiValue.class, "Alignments2.HORIZONTAL_START");
     public static final HorizontalAlignment HORIZONTAL_END = UiValues.field(HorizontalAlignment.class, "Alignments2.HORIZONTAL_END");
-    public static final Object TOP_START = UiValues.field(Object.class, "Alignments2.TOP_START");
-    public static final AlignmentValue CENTER = UiValues.field(AlignmentValue.class, "Alignments2.CENTER");
-    public static final Alignments VERTICAL_CENTER = UiValues.field(Alignments.class, "Alignments2.VERTICAL_CENTER");
-    public static final Object VERTICAL_TOP = UiValues.field(Object.class, "Alignments2.VERTICAL_TOP");
-    public static final Object center = UiValues.field(Object.class, "Alignments2.center");
-    public static final Object topStart = UiValues.field(Object.class, "Alignments2.topStart");
-    public static final HorizontalAlign start = UiValues.field(HorizontalAlign.class, "Alignments2.start");
-    public static final Align2D bottomEnd = UiValues.field(Align2D.class, "Alignments2.bottomEnd");
+    public static final UiValue TOP_START = UiValues.field(UiValue.class, "Alignments2.TOP_START");
+    public static final UiValue CENTER = UiValues.field(UiValue.class, "Alignments2.CENTER");
+    public static final UiValue VERTICAL_CENTER = UiValues.field(UiValue.class, "Alignments2.VERTICAL_CENTER");
+    public static final UiValue VERTICAL_TOP = UiValues.field(UiValue.class, "Alignments2.VERTICAL_TOP");
+    public static final UiValue center = UiValues.field(UiValue.class, "Alignments2.center");
+    public static final UiValue topStart = UiValues.field(UiValue.class, "Alignments2.topStart");
+    public static final UiValue start = UiValues.field(UiValue.class, "Alignments2.start");
+    public static final UiValue bottomEnd = UiValues.field(UiValue.class, "Alignments2.bottomEnd");
 }

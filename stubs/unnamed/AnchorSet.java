@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnchorSet; members as its callers use them. */
 public interface AnchorSet {
 
-    default Object hasAnchor(Object... a) {
+    default UiValue hasAnchor(Object... a) {
         return UiValue.of("AnchorSet.hasAnchor", a);
     }
 }

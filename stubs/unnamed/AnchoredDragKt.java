@@ -15,7 +15,7 @@ public final class AnchoredDragKt {
     }
 
 
-    public static AnchorSet createAnchors(Object... a) {
+    public static UiValue createAnchors(Object... a) {
         return UiValue.of("AnchoredDragKt.createAnchors", a);
     }
 }

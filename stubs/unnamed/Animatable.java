@@ -17,7 +17,7 @@ public class Animatable extends UiValue {
         super("Animatable", args);
     }
 
-    public Object getHolder(Object... a) {
+    public UiValue getHolder(Object... a) {
         return UiValue.of("Animatable.getHolder", a);
     }
 }

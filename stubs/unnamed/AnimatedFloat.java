@@ -16,7 +16,7 @@ public class AnimatedFloat extends UiValue {
         super("AnimatedFloat", args);
     }
 
-    public Object getValue(Object... a) {
+    public UiValue getValue(Object... a) {
         return UiValue.of("AnimatedFloat.getValue", a);
     }
 }

@@ -17,19 +17,19 @@ public class AnimatedValue extends UiValue {
         super("AnimatedValue", args);
     }
 
-    public Object current(Object... a) {
+    public UiValue current(Object... a) {
         return UiValue.of("AnimatedValue.current", a);
     }
 
-    public Object getCurrent(Object... a) {
+    public UiValue getCurrent(Object... a) {
         return UiValue.of("AnimatedValue.getCurrent", a);
     }
 
-    public Object getValue(Object... a) {
+    public UiValue getValue(Object... a) {
         return UiValue.of("AnimatedValue.getValue", a);
     }
 
-    public Object setValue(Object... a) {
+    public UiValue setValue(Object... a) {
         return UiValue.of("AnimatedValue.setValue", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnimatedVisibilityScope; members as its callers use them. */
 public interface AnimatedVisibilityScope {
 
-    default Object animatedVisibility(Object... a) {
+    default UiValue animatedVisibility(Object... a) {
         return UiValue.of("AnimatedVisibilityScope.animatedVisibility", a);
     }
 
-    default Object align(Object... a) {
+    default UiValue align(Object... a) {
         return UiValue.of("AnimatedVisibilityScope.align", a);
     }
 }

@@ -14,9 +14,9 @@ public final class AnimationDefaults {
     private AnimationDefaults() {
     }
 
-    public static final Object DefaultEffects = UiValues.field(Object.class, "AnimationDefaults.DefaultEffects");
+    public static final UiValue DefaultEffects = UiValues.field(UiValue.class, "AnimationDefaults.DefaultEffects");
 
-    public static Object resolve(Object... a) {
+    public static UiValue resolve(Object... a) {
         return UiValue.of("AnimationDefaults.resolve", a);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationHelper; members as its callers use them. */
 public interface AnimationHelper {
-    AnimationHelper INSTANCE = UiValues.field(AnimationHelper.class, "AnimationHelper.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "AnimationHelper.INSTANCE");
 
-    static Object colors(Object... a) {
+    static UiValue colors(Object... a) {
         return UiValue.of("AnimationHelper.colors", a);
     }
 

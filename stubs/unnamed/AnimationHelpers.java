@@ -15,7 +15,7 @@ public final class AnimationHelpers {
     }
 
 
-    public static Object createController(Object... a) {
+    public static UiValue createController(Object... a) {
         return UiValue.of("AnimationHelpers.createController", a);
     }
 }

@@ -14,5 +14,5 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
-    public static final DefaultValue DefaultSpec = UiValues.field(DefaultValue.class, "AnimationKt.DefaultSpec");
+    public static final UiValue DefaultSpec = UiValues.field(UiValue.class, "AnimationKt.DefaultSpec");
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationSpec3; members as its callers use them. */
 public interface AnimationSpec3 {
-    static Object B(Object... a) { return UiValue.of("AnimationSpec3.B", a); }
+    static UiValue B(Object... a) { return UiValue.of("AnimationSpec3.B", a); }
 }

@@ -16,27 +16,27 @@ public class AnimationSpec4 extends UiValue {
         super("AnimationSpec4", args);
     }
 
-    public Object newInstance(Object... a) {
+    public UiValue newInstance(Object... a) {
         return UiValue.of("AnimationSpec4.newInstance", a);
     }
 
-    public Object size(Object... a) {
+    public UiValue size(Object... a) {
         return UiValue.of("AnimationSpec4.size", a);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("AnimationSpec4.get", a);
     }
 
-    public Object set(Object... a) {
+    public UiValue set(Object... a) {
         return UiValue.of("AnimationSpec4.set", a);
     }
 
-    public Object copy(Object... a) {
+    public UiValue copy(Object... a) {
         return UiValue.of("AnimationSpec4.copy", a);
     }
 
-    public Object getSize(Object... a) {
+    public UiValue getSize(Object... a) {
         return UiValue.of("AnimationSpec4.getSize", a);
     }
 }

@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationSpecsKt; members as its callers use them. */
 public class AnimationSpecsKt extends UiValue {
-    public static CompositionKey LOCAL = UiValues.field(CompositionKey.class, "AnimationSpecsKt.LOCAL");
+    public static UiValue LOCAL = UiValues.field(UiValue.class, "AnimationSpecsKt.LOCAL");
 
     public AnimationSpecsKt(Object... args) {
         super("AnimationSpecsKt", args);
     }
 
-    public static Object createValuesFunction(Object... a) {
+    public static UiValue createValuesFunction(Object... a) {
         return UiValue.of("AnimationSpecsKt.createValuesFunction", a);
     }
 
-    public static Object createValueOfFunction(Object... a) {
+    public static UiValue createValueOfFunction(Object... a) {
         return UiValue.of("AnimationSpecsKt.createValueOfFunction", a);
     }
 
-    public static Object createEntriesProperty(Object... a) {
+    public static UiValue createEntriesProperty(Object... a) {
         return UiValue.of("AnimationSpecsKt.createEntriesProperty", a);
     }
 
-    public static Object infoIcon(Object... a) {
+    public static UiValue infoIcon(Object... a) {
         return UiValue.of("AnimationSpecsKt.infoIcon", a);
     }
 
-    public static Object getEditIcon(Object... a) {
+    public static UiValue getEditIcon(Object... a) {
         return UiValue.of("AnimationSpecsKt.getEditIcon", a);
     }
 

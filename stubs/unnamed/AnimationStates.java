@@ -15,7 +15,7 @@ public final class AnimationStates {
     }
 
 
-    public static State animateDp(Object... a) {
-        return UiValue.of("AnimationStates.animateDp", a);
+    public static Boolean animateDp(Object... a) {
+        return UiValues.booleanValue("AnimationStates.animateDp", a);
     }
 }

@@ -10,21 +10,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnnotatedBuilder; members as its callers use them. */
-public interface AnnotatedBuilder {
+public class AnnotatedBuilder extends UiValue {
 
-    default Object append(Object... a) {
+    public AnnotatedBuilder(Object... args) {
+        super("AnnotatedBuilder", args);
+    }
+
+    public UiValue append(Object... a) {
         return UiValue.of("AnnotatedBuilder.append", a);
     }
 
-    default Object pop(Object... a) {
+    public UiValue pop(Object... a) {
         return UiValue.of("AnnotatedBuilder.pop", a);
     }
 
-    default Object toAnnotatedText(Object... a) {
+    public UiValue toAnnotatedText(Object... a) {
         return UiValue.of("AnnotatedBuilder.toAnnotatedText", a);
     }
 
-    default Object pushStyle(Object... a) {
+    public UiValue pushStyle(Object... a) {
         return UiValue.of("AnnotatedBuilder.pushStyle", a);
     }
 }

@@ -18,19 +18,19 @@ public class AnnotatedStringBuilder extends UiValue {
         super("AnnotatedStringBuilder", args);
     }
 
-    public Object append(Object... a) {
+    public UiValue append(Object... a) {
         return UiValue.of("AnnotatedStringBuilder.append", a);
     }
 
-    public Object pop(Object... a) {
+    public UiValue pop(Object... a) {
         return UiValue.of("AnnotatedStringBuilder.pop", a);
     }
 
-    public Object appendChar(Object... a) {
+    public UiValue appendChar(Object... a) {
         return UiValue.of("AnnotatedStringBuilder.appendChar", a);
     }
 
-    public Object toAnnotatedString(Object... a) {
+    public UiValue toAnnotatedString(Object... a) {
         return UiValue.of("AnnotatedStringBuilder.toAnnotatedString", a);
     }
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ArgbColor; members as its callers use them. */
 public interface ArgbColor {
-    Object defaultColor = UiValues.field(Object.class, "ArgbColor.defaultColor");
-    Object value = UiValues.field(Object.class, "ArgbColor.value");
+    UiValue defaultColor = UiValues.field(UiValue.class, "ArgbColor.defaultColor");
+    UiValue value = UiValues.field(UiValue.class, "ArgbColor.value");
 }

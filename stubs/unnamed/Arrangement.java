@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Arrangement; members as its callers use them. */
 public interface Arrangement {
-    Object a = UiValues.field(Object.class, "Arrangement.a");
-    Object e = UiValues.field(Object.class, "Arrangement.e");
+    UiValue a = UiValues.field(UiValue.class, "Arrangement.a");
+    UiValue e = UiValues.field(UiValue.class, "Arrangement.e");
 }

@@ -14,6 +14,6 @@ public final class Arrangement3 {
     private Arrangement3() {
     }
 
-    public static final Object CENTER = UiValues.field(Object.class, "Arrangement3.CENTER");
-    public static final Object HORIZONTAL = UiValues.field(Object.class, "Arrangement3.HORIZONTAL");
+    public static final UiValue CENTER = UiValues.field(UiValue.class, "Arrangement3.CENTER");
+    public static final UiValue HORIZONTAL = UiValues.field(UiValue.class, "Arrangement3.HORIZONTAL");
 }

@@ -14,39 +14,39 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final VerticalArrangement TOP = UiValues.field(VerticalArrangement.class, "Arrangements.TOP");
-    public static final Object headerArrangement = UiValues.field(Object.class, "Arrangements.headerArrangement");
+    public static final UiValue TOP = UiValues.field(UiValue.class, "Arrangements.TOP");
+    public static final UiValue headerArrangement = UiValues.field(UiValue.class, "Arrangements.headerArrangement");
     public static final HorizontalArrangement COLUMN_DEFAULT = UiValues.field(HorizontalArrangement.class, "Arrangements.COLUMN_DEFAULT");
-    public static final VerticalArrangement ROW_DEFAULT = UiValues.field(VerticalArrangement.class, "Arrangements.ROW_DEFAULT");
-    public static final Object DEFAULT = UiValues.field(Object.class, "Arrangements.DEFAULT");
-    public static final ArrangementSpec center = UiValues.field(ArrangementSpec.class, "Arrangements.center");
+    public static final UiValue ROW_DEFAULT = UiValues.field(UiValue.class, "Arrangements.ROW_DEFAULT");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "Arrangements.DEFAULT");
+    public static final UiValue center = UiValues.field(UiValue.class, "Arrangements.center");
     public static final HorizontalArrangement start = UiValues.field(HorizontalArrangement.class, "Arrangements.start");
     public static final HorizontalArrangement top = UiValues.field(HorizontalArrangement.class, "Arrangements.top");
-    public static final Object compact = UiValues.field(Object.class, "Arrangements.compact");
-    public static final LayoutSpec rowDefault = UiValues.field(LayoutSpec.class, "Arrangements.rowDefault");
+    public static final UiValue compact = UiValues.field(UiValue.class, "Arrangements.compact");
+    public static final UiValue rowDefault = UiValues.field(UiValue.class, "Arrangements.rowDefault");
     public static final HorizontalArrangement columnDefault = UiValues.field(HorizontalArrangement.class, "Arrangements.columnDefault");
-    public static final ColumnArrangement columnArrangement = UiValues.field(ColumnArrangement.class, "Arrangements.columnArrangement");
-    public static final Arrangement rowArrangement = UiValues.field(Arrangement.class, "Arrangements.rowArrangement");
-    public static final Object c = UiValues.field(Object.class, "Arrangements.c");
-    public static final Object f = UiValues.field(Object.class, "Arrangements.f");
-    public static final Object a = UiValues.field(Object.class, "Arrangements.a");
-    public static final VerticalArrangement columnTop = UiValues.field(VerticalArrangement.class, "Arrangements.columnTop");
+    public static final UiValue columnArrangement = UiValues.field(UiValue.class, "Arrangements.columnArrangement");
+    public static final UiValue rowArrangement = UiValues.field(UiValue.class, "Arrangements.rowArrangement");
+    public static final UiValue c = UiValues.field(UiValue.class, "Arrangements.c");
+    public static final UiValue f = UiValues.field(UiValue.class, "Arrangements.f");
+    public static final UiValue a = UiValues.field(UiValue.class, "Arrangements.a");
+    public static final UiValue columnTop = UiValues.field(UiValue.class, "Arrangements.columnTop");
     public static final HorizontalArrangement START = UiValues.field(HorizontalArrangement.class, "Arrangements.START");
     public static final HorizontalArrangement defaultHorizontal = UiValues.field(HorizontalArrangement.class, "Arrangements.defaultHorizontal");
-    public static final Object defaultVertical = UiValues.field(Object.class, "Arrangements.defaultVertical");
+    public static final UiValue defaultVertical = UiValues.field(UiValue.class, "Arrangements.defaultVertical");
     public static final HorizontalArrangement forColumn = UiValues.field(HorizontalArrangement.class, "Arrangements.forColumn");
-    public static final Object Start = UiValues.field(Object.class, "Arrangements.Start");
-    public static final Object Center = UiValues.field(Object.class, "Arrangements.Center");
-    public static final Object CENTER = UiValues.field(Object.class, "Arrangements.CENTER");
-    public static final Object rowStart = UiValues.field(Object.class, "Arrangements.rowStart");
-    public static final Object forRow = UiValues.field(Object.class, "Arrangements.forRow");
-    public static final Object Centered = UiValues.field(Object.class, "Arrangements.Centered");
-    public static final Object DEFAULT_VERTICAL = UiValues.field(Object.class, "Arrangements.DEFAULT_VERTICAL");
-    public static final Object spaceBetween = UiValues.field(Object.class, "Arrangements.spaceBetween");
-    public static final Object rowCenter = UiValues.field(Object.class, "Arrangements.rowCenter");
-    public static final Object SPACE_BETWEEN = UiValues.field(Object.class, "Arrangements.SPACE_BETWEEN");
-    public static final Object rowSpaceBetween = UiValues.field(Object.class, "Arrangements.rowSpaceBetween");
-    public static final Object horizontalDefault = UiValues.field(Object.class, "Arrangements.horizontalDefault");
+    public static final UiValue Start = UiValues.field(UiValue.class, "Arrangements.Start");
+    public static final UiValue Center = UiValues.field(UiValue.class, "Arrangements.Center");
+    public static final UiValue CENTER = UiValues.field(UiValue.class, "Arrangements.CENTER");
+    public static final UiValue rowStart = UiValues.field(UiValue.class, "Arrangements.rowStart");
+    public static final UiValue forRow = UiValues.field(UiValue.class, "Arrangements.forRow");
+    public static final UiValue Centered = UiValues.field(UiValue.class, "Arrangements.Centered");
+    public static final UiValue DEFAULT_VERTICAL = UiValues.field(UiValue.class, "Arrangements.DEFAULT_VERTICAL");
+    public static final UiValue spaceBetween = UiValues.field(UiValue.class, "Arrangements.spaceBetween");
+    public static final UiValue rowCenter = UiValues.field(UiValue.class, "Arrangements.rowCenter");
+    public static final UiValue SPACE_BETWEEN = UiValues.field(UiValue.class, "Arrangements.SPACE_BETWEEN");
+    public static final UiValue rowSpaceBetween = UiValues.field(UiValue.class, "Arrangements.rowSpaceBetween");
+    public static final UiValue horizontalDefault = UiValues.field(UiValue.class, "Arrangements.horizontalDefault");
 
     public static void placeAligned(Object... a) {
         Composer.compose(a);

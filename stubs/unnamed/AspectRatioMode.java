@@ -14,5 +14,5 @@ public final class AspectRatioMode {
     private AspectRatioMode() {
     }
 
-    public static final Shape shape = UiValues.field(Shape.class, "AspectRatioMode.shape");
+    public static final UiValue shape = UiValues.field(UiValue.class, "AspectRatioMode.shape");
 }

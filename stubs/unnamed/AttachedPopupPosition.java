@@ -17,7 +17,7 @@ public class AttachedPopupPosition extends UiValue {
         super("AttachedPopupPosition", args);
     }
 
-    public static Object withSelection(Object... a) {
+    public static UiValue withSelection(Object... a) {
         return UiValue.of("AttachedPopupPosition.withSelection", a);
     }
 }

@@ -14,5 +14,5 @@ public final class Axis {
     private Axis() {
     }
 
-    public static final Object Vertical = UiValues.field(Object.class, "Axis.Vertical");
+    public static final UiValue Vertical = UiValues.field(UiValue.class, "Axis.Vertical");
 }

@@ -14,5 +14,5 @@ public final class AxisDir {
     private AxisDir() {
     }
 
-    public static final Object Vertical = UiValues.field(Object.class, "AxisDir.Vertical");
+    public static final UiValue Vertical = UiValues.field(UiValue.class, "AxisDir.Vertical");
 }

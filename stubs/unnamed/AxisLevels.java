@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AxisLevels; members as its callers use them. */
 public interface AxisLevels {
-    Object levelThree = UiValues.field(Object.class, "AxisLevels.levelThree");
-    Object levelTwo = UiValues.field(Object.class, "AxisLevels.levelTwo");
-    Object levelOne = UiValues.field(Object.class, "AxisLevels.levelOne");
+    UiValue levelThree = UiValues.field(UiValue.class, "AxisLevels.levelThree");
+    UiValue levelTwo = UiValues.field(UiValue.class, "AxisLevels.levelTwo");
+    UiValue levelOne = UiValues.field(UiValue.class, "AxisLevels.levelOne");
 }

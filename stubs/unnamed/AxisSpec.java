@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AxisSpec; members as its callers use them. */
 public interface AxisSpec {
-    AxisSpec defaultValue = UiValues.field(AxisSpec.class, "AxisSpec.defaultValue");
+    UiValue defaultValue = UiValues.field(UiValue.class, "AxisSpec.defaultValue");
 }

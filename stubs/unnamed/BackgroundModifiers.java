@@ -15,7 +15,7 @@ public final class BackgroundModifiers {
     }
 
 
-    public static UiModifier background(Object... a) {
+    public static UiValue background(Object... a) {
         return UiValue.of("BackgroundModifiers.background", a);
     }
 }

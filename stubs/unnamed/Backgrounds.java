@@ -15,7 +15,7 @@ public final class Backgrounds {
     }
 
 
-    public static Modifier2 background(Object... a) {
+    public static UiValue background(Object... a) {
         return UiValue.of("Backgrounds.background", a);
     }
 
@@ -23,7 +23,7 @@ public final class Backgrounds {
         Composer.compose(a);
     }
 
-    public static Modifier s(Object... a) {
+    public static UiValue s(Object... a) {
         return UiValue.of("Backgrounds.s", a);
     }
 }

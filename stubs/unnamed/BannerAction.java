@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BannerAction; members as its callers use them. */
-public final class BannerAction {
-    private BannerAction() {
-    }
+public class BannerAction extends UiValue {
 
+    public BannerAction(Object... args) {
+        super("BannerAction", args);
+    }
 }

@@ -17,23 +17,23 @@ public class BaseLineLimitModifier extends UiValue {
         super("BaseLineLimitModifier", args);
     }
 
-    public Object itemSize(Object... a) {
+    public UiValue itemSize(Object... a) {
         return UiValue.of("BaseLineLimitModifier.itemSize", a);
     }
 
-    public Object currentIndex(Object... a) {
+    public UiValue currentIndex(Object... a) {
         return UiValue.of("BaseLineLimitModifier.currentIndex", a);
     }
 
-    public Object getLength(Object... a) {
+    public UiValue getLength(Object... a) {
         return UiValue.of("BaseLineLimitModifier.getLength", a);
     }
 
-    public Object getInfo(Object... a) {
+    public UiValue getInfo(Object... a) {
         return UiValue.of("BaseLineLimitModifier.getInfo", a);
     }
 
-    public Object currentPage(Object... a) {
+    public UiValue currentPage(Object... a) {
         return UiValue.of("BaseLineLimitModifier.currentPage", a);
     }
 }

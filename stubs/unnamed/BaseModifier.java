@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BaseModifier; members as its callers use them. */
 public interface BaseModifier {
-    BaseModifier INSTANCE = UiValues.field(BaseModifier.class, "BaseModifier.INSTANCE");
-    Object DEFAULT = UiValues.field(Object.class, "BaseModifier.DEFAULT");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "BaseModifier.INSTANCE");
+    UiValue DEFAULT = UiValues.field(UiValue.class, "BaseModifier.DEFAULT");
 }

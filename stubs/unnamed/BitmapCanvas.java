@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call BitmapCanvas; members as its callers use them. */
 public interface BitmapCanvas {
 
-    default Object save(Object... a) {
+    default UiValue save(Object... a) {
         return UiValue.of("BitmapCanvas.save", a);
     }
 
-    default Object restore(Object... a) {
+    default UiValue restore(Object... a) {
         return UiValue.of("BitmapCanvas.restore", a);
     }
 }

@@ -15,7 +15,7 @@ public final class BorderStrokes {
     }
 
 
-    public static Object create(Object... a) {
+    public static UiValue create(Object... a) {
         return UiValue.of("BorderStrokes.create", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BottomSheetContentLambda; members as its callers use them. */
-public interface BottomSheetContentLambda {
+public class BottomSheetContentLambda extends UiValue {
+
+    public BottomSheetContentLambda(Object... args) {
+        super("BottomSheetContentLambda", args);
+    }
 }

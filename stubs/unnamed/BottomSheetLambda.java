@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BottomSheetLambda; members as its callers use them. */
-public final class BottomSheetLambda {
-    private BottomSheetLambda() {
-    }
+public class BottomSheetLambda extends UiValue {
 
+    public BottomSheetLambda(Object... args) {
+        super("BottomSheetLambda", args);
+    }
 }

@@ -15,7 +15,7 @@ public final class BottomSheets {
     }
 
 
-    public static SheetState rememberSheetState(Object... a) {
+    public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("BottomSheets.rememberSheetState", a);
     }
 }

@@ -15,7 +15,7 @@ public final class BoxAlignments {
     }
 
 
-    public static Modifier semantics(Object... a) {
+    public static UiValue semantics(Object... a) {
         return UiValue.of("BoxAlignments.semantics", a);
     }
 }

@@ -19,7 +19,15 @@ public final class BoxKt {
         return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "BoxKt.boxMeasurePolicy", a);
     }
 
-    public static AlignedLayout rowPolicy(Object... a) {
+    public static UiValue rowPolicy(Object... a) {
         return UiValue.of("BoxKt.rowPolicy", a);
+    }
+
+    public static UiValue boxMeasure(Object... a) {
+        return UiValue.of("BoxKt.boxMeasure", a);
+    }
+
+    public static UiValue a(Object... a) {
+        return UiValue.of("BoxKt.a", a);
     }
 }

@@ -19,7 +19,7 @@ public final class BoxPolicies {
         return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "BoxPolicies.measurePolicy", a);
     }
 
-    public static BoxLayoutPolicy box(Object... a) {
+    public static UiValue box(Object... a) {
         return UiValue.of("BoxPolicies.box", a);
     }
 
@@ -27,7 +27,7 @@ public final class BoxPolicies {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "BoxPolicies.rememberBoxMeasurePolicy", a);
     }
 
-    public static ProviderValue boxPolicy(Object... a) {
+    public static UiValue boxPolicy(Object... a) {
         return UiValue.of("BoxPolicies.boxPolicy", a);
     }
 

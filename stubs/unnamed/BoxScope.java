@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call BoxScope; members as its callers use them. */
 public interface BoxScope {
 
-    static Modifier2 fillParent(Object... a) {
+    static UiValue fillParent(Object... a) {
         return UiValue.of("BoxScope.fillParent", a);
     }
 }

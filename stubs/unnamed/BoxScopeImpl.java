@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BoxScopeImpl; members as its callers use them. */
 public interface BoxScopeImpl {
-    BoxScopeImpl INSTANCE = UiValues.field(BoxScopeImpl.class, "BoxScopeImpl.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "BoxScopeImpl.INSTANCE");
 
-    default Object align(Object... a) {
+    default UiValue align(Object... a) {
         return UiValue.of("BoxScopeImpl.align", a);
     }
 }

@@ -15,15 +15,15 @@ public final class BrushFactory {
     }
 
 
-    public static Modifier applyPointer(Object... a) {
+    public static UiValue applyPointer(Object... a) {
         return UiValue.of("BrushFactory.applyPointer", a);
     }
 
-    public static Modifier2 apply(Object... a) {
+    public static UiValue apply(Object... a) {
         return UiValue.of("BrushFactory.apply", a);
     }
 
-    public static Modifier2 semantics(Object... a) {
+    public static UiValue semantics(Object... a) {
         return UiValue.of("BrushFactory.semantics", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BrushValue; members as its callers use them. */
 public interface BrushValue {
-    Object value = UiValues.field(Object.class, "BrushValue.value");
+    UiValue value = UiValues.field(UiValue.class, "BrushValue.value");
 }

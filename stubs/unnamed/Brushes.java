@@ -15,7 +15,7 @@ public final class Brushes {
     }
 
 
-    public static GradientBrush verticalGradient(Object... a) {
+    public static UiValue verticalGradient(Object... a) {
         return UiValue.of("Brushes.verticalGradient", a);
     }
 }

@@ -19,7 +19,7 @@ public class BuildableMap extends UiValue {
         super("BuildableMap", args);
     }
 
-    public Object checkMutable(Object... a) {
+    public UiValue checkMutable(Object... a) {
         return UiValue.of("BuildableMap.checkMutable", a);
     }
 }

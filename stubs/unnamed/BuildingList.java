@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call BuildingList; members as its callers use them. */
 public interface BuildingList {
 
-    default Object add(Object... a) {
+    default UiValue add(Object... a) {
         return UiValue.of("BuildingList.add", a);
     }
 }

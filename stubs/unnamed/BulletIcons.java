@@ -15,7 +15,7 @@ public final class BulletIcons {
     }
 
 
-    public static VectorIcon positiveIcon(Object... a) {
+    public static UiValue positiveIcon(Object... a) {
         return UiValue.of("BulletIcons.positiveIcon", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BulletItem; members as its callers use them. */
-public final class BulletItem {
-    private BulletItem() {
-    }
+public class BulletItem extends UiValue {
 
+    public BulletItem(Object... args) {
+        super("BulletItem", args);
+    }
 }

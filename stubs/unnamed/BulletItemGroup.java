@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BulletItemGroup; members as its callers use them. */
-public interface BulletItemGroup {
+public class BulletItemGroup extends UiValue {
+
+    public BulletItemGroup(Object... args) {
+        super("BulletItemGroup", args);
+    }
 }

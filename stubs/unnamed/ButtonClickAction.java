@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ButtonClickAction; members as its callers use them. */
-public interface ButtonClickAction {
+public class ButtonClickAction extends UiValue {
+
+    public ButtonClickAction(Object... args) {
+        super("ButtonClickAction", args);
+    }
 }

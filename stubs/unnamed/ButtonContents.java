@@ -14,5 +14,5 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    public static final Object defaultContent = UiValues.field(Object.class, "ButtonContents.defaultContent");
+    public static final UiValue defaultContent = UiValues.field(UiValue.class, "ButtonContents.defaultContent");
 }

@@ -15,7 +15,7 @@ public final class ButtonParts {
     }
 
 
-    public static Object leftIcon(Object... a) {
+    public static UiValue leftIcon(Object... a) {
         return UiValue.of("ButtonParts.leftIcon", a);
     }
 }

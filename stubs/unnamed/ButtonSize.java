@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ButtonSize; members as its callers use them. */
 public interface ButtonSize {
-    Object Medium = UiValues.field(Object.class, "ButtonSize.Medium");
-    ButtonSize ExtraLarge = UiValues.field(ButtonSize.class, "ButtonSize.ExtraLarge");
-    ButtonSize Large = UiValues.field(ButtonSize.class, "ButtonSize.Large");
+    UiValue Medium = UiValues.field(UiValue.class, "ButtonSize.Medium");
+    UiValue ExtraLarge = UiValues.field(UiValue.class, "ButtonSize.ExtraLarge");
+    UiValue Large = UiValues.field(UiValue.class, "ButtonSize.Large");
 
-    default Object ordinal(Object... a) {
+    default UiValue ordinal(Object... a) {
         return UiValue.of("ButtonSize.ordinal", a);
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ButtonStyle; members as its callers use them. */
 public interface ButtonStyle {
-    ButtonStyle Tonal = UiValues.field(ButtonStyle.class, "ButtonStyle.Tonal");
-    ButtonStyle Filled = UiValues.field(ButtonStyle.class, "ButtonStyle.Filled");
-    ButtonStyle Hold = UiValues.field(ButtonStyle.class, "ButtonStyle.Hold");
-    ButtonStyle Elevated = UiValues.field(ButtonStyle.class, "ButtonStyle.Elevated");
-    Object Outlined = UiValues.field(Object.class, "ButtonStyle.Outlined");
+    UiValue Tonal = UiValues.field(UiValue.class, "ButtonStyle.Tonal");
+    UiValue Filled = UiValues.field(UiValue.class, "ButtonStyle.Filled");
+    UiValue Hold = UiValues.field(UiValue.class, "ButtonStyle.Hold");
+    UiValue Elevated = UiValues.field(UiValue.class, "ButtonStyle.Elevated");
+    UiValue Outlined = UiValues.field(UiValue.class, "ButtonStyle.Outlined");
 
-    default Object ordinal(Object... a) {
+    default UiValue ordinal(Object... a) {
         return UiValue.of("ButtonStyle.ordinal", a);
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonStyling {
     private ButtonStyling() {
     }
 
-    public static final ButtonPaddingValues contentPadding = UiValues.field(ButtonPaddingValues.class, "ButtonStyling.contentPadding");
+    public static final UiValue contentPadding = UiValues.field(UiValue.class, "ButtonStyling.contentPadding");
 
     public static ButtonColorSet containerColors(Object... a) {
         return new ButtonColorSet("ButtonStyling.containerColors", a);

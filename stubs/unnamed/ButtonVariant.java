@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ButtonVariant; members as its callers use them. */
 public interface ButtonVariant {
-    Object Text = UiValues.field(Object.class, "ButtonVariant.Text");
-    Object Filled = UiValues.field(Object.class, "ButtonVariant.Filled");
-    ButtonVariant Tonal = UiValues.field(ButtonVariant.class, "ButtonVariant.Tonal");
+    UiValue Text = UiValues.field(UiValue.class, "ButtonVariant.Text");
+    UiValue Filled = UiValues.field(UiValue.class, "ButtonVariant.Filled");
+    UiValue Tonal = UiValues.field(UiValue.class, "ButtonVariant.Tonal");
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ByteString; members as its callers use them. */
 public interface ByteString {
 
-    default Object size(Object... a) {
+    default UiValue size(Object... a) {
         return UiValue.of("ByteString.size", a);
     }
 
-    default Object byteAt(Object... a) {
+    default UiValue byteAt(Object... a) {
         return UiValue.of("ByteString.byteAt", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CachedProvider; members as its callers use them. */
-public interface CachedProvider {
+public class CachedProvider extends UiValue {
+
+    public CachedProvider(Object... args) {
+        super("CachedProvider", args);
+    }
 }

@@ -14,5 +14,5 @@ public final class Caches {
     private Caches() {
     }
 
-    public static final Object holders = UiValues.field(Object.class, "Caches.holders");
+    public static final UiValue holders = UiValues.field(UiValue.class, "Caches.holders");
 }

@@ -14,8 +14,8 @@ public final class CalendarMonthKt {
     private CalendarMonthKt() {
     }
 
-    public static final Object emptyHeader = UiValues.field(Object.class, "CalendarMonthKt.emptyHeader");
-    public static final Object emptySheet = UiValues.field(Object.class, "CalendarMonthKt.emptySheet");
-    public static final Object emptySidePanel = UiValues.field(Object.class, "CalendarMonthKt.emptySidePanel");
-    public static final Object emptyBottomNav = UiValues.field(Object.class, "CalendarMonthKt.emptyBottomNav");
+    public static final UiValue emptyHeader = UiValues.field(UiValue.class, "CalendarMonthKt.emptyHeader");
+    public static final UiValue emptySheet = UiValues.field(UiValue.class, "CalendarMonthKt.emptySheet");
+    public static final UiValue emptySidePanel = UiValues.field(UiValue.class, "CalendarMonthKt.emptySidePanel");
+    public static final UiValue emptyBottomNav = UiValues.field(UiValue.class, "CalendarMonthKt.emptyBottomNav");
 }

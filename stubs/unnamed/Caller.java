@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Caller; members as its callers use them. */
 public interface Caller {
 
-    default Object member(Object... a) {
+    default UiValue member(Object... a) {
         return UiValue.of("Caller.member", a);
     }
 }

@@ -17,7 +17,7 @@ public class CanvasDrawScope extends UiValue {
         super("CanvasDrawScope", args);
     }
 
-    public Object size(Object... a) {
+    public UiValue size(Object... a) {
         return UiValue.of("CanvasDrawScope.size", a);
     }
 }

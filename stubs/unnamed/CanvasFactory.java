@@ -15,7 +15,7 @@ public final class CanvasFactory {
     }
 
 
-    public static BitmapCanvas canvasFor(Object... a) {
+    public static UiValue canvasFor(Object... a) {
         return UiValue.of("CanvasFactory.canvasFor", a);
     }
 }

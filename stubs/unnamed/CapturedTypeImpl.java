@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CapturedTypeImpl; members as its callers use them. */
-public interface CapturedTypeImpl {
-    Object constructor = UiValues.field(Object.class, "CapturedTypeImpl.constructor");
-    Object captureStatus = UiValues.field(Object.class, "CapturedTypeImpl.captureStatus");
-    Object isOldCaptured = UiValues.field(Object.class, "CapturedTypeImpl.isOldCaptured");
-    Object lowerType = UiValues.field(Object.class, "CapturedTypeImpl.lowerType");
+public class CapturedTypeImpl extends UiValue {
+    public static UiValue constructor = UiValues.field(UiValue.class, "CapturedTypeImpl.constructor");
+    public static UiValue captureStatus = UiValues.field(UiValue.class, "CapturedTypeImpl.captureStatus");
+    public static UiValue isOldCaptured = UiValues.field(UiValue.class, "CapturedTypeImpl.isOldCaptured");
+    public static UiValue lowerType = UiValues.field(UiValue.class, "CapturedTypeImpl.lowerType");
+
+    public CapturedTypeImpl(Object... args) {
+        super("CapturedTypeImpl", args);
+    }
 }

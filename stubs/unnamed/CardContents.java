@@ -14,5 +14,5 @@ public final class CardContents {
     private CardContents() {
     }
 
-    public static final Object HEADER = UiValues.field(Object.class, "CardContents.HEADER");
+    public static final UiValue HEADER = UiValues.field(UiValue.class, "CardContents.HEADER");
 }

@@ -15,7 +15,7 @@ public final class CardUi {
     }
 
 
-    public static UiModifier padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("CardUi.padding", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ChangeListener; members as its callers use them. */
-public final class ChangeListener {
-    private ChangeListener() {
-    }
+public class ChangeListener extends UiValue {
 
+    public ChangeListener(Object... args) {
+        super("ChangeListener", args);
+    }
 }

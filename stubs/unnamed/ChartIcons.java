@@ -15,11 +15,11 @@ public final class ChartIcons {
     }
 
 
-    public static Object usageIcon(Object... a) {
+    public static UiValue usageIcon(Object... a) {
         return UiValue.of("ChartIcons.usageIcon", a);
     }
 
-    public static VectorIcon pieChart(Object... a) {
+    public static UiValue pieChart(Object... a) {
         return UiValue.of("ChartIcons.pieChart", a);
     }
 }

@@ -15,7 +15,7 @@ public final class CheckIcons {
     }
 
 
-    public static Object checkIconBuilder(Object... a) {
+    public static UiValue checkIconBuilder(Object... a) {
         return UiValue.of("CheckIcons.checkIconBuilder", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ChevronIcons {
     }
 
 
-    public static ImageVector chevronRight(Object... a) {
+    public static UiValue chevronRight(Object... a) {
         return UiValue.of("ChevronIcons.chevronRight", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ChipKind {
     private ChipKind() {
     }
 
-    public static final Object Filled = UiValues.field(Object.class, "ChipKind.Filled");
+    public static final UiValue Filled = UiValues.field(UiValue.class, "ChipKind.Filled");
 }

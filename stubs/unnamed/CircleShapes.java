@@ -14,5 +14,5 @@ public final class CircleShapes {
     private CircleShapes() {
     }
 
-    public static final Object CIRCLE = UiValues.field(Object.class, "CircleShapes.CIRCLE");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "CircleShapes.CIRCLE");
 }

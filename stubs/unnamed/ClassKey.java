@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ClassKey; members as its callers use them. */
 public interface ClassKey {
 
-    default Object asSingleFqName(Object... a) {
+    default UiValue asSingleFqName(Object... a) {
         return UiValue.of("ClassKey.asSingleFqName", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ClearIcons {
     }
 
 
-    public static Object clear(Object... a) {
+    public static UiValue clear(Object... a) {
         return UiValue.of("ClearIcons.clear", a);
     }
 }

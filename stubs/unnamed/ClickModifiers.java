@@ -15,7 +15,7 @@ public final class ClickModifiers {
     }
 
 
-    public static UiModifier clickable(Object... a) {
+    public static UiValue clickable(Object... a) {
         return UiValue.of("ClickModifiers.clickable", a);
     }
 }

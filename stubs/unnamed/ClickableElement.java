@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ClickableElement; members as its callers use them. */
-public final class ClickableElement {
-    private ClickableElement() {
-    }
+public class ClickableElement extends UiValue {
 
+    public ClickableElement(Object... args) {
+        super("ClickableElement", args);
+    }
 }

@@ -14,13 +14,13 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static final Object DEFAULT_TIMELINE = UiValues.field(Object.class, "ClickableKt.DEFAULT_TIMELINE");
+    public static final UiValue DEFAULT_TIMELINE = UiValues.field(UiValue.class, "ClickableKt.DEFAULT_TIMELINE");
 
-    public static Object k(Object... a) {
+    public static UiValue k(Object... a) {
         return UiValue.of("ClickableKt.k", a);
     }
 
-    public static Object clip(Object... a) {
+    public static UiValue clip(Object... a) {
         return UiValue.of("ClickableKt.clip", a);
     }
 }

@@ -14,9 +14,9 @@ public final class ClipHelpers {
     private ClipHelpers() {
     }
 
-    public static final Object FOOTER_CONTENT = UiValues.field(Object.class, "ClipHelpers.FOOTER_CONTENT");
+    public static final UiValue FOOTER_CONTENT = UiValues.field(UiValue.class, "ClipHelpers.FOOTER_CONTENT");
 
-    public static ImageVector warningIcon(Object... a) {
+    public static UiValue warningIcon(Object... a) {
         return UiValue.of("ClipHelpers.warningIcon", a);
     }
 }

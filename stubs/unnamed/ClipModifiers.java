@@ -14,11 +14,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static final Object fullShape = UiValues.field(Object.class, "ClipModifiers.fullShape");
-    public static final Object FIELD_LABEL = UiValues.field(Object.class, "ClipModifiers.FIELD_LABEL");
-    public static final Object FIELD_ICON = UiValues.field(Object.class, "ClipModifiers.FIELD_ICON");
+    public static final UiValue fullShape = UiValues.field(UiValue.class, "ClipModifiers.fullShape");
+    public static final UiValue FIELD_LABEL = UiValues.field(UiValue.class, "ClipModifiers.FIELD_LABEL");
+    public static final UiValue FIELD_ICON = UiValues.field(UiValue.class, "ClipModifiers.FIELD_ICON");
 
-    public static Modifier2 clip(Object... a) {
+    public static UiValue clip(Object... a) {
         return UiValue.of("ClipModifiers.clip", a);
     }
 }

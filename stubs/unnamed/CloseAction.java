@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CloseAction; members as its callers use them. */
-public final class CloseAction {
-    private CloseAction() {
-    }
+public class CloseAction extends UiValue {
 
+    public CloseAction(Object... args) {
+        super("CloseAction", args);
+    }
 }

@@ -15,7 +15,7 @@ public final class CloseIcons {
     }
 
 
-    public static Object closeIcon(Object... a) {
+    public static UiValue closeIcon(Object... a) {
         return UiValue.of("CloseIcons.closeIcon", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CloseNode; members as its callers use them. */
 public interface CloseNode {
-    CloseNode INSTANCE = UiValues.field(CloseNode.class, "CloseNode.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "CloseNode.INSTANCE");
 }

@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Color; members as its callers use them. */
 public interface Color {
     long Black = UiValues.longField("Color.Black");
-    Color Unset = UiValues.field(Color.class, "Color.Unset");
+    UiValue Unset = UiValues.field(UiValue.class, "Color.Unset");
 }

@@ -14,33 +14,33 @@ public class Color2 extends UiValue {
     public Object value;
     public static Color2 EMPHASIS = UiValues.field(Color2.class, "Color2.EMPHASIS");
     public static Color2 MUTED = UiValues.field(Color2.class, "Color2.MUTED");
-    public static Object ACCENT = UiValues.field(Object.class, "Color2.ACCENT");
+    public static UiValue ACCENT = UiValues.field(UiValue.class, "Color2.ACCENT");
     public static Color2 bold = UiValues.field(Color2.class, "Color2.bold");
     public static Color2 semiBold = UiValues.field(Color2.class, "Color2.semiBold");
-    public static Object medium = UiValues.field(Object.class, "Color2.medium");
+    public static UiValue medium = UiValues.field(UiValue.class, "Color2.medium");
     public static Color2 emphasis = UiValues.field(Color2.class, "Color2.emphasis");
-    public static Object o = UiValues.field(Object.class, "Color2.o");
+    public static UiValue o = UiValues.field(UiValue.class, "Color2.o");
     public static Color2 BOLD = UiValues.field(Color2.class, "Color2.BOLD");
     public static Color2 SEMI_BOLD = UiValues.field(Color2.class, "Color2.SEMI_BOLD");
-    public static Object emphasized = UiValues.field(Object.class, "Color2.emphasized");
+    public static UiValue emphasized = UiValues.field(UiValue.class, "Color2.emphasized");
     public static int REGULAR = UiValues.intField("Color2.REGULAR");
     public static Color2 DEFAULT_COLOR = UiValues.field(Color2.class, "Color2.DEFAULT_COLOR");
-    public static Object n = UiValues.field(Object.class, "Color2.n");
+    public static UiValue n = UiValues.field(UiValue.class, "Color2.n");
     public static Color2 DEFAULT = UiValues.field(Color2.class, "Color2.DEFAULT");
-    public static Object MEDIUM = UiValues.field(Object.class, "Color2.MEDIUM");
-    public static Object NONE = UiValues.field(Object.class, "Color2.NONE");
+    public static UiValue MEDIUM = UiValues.field(UiValue.class, "Color2.MEDIUM");
+    public static UiValue NONE = UiValues.field(UiValue.class, "Color2.NONE");
     public static Color2 EMPHASIZED = UiValues.field(Color2.class, "Color2.EMPHASIZED");
     public static Color2 SEMI = UiValues.field(Color2.class, "Color2.SEMI");
-    public static Object NORMAL = UiValues.field(Object.class, "Color2.NORMAL");
-    public static Object TEXT_DEFAULT = UiValues.field(Object.class, "Color2.TEXT_DEFAULT");
-    public static Object TEXT_MUTED = UiValues.field(Object.class, "Color2.TEXT_MUTED");
-    public static Object titleWeight = UiValues.field(Object.class, "Color2.titleWeight");
+    public static UiValue NORMAL = UiValues.field(UiValue.class, "Color2.NORMAL");
+    public static UiValue TEXT_DEFAULT = UiValues.field(UiValue.class, "Color2.TEXT_DEFAULT");
+    public static UiValue TEXT_MUTED = UiValues.field(UiValue.class, "Color2.TEXT_MUTED");
+    public static UiValue titleWeight = UiValues.field(UiValue.class, "Color2.titleWeight");
 
     public Color2(Object... args) {
         super("Color2", args);
     }
 
-    public Object compare(Object... a) {
+    public UiValue compare(Object... a) {
         return UiValue.of("Color2.compare", a);
     }
 }

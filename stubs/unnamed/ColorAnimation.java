@@ -15,7 +15,7 @@ public final class ColorAnimation {
     }
 
 
-    public static ProvidableCompositionLocal0 animate(Object... a) {
+    public static UiValue animate(Object... a) {
         return UiValue.of("ColorAnimation.animate", a);
     }
 }

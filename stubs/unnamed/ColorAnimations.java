@@ -15,8 +15,8 @@ public final class ColorAnimations {
     }
 
 
-    public static State animateColor(Object... a) {
-        return UiValue.of("ColorAnimations.animateColor", a);
+    public static ColorStates animateColor(Object... a) {
+        return new ColorStates("ColorAnimations.animateColor", a);
     }
 
     public static ColorProvider animate(Object... a) {

@@ -15,7 +15,7 @@ public final class ColorAnimator {
     }
 
 
-    public static State animate(Object... a) {
+    public static UiValue animate(Object... a) {
         return UiValue.of("ColorAnimator.animate", a);
     }
 }

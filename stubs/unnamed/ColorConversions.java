@@ -19,7 +19,7 @@ public final class ColorConversions {
         return UiValues.longValue("ColorConversions.fromArgb", a);
     }
 
-    public static Object toArgb(Object... a) {
+    public static UiValue toArgb(Object... a) {
         return UiValue.of("ColorConversions.toArgb", a);
     }
 }

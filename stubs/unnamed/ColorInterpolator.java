@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorInterpolator; members as its callers use them. */
 public class ColorInterpolator extends UiValue {
-    public static VectorIcon smartphoneIcon = UiValues.field(VectorIcon.class, "ColorInterpolator.smartphoneIcon");
+    public static UiValue smartphoneIcon = UiValues.field(UiValue.class, "ColorInterpolator.smartphoneIcon");
 
     public ColorInterpolator(Object... args) {
         super("ColorInterpolator", args);
@@ -29,15 +29,15 @@ public class ColorInterpolator extends UiValue {
         return UiValues.intValue("ColorInterpolator.changedFlags", a);
     }
 
-    public static Object sp(Object... a) {
+    public static UiValue sp(Object... a) {
         return UiValue.of("ColorInterpolator.sp", a);
     }
 
-    public static Object sourceIndicatorIcon(Object... a) {
+    public static UiValue sourceIndicatorIcon(Object... a) {
         return UiValue.of("ColorInterpolator.sourceIndicatorIcon", a);
     }
 
-    public static Object textUnit(Object... a) {
+    public static UiValue textUnit(Object... a) {
         return UiValue.of("ColorInterpolator.textUnit", a);
     }
 
@@ -45,7 +45,7 @@ public class ColorInterpolator extends UiValue {
         return UiValues.booleanValue("ColorInterpolator.isSimple", a);
     }
 
-    public static Object C(Object... a) {
+    public static UiValue C(Object... a) {
         return UiValue.of("ColorInterpolator.C", a);
     }
 
@@ -61,7 +61,7 @@ public class ColorInterpolator extends UiValue {
         return UiValues.intValue("ColorInterpolator.computeFlags", a);
     }
 
-    public static Object of(Object... a) {
+    public static UiValue of(Object... a) {
         return UiValue.of("ColorInterpolator.of", a);
     }
 
@@ -81,7 +81,7 @@ public class ColorInterpolator extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object mergeChangedFlags(Object... a) {
+    public static UiValue mergeChangedFlags(Object... a) {
         return UiValue.of("ColorInterpolator.mergeChangedFlags", a);
     }
 
@@ -93,7 +93,7 @@ public class ColorInterpolator extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object scale(Object... a) {
+    public static UiValue scale(Object... a) {
         return UiValue.of("ColorInterpolator.scale", a);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorRole; members as its callers use them. */
 public interface ColorRole {
-    ColorRole SurfaceContainer = UiValues.field(ColorRole.class, "ColorRole.SurfaceContainer");
-    ColorRole Primary = UiValues.field(ColorRole.class, "ColorRole.Primary");
-    ColorRole OnSurface = UiValues.field(ColorRole.class, "ColorRole.OnSurface");
-    ColorRole Error = UiValues.field(ColorRole.class, "ColorRole.Error");
-    ColorRole OnSurfaceVariant = UiValues.field(ColorRole.class, "ColorRole.OnSurfaceVariant");
-    ColorRole Outline = UiValues.field(ColorRole.class, "ColorRole.Outline");
-    ColorRole Surface = UiValues.field(ColorRole.class, "ColorRole.Surface");
+    UiValue SurfaceContainer = UiValues.field(UiValue.class, "ColorRole.SurfaceContainer");
+    UiValue Primary = UiValues.field(UiValue.class, "ColorRole.Primary");
+    UiValue OnSurface = UiValues.field(UiValue.class, "ColorRole.OnSurface");
+    UiValue Error = UiValues.field(UiValue.class, "ColorRole.Error");
+    UiValue OnSurfaceVariant = UiValues.field(UiValue.class, "ColorRole.OnSurfaceVariant");
+    UiValue Outline = UiValues.field(UiValue.class, "ColorRole.Outline");
+    UiValue Surface = UiValues.field(UiValue.class, "ColorRole.Surface");
 }

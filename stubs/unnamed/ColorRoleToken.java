@@ -14,6 +14,6 @@ public final class ColorRoleToken {
     private ColorRoleToken() {
     }
 
-    public static final Object CONTAINER = UiValues.field(Object.class, "ColorRoleToken.CONTAINER");
-    public static final Object ON_CONTAINER = UiValues.field(Object.class, "ColorRoleToken.ON_CONTAINER");
+    public static final UiValue CONTAINER = UiValues.field(UiValue.class, "ColorRoleToken.CONTAINER");
+    public static final UiValue ON_CONTAINER = UiValues.field(UiValue.class, "ColorRoleToken.ON_CONTAINER");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorScheme2; members as its callers use them. */
 public interface ColorScheme2 {
-    Object primary = UiValues.field(Object.class, "ColorScheme2.primary");
+    UiValue primary = UiValues.field(UiValue.class, "ColorScheme2.primary");
 
     static MeasurePolicy measurePolicy(Object... a) {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "ColorScheme2.measurePolicy", a);
@@ -21,7 +21,7 @@ public interface ColorScheme2 {
         return (BoxMeasurePolicy) UiValues.value(BoxMeasurePolicy.class, "ColorScheme2.boxPolicy", a);
     }
 
-    static ProvidedValue provide(Object... a) {
+    static UiValue provide(Object... a) {
         return UiValue.of("ColorScheme2.provide", a);
     }
 
@@ -37,7 +37,7 @@ public interface ColorScheme2 {
         return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "ColorScheme2.boxMeasurePolicy", a);
     }
 
-    static Object stackPolicy(Object... a) {
+    static UiValue stackPolicy(Object... a) {
         return UiValue.of("ColorScheme2.stackPolicy", a);
     }
 

@@ -15,7 +15,7 @@ public final class ColorSchemeLookup {
     }
 
 
-    public static Object colorFor(Object... a) {
+    public static UiValue colorFor(Object... a) {
         return UiValue.of("ColorSchemeLookup.colorFor", a);
     }
 }

@@ -15,22 +15,22 @@ public final class ColorSpaces {
     }
 
     public static final RgbColorSpace srgb = UiValues.field(RgbColorSpace.class, "ColorSpaces.srgb");
-    public static final Object aces = UiValues.field(Object.class, "ColorSpaces.aces");
-    public static final Object acescg = UiValues.field(Object.class, "ColorSpaces.acescg");
-    public static final Object adobeRgb = UiValues.field(Object.class, "ColorSpaces.adobeRgb");
-    public static final Object bt2020 = UiValues.field(Object.class, "ColorSpaces.bt2020");
-    public static final Object bt709 = UiValues.field(Object.class, "ColorSpaces.bt709");
-    public static final Object cieLab = UiValues.field(Object.class, "ColorSpaces.cieLab");
-    public static final Object cieXyz = UiValues.field(Object.class, "ColorSpaces.cieXyz");
-    public static final Object dciP3 = UiValues.field(Object.class, "ColorSpaces.dciP3");
-    public static final Object displayP3 = UiValues.field(Object.class, "ColorSpaces.displayP3");
-    public static final Object extendedSrgb = UiValues.field(Object.class, "ColorSpaces.extendedSrgb");
-    public static final Object linearExtendedSrgb = UiValues.field(Object.class, "ColorSpaces.linearExtendedSrgb");
-    public static final Object linearSrgb = UiValues.field(Object.class, "ColorSpaces.linearSrgb");
-    public static final Object ntsc1953 = UiValues.field(Object.class, "ColorSpaces.ntsc1953");
-    public static final Object proPhotoRgb = UiValues.field(Object.class, "ColorSpaces.proPhotoRgb");
-    public static final Object smpteC = UiValues.field(Object.class, "ColorSpaces.smpteC");
-    public static final Object bt2020Hlg = UiValues.field(Object.class, "ColorSpaces.bt2020Hlg");
-    public static final Object bt2020Pq = UiValues.field(Object.class, "ColorSpaces.bt2020Pq");
-    public static final Object CONVERSION_SPACE = UiValues.field(Object.class, "ColorSpaces.CONVERSION_SPACE");
+    public static final UiValue aces = UiValues.field(UiValue.class, "ColorSpaces.aces");
+    public static final UiValue acescg = UiValues.field(UiValue.class, "ColorSpaces.acescg");
+    public static final UiValue adobeRgb = UiValues.field(UiValue.class, "ColorSpaces.adobeRgb");
+    public static final UiValue bt2020 = UiValues.field(UiValue.class, "ColorSpaces.bt2020");
+    public static final UiValue bt709 = UiValues.field(UiValue.class, "ColorSpaces.bt709");
+    public static final UiValue cieLab = UiValues.field(UiValue.class, "ColorSpaces.cieLab");
+    public static final UiValue cieXyz = UiValues.field(UiValue.class, "ColorSpaces.cieXyz");
+    public static final UiValue dciP3 = UiValues.field(UiValue.class, "ColorSpaces.dciP3");
+    public static final UiValue displayP3 = UiValues.field(UiValue.class, "ColorSpaces.displayP3");
+    public static final UiValue extendedSrgb = UiValues.field(UiValue.class, "ColorSpaces.extendedSrgb");
+    public static final UiValue linearExtendedSrgb = UiValues.field(UiValue.class, "ColorSpaces.linearExtendedSrgb");
+    public static final UiValue linearSrgb = UiValues.field(UiValue.class, "ColorSpaces.linearSrgb");
+    public static final UiValue ntsc1953 = UiValues.field(UiValue.class, "ColorSpaces.ntsc1953");
+    public static final UiValue proPhotoRgb = UiValues.field(UiValue.class, "ColorSpaces.proPhotoRgb");
+    public static final UiValue smpteC = UiValues.field(UiValue.class, "ColorSpaces.smpteC");
+    public static final UiValue bt2020Hlg = UiValues.field(UiValue.class, "ColorSpaces.bt2020Hlg");
+    public static final UiValue bt2020Pq = UiValues.field(UiValue.class, "ColorSpaces.bt2020Pq");
+    public static final UiValue CONVERSION_SPACE = UiValues.field(UiValue.class, "ColorSpaces.CONVERSION_SPACE");
 }

@@ -14,7 +14,7 @@ public final class ColorStateListCache {
     private ColorStateListCache() {
     }
 
-    public static final Object cacheLock = UiValues.field(Object.class, "ColorStateListCache.cacheLock");
-    public static final Object cache = UiValues.field(Object.class, "ColorStateListCache.cache");
-    public static final Object typedValueCache = UiValues.field(Object.class, "ColorStateListCache.typedValueCache");
+    public static final UiValue cacheLock = UiValues.field(UiValue.class, "ColorStateListCache.cacheLock");
+    public static final UiValue cache = UiValues.field(UiValue.class, "ColorStateListCache.cache");
+    public static final UiValue typedValueCache = UiValues.field(UiValue.class, "ColorStateListCache.typedValueCache");
 }

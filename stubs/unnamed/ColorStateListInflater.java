@@ -15,7 +15,7 @@ public final class ColorStateListInflater {
     }
 
 
-    public static Object createFromXml(Object... a) {
+    public static UiValue createFromXml(Object... a) {
         return UiValue.of("ColorStateListInflater.createFromXml", a);
     }
 }

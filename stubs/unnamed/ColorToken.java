@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorToken; members as its callers use them. */
 public interface ColorToken {
-    ColorToken Primary = UiValues.field(ColorToken.class, "ColorToken.Primary");
-    ColorToken OnSurface = UiValues.field(ColorToken.class, "ColorToken.OnSurface");
-    ColorToken Surface = UiValues.field(ColorToken.class, "ColorToken.Surface");
-    ColorToken OnPrimary = UiValues.field(ColorToken.class, "ColorToken.OnPrimary");
-    ColorToken OnSurfaceVariant = UiValues.field(ColorToken.class, "ColorToken.OnSurfaceVariant");
-    ColorToken SecondaryContainer = UiValues.field(ColorToken.class, "ColorToken.SecondaryContainer");
-    ColorToken OutlineVariant = UiValues.field(ColorToken.class, "ColorToken.OutlineVariant");
-    ColorToken OnSecondaryContainer = UiValues.field(ColorToken.class, "ColorToken.OnSecondaryContainer");
-    ColorToken SurfaceContainerLow = UiValues.field(ColorToken.class, "ColorToken.SurfaceContainerLow");
-    ColorToken SurfaceContainerHighest = UiValues.field(ColorToken.class, "ColorToken.SurfaceContainerHighest");
-    ColorToken OnPrimaryContainer = UiValues.field(ColorToken.class, "ColorToken.OnPrimaryContainer");
-    ColorToken Outline = UiValues.field(ColorToken.class, "ColorToken.Outline");
+    UiValue Primary = UiValues.field(UiValue.class, "ColorToken.Primary");
+    UiValue OnSurface = UiValues.field(UiValue.class, "ColorToken.OnSurface");
+    UiValue Surface = UiValues.field(UiValue.class, "ColorToken.Surface");
+    UiValue OnPrimary = UiValues.field(UiValue.class, "ColorToken.OnPrimary");
+    UiValue OnSurfaceVariant = UiValues.field(UiValue.class, "ColorToken.OnSurfaceVariant");
+    UiValue SecondaryContainer = UiValues.field(UiValue.class, "ColorToken.SecondaryContainer");
+    UiValue OutlineVariant = UiValues.field(UiValue.class, "ColorToken.OutlineVariant");
+    UiValue OnSecondaryContainer = UiValues.field(UiValue.class, "ColorToken.OnSecondaryContainer");
+    UiValue SurfaceContainerLow = UiValues.field(UiValue.class, "ColorToken.SurfaceContainerLow");
+    UiValue SurfaceContainerHighest = UiValues.field(UiValue.class, "ColorToken.SurfaceContainerHighest");
+    UiValue OnPrimaryContainer = UiValues.field(UiValue.class, "ColorToken.OnPrimaryContainer");
+    UiValue Outline = UiValues.field(UiValue.class, "ColorToken.Outline");
 }

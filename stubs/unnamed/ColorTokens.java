@@ -14,10 +14,10 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    public static final Object surface = UiValues.field(Object.class, "ColorTokens.surface");
-    public static final Object menuContent = UiValues.field(Object.class, "ColorTokens.menuContent");
-    public static final Object buttonContent = UiValues.field(Object.class, "ColorTokens.buttonContent");
-    public static final Object ALTERNATE = UiValues.field(Object.class, "ColorTokens.ALTERNATE");
-    public static final Object HIGHLIGHT = UiValues.field(Object.class, "ColorTokens.HIGHLIGHT");
-    public static final Object FALLBACK = UiValues.field(Object.class, "ColorTokens.FALLBACK");
+    public static final UiValue surface = UiValues.field(UiValue.class, "ColorTokens.surface");
+    public static final UiValue menuContent = UiValues.field(UiValue.class, "ColorTokens.menuContent");
+    public static final UiValue buttonContent = UiValues.field(UiValue.class, "ColorTokens.buttonContent");
+    public static final UiValue ALTERNATE = UiValues.field(UiValue.class, "ColorTokens.ALTERNATE");
+    public static final UiValue HIGHLIGHT = UiValues.field(UiValue.class, "ColorTokens.HIGHLIGHT");
+    public static final UiValue FALLBACK = UiValues.field(UiValue.class, "ColorTokens.FALLBACK");
 }

@@ -15,7 +15,7 @@ public final class ColorUtil {
     }
 
     public static final long BASE_COLOR = UiValues.longField("ColorUtil.BASE_COLOR");
-    public static final Object BLACK = UiValues.field(Object.class, "ColorUtil.BLACK");
+    public static final UiValue BLACK = UiValues.field(UiValue.class, "ColorUtil.BLACK");
 
     public static long withAlpha(Object... a) {
         return UiValues.longValue("ColorUtil.withAlpha", a);

@@ -14,9 +14,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static final Object BLACK = UiValues.field(Object.class, "ColorUtils.BLACK");
+    public static final UiValue BLACK = UiValues.field(UiValue.class, "ColorUtils.BLACK");
 
-    public static Object withAlpha(Object... a) {
+    public static UiValue withAlpha(Object... a) {
         return UiValue.of("ColorUtils.withAlpha", a);
     }
 }

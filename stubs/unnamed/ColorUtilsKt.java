@@ -15,7 +15,7 @@ public final class ColorUtilsKt {
     }
 
 
-    public static Object resolveColor(Object... a) {
+    public static UiValue resolveColor(Object... a) {
         return UiValue.of("ColorUtilsKt.resolveColor", a);
     }
 }

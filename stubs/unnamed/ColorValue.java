@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ColorValue; members as its callers use them. */
 public class ColorValue extends UiValue {
     public Object width;
-    public static Object value = UiValues.field(Object.class, "ColorValue.value");
+    public static UiValue value = UiValues.field(UiValue.class, "ColorValue.value");
     public static long BLACK = UiValues.longField("ColorValue.BLACK");
     public static long TRANSPARENT = UiValues.longField("ColorValue.TRANSPARENT");
-    public static Object black = UiValues.field(Object.class, "ColorValue.black");
+    public static UiValue black = UiValues.field(UiValue.class, "ColorValue.black");
     public static long transparent = UiValues.longField("ColorValue.transparent");
 
     public ColorValue(Object... args) {

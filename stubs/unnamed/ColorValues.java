@@ -15,11 +15,11 @@ public final class ColorValues {
     }
 
     public static final long noTint = UiValues.longField("ColorValues.noTint");
-    public static final Object defaultFill = UiValues.field(Object.class, "ColorValues.defaultFill");
-    public static final Object defaultColor = UiValues.field(Object.class, "ColorValues.defaultColor");
+    public static final UiValue defaultFill = UiValues.field(UiValue.class, "ColorValues.defaultFill");
+    public static final UiValue defaultColor = UiValues.field(UiValue.class, "ColorValues.defaultColor");
     public static final int sentinel = UiValues.intField("ColorValues.sentinel");
 
-    public static Object alpha(Object... a) {
+    public static UiValue alpha(Object... a) {
         return UiValue.of("ColorValues.alpha", a);
     }
 
@@ -27,7 +27,7 @@ public final class ColorValues {
         return UiValues.booleanValue("ColorValues.areEqual", a);
     }
 
-    public static Object format(Object... a) {
+    public static UiValue format(Object... a) {
         return UiValue.of("ColorValues.format", a);
     }
 }

@@ -14,10 +14,10 @@ public final class Colors {
     private Colors() {
     }
 
-    public static final Object BLACK = UiValues.field(Object.class, "Colors.BLACK");
-    public static final Object TRANSPARENT = UiValues.field(Object.class, "Colors.TRANSPARENT");
+    public static final UiValue BLACK = UiValues.field(UiValue.class, "Colors.BLACK");
+    public static final UiValue TRANSPARENT = UiValues.field(UiValue.class, "Colors.TRANSPARENT");
 
-    public static Object withAlpha(Object... a) {
+    public static UiValue withAlpha(Object... a) {
         return UiValue.of("Colors.withAlpha", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColumnDefaults; members as its callers use them. */
-public interface ColumnDefaults {
+public class ColumnDefaults extends UiValue {
+
+    public ColumnDefaults(Object... args) {
+        super("ColumnDefaults", args);
+    }
 }

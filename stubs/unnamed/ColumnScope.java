@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColumnScope; members as its callers use them. */
 public interface ColumnScope {
-    ColumnScope INSTANCE = UiValues.field(ColumnScope.class, "ColumnScope.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "ColumnScope.INSTANCE");
 
-    static Object weightModifier(Object... a) {
+    static UiValue weightModifier(Object... a) {
         return UiValue.of("ColumnScope.weightModifier", a);
     }
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColumnScopeCompanion; members as its callers use them. */
 public interface ColumnScopeCompanion {
-    Object INSTANCE = UiValues.field(Object.class, "ColumnScopeCompanion.INSTANCE");
-    ColumnScopeCompanion Instance = UiValues.field(ColumnScopeCompanion.class, "ColumnScopeCompanion.Instance");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "ColumnScopeCompanion.INSTANCE");
+    UiValue Instance = UiValues.field(UiValue.class, "ColumnScopeCompanion.Instance");
 }

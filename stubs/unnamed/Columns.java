@@ -15,7 +15,7 @@ public final class Columns {
     }
 
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) {
+    public static UiValue columnMeasurePolicy(Object... a) {
         return UiValue.of("Columns.columnMeasurePolicy", a);
     }
 }

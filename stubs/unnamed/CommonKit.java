@@ -14,7 +14,7 @@ public final class CommonKit {
     private CommonKit() {
     }
 
-    public static final Object CIRCLE_SHAPE = UiValues.field(Object.class, "CommonKit.CIRCLE_SHAPE");
+    public static final UiValue CIRCLE_SHAPE = UiValues.field(UiValue.class, "CommonKit.CIRCLE_SHAPE");
 
     public static List listOf(Object... a) {
         return UiValues.listValue("CommonKit.listOf", a);

@@ -15,7 +15,7 @@ public final class CommonKt {
     }
 
 
-    public static ImageVector outlinedTimerIcon(Object... a) {
+    public static UiValue outlinedTimerIcon(Object... a) {
         return UiValue.of("CommonKt.outlinedTimerIcon", a);
     }
 

@@ -14,10 +14,10 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static final Object backgroundShape = UiValues.field(Object.class, "CommonUtils.backgroundShape");
-    public static final Object RECTANGLE = UiValues.field(Object.class, "CommonUtils.RECTANGLE");
+    public static final UiValue backgroundShape = UiValues.field(UiValue.class, "CommonUtils.backgroundShape");
+    public static final UiValue RECTANGLE = UiValues.field(UiValue.class, "CommonUtils.RECTANGLE");
 
-    public static Object listOf(Object... a) {
+    public static UiValue listOf(Object... a) {
         return UiValue.of("CommonUtils.listOf", a);
     }
 

@@ -14,5 +14,5 @@ public final class Companion {
     private Companion() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "Companion.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "Companion.EMPTY");
 }

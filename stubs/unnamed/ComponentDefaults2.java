@@ -14,6 +14,6 @@ public final class ComponentDefaults2 {
     private ComponentDefaults2() {
     }
 
-    public static final Object MIN_WIDTH = UiValues.field(Object.class, "ComponentDefaults2.MIN_WIDTH");
-    public static final Object MIN_HEIGHT = UiValues.field(Object.class, "ComponentDefaults2.MIN_HEIGHT");
+    public static final UiValue MIN_WIDTH = UiValues.field(UiValue.class, "ComponentDefaults2.MIN_WIDTH");
+    public static final UiValue MIN_HEIGHT = UiValues.field(UiValue.class, "ComponentDefaults2.MIN_HEIGHT");
 }

@@ -14,7 +14,7 @@ public final class ComponentSize {
     private ComponentSize() {
     }
 
-    public static final Object Small = UiValues.field(Object.class, "ComponentSize.Small");
-    public static final Object Medium = UiValues.field(Object.class, "ComponentSize.Medium");
-    public static final Object Large = UiValues.field(Object.class, "ComponentSize.Large");
+    public static final UiValue Small = UiValues.field(UiValue.class, "ComponentSize.Small");
+    public static final UiValue Medium = UiValues.field(UiValue.class, "ComponentSize.Medium");
+    public static final UiValue Large = UiValues.field(UiValue.class, "ComponentSize.Large");
 }

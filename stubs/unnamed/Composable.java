@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Composable; members as its callers use them. */
 public interface Composable {
 
-    default Object invoke(Object... a) {
+    default UiValue invoke(Object... a) {
         return UiValue.of("Composable.invoke", a);
     }
 }

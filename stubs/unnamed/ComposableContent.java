@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposableContent; members as its callers use them. */
-public interface ComposableContent {
+public class ComposableContent extends UiValue {
 
-    default Object invoke(Object... a) {
+    public ComposableContent(Object... args) {
+        super("ComposableContent", args);
+    }
+
+    public UiValue invoke(Object... a) {
         return UiValue.of("ComposableContent.invoke", a);
     }
 }

@@ -14,13 +14,13 @@ public final class ComposableLambdasKt {
     private ComposableLambdasKt() {
     }
 
-    public static final Object outlinedChecklist = UiValues.field(Object.class, "ComposableLambdasKt.outlinedChecklist");
+    public static final UiValue outlinedChecklist = UiValues.field(UiValue.class, "ComposableLambdasKt.outlinedChecklist");
 
     public static ComposableLambda rememberLambda(Object... a) {
         return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.rememberLambda", a);
     }
 
-    public static Object newChannel(Object... a) {
+    public static UiValue newChannel(Object... a) {
         return UiValue.of("ComposableLambdasKt.newChannel", a);
     }
 
@@ -28,7 +28,7 @@ public final class ComposableLambdasKt {
         return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.composableLambda", a);
     }
 
-    public static Object createChannel(Object... a) {
+    public static UiValue createChannel(Object... a) {
         return UiValue.of("ComposableLambdasKt.createChannel", a);
     }
 
@@ -36,7 +36,7 @@ public final class ComposableLambdasKt {
         return ComposableBlock.of(a);
     }
 
-    public static Object borderOf(Object... a) {
+    public static UiValue borderOf(Object... a) {
         return UiValue.of("ComposableLambdasKt.borderOf", a);
     }
 }

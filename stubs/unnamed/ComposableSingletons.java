@@ -14,6 +14,6 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    public static final Object dragHandle = UiValues.field(Object.class, "ComposableSingletons.dragHandle");
-    public static final Object updateIcon = UiValues.field(Object.class, "ComposableSingletons.updateIcon");
+    public static final UiValue dragHandle = UiValues.field(UiValue.class, "ComposableSingletons.dragHandle");
+    public static final UiValue updateIcon = UiValues.field(UiValue.class, "ComposableSingletons.updateIcon");
 }

@@ -17,7 +17,7 @@ public class ComposeAction extends UiValue {
         super("ComposeAction", args);
     }
 
-    public static Object normalize(Object... a) {
+    public static UiValue normalize(Object... a) {
         return UiValue.of("ComposeAction.normalize", a);
     }
 }

@@ -14,28 +14,28 @@ public final class ComposeDp {
     private ComposeDp() {
     }
 
-    public static final Object labelContent = UiValues.field(Object.class, "ComposeDp.labelContent");
-    public static final Object leadingIconContent = UiValues.field(Object.class, "ComposeDp.leadingIconContent");
-    public static final Object supportingContent = UiValues.field(Object.class, "ComposeDp.supportingContent");
-    public static final Object CONTENT_SCALE = UiValues.field(Object.class, "ComposeDp.CONTENT_SCALE");
+    public static final UiValue labelContent = UiValues.field(UiValue.class, "ComposeDp.labelContent");
+    public static final UiValue leadingIconContent = UiValues.field(UiValue.class, "ComposeDp.leadingIconContent");
+    public static final UiValue supportingContent = UiValues.field(UiValue.class, "ComposeDp.supportingContent");
+    public static final UiValue CONTENT_SCALE = UiValues.field(UiValue.class, "ComposeDp.CONTENT_SCALE");
 
     public static int roundToInt(Object... a) {
         return UiValues.intValue("ComposeDp.roundToInt", a);
     }
 
-    public static Object toColorLong(Object... a) {
+    public static UiValue toColorLong(Object... a) {
         return UiValue.of("ComposeDp.toColorLong", a);
     }
 
-    public static Modifier widthDp(Object... a) {
+    public static UiValue widthDp(Object... a) {
         return UiValue.of("ComposeDp.widthDp", a);
     }
 
-    public static Modifier offsetDp(Object... a) {
+    public static UiValue offsetDp(Object... a) {
         return UiValue.of("ComposeDp.offsetDp", a);
     }
 
-    public static Object paddingSides(Object... a) {
+    public static UiValue paddingSides(Object... a) {
         return UiValue.of("ComposeDp.paddingSides", a);
     }
 
@@ -43,7 +43,7 @@ public final class ComposeDp {
         return UiValues.longValue("ComposeDp.color", a);
     }
 
-    public static Modifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("ComposeDp.paddingSymmetric", a);
     }
 
@@ -59,7 +59,7 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
-    public static Modifier2 padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("ComposeDp.padding", a);
     }
 
@@ -67,19 +67,19 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
-    public static Object round(Object... a) {
+    public static UiValue round(Object... a) {
         return UiValue.of("ComposeDp.round", a);
     }
 
-    public static Modifier2 paddingAll(Object... a) {
+    public static UiValue paddingAll(Object... a) {
         return UiValue.of("ComposeDp.paddingAll", a);
     }
 
-    public static Object pad(Object... a) {
+    public static UiValue pad(Object... a) {
         return UiValue.of("ComposeDp.pad", a);
     }
 
-    public static Object colorOf(Object... a) {
+    public static UiValue colorOf(Object... a) {
         return UiValue.of("ComposeDp.colorOf", a);
     }
 
@@ -87,7 +87,7 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
-    public static Object toArgb(Object... a) {
+    public static UiValue toArgb(Object... a) {
         return UiValue.of("ComposeDp.toArgb", a);
     }
 
@@ -99,11 +99,11 @@ public final class ComposeDp {
         return UiValues.booleanValue("ComposeDp.getRawType", a);
     }
 
-    public static Object getParameterUpperBound(Object... a) {
+    public static UiValue getParameterUpperBound(Object... a) {
         return UiValue.of("ComposeDp.getParameterUpperBound", a);
     }
 
-    public static Object paddingEdges(Object... a) {
+    public static UiValue paddingEdges(Object... a) {
         return UiValue.of("ComposeDp.paddingEdges", a);
     }
 
@@ -111,15 +111,15 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
-    public static Object roundToLong(Object... a) {
+    public static UiValue roundToLong(Object... a) {
         return UiValue.of("ComposeDp.roundToLong", a);
     }
 
-    public static Modifier2 paddingDefault(Object... a) {
+    public static UiValue paddingDefault(Object... a) {
         return UiValue.of("ComposeDp.paddingDefault", a);
     }
 
-    public static Modifier2 paddingAxes(Object... a) {
+    public static UiValue paddingAxes(Object... a) {
         return UiValue.of("ComposeDp.paddingAxes", a);
     }
 
@@ -127,11 +127,11 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
-    public static Object padded(Object... a) {
+    public static UiValue padded(Object... a) {
         return UiValue.of("ComposeDp.padded", a);
     }
 
-    public static Modifier2 sizeIn(Object... a) {
+    public static UiValue sizeIn(Object... a) {
         return UiValue.of("ComposeDp.sizeIn", a);
     }
 

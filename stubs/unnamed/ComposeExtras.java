@@ -23,7 +23,7 @@ public final class ComposeExtras {
         Composer.compose(a);
     }
 
-    public static Object concat(Object... a) {
+    public static UiValue concat(Object... a) {
         return UiValue.of("ComposeExtras.concat", a);
     }
 

@@ -15,14 +15,14 @@ public final class ComposeHelpers {
     }
 
     public static final ComposableContent textFieldPlaceholder = UiValues.field(ComposableContent.class, "ComposeHelpers.textFieldPlaceholder");
-    public static final Object defaultShape = UiValues.field(Object.class, "ComposeHelpers.defaultShape");
+    public static final UiValue defaultShape = UiValues.field(UiValue.class, "ComposeHelpers.defaultShape");
     public static final ComposableContent animatedListContent = UiValues.field(ComposableContent.class, "ComposeHelpers.animatedListContent");
 
-    public static Object colorOf(Object... a) {
+    public static UiValue colorOf(Object... a) {
         return UiValue.of("ComposeHelpers.colorOf", a);
     }
 
-    public static Object createCoroutineScope(Object... a) {
+    public static UiValue createCoroutineScope(Object... a) {
         return UiValue.of("ComposeHelpers.createCoroutineScope", a);
     }
 
@@ -38,7 +38,7 @@ public final class ComposeHelpers {
         return UiValues.intValue("ComposeHelpers.updateFlags", a);
     }
 
-    public static Object g(Object... a) {
+    public static UiValue g(Object... a) {
         return UiValue.of("ComposeHelpers.g", a);
     }
 
@@ -46,7 +46,7 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static UiModifier materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ComposeHelpers.materializeModifier", a);
     }
 
@@ -62,35 +62,35 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static ImageVector defaultCheckIcon(Object... a) {
+    public static UiValue defaultCheckIcon(Object... a) {
         return UiValue.of("ComposeHelpers.defaultCheckIcon", a);
     }
 
-    public static Modifier2 materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ComposeHelpers.materialize", a);
     }
 
-    public static Object scopeOf(Object... a) {
+    public static UiValue scopeOf(Object... a) {
         return UiValue.of("ComposeHelpers.scopeOf", a);
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return ComposableBlock.of(a);
+        return new ComposableContent("ComposeHelpers.composableLambda", a);
     }
 
-    public static Object newInteractionSource(Object... a) {
+    public static UiValue newInteractionSource(Object... a) {
         return UiValue.of("ComposeHelpers.newInteractionSource", a);
     }
 
-    public static Modifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("ComposeHelpers.paddingSymmetric", a);
     }
 
-    public static Object createCompositionCoroutineScope(Object... a) {
+    public static UiValue createCompositionCoroutineScope(Object... a) {
         return UiValue.of("ComposeHelpers.createCompositionCoroutineScope", a);
     }
 
-    public static Modifier padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("ComposeHelpers.padding", a);
     }
 
@@ -102,7 +102,7 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static Object rememberCoroutineScope(Object... a) {
+    public static UiValue rememberCoroutineScope(Object... a) {
         return UiValue.of("ComposeHelpers.rememberCoroutineScope", a);
     }
 
@@ -118,7 +118,7 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static Object concat(Object... a) {
+    public static UiValue concat(Object... a) {
         return UiValue.of("ComposeHelpers.concat", a);
     }
 
@@ -158,7 +158,7 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static Object valuesOf(Object... a) {
+    public static UiValue valuesOf(Object... a) {
         return UiValue.of("ComposeHelpers.valuesOf", a);
     }
 

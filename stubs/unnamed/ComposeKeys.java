@@ -15,7 +15,7 @@ public final class ComposeKeys {
     }
 
 
-    public static ColumnMeasurePolicy a(Object... a) {
+    public static UiValue a(Object... a) {
         return UiValue.of("ComposeKeys.a", a);
     }
 
@@ -23,7 +23,7 @@ public final class ComposeKeys {
         return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ComposeKeys.create", a);
     }
 
-    public static RowColumnMeasurePolicy rowPolicy(Object... a) {
+    public static UiValue rowPolicy(Object... a) {
         return UiValue.of("ComposeKeys.rowPolicy", a);
     }
 

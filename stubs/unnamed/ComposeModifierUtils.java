@@ -15,7 +15,7 @@ public final class ComposeModifierUtils {
     }
 
 
-    public static Modifier2 materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ComposeModifierUtils.materialize", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeModifiers {
     }
 
 
-    public static Modifier2 localizeModifier(Object... a) {
+    public static UiValue localizeModifier(Object... a) {
         return UiValue.of("ComposeModifiers.localizeModifier", a);
     }
 }

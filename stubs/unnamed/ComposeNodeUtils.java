@@ -15,7 +15,7 @@ public final class ComposeNodeUtils {
     }
 
 
-    public static Modifier2 materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ComposeNodeUtils.materializeModifier", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeSupport {
     }
 
 
-    public static Object rememberScrollState(Object... a) {
+    public static UiValue rememberScrollState(Object... a) {
         return UiValue.of("ComposeSupport.rememberScrollState", a);
     }
 
@@ -23,7 +23,7 @@ public final class ComposeSupport {
         return ComposableBlock.of(a);
     }
 
-    public static Modifier materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ComposeSupport.materializeModifier", a);
     }
 
@@ -31,15 +31,15 @@ public final class ComposeSupport {
         return UiValues.booleanValue("ComposeSupport.isForwardFling", a);
     }
 
-    public static Object pageOffset(Object... a) {
+    public static UiValue pageOffset(Object... a) {
         return UiValue.of("ComposeSupport.pageOffset", a);
     }
 
-    public static Object verticalScroll(Object... a) {
+    public static UiValue verticalScroll(Object... a) {
         return UiValue.of("ComposeSupport.verticalScroll", a);
     }
 
-    public static UiModifier withInsets(Object... a) {
+    public static UiValue withInsets(Object... a) {
         return UiValue.of("ComposeSupport.withInsets", a);
     }
 

@@ -14,11 +14,11 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final Object CONSTRUCTOR = UiValues.field(Object.class, "ComposeUiNode.CONSTRUCTOR");
-    public static final NodeSetter SET_MEASURE_POLICY = UiValues.field(NodeSetter.class, "ComposeUiNode.SET_MEASURE_POLICY");
-    public static final NodeSetter SET_LOCALS = UiValues.field(NodeSetter.class, "ComposeUiNode.SET_LOCALS");
-    public static final NodeSetter SET_KEY_HASH = UiValues.field(NodeSetter.class, "ComposeUiNode.SET_KEY_HASH");
-    public static final KeyHashCallback ON_KEY_HASH = UiValues.field(KeyHashCallback.class, "ComposeUiNode.ON_KEY_HASH");
-    public static final NodeSetter SET_MODIFIER = UiValues.field(NodeSetter.class, "ComposeUiNode.SET_MODIFIER");
-    public static final Object Companion = UiValues.field(Object.class, "ComposeUiNode.Companion");
+    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "ComposeUiNode.CONSTRUCTOR");
+    public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "ComposeUiNode.SET_MEASURE_POLICY");
+    public static final UiValue SET_LOCALS = UiValues.field(UiValue.class, "ComposeUiNode.SET_LOCALS");
+    public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "ComposeUiNode.SET_KEY_HASH");
+    public static final UiValue ON_KEY_HASH = UiValues.field(UiValue.class, "ComposeUiNode.ON_KEY_HASH");
+    public static final UiValue SET_MODIFIER = UiValues.field(UiValue.class, "ComposeUiNode.SET_MODIFIER");
+    public static final UiValue Companion = UiValues.field(UiValue.class, "ComposeUiNode.Companion");
 }

@@ -14,10 +14,10 @@ public final class ComposeUiNodes {
     private ComposeUiNodes() {
     }
 
-    public static final Object constructor = UiValues.field(Object.class, "ComposeUiNodes.constructor");
-    public static final Object setMeasurePolicy = UiValues.field(Object.class, "ComposeUiNodes.setMeasurePolicy");
-    public static final Object setLocalMap = UiValues.field(Object.class, "ComposeUiNodes.setLocalMap");
-    public static final Object setCompositeKeyHash = UiValues.field(Object.class, "ComposeUiNodes.setCompositeKeyHash");
-    public static final Object initNode = UiValues.field(Object.class, "ComposeUiNodes.initNode");
-    public static final Object setModifier = UiValues.field(Object.class, "ComposeUiNodes.setModifier");
+    public static final UiValue constructor = UiValues.field(UiValue.class, "ComposeUiNodes.constructor");
+    public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "ComposeUiNodes.setMeasurePolicy");
+    public static final UiValue setLocalMap = UiValues.field(UiValue.class, "ComposeUiNodes.setLocalMap");
+    public static final UiValue setCompositeKeyHash = UiValues.field(UiValue.class, "ComposeUiNodes.setCompositeKeyHash");
+    public static final UiValue initNode = UiValues.field(UiValue.class, "ComposeUiNodes.initNode");
+    public static final UiValue setModifier = UiValues.field(UiValue.class, "ComposeUiNodes.setModifier");
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposeUtils; members as its callers use them. */
 public class ComposeUtils extends UiValue {
-    public static VectorIcon cachedIcon = UiValues.field(VectorIcon.class, "ComposeUtils.cachedIcon");
-    public static VectorIcon outlinedListIcon = UiValues.field(VectorIcon.class, "ComposeUtils.outlinedListIcon");
+    public static UiValue cachedIcon = UiValues.field(UiValue.class, "ComposeUtils.cachedIcon");
+    public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
 
     public ComposeUtils(Object... args) {
         super("ComposeUtils", args);
     }
 
-    public static UiModifier rememberLocalizedModifier(Object... a) {
+    public static UiValue rememberLocalizedModifier(Object... a) {
         return UiValue.of("ComposeUtils.rememberLocalizedModifier", a);
     }
 
@@ -26,31 +26,31 @@ public class ComposeUtils extends UiValue {
         return UiValues.booleanValue("ComposeUtils.isDarkTheme", a);
     }
 
-    public static Modifier2 resolveModifier(Object... a) {
+    public static UiValue resolveModifier(Object... a) {
         return UiValue.of("ComposeUtils.resolveModifier", a);
     }
 
-    public static Modifier2 materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ComposeUtils.materialize", a);
     }
 
-    public static Modifier2 materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ComposeUtils.materializeModifier", a);
     }
 
-    public static ImageVector getPauseIcon(Object... a) {
+    public static UiValue getPauseIcon(Object... a) {
         return UiValue.of("ComposeUtils.getPauseIcon", a);
     }
 
-    public static Modifier2 applyComposeModifier(Object... a) {
+    public static UiValue applyComposeModifier(Object... a) {
         return UiValue.of("ComposeUtils.applyComposeModifier", a);
     }
 
-    public static Object createOptions(Object... a) {
+    public static UiValue createOptions(Object... a) {
         return UiValue.of("ComposeUtils.createOptions", a);
     }
 
-    public static Modifier2 R(Object... a) {
+    public static UiValue R(Object... a) {
         return UiValue.of("ComposeUtils.R", a);
     }
 
@@ -58,7 +58,7 @@ public class ComposeUtils extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object createImageLoader(Object... a) {
+    public static UiValue createImageLoader(Object... a) {
         return UiValue.of("ComposeUtils.createImageLoader", a);
     }
 
@@ -66,27 +66,27 @@ public class ComposeUtils extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object resumeBoundary(Object... a) {
+    public static UiValue resumeBoundary(Object... a) {
         return UiValue.of("ComposeUtils.resumeBoundary", a);
     }
 
-    public static Modifier2 applyModifier(Object... a) {
+    public static UiValue applyModifier(Object... a) {
         return UiValue.of("ComposeUtils.applyModifier", a);
     }
 
-    public static UiModifier composeModifier(Object... a) {
+    public static UiValue composeModifier(Object... a) {
         return UiValue.of("ComposeUtils.composeModifier", a);
     }
 
-    public static Modifier2 rememberModifier(Object... a) {
+    public static UiValue rememberModifier(Object... a) {
         return UiValue.of("ComposeUtils.rememberModifier", a);
     }
 
-    public static Object intercepted(Object... a) {
+    public static UiValue intercepted(Object... a) {
         return UiValue.of("ComposeUtils.intercepted", a);
     }
 
-    public static Modifier localizeModifier(Object... a) {
+    public static UiValue localizeModifier(Object... a) {
         return UiValue.of("ComposeUtils.localizeModifier", a);
     }
 
@@ -94,7 +94,7 @@ public class ComposeUtils extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object applyTapModifier(Object... a) {
+    public static UiValue applyTapModifier(Object... a) {
         return UiValue.of("ComposeUtils.applyTapModifier", a);
     }
 }

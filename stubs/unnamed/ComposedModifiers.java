@@ -15,7 +15,7 @@ public final class ComposedModifiers {
     }
 
 
-    public static Modifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ComposedModifiers.materialize", a);
     }
 }

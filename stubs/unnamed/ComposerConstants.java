@@ -14,5 +14,5 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "ComposerConstants.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerConstants.EMPTY");
 }

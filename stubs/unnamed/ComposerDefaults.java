@@ -14,5 +14,5 @@ public final class ComposerDefaults {
     private ComposerDefaults() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "ComposerDefaults.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerDefaults.EMPTY");
 }

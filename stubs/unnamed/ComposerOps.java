@@ -23,7 +23,7 @@ public final class ComposerOps {
         Composer.compose(a);
     }
 
-    public static Object rememberInteractionSource(Object... a) {
+    public static UiValue rememberInteractionSource(Object... a) {
         return UiValue.of("ComposerOps.rememberInteractionSource", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ComposerSentinel {
     private ComposerSentinel() {
     }
 
-    public static final SentinelValue EMPTY = UiValues.field(SentinelValue.class, "ComposerSentinel.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSentinel.EMPTY");
 }

@@ -14,5 +14,5 @@ public final class ComposerSentinels {
     private ComposerSentinels() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "ComposerSentinels.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSentinels.EMPTY");
 }

@@ -14,5 +14,5 @@ public final class ComposerSlots {
     private ComposerSlots() {
     }
 
-    public static final EmptySlot EMPTY = UiValues.field(EmptySlot.class, "ComposerSlots.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSlots.EMPTY");
 }

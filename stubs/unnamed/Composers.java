@@ -14,5 +14,5 @@ public final class Composers {
     private Composers() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "Composers.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "Composers.EMPTY");
 }

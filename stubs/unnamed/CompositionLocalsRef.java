@@ -14,7 +14,7 @@ public final class CompositionLocalsRef {
     private CompositionLocalsRef() {
     }
 
-    public static final Object DIRECTION = UiValues.field(Object.class, "CompositionLocalsRef.DIRECTION");
-    public static final Object FEEDBACK = UiValues.field(Object.class, "CompositionLocalsRef.FEEDBACK");
-    public static final Object VIEW_CONFIG = UiValues.field(Object.class, "CompositionLocalsRef.VIEW_CONFIG");
+    public static final UiValue DIRECTION = UiValues.field(UiValue.class, "CompositionLocalsRef.DIRECTION");
+    public static final UiValue FEEDBACK = UiValues.field(UiValue.class, "CompositionLocalsRef.FEEDBACK");
+    public static final UiValue VIEW_CONFIG = UiValues.field(UiValue.class, "CompositionLocalsRef.VIEW_CONFIG");
 }

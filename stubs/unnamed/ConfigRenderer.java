@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ConfigRenderer; members as its callers use them. */
 public interface ConfigRenderer {
 
-    default Object content(Object... a) {
+    default UiValue content(Object... a) {
         return UiValue.of("ConfigRenderer.content", a);
     }
 }

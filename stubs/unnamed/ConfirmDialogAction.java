@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ConfirmDialogAction; members as its callers use them. */
-public final class ConfirmDialogAction {
-    private ConfirmDialogAction() {
-    }
+public class ConfirmDialogAction extends UiValue {
 
+    public ConfirmDialogAction(Object... args) {
+        super("ConfirmDialogAction", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ConfirmPhaseContent; members as its callers use them. */
-public final class ConfirmPhaseContent {
-    private ConfirmPhaseContent() {
-    }
+public class ConfirmPhaseContent extends UiValue {
 
+    public ConfirmPhaseContent(Object... args) {
+        super("ConfirmPhaseContent", args);
+    }
 }

@@ -49,7 +49,7 @@ public class ConstraintsKt extends UiValue {
         return UiValues.floatValue("ConstraintsKt.toFloat", a);
     }
 
-    public static Object copyConstraints(Object... a) {
+    public static UiValue copyConstraints(Object... a) {
         return UiValue.of("ConstraintsKt.copyConstraints", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ConstraintsOps {
     }
 
 
-    public static Object offset(Object... a) {
+    public static UiValue offset(Object... a) {
         return UiValue.of("ConstraintsOps.offset", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ConstraintsScope; members as its callers use them. */
-public interface ConstraintsScope {
+public class ConstraintsScope extends UiValue {
+
+    public ConstraintsScope(Object... args) {
+        super("ConstraintsScope", args);
+    }
 }

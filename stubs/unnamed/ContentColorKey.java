@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContentColorKey; members as its callers use them. */
 public class ContentColorKey extends UiValue {
-    public static Object LOCAL = UiValues.field(Object.class, "ContentColorKey.LOCAL");
+    public static UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorKey.LOCAL");
     public static LocalKey theme = UiValues.field(LocalKey.class, "ContentColorKey.theme");
 
     public ContentColorKey(Object... args) {

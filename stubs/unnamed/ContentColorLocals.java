@@ -15,19 +15,19 @@ public final class ContentColorLocals {
     }
 
     public static final rg4 a = UiValues.field(rg4.class, "ContentColorLocals.a");
-    public static final Object THEME_VALUES = UiValues.field(Object.class, "ContentColorLocals.THEME_VALUES");
-    public static final Object CONTENT_COLOR_KEY = UiValues.field(Object.class, "ContentColorLocals.CONTENT_COLOR_KEY");
-    public static final CompositionKey localTheme = UiValues.field(CompositionKey.class, "ContentColorLocals.localTheme");
-    public static final Object LOCAL = UiValues.field(Object.class, "ContentColorLocals.LOCAL");
+    public static final UiValue THEME_VALUES = UiValues.field(UiValue.class, "ContentColorLocals.THEME_VALUES");
+    public static final UiValue CONTENT_COLOR_KEY = UiValues.field(UiValue.class, "ContentColorLocals.CONTENT_COLOR_KEY");
+    public static final ResolvedStyle localTheme = UiValues.field(ResolvedStyle.class, "ContentColorLocals.localTheme");
+    public static final UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL");
     public static final ContentColorKey theme = UiValues.field(ContentColorKey.class, "ContentColorLocals.theme");
-    public static final CompositionKey THEME = UiValues.field(CompositionKey.class, "ContentColorLocals.THEME");
-    public static final Object LOCAL_COLOR = UiValues.field(Object.class, "ContentColorLocals.LOCAL_COLOR");
-    public static final ThemeLocal themeValues = UiValues.field(ThemeLocal.class, "ContentColorLocals.themeValues");
-    public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ContentColorLocals.LOCAL_THEME");
+    public static final ResolvedStyle THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.THEME");
+    public static final UiValue LOCAL_COLOR = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL_COLOR");
+    public static final ContentColorKey themeValues = UiValues.field(ContentColorKey.class, "ContentColorLocals.themeValues");
+    public static final ResolvedStyle LOCAL_THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.LOCAL_THEME");
     public static final ContentColorKey current = UiValues.field(ContentColorKey.class, "ContentColorLocals.current");
-    public static final Object KEY = UiValues.field(Object.class, "ContentColorLocals.KEY");
-    public static final Object LOCAL_CONTENT_COLOR = UiValues.field(Object.class, "ContentColorLocals.LOCAL_CONTENT_COLOR");
+    public static final UiValue KEY = UiValues.field(UiValue.class, "ContentColorLocals.KEY");
+    public static final UiValue LOCAL_CONTENT_COLOR = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL_CONTENT_COLOR");
     public static final ContentColorKey themeLocal = UiValues.field(ContentColorKey.class, "ContentColorLocals.themeLocal");
     public static final LocalKey contentColorKey = UiValues.field(LocalKey.class, "ContentColorLocals.contentColorKey");
-    public static final ThemeLocal LocalThemeValues = UiValues.field(ThemeLocal.class, "ContentColorLocals.LocalThemeValues");
+    public static final UiValue LocalThemeValues = UiValues.field(UiValue.class, "ContentColorLocals.LocalThemeValues");
 }

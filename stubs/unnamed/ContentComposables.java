@@ -15,11 +15,11 @@ public final class ContentComposables {
     }
 
 
-    public static Modifier R(Object... a) {
+    public static UiValue R(Object... a) {
         return UiValue.of("ContentComposables.R", a);
     }
 
-    public static UiModifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ContentComposables.materialize", a);
     }
 

@@ -17,7 +17,7 @@ public class ContentItem extends UiValue {
         super("ContentItem", args);
     }
 
-    public static Object center(Object... a) {
+    public static UiValue center(Object... a) {
         return UiValue.of("ContentItem.center", a);
     }
 }

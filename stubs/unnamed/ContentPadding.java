@@ -16,11 +16,11 @@ public class ContentPadding extends UiValue {
         super("ContentPadding", args);
     }
 
-    public Object topPadding(Object... a) {
+    public UiValue topPadding(Object... a) {
         return UiValue.of("ContentPadding.topPadding", a);
     }
 
-    public Object bottomPadding(Object... a) {
+    public UiValue bottomPadding(Object... a) {
         return UiValue.of("ContentPadding.bottomPadding", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ContentScaleDefaults {
     private ContentScaleDefaults() {
     }
 
-    public static final Object FIT = UiValues.field(Object.class, "ContentScaleDefaults.FIT");
+    public static final UiValue FIT = UiValues.field(UiValue.class, "ContentScaleDefaults.FIT");
 }

@@ -14,5 +14,5 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final Object crop = UiValues.field(Object.class, "ContentScales.crop");
+    public static final UiValue crop = UiValues.field(UiValue.class, "ContentScales.crop");
 }

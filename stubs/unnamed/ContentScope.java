@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ContentScope; members as its callers use them. */
 public interface ContentScope {
 
-    static Modifier2 weighted(Object... a) {
+    static UiValue weighted(Object... a) {
         return UiValue.of("ContentScope.weighted", a);
     }
 }

@@ -17,11 +17,11 @@ public final class ContentSlotsKt {
     public static final int classInit = UiValues.intField("ContentSlotsKt.classInit");
     public static final int defaultFlags = UiValues.intField("ContentSlotsKt.defaultFlags");
 
-    public static SlotInsets slotInsets(Object... a) {
+    public static UiValue slotInsets(Object... a) {
         return UiValue.of("ContentSlotsKt.slotInsets", a);
     }
 
-    public static Object resolve(Object... a) {
+    public static UiValue resolve(Object... a) {
         return UiValue.of("ContentSlotsKt.resolve", a);
     }
 }

@@ -18,7 +18,7 @@ public class ContentTransition extends UiValue {
         super("ContentTransition", args);
     }
 
-    public Object segment(Object... a) {
+    public UiValue segment(Object... a) {
         return UiValue.of("ContentTransition.segment", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContinueAction; members as its callers use them. */
-public final class ContinueAction {
-    private ContinueAction() {
-    }
+public class ContinueAction extends UiValue {
 
+    public ContinueAction(Object... args) {
+        super("ContinueAction", args);
+    }
 }

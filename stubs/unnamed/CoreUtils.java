@@ -14,5 +14,5 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
-    public static final Object shapeKey = UiValues.field(Object.class, "CoreUtils.shapeKey");
+    public static final UiValue shapeKey = UiValues.field(UiValue.class, "CoreUtils.shapeKey");
 }

@@ -14,30 +14,30 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static final PaddingSpec circle = UiValues.field(PaddingSpec.class, "CornerShapes.circle");
-    public static final Object a = UiValues.field(Object.class, "CornerShapes.a");
-    public static final Object ROUND = UiValues.field(Object.class, "CornerShapes.ROUND");
-    public static final Object CIRCLE = UiValues.field(Object.class, "CornerShapes.CIRCLE");
-    public static final Object NoPadding = UiValues.field(Object.class, "CornerShapes.NoPadding");
-    public static final RoundedShape pill = UiValues.field(RoundedShape.class, "CornerShapes.pill");
+    public static final UiValue circle = UiValues.field(UiValue.class, "CornerShapes.circle");
+    public static final UiValue a = UiValues.field(UiValue.class, "CornerShapes.a");
+    public static final UiValue ROUND = UiValues.field(UiValue.class, "CornerShapes.ROUND");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "CornerShapes.CIRCLE");
+    public static final UiValue NoPadding = UiValues.field(UiValue.class, "CornerShapes.NoPadding");
+    public static final UiValue pill = UiValues.field(UiValue.class, "CornerShapes.pill");
 
-    public static CornerShape rounded(Object... a) {
+    public static UiValue rounded(Object... a) {
         return UiValue.of("CornerShapes.rounded", a);
     }
 
-    public static CornerShape roundedAll(Object... a) {
+    public static UiValue roundedAll(Object... a) {
         return UiValue.of("CornerShapes.roundedAll", a);
     }
 
-    public static CornerShape roundedCorners(Object... a) {
+    public static UiValue roundedCorners(Object... a) {
         return UiValue.of("CornerShapes.roundedCorners", a);
     }
 
-    public static PaddingSpec paddingValues(Object... a) {
+    public static UiValue paddingValues(Object... a) {
         return UiValue.of("CornerShapes.paddingValues", a);
     }
 
-    public static PaddingSpec uniformPadding(Object... a) {
+    public static UiValue uniformPadding(Object... a) {
         return UiValue.of("CornerShapes.uniformPadding", a);
     }
 }

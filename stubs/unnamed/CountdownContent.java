@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CountdownContent; members as its callers use them. */
-public final class CountdownContent {
-    private CountdownContent() {
-    }
+public class CountdownContent extends UiValue {
 
+    public CountdownContent(Object... args) {
+        super("CountdownContent", args);
+    }
 }

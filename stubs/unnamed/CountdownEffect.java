@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CountdownEffect; members as its callers use them. */
-public final class CountdownEffect {
-    private CountdownEffect() {
-    }
+public class CountdownEffect extends UiValue {
 
+    public CountdownEffect(Object... args) {
+        super("CountdownEffect", args);
+    }
 }

@@ -15,7 +15,7 @@ public final class CounterStates {
     }
 
 
-    public static Object rememberCounter(Object... a) {
+    public static UiValue rememberCounter(Object... a) {
         return UiValue.of("CounterStates.rememberCounter", a);
     }
 }

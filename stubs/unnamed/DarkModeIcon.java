@@ -14,5 +14,5 @@ public final class DarkModeIcon {
     private DarkModeIcon() {
     }
 
-    public static final ImageVector cached = UiValues.field(ImageVector.class, "DarkModeIcon.cached");
+    public static final UiValue cached = UiValues.field(UiValue.class, "DarkModeIcon.cached");
 }

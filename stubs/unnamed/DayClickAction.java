@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DayClickAction; members as its callers use them. */
-public final class DayClickAction {
-    private DayClickAction() {
-    }
+public class DayClickAction extends UiValue {
 
+    public DayClickAction(Object... args) {
+        super("DayClickAction", args);
+    }
 }

@@ -23,11 +23,11 @@ public final class DebugIcons {
         Composer.compose(a);
     }
 
-    public static Object recordsIcon(Object... a) {
+    public static UiValue recordsIcon(Object... a) {
         return UiValue.of("DebugIcons.recordsIcon", a);
     }
 
-    public static Object usageIcon(Object... a) {
+    public static UiValue usageIcon(Object... a) {
         return UiValue.of("DebugIcons.usageIcon", a);
     }
 }

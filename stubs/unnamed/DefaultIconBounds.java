@@ -14,5 +14,5 @@ public final class DefaultIconBounds {
     private DefaultIconBounds() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "DefaultIconBounds.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "DefaultIconBounds.INSTANCE");
 }

@@ -14,5 +14,5 @@ public final class DefaultPolicies {
     private DefaultPolicies() {
     }
 
-    public static final Object BOX = UiValues.field(Object.class, "DefaultPolicies.BOX");
+    public static final UiValue BOX = UiValues.field(UiValue.class, "DefaultPolicies.BOX");
 }

@@ -15,7 +15,7 @@ public final class DeleteIcons {
     }
 
 
-    public static Object delete(Object... a) {
+    public static UiValue delete(Object... a) {
         return UiValue.of("DeleteIcons.delete", a);
     }
 }

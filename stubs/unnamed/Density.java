@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Density; members as its callers use them. */
 public interface Density {
 
-    default Object roundToPx(Object... a) {
+    default UiValue roundToPx(Object... a) {
         return UiValue.of("Density.roundToPx", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call DensityInfo; members as its callers use them. */
 public interface DensityInfo {
 
-    static Object dpToPx(Object... a) {
+    static UiValue dpToPx(Object... a) {
         return UiValue.of("DensityInfo.dpToPx", a);
     }
 }

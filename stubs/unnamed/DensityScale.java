@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call DensityScale; members as its callers use them. */
 public interface DensityScale {
 
-    default Object toPx(Object... a) {
+    default UiValue toPx(Object... a) {
         return UiValue.of("DensityScale.toPx", a);
     }
 
-    default Object toDp(Object... a) {
+    default UiValue toDp(Object... a) {
         return UiValue.of("DensityScale.toDp", a);
     }
 }

@@ -17,7 +17,7 @@ public class DestinationBuilder extends UiValue {
         super("DestinationBuilder", args);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("DestinationBuilder.build", a);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DeviceStateMonitor; members as its callers use them. */
 public class DeviceStateMonitor extends UiValue {
-    public static Object state = UiValues.field(Object.class, "DeviceStateMonitor.state");
+    public static UiValue state = UiValues.field(UiValue.class, "DeviceStateMonitor.state");
 
     public DeviceStateMonitor(Object... args) {
         super("DeviceStateMonitor", args);

@@ -14,5 +14,5 @@ public final class DialogTokens {
     private DialogTokens() {
     }
 
-    public static final ShapeToken containerShape = UiValues.field(ShapeToken.class, "DialogTokens.containerShape");
+    public static final UiValue containerShape = UiValues.field(UiValue.class, "DialogTokens.containerShape");
 }

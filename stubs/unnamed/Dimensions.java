@@ -14,5 +14,5 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    public static final Object INNER_CIRCLE_SIZE = UiValues.field(Object.class, "Dimensions.INNER_CIRCLE_SIZE");
+    public static final UiValue INNER_CIRCLE_SIZE = UiValues.field(UiValue.class, "Dimensions.INNER_CIRCLE_SIZE");
 }

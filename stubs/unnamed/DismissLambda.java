@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DismissLambda; members as its callers use them. */
-public interface DismissLambda {
+public class DismissLambda extends UiValue {
+
+    public DismissLambda(Object... args) {
+        super("DismissLambda", args);
+    }
 }

@@ -14,5 +14,5 @@ public final class Done {
     private Done() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "Done.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "Done.INSTANCE");
 }

@@ -15,7 +15,7 @@ public final class DownArrowIcons {
     }
 
 
-    public static Object trendingDown(Object... a) {
+    public static UiValue trendingDown(Object... a) {
         return UiValue.of("DownArrowIcons.trendingDown", a);
     }
 }

@@ -14,8 +14,8 @@ public class Dp extends UiValue {
     public static Dp DEFAULT = UiValues.field(Dp.class, "Dp.DEFAULT");
     public static Dp INSTANCE = UiValues.field(Dp.class, "Dp.INSTANCE");
     public static Dp BASE = UiValues.field(Dp.class, "Dp.BASE");
-    public static Object a = UiValues.field(Object.class, "Dp.a");
-    public static Object value = UiValues.field(Object.class, "Dp.value");
+    public static UiValue a = UiValues.field(UiValue.class, "Dp.a");
+    public static UiValue value = UiValues.field(UiValue.class, "Dp.value");
 
     public Dp(Object... args) {
         super("Dp", args);

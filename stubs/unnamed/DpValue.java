@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DpValue; members as its callers use them. */
 public class DpValue extends UiValue {
-    public static Object value = UiValues.field(Object.class, "DpValue.value");
+    public static UiValue value = UiValues.field(UiValue.class, "DpValue.value");
 
     public DpValue(Object... args) {
         super("DpValue", args);

@@ -14,9 +14,9 @@ public final class DraggableModifiers {
     private DraggableModifiers() {
     }
 
-    public static final DraggableConfig DefaultConfig = UiValues.field(DraggableConfig.class, "DraggableModifiers.DefaultConfig");
+    public static final UiValue DefaultConfig = UiValues.field(UiValue.class, "DraggableModifiers.DefaultConfig");
 
-    public static Object draggable(Object... a) {
+    public static UiValue draggable(Object... a) {
         return UiValue.of("DraggableModifiers.draggable", a);
     }
 }

@@ -18,7 +18,7 @@ public class DrawContext extends UiValue {
         super("DrawContext", args);
     }
 
-    public Object size(Object... a) {
+    public UiValue size(Object... a) {
         return UiValue.of("DrawContext.size", a);
     }
 }

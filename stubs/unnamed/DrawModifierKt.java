@@ -15,7 +15,7 @@ public final class DrawModifierKt {
     }
 
 
-    public static Modifier2 onLayout(Object... a) {
+    public static UiValue onLayout(Object... a) {
         return UiValue.of("DrawModifierKt.onLayout", a);
     }
 }

@@ -14,17 +14,17 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static final Object INT_SIZE_CONVERTER = UiValues.field(Object.class, "DrawModifiers.INT_SIZE_CONVERTER");
+    public static final UiValue INT_SIZE_CONVERTER = UiValues.field(UiValue.class, "DrawModifiers.INT_SIZE_CONVERTER");
 
-    public static UiModifier clipToBounds(Object... a) {
+    public static UiValue clipToBounds(Object... a) {
         return UiValue.of("DrawModifiers.clipToBounds", a);
     }
 
-    public static Object background(Object... a) {
+    public static UiValue background(Object... a) {
         return UiValue.of("DrawModifiers.background", a);
     }
 
-    public static UiModifier clipToShape(Object... a) {
+    public static UiValue clipToShape(Object... a) {
         return UiValue.of("DrawModifiers.clipToShape", a);
     }
 }

@@ -14,5 +14,5 @@ public final class DrawerPosition {
     private DrawerPosition() {
     }
 
-    public static final Object Expanded = UiValues.field(Object.class, "DrawerPosition.Expanded");
+    public static final UiValue Expanded = UiValues.field(UiValue.class, "DrawerPosition.Expanded");
 }

@@ -25,35 +25,35 @@ public class DrawingScope extends UiValue {
         Composer.compose(a);
     }
 
-    public Object getSize(Object... a) {
+    public UiValue getSize(Object... a) {
         return UiValue.of("DrawingScope.getSize", a);
     }
 
-    public Object getCenter(Object... a) {
+    public UiValue getCenter(Object... a) {
         return UiValue.of("DrawingScope.getCenter", a);
     }
 
-    public Object drawContent(Object... a) {
+    public UiValue drawContent(Object... a) {
         return UiValue.of("DrawingScope.drawContent", a);
     }
 
-    public Object toPx(Object... a) {
+    public UiValue toPx(Object... a) {
         return UiValue.of("DrawingScope.toPx", a);
     }
 
-    public Object drawSegment(Object... a) {
+    public UiValue drawSegment(Object... a) {
         return UiValue.of("DrawingScope.drawSegment", a);
     }
 
-    public Object dpToPx(Object... a) {
+    public UiValue dpToPx(Object... a) {
         return UiValue.of("DrawingScope.dpToPx", a);
     }
 
-    public Object center(Object... a) {
+    public UiValue center(Object... a) {
         return UiValue.of("DrawingScope.center", a);
     }
 
-    public Object getDrawContext(Object... a) {
+    public UiValue getDrawContext(Object... a) {
         return UiValue.of("DrawingScope.getDrawContext", a);
     }
 }

@@ -21,39 +21,39 @@ public class DurationScaleKey extends UiValue {
         super("DurationScaleKey", args);
     }
 
-    public Object removeAt(Object... a) {
+    public UiValue removeAt(Object... a) {
         return UiValue.of("DurationScaleKey.removeAt", a);
     }
 
-    public Object clear(Object... a) {
+    public UiValue clear(Object... a) {
         return UiValue.of("DurationScaleKey.clear", a);
     }
 
-    public Object removeValueAt(Object... a) {
+    public UiValue removeValueAt(Object... a) {
         return UiValue.of("DurationScaleKey.removeValueAt", a);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("DurationScaleKey.get", a);
     }
 
-    public Object remove(Object... a) {
+    public UiValue remove(Object... a) {
         return UiValue.of("DurationScaleKey.remove", a);
     }
 
-    public Object findInsertIndex(Object... a) {
+    public UiValue findInsertIndex(Object... a) {
         return UiValue.of("DurationScaleKey.findInsertIndex", a);
     }
 
-    public Object isNotEmpty(Object... a) {
+    public UiValue isNotEmpty(Object... a) {
         return UiValue.of("DurationScaleKey.isNotEmpty", a);
     }
 
-    public Object needsRehash(Object... a) {
+    public UiValue needsRehash(Object... a) {
         return UiValue.of("DurationScaleKey.needsRehash", a);
     }
 
-    public Object put(Object... a) {
+    public UiValue put(Object... a) {
         return UiValue.of("DurationScaleKey.put", a);
     }
 }

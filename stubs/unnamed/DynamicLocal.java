@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DynamicLocal; members as its callers use them. */
-public final class DynamicLocal {
-    private DynamicLocal() {
-    }
+public class DynamicLocal extends UiValue {
 
+    public DynamicLocal(Object... args) {
+        super("DynamicLocal", args);
+    }
 }

@@ -14,8 +14,8 @@ public final class Easings {
     private Easings() {
     }
 
-    public static final Object STANDARD = UiValues.field(Object.class, "Easings.STANDARD");
-    public static final Object linear = UiValues.field(Object.class, "Easings.linear");
-    public static final Object smooth = UiValues.field(Object.class, "Easings.smooth");
-    public static final Object outgoing = UiValues.field(Object.class, "Easings.outgoing");
+    public static final UiValue STANDARD = UiValues.field(UiValue.class, "Easings.STANDARD");
+    public static final UiValue linear = UiValues.field(UiValue.class, "Easings.linear");
+    public static final UiValue smooth = UiValues.field(UiValue.class, "Easings.smooth");
+    public static final UiValue outgoing = UiValues.field(UiValue.class, "Easings.outgoing");
 }

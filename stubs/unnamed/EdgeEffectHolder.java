@@ -32,19 +32,19 @@ public class EdgeEffectHolder extends UiValue {
         return UiValues.booleanValue("EdgeEffectHolder.isStretched", a);
     }
 
-    public Object getOrCreateLeftEffect(Object... a) {
+    public UiValue getOrCreateLeftEffect(Object... a) {
         return UiValue.of("EdgeEffectHolder.getOrCreateLeftEffect", a);
     }
 
-    public Object getOrCreateTopEffect(Object... a) {
+    public UiValue getOrCreateTopEffect(Object... a) {
         return UiValue.of("EdgeEffectHolder.getOrCreateTopEffect", a);
     }
 
-    public Object getOrCreateRightEffect(Object... a) {
+    public UiValue getOrCreateRightEffect(Object... a) {
         return UiValue.of("EdgeEffectHolder.getOrCreateRightEffect", a);
     }
 
-    public Object getOrCreateBottomEffect(Object... a) {
+    public UiValue getOrCreateBottomEffect(Object... a) {
         return UiValue.of("EdgeEffectHolder.getOrCreateBottomEffect", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call EditSnapshot; members as its callers use them. */
-public final class EditSnapshot {
-    private EditSnapshot() {
-    }
+public class EditSnapshot extends UiValue {
 
+    public EditSnapshot(Object... args) {
+        super("EditSnapshot", args);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Emittable; members as its callers use them. */
 public interface Emittable {
 
-    default Object getModifier(Object... a) {
+    default UiValue getModifier(Object... a) {
         return UiValue.of("Emittable.getModifier", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call EmptyItems; members as its callers use them. */
 public interface EmptyItems {
-    EmptyItems INSTANCE = UiValues.field(EmptyItems.class, "EmptyItems.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "EmptyItems.INSTANCE");
 }

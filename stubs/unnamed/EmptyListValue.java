@@ -14,5 +14,5 @@ public final class EmptyListValue {
     private EmptyListValue() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "EmptyListValue.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "EmptyListValue.INSTANCE");
 }

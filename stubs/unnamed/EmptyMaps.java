@@ -14,5 +14,5 @@ public final class EmptyMaps {
     private EmptyMaps() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "EmptyMaps.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "EmptyMaps.EMPTY");
 }

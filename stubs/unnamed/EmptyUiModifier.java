@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call EmptyUiModifier; members as its callers use them. */
 public interface EmptyUiModifier {
-    EmptyUiModifier INSTANCE = UiValues.field(EmptyUiModifier.class, "EmptyUiModifier.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "EmptyUiModifier.INSTANCE");
 }

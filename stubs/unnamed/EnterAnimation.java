@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call EnterAnimation; members as its callers use them. */
 public interface EnterAnimation {
 
-    static Object plus(Object... a) {
+    static UiValue plus(Object... a) {
         return UiValue.of("EnterAnimation.plus", a);
     }
 }

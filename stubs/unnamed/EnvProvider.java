@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call EnvProvider; members as its callers use them. */
 public interface EnvProvider {
 
-    default Object getDensity(Object... a) {
+    default UiValue getDensity(Object... a) {
         return UiValue.of("EnvProvider.getDensity", a);
     }
 }

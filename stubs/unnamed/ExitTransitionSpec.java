@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ExitTransitionSpec; members as its callers use them. */
 public interface ExitTransitionSpec {
 
-    default Object plus(Object... a) {
+    default UiValue plus(Object... a) {
         return UiValue.of("ExitTransitionSpec.plus", a);
     }
 }

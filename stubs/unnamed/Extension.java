@@ -17,7 +17,7 @@ public class Extension extends UiValue {
         super("Extension", args);
     }
 
-    public Object fromFieldSetType(Object... a) {
+    public UiValue fromFieldSetType(Object... a) {
         return UiValue.of("Extension.fromFieldSetType", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ExtraModifier {
     private ExtraModifier() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "ExtraModifier.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "ExtraModifier.INSTANCE");
 }

@@ -15,7 +15,7 @@ public final class FeatureIcons {
     }
 
 
-    public static Object featuresIcon(Object... a) {
+    public static UiValue featuresIcon(Object... a) {
         return UiValue.of("FeatureIcons.featuresIcon", a);
     }
 }

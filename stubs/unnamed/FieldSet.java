@@ -25,11 +25,11 @@ public class FieldSet extends UiValue {
         return new FieldSet("FieldSet.emptySet", a);
     }
 
-    public Object getArrayEntry(Object... a) {
+    public UiValue getArrayEntry(Object... a) {
         return UiValue.of("FieldSet.getArrayEntry", a);
     }
 
-    public Object getOverflowEntries(Object... a) {
+    public UiValue getOverflowEntries(Object... a) {
         return UiValue.of("FieldSet.getOverflowEntries", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FillBrush; members as its callers use them. */
-public interface FillBrush {
+public class FillBrush extends UiValue {
+
+    public FillBrush(Object... args) {
+        super("FillBrush", args);
+    }
 }

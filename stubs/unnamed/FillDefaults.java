@@ -14,5 +14,5 @@ public final class FillDefaults {
     private FillDefaults() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "FillDefaults.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "FillDefaults.INSTANCE");
 }

@@ -17,11 +17,11 @@ public class FillParams extends UiValue {
         super("FillParams", args);
     }
 
-    public Object displacement(Object... a) {
+    public UiValue displacement(Object... a) {
         return UiValue.of("FillParams.displacement", a);
     }
 
-    public Object invalidateOverscroll(Object... a) {
+    public UiValue invalidateOverscroll(Object... a) {
         return UiValue.of("FillParams.invalidateOverscroll", a);
     }
 }

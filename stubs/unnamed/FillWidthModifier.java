@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FillWidthModifier; members as its callers use them. */
-public final class FillWidthModifier {
-    private FillWidthModifier() {
-    }
+public class FillWidthModifier extends UiValue {
 
+    public FillWidthModifier(Object... args) {
+        super("FillWidthModifier", args);
+    }
 }

@@ -14,5 +14,5 @@ public final class FilledSortIconCache {
     private FilledSortIconCache() {
     }
 
-    public static final ImageVector sortByAlpha = UiValues.field(ImageVector.class, "FilledSortIconCache.sortByAlpha");
+    public static final UiValue sortByAlpha = UiValues.field(UiValue.class, "FilledSortIconCache.sortByAlpha");
 }

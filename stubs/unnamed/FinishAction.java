@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FinishAction; members as its callers use them. */
-public final class FinishAction {
-    private FinishAction() {
-    }
+public class FinishAction extends UiValue {
 
+    public FinishAction(Object... args) {
+        super("FinishAction", args);
+    }
 }

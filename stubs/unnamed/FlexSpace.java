@@ -15,7 +15,7 @@ public final class FlexSpace {
     }
 
 
-    public static Object weight(Object... a) {
+    public static UiValue weight(Object... a) {
         return UiValue.of("FlexSpace.weight", a);
     }
 }

@@ -19,7 +19,7 @@ public final class FloatAnimations {
         return (ValueState) UiValues.value(ValueState.class, "FloatAnimations.animateFloat", a);
     }
 
-    public static ListItemComposable b(Object... a) {
+    public static UiValue b(Object... a) {
         return UiValue.of("FloatAnimations.b", a);
     }
 }

@@ -15,7 +15,7 @@ public final class FloatAnimator {
     }
 
 
-    public static State animate(Object... a) {
+    public static UiValue animate(Object... a) {
         return UiValue.of("FloatAnimator.animate", a);
     }
 }

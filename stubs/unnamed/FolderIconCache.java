@@ -14,5 +14,5 @@ public final class FolderIconCache {
     private FolderIconCache() {
     }
 
-    public static final VectorIcon folder = UiValues.field(VectorIcon.class, "FolderIconCache.folder");
+    public static final UiValue folder = UiValues.field(UiValue.class, "FolderIconCache.folder");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontChoice; members as its callers use them. */
 public interface FontChoice {
-    Object SYSTEM = UiValues.field(Object.class, "FontChoice.SYSTEM");
-    Object GOOGLE_SANS_FLEX = UiValues.field(Object.class, "FontChoice.GOOGLE_SANS_FLEX");
-    Object NUNITO = UiValues.field(Object.class, "FontChoice.NUNITO");
+    UiValue SYSTEM = UiValues.field(UiValue.class, "FontChoice.SYSTEM");
+    UiValue GOOGLE_SANS_FLEX = UiValues.field(UiValue.class, "FontChoice.GOOGLE_SANS_FLEX");
+    UiValue NUNITO = UiValues.field(UiValue.class, "FontChoice.NUNITO");
 }

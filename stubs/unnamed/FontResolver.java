@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontResolver; members as its callers use them. */
 public interface FontResolver {
-    static Object resolve(Object... a) { return UiValue.of("FontResolver.resolve", a); }
+    static UiValue resolve(Object... a) { return UiValue.of("FontResolver.resolve", a); }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontSelectAction; members as its callers use them. */
-public final class FontSelectAction {
-    private FontSelectAction() {
-    }
+public class FontSelectAction extends UiValue {
 
+    public FontSelectAction(Object... args) {
+        super("FontSelectAction", args);
+    }
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontWeight; members as its callers use them. */
 public interface FontWeight {
-    FontWeight bold = UiValues.field(FontWeight.class, "FontWeight.bold");
-    FontWeight labelWeight = UiValues.field(FontWeight.class, "FontWeight.labelWeight");
+    UiValue bold = UiValues.field(UiValue.class, "FontWeight.bold");
+    UiValue labelWeight = UiValues.field(UiValue.class, "FontWeight.labelWeight");
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontWeightSpec; members as its callers use them. */
 public interface FontWeightSpec {
-    Object semiBold = UiValues.field(Object.class, "FontWeightSpec.semiBold");
-    FontWeightSpec SEMI_BOLD = UiValues.field(FontWeightSpec.class, "FontWeightSpec.SEMI_BOLD");
-    FontWeightSpec medium = UiValues.field(FontWeightSpec.class, "FontWeightSpec.medium");
-    FontWeightSpec bold = UiValues.field(FontWeightSpec.class, "FontWeightSpec.bold");
+    UiValue semiBold = UiValues.field(UiValue.class, "FontWeightSpec.semiBold");
+    UiValue SEMI_BOLD = UiValues.field(UiValue.class, "FontWeightSpec.SEMI_BOLD");
+    UiValue medium = UiValues.field(UiValue.class, "FontWeightSpec.medium");
+    UiValue bold = UiValues.field(UiValue.class, "FontWeightSpec.bold");
 }

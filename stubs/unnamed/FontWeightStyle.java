@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontWeightStyle; members as its callers use them. */
 public interface FontWeightStyle {
-    FontWeightStyle EMPHASIS = UiValues.field(FontWeightStyle.class, "FontWeightStyle.EMPHASIS");
+    UiValue EMPHASIS = UiValues.field(UiValue.class, "FontWeightStyle.EMPHASIS");
 }

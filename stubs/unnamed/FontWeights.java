@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontWeights; members as its callers use them. */
 public interface FontWeights {
-    Object headerWeight = UiValues.field(Object.class, "FontWeights.headerWeight");
-    Object EMPHASIS = UiValues.field(Object.class, "FontWeights.EMPHASIS");
-    Object LABEL_WEIGHT = UiValues.field(Object.class, "FontWeights.LABEL_WEIGHT");
-    Object emphasized = UiValues.field(Object.class, "FontWeights.emphasized");
-    Object strong = UiValues.field(Object.class, "FontWeights.strong");
-    Object normal = UiValues.field(Object.class, "FontWeights.normal");
-    FontWeights TITLE = UiValues.field(FontWeights.class, "FontWeights.TITLE");
-    Object titleWeight = UiValues.field(Object.class, "FontWeights.titleWeight");
-    FontWeights BOLD = UiValues.field(FontWeights.class, "FontWeights.BOLD");
-    Object SEMI_BOLD = UiValues.field(Object.class, "FontWeights.SEMI_BOLD");
-    FontWeights EXTRA_BOLD = UiValues.field(FontWeights.class, "FontWeights.EXTRA_BOLD");
+    UiValue headerWeight = UiValues.field(UiValue.class, "FontWeights.headerWeight");
+    UiValue EMPHASIS = UiValues.field(UiValue.class, "FontWeights.EMPHASIS");
+    UiValue LABEL_WEIGHT = UiValues.field(UiValue.class, "FontWeights.LABEL_WEIGHT");
+    UiValue emphasized = UiValues.field(UiValue.class, "FontWeights.emphasized");
+    UiValue strong = UiValues.field(UiValue.class, "FontWeights.strong");
+    UiValue normal = UiValues.field(UiValue.class, "FontWeights.normal");
+    UiValue TITLE = UiValues.field(UiValue.class, "FontWeights.TITLE");
+    UiValue titleWeight = UiValues.field(UiValue.class, "FontWeights.titleWeight");
+    UiValue BOLD = UiValues.field(UiValue.class, "FontWeights.BOLD");
+    UiValue SEMI_BOLD = UiValues.field(UiValue.class, "FontWeights.SEMI_BOLD");
+    UiValue EXTRA_BOLD = UiValues.field(UiValue.class, "FontWeights.EXTRA_BOLD");
 }

@@ -16,7 +16,7 @@ public class FractionState extends UiValue {
         super("FractionState", args);
     }
 
-    public Object getFloat(Object... a) {
+    public UiValue getFloat(Object... a) {
         return UiValue.of("FractionState.getFloat", a);
     }
 }

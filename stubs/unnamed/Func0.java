@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Func0; members as its callers use them. */
 public interface Func0 {
 
-    default Object invoke(Object... a) {
+    default UiValue invoke(Object... a) {
         return UiValue.of("Func0.invoke", a);
     }
 }

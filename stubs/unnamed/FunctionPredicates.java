@@ -14,6 +14,6 @@ public final class FunctionPredicates {
     private FunctionPredicates() {
     }
 
-    public static final Object HAS_DIFFERENT_JVM_NAME = UiValues.field(Object.class, "FunctionPredicates.HAS_DIFFERENT_JVM_NAME");
-    public static final Object HAS_SPECIAL_GENERIC_SIGNATURE = UiValues.field(Object.class, "FunctionPredicates.HAS_SPECIAL_GENERIC_SIGNATURE");
+    public static final UiValue HAS_DIFFERENT_JVM_NAME = UiValues.field(UiValue.class, "FunctionPredicates.HAS_DIFFERENT_JVM_NAME");
+    public static final UiValue HAS_SPECIAL_GENERIC_SIGNATURE = UiValues.field(UiValue.class, "FunctionPredicates.HAS_SPECIAL_GENERIC_SIGNATURE");
 }

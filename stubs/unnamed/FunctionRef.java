@@ -10,17 +10,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FunctionRef; members as its callers use them. */
-public interface FunctionRef {
+public class FunctionRef extends UiValue {
 
-    default Object valueParameters(Object... a) {
+    public FunctionRef(Object... args) {
+        super("FunctionRef", args);
+    }
+
+    public UiValue valueParameters(Object... a) {
         return UiValue.of("FunctionRef.valueParameters", a);
     }
 
-    default Object getOriginal(Object... a) {
+    public UiValue getOriginal(Object... a) {
         return UiValue.of("FunctionRef.getOriginal", a);
     }
 
-    default Object containingDeclaration(Object... a) {
+    public UiValue containingDeclaration(Object... a) {
         return UiValue.of("FunctionRef.containingDeclaration", a);
     }
 }

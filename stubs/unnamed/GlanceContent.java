@@ -14,5 +14,5 @@ public final class GlanceContent {
     private GlanceContent() {
     }
 
-    public static final Object labelContent = UiValues.field(Object.class, "GlanceContent.labelContent");
+    public static final UiValue labelContent = UiValues.field(UiValue.class, "GlanceContent.labelContent");
 }

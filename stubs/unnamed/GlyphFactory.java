@@ -15,7 +15,7 @@ public final class GlyphFactory {
     }
 
 
-    public static IconGraphic icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("GlyphFactory.icon", a);
     }
 }

@@ -15,7 +15,7 @@ public final class GraphicsLayers {
     }
 
 
-    public static Modifier2 graphicsLayer(Object... a) {
+    public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("GraphicsLayers.graphicsLayer", a);
     }
 }

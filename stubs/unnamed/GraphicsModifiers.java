@@ -15,7 +15,7 @@ public final class GraphicsModifiers {
     }
 
 
-    public static UiModifier graphicsLayer(Object... a) {
+    public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("GraphicsModifiers.graphicsLayer", a);
     }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call GrowableList; members as its callers use them. */
 public class GrowableList extends UiValue {
     public Object capacity;
-    public static Object isMutable = UiValues.field(Object.class, "GrowableList.isMutable");
+    public static UiValue isMutable = UiValues.field(UiValue.class, "GrowableList.isMutable");
 
     public GrowableList(Object... args) {
         super("GrowableList", args);
     }
 
-    public Object copyWithCapacity(Object... a) {
+    public UiValue copyWithCapacity(Object... a) {
         return UiValue.of("GrowableList.copyWithCapacity", a);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("GrowableList.add", a);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HandleDirection; members as its callers use them. */
 public interface HandleDirection {
-    HandleDirection Rtl = UiValues.field(HandleDirection.class, "HandleDirection.Rtl");
-    HandleDirection Ltr = UiValues.field(HandleDirection.class, "HandleDirection.Ltr");
+    UiValue Rtl = UiValues.field(UiValue.class, "HandleDirection.Rtl");
+    UiValue Ltr = UiValues.field(UiValue.class, "HandleDirection.Ltr");
 
-    default Object ordinal(Object... a) {
+    default UiValue ordinal(Object... a) {
         return UiValue.of("HandleDirection.ordinal", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HandleMode; members as its callers use them. */
 public interface HandleMode {
-    HandleMode None = UiValues.field(HandleMode.class, "HandleMode.None");
+    UiValue None = UiValues.field(UiValue.class, "HandleMode.None");
 }

@@ -14,5 +14,5 @@ public final class HandleSemantics {
     private HandleSemantics() {
     }
 
-    public static final SemanticsKeyRef POSITION_KEY = UiValues.field(SemanticsKeyRef.class, "HandleSemantics.POSITION_KEY");
+    public static final UiValue POSITION_KEY = UiValues.field(UiValue.class, "HandleSemantics.POSITION_KEY");
 }

@@ -17,15 +17,19 @@ public class HashedMap extends UiValue {
         super("HashedMap", args);
     }
 
-    public Object clear(Object... a) {
+    public UiValue clear(Object... a) {
         return UiValue.of("HashedMap.clear", a);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("HashedMap.get", a);
     }
 
-    public Object containsKey(Object... a) {
+    public UiValue containsKey(Object... a) {
         return UiValue.of("HashedMap.containsKey", a);
+    }
+
+    public UiValue set(Object... a) {
+        return UiValue.of("HashedMap.set", a);
     }
 }

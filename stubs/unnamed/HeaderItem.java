@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HeaderItem; members as its callers use them. */
-public interface HeaderItem {
+public class HeaderItem extends UiValue {
+
+    public HeaderItem(Object... args) {
+        super("HeaderItem", args);
+    }
 }

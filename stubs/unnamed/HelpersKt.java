@@ -20,6 +20,6 @@ public final class HelpersKt {
     }
 
     public static ResolvedStyle typography(Object... a) {
-        return UiValue.of("HelpersKt.typography", a);
+        return new ResolvedStyle("HelpersKt.typography", a);
     }
 }

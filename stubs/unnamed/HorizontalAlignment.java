@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HorizontalAlignment; members as its callers use them. */
-public interface HorizontalAlignment {
-    Object START = UiValues.field(Object.class, "HorizontalAlignment.START");
-    Object CENTER_HORIZONTALLY = UiValues.field(Object.class, "HorizontalAlignment.CENTER_HORIZONTALLY");
-    Object END = UiValues.field(Object.class, "HorizontalAlignment.END");
+public class HorizontalAlignment extends UiValue {
+    public static UiValue START = UiValues.field(UiValue.class, "HorizontalAlignment.START");
+    public static UiValue CENTER_HORIZONTALLY = UiValues.field(UiValue.class, "HorizontalAlignment.CENTER_HORIZONTALLY");
+    public static UiValue END = UiValues.field(UiValue.class, "HorizontalAlignment.END");
+
+    public HorizontalAlignment(Object... args) {
+        super("HorizontalAlignment", args);
+    }
 }

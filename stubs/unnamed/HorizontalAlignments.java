@@ -15,7 +15,7 @@ public final class HorizontalAlignments {
     }
 
 
-    public static Object describe(Object... a) {
+    public static UiValue describe(Object... a) {
         return UiValue.of("HorizontalAlignments.describe", a);
     }
 }

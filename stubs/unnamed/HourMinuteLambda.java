@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HourMinuteLambda; members as its callers use them. */
-public final class HourMinuteLambda {
-    private HourMinuteLambda() {
-    }
+public class HourMinuteLambda extends UiValue {
 
+    public HourMinuteLambda(Object... args) {
+        super("HourMinuteLambda", args);
+    }
 }

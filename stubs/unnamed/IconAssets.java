@@ -15,7 +15,7 @@ public final class IconAssets {
     }
 
 
-    public static ImageVector grantedIcon(Object... a) {
+    public static UiValue grantedIcon(Object... a) {
         return UiValue.of("IconAssets.grantedIcon", a);
     }
 }

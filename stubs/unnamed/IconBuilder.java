@@ -16,7 +16,7 @@ public class IconBuilder extends UiValue {
         super("IconBuilder", args);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("IconBuilder.build", a);
     }
 }

@@ -14,11 +14,11 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static final ImageVector outlinedSortByAlpha = UiValues.field(ImageVector.class, "IconCache.outlinedSortByAlpha");
-    public static final ImageVector filledTimer = UiValues.field(ImageVector.class, "IconCache.filledTimer");
-    public static final VectorIcon openInFullIcon = UiValues.field(VectorIcon.class, "IconCache.openInFullIcon");
-    public static final VectorIcon notificationsPaused = UiValues.field(VectorIcon.class, "IconCache.notificationsPaused");
-    public static final VectorIcon language = UiValues.field(VectorIcon.class, "IconCache.language");
-    public static final VectorIcon outlinedStars = UiValues.field(VectorIcon.class, "IconCache.outlinedStars");
-    public static final ImageVector listAlt = UiValues.field(ImageVector.class, "IconCache.listAlt");
+    public static final UiValue outlinedSortByAlpha = UiValues.field(UiValue.class, "IconCache.outlinedSortByAlpha");
+    public static final UiValue filledTimer = UiValues.field(UiValue.class, "IconCache.filledTimer");
+    public static final UiValue openInFullIcon = UiValues.field(UiValue.class, "IconCache.openInFullIcon");
+    public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");
+    public static final UiValue language = UiValues.field(UiValue.class, "IconCache.language");
+    public static final UiValue outlinedStars = UiValues.field(UiValue.class, "IconCache.outlinedStars");
+    public static final UiValue listAlt = UiValues.field(UiValue.class, "IconCache.listAlt");
 }

@@ -14,5 +14,5 @@ public final class IconCacheKt {
     private IconCacheKt() {
     }
 
-    public static final VectorIcon removeIcon = UiValues.field(VectorIcon.class, "IconCacheKt.removeIcon");
+    public static final UiValue removeIcon = UiValues.field(UiValue.class, "IconCacheKt.removeIcon");
 }

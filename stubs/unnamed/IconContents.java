@@ -14,8 +14,8 @@ public final class IconContents {
     private IconContents() {
     }
 
-    public static final Object delayLeadingIcon = UiValues.field(Object.class, "IconContents.delayLeadingIcon");
-    public static final Object delayTrailingIcon = UiValues.field(Object.class, "IconContents.delayTrailingIcon");
-    public static final Object rechargeLeadingIcon = UiValues.field(Object.class, "IconContents.rechargeLeadingIcon");
-    public static final Object rechargeTrailingIcon = UiValues.field(Object.class, "IconContents.rechargeTrailingIcon");
+    public static final UiValue delayLeadingIcon = UiValues.field(UiValue.class, "IconContents.delayLeadingIcon");
+    public static final UiValue delayTrailingIcon = UiValues.field(UiValue.class, "IconContents.delayTrailingIcon");
+    public static final UiValue rechargeLeadingIcon = UiValues.field(UiValue.class, "IconContents.rechargeLeadingIcon");
+    public static final UiValue rechargeTrailingIcon = UiValues.field(UiValue.class, "IconContents.rechargeTrailingIcon");
 }

@@ -15,23 +15,31 @@ public final class IconDefaults {
     }
 
 
-    public static Object currentSnapshot(Object... a) {
+    public static UiValue currentSnapshot(Object... a) {
         return UiValue.of("IconDefaults.currentSnapshot", a);
     }
 
-    public static Object E(Object... a) {
+    public static UiValue E(Object... a) {
         return UiValue.of("IconDefaults.E", a);
     }
 
-    public static Object getSettingsIcon(Object... a) {
+    public static UiValue getSettingsIcon(Object... a) {
         return UiValue.of("IconDefaults.getSettingsIcon", a);
     }
 
-    public static VectorIcon getWarningIcon(Object... a) {
+    public static UiValue getWarningIcon(Object... a) {
         return UiValue.of("IconDefaults.getWarningIcon", a);
     }
 
     public static void renderLayout(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void ShieldEntry(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void content(Object... a) {
         Composer.compose(a);
     }
 }

@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IconFactory; members as its callers use them. */
 public class IconFactory extends UiValue {
-    public static Object defaultPainter = UiValues.field(Object.class, "IconFactory.defaultPainter");
-    public static Object userAppsHeader = UiValues.field(Object.class, "IconFactory.userAppsHeader");
-    public static Object preinstalledAppsHeader = UiValues.field(Object.class, "IconFactory.preinstalledAppsHeader");
-    public static Object WARNING = UiValues.field(Object.class, "IconFactory.WARNING");
-    public static Object fieldLabel = UiValues.field(Object.class, "IconFactory.fieldLabel");
-    public static Object fieldPlaceholder = UiValues.field(Object.class, "IconFactory.fieldPlaceholder");
-    public static Object fieldClearIcon = UiValues.field(Object.class, "IconFactory.fieldClearIcon");
+    public static UiValue defaultPainter = UiValues.field(UiValue.class, "IconFactory.defaultPainter");
+    public static UiValue userAppsHeader = UiValues.field(UiValue.class, "IconFactory.userAppsHeader");
+    public static UiValue preinstalledAppsHeader = UiValues.field(UiValue.class, "IconFactory.preinstalledAppsHeader");
+    public static UiValue WARNING = UiValues.field(UiValue.class, "IconFactory.WARNING");
+    public static UiValue fieldLabel = UiValues.field(UiValue.class, "IconFactory.fieldLabel");
+    public static UiValue fieldPlaceholder = UiValues.field(UiValue.class, "IconFactory.fieldPlaceholder");
+    public static UiValue fieldClearIcon = UiValues.field(UiValue.class, "IconFactory.fieldClearIcon");
 
     public IconFactory(Object... args) {
         super("IconFactory", args);
     }
 
-    public static Object dataRepairIcon(Object... a) {
+    public static UiValue dataRepairIcon(Object... a) {
         return UiValue.of("IconFactory.dataRepairIcon", a);
     }
 
-    public static UiModifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("IconFactory.paddingSymmetric", a);
     }
 
-    public static IconGraphic icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("IconFactory.icon", a);
     }
 
@@ -39,15 +39,15 @@ public class IconFactory extends UiValue {
         Composer.compose(a);
     }
 
-    public static Object paddingEach(Object... a) {
+    public static UiValue paddingEach(Object... a) {
         return UiValue.of("IconFactory.paddingEach", a);
     }
 
-    public static UiModifier paddingAll(Object... a) {
+    public static UiValue paddingAll(Object... a) {
         return UiValue.of("IconFactory.paddingAll", a);
     }
 
-    public static Object testTag(Object... a) {
+    public static UiValue testTag(Object... a) {
         return UiValue.of("IconFactory.testTag", a);
     }
 

@@ -17,59 +17,59 @@ public class IconPathBuilder extends UiValue {
         super("IconPathBuilder", args);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("IconPathBuilder.lineTo", a);
     }
 
-    public Object horizontalLineTo(Object... a) {
+    public UiValue horizontalLineTo(Object... a) {
         return UiValue.of("IconPathBuilder.horizontalLineTo", a);
     }
 
-    public Object verticalLineToRelative(Object... a) {
+    public UiValue verticalLineToRelative(Object... a) {
         return UiValue.of("IconPathBuilder.verticalLineToRelative", a);
     }
 
-    public Object horizontalLineToRelative(Object... a) {
+    public UiValue horizontalLineToRelative(Object... a) {
         return UiValue.of("IconPathBuilder.horizontalLineToRelative", a);
     }
 
-    public Object lineToRelative(Object... a) {
+    public UiValue lineToRelative(Object... a) {
         return UiValue.of("IconPathBuilder.lineToRelative", a);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("IconPathBuilder.moveTo", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("IconPathBuilder.close", a);
     }
 
-    public Object curveToRelative(Object... a) {
+    public UiValue curveToRelative(Object... a) {
         return UiValue.of("IconPathBuilder.curveToRelative", a);
     }
 
-    public Object curveTo(Object... a) {
+    public UiValue curveTo(Object... a) {
         return UiValue.of("IconPathBuilder.curveTo", a);
     }
 
-    public Object reflectiveCurveToRelative(Object... a) {
+    public UiValue reflectiveCurveToRelative(Object... a) {
         return UiValue.of("IconPathBuilder.reflectiveCurveToRelative", a);
     }
 
-    public Object reflectiveCurveTo(Object... a) {
+    public UiValue reflectiveCurveTo(Object... a) {
         return UiValue.of("IconPathBuilder.reflectiveCurveTo", a);
     }
 
-    public Object horizontalBy(Object... a) {
+    public UiValue horizontalBy(Object... a) {
         return UiValue.of("IconPathBuilder.horizontalBy", a);
     }
 
-    public Object verticalBy(Object... a) {
+    public UiValue verticalBy(Object... a) {
         return UiValue.of("IconPathBuilder.verticalBy", a);
     }
 
-    public Object curveBy(Object... a) {
+    public UiValue curveBy(Object... a) {
         return UiValue.of("IconPathBuilder.curveBy", a);
     }
 }

@@ -17,11 +17,11 @@ public class IconRequestBuilder extends UiValue {
         super("IconRequestBuilder", args);
     }
 
-    public Object b(Object... a) {
+    public UiValue b(Object... a) {
         return UiValue.of("IconRequestBuilder.b", a);
     }
 
-    public Object a(Object... a) {
+    public UiValue a(Object... a) {
         return UiValue.of("IconRequestBuilder.a", a);
     }
 }

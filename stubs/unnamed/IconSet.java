@@ -15,23 +15,23 @@ public final class IconSet {
     }
 
 
-    public static VectorIcon repositoryIcon(Object... a) {
+    public static UiValue repositoryIcon(Object... a) {
         return UiValue.of("IconSet.repositoryIcon", a);
     }
 
-    public static Object primaryIcon(Object... a) {
+    public static UiValue primaryIcon(Object... a) {
         return UiValue.of("IconSet.primaryIcon", a);
     }
 
-    public static Object trailingIcon(Object... a) {
+    public static UiValue trailingIcon(Object... a) {
         return UiValue.of("IconSet.trailingIcon", a);
     }
 
-    public static VectorIcon defaultIcon(Object... a) {
+    public static UiValue defaultIcon(Object... a) {
         return UiValue.of("IconSet.defaultIcon", a);
     }
 
-    public static Object uncheckedIcon(Object... a) {
+    public static UiValue uncheckedIcon(Object... a) {
         return UiValue.of("IconSet.uncheckedIcon", a);
     }
 }

@@ -15,7 +15,7 @@ public final class IconSizes {
     }
 
 
-    public static SizedModifier sized(Object... a) {
+    public static UiValue sized(Object... a) {
         return UiValue.of("IconSizes.sized", a);
     }
 }

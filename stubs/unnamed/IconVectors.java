@@ -15,11 +15,11 @@ public final class IconVectors {
     }
 
 
-    public static Object badge(Object... a) {
+    public static UiValue badge(Object... a) {
         return UiValue.of("IconVectors.badge", a);
     }
 
-    public static Object placeholder(Object... a) {
+    public static UiValue placeholder(Object... a) {
         return UiValue.of("IconVectors.placeholder", a);
     }
 }

@@ -15,7 +15,7 @@ public final class Icons {
     }
 
 
-    public static Object p(Object... a) {
+    public static UiValue p(Object... a) {
         return UiValue.of("Icons.p", a);
     }
 }

@@ -15,7 +15,7 @@ public final class Icons3 {
     }
 
 
-    public static ImageVector getDelete(Object... a) {
+    public static UiValue getDelete(Object... a) {
         return UiValue.of("Icons3.getDelete", a);
     }
 }

@@ -15,7 +15,7 @@ public final class IconsKt {
     }
 
 
-    public static ImageVector defaultIcon(Object... a) {
+    public static UiValue defaultIcon(Object... a) {
         return UiValue.of("IconsKt.defaultIcon", a);
     }
 }

@@ -18,11 +18,11 @@ public class IdentitySet extends UiValue {
         super("IdentitySet", args);
     }
 
-    public Object insert(Object... a) {
+    public UiValue insert(Object... a) {
         return UiValue.of("IdentitySet.insert", a);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("IdentitySet.add", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ImageDefaults {
     private ImageDefaults() {
     }
 
-    public static final Object DEFAULT = UiValues.field(Object.class, "ImageDefaults.DEFAULT");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "ImageDefaults.DEFAULT");
 }

@@ -14,5 +14,5 @@ public final class ImageLoaderLocals {
     private ImageLoaderLocals() {
     }
 
-    public static final Object LOCAL_IMAGE_LOADER = UiValues.field(Object.class, "ImageLoaderLocals.LOCAL_IMAGE_LOADER");
+    public static final UiValue LOCAL_IMAGE_LOADER = UiValues.field(UiValue.class, "ImageLoaderLocals.LOCAL_IMAGE_LOADER");
 }

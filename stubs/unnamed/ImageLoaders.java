@@ -15,7 +15,7 @@ public final class ImageLoaders {
     }
 
 
-    public static Object fromContext(Object... a) {
+    public static UiValue fromContext(Object... a) {
         return UiValue.of("ImageLoaders.fromContext", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ImagePainterDefaults {
     private ImagePainterDefaults() {
     }
 
-    public static final Object DEFAULT_TRANSFORM = UiValues.field(Object.class, "ImagePainterDefaults.DEFAULT_TRANSFORM");
+    public static final UiValue DEFAULT_TRANSFORM = UiValues.field(UiValue.class, "ImagePainterDefaults.DEFAULT_TRANSFORM");
 }

@@ -17,15 +17,15 @@ public class ImageRequestBuilder extends UiValue {
         super("ImageRequestBuilder", args);
     }
 
-    public Object crossfade(Object... a) {
+    public UiValue crossfade(Object... a) {
         return UiValue.of("ImageRequestBuilder.crossfade", a);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("ImageRequestBuilder.build", a);
     }
 
-    public Object setQuality(Object... a) {
+    public UiValue setQuality(Object... a) {
         return UiValue.of("ImageRequestBuilder.setQuality", a);
     }
 }

@@ -14,7 +14,7 @@ public final class ImageScaling {
     private ImageScaling() {
     }
 
-    public static final Object a = UiValues.field(Object.class, "ImageScaling.a");
-    public static final Object DEFAULT = UiValues.field(Object.class, "ImageScaling.DEFAULT");
-    public static final Object CROP = UiValues.field(Object.class, "ImageScaling.CROP");
+    public static final UiValue a = UiValues.field(UiValue.class, "ImageScaling.a");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "ImageScaling.DEFAULT");
+    public static final UiValue CROP = UiValues.field(UiValue.class, "ImageScaling.CROP");
 }

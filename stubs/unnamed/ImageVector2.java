@@ -15,7 +15,7 @@ public final class ImageVector2 {
     }
 
 
-    public static VectorIcon icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("ImageVector2.icon", a);
     }
 }

@@ -20,7 +20,7 @@ public class ImageVectorBuilder extends UiValue {
         Composer.compose(a);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("ImageVectorBuilder.build", a);
     }
 }

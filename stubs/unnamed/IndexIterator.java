@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call IndexIterator; members as its callers use them. */
 public interface IndexIterator {
 
-    static Object nextInt(Object... a) {
+    static UiValue nextInt(Object... a) {
         return UiValue.of("IndexIterator.nextInt", a);
     }
 }

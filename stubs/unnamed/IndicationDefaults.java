@@ -14,5 +14,5 @@ public final class IndicationDefaults {
     private IndicationDefaults() {
     }
 
-    public static final IndicationSpec a = UiValues.field(IndicationSpec.class, "IndicationDefaults.a");
+    public static final UiValue a = UiValues.field(UiValue.class, "IndicationDefaults.a");
 }

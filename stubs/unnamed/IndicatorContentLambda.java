@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IndicatorContentLambda; members as its callers use them. */
-public final class IndicatorContentLambda {
-    private IndicatorContentLambda() {
-    }
+public class IndicatorContentLambda extends UiValue {
 
+    public IndicatorContentLambda(Object... args) {
+        super("IndicatorContentLambda", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IndicatorLambda; members as its callers use them. */
-public final class IndicatorLambda {
-    private IndicatorLambda() {
-    }
+public class IndicatorLambda extends UiValue {
 
+    public IndicatorLambda(Object... args) {
+        super("IndicatorLambda", args);
+    }
 }

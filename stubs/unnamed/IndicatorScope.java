@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IndicatorScope; members as its callers use them. */
-public interface IndicatorScope {
+public class IndicatorScope extends UiValue {
+
+    public IndicatorScope(Object... args) {
+        super("IndicatorScope", args);
+    }
 }

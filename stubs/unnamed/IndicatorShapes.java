@@ -14,11 +14,11 @@ public final class IndicatorShapes {
     private IndicatorShapes() {
     }
 
-    public static final PolygonShape levelZeroShape = UiValues.field(PolygonShape.class, "IndicatorShapes.levelZeroShape");
+    public static final UiValue levelZeroShape = UiValues.field(UiValue.class, "IndicatorShapes.levelZeroShape");
     public static final Rounding defaultRounding = UiValues.field(Rounding.class, "IndicatorShapes.defaultRounding");
-    public static final ShapeCatalog catalog = UiValues.field(ShapeCatalog.class, "IndicatorShapes.catalog");
-    public static final PolygonShape levelFourShape = UiValues.field(PolygonShape.class, "IndicatorShapes.levelFourShape");
-    public static final PolygonShape levelFiveShape = UiValues.field(PolygonShape.class, "IndicatorShapes.levelFiveShape");
-    public static final Object starAdjustment = UiValues.field(Object.class, "IndicatorShapes.starAdjustment");
-    public static final Object starRounding = UiValues.field(Object.class, "IndicatorShapes.starRounding");
+    public static final UiValue catalog = UiValues.field(UiValue.class, "IndicatorShapes.catalog");
+    public static final UiValue levelFourShape = UiValues.field(UiValue.class, "IndicatorShapes.levelFourShape");
+    public static final UiValue levelFiveShape = UiValues.field(UiValue.class, "IndicatorShapes.levelFiveShape");
+    public static final UiValue starAdjustment = UiValues.field(UiValue.class, "IndicatorShapes.starAdjustment");
+    public static final UiValue starRounding = UiValues.field(UiValue.class, "IndicatorShapes.starRounding");
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Inparceable; members as its callers use them. */
 public interface Inparceable {
-    Inparceable INSTANCE = UiValues.field(Inparceable.class, "Inparceable.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "Inparceable.INSTANCE");
 }

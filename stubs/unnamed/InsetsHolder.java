@@ -14,5 +14,5 @@ public final class InsetsHolder {
     private InsetsHolder() {
     }
 
-    public static final Object holders = UiValues.field(Object.class, "InsetsHolder.holders");
+    public static final UiValue holders = UiValues.field(UiValue.class, "InsetsHolder.holders");
 }

@@ -15,7 +15,7 @@ public final class InsetsLocals {
     }
 
 
-    public static Object current(Object... a) {
+    public static UiValue current(Object... a) {
         return UiValue.of("InsetsLocals.current", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call InsetsModifier; members as its callers use them. */
-public final class InsetsModifier {
-    private InsetsModifier() {
-    }
+public class InsetsModifier extends UiValue {
 
+    public InsetsModifier(Object... args) {
+        super("InsetsModifier", args);
+    }
 }

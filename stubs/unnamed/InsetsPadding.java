@@ -16,11 +16,11 @@ public class InsetsPadding extends UiValue {
         super("InsetsPadding", args);
     }
 
-    public Object top(Object... a) {
+    public UiValue top(Object... a) {
         return UiValue.of("InsetsPadding.top", a);
     }
 
-    public Object bottom(Object... a) {
+    public UiValue bottom(Object... a) {
         return UiValue.of("InsetsPadding.bottom", a);
     }
 }

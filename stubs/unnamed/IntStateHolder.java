@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call IntStateHolder; members as its callers use them. */
 public interface IntStateHolder {
 
-    default Object getIntValue(Object... a) {
+    default UiValue getIntValue(Object... a) {
         return UiValue.of("IntStateHolder.getIntValue", a);
     }
 }

@@ -15,7 +15,7 @@ public final class InteractionStates {
     }
 
 
-    public static Object collectPressed(Object... a) {
-        return UiValue.of("InteractionStates.collectPressed", a);
+    public static Boolean collectPressed(Object... a) {
+        return UiValues.booleanValue("InteractionStates.collectPressed", a);
     }
 }

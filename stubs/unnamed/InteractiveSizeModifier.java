@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call InteractiveSizeModifier; members as its callers use them. */
 public interface InteractiveSizeModifier {
-    InteractiveSizeModifier INSTANCE = UiValues.field(InteractiveSizeModifier.class, "InteractiveSizeModifier.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "InteractiveSizeModifier.INSTANCE");
 }

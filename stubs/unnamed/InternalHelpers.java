@@ -15,7 +15,7 @@ public final class InternalHelpers {
     }
 
 
-    public static Modifier materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("InternalHelpers.materializeModifier", a);
     }
 }

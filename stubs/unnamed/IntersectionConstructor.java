@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IntersectionConstructor; members as its callers use them. */
 public interface IntersectionConstructor {
-    Object types = UiValues.field(Object.class, "IntersectionConstructor.types");
+    UiValue types = UiValues.field(UiValue.class, "IntersectionConstructor.types");
 }

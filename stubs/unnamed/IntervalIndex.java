@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IntervalIndex; members as its callers use them. */
-public interface IntervalIndex {
+public class IntervalIndex extends UiValue {
+
+    public IntervalIndex(Object... args) {
+        super("IntervalIndex", args);
+    }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ItemClickLambda; members as its callers use them. */
-public interface ItemClickLambda {
+public class ItemClickLambda extends UiValue {
+
+    public ItemClickLambda(Object... args) {
+        super("ItemClickLambda", args);
+    }
 }

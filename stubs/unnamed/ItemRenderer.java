@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ItemRenderer; members as its callers use them. */
 public interface ItemRenderer {
 
-    default Object content(Object... a) {
+    default UiValue content(Object... a) {
         return UiValue.of("ItemRenderer.content", a);
     }
 
-    default Object render(Object... a) {
+    default UiValue render(Object... a) {
         return UiValue.of("ItemRenderer.render", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ItemScope; members as its callers use them. */
 public interface ItemScope {
 
-    static Modifier animateItem(Object... a) {
+    static UiValue animateItem(Object... a) {
         return UiValue.of("ItemScope.animateItem", a);
     }
 
-    static UiModifier itemModifier(Object... a) {
+    static UiValue itemModifier(Object... a) {
         return UiValue.of("ItemScope.itemModifier", a);
     }
 }

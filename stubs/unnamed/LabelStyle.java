@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LabelStyle; members as its callers use them. */
-public final class LabelStyle {
-    private LabelStyle() {
-    }
+public class LabelStyle extends UiValue {
 
+    public LabelStyle(Object... args) {
+        super("LabelStyle", args);
+    }
 }

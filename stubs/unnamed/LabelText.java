@@ -14,4 +14,8 @@ public final class LabelText {
     private LabelText() {
     }
 
+
+    public static void show(Object... a) {
+        Composer.compose(a);
+    }
 }

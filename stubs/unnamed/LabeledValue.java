@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LabeledValue; members as its callers use them. */
 public class LabeledValue extends UiValue {
     public Object label;
-    public static Object value = UiValues.field(Object.class, "LabeledValue.value");
+    public static UiValue value = UiValues.field(UiValue.class, "LabeledValue.value");
 
     public LabeledValue(Object... args) {
         super("LabeledValue", args);

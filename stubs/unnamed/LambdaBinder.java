@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LambdaBinder; members as its callers use them. */
-public final class LambdaBinder {
-    private LambdaBinder() {
-    }
+public class LambdaBinder extends UiValue {
 
+    public LambdaBinder(Object... args) {
+        super("LambdaBinder", args);
+    }
 }

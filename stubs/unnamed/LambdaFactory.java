@@ -19,7 +19,7 @@ public final class LambdaFactory {
         Composer.compose(a);
     }
 
-    public static Object bitmapConfigOf(Object... a) {
+    public static UiValue bitmapConfigOf(Object... a) {
         return UiValue.of("LambdaFactory.bitmapConfigOf", a);
     }
 
@@ -28,6 +28,6 @@ public final class LambdaFactory {
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return ComposableBlock.of(a);
+        return new ComposableContent("LambdaFactory.composableLambda", a);
     }
 }

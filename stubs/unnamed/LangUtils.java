@@ -19,7 +19,7 @@ public final class LangUtils {
         return UiValues.booleanValue("LangUtils.areEqual", a);
     }
 
-    public static Object listOf(Object... a) {
+    public static UiValue listOf(Object... a) {
         return UiValue.of("LangUtils.listOf", a);
     }
 

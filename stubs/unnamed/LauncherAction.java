@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LauncherAction; members as its callers use them. */
-public final class LauncherAction {
-    private LauncherAction() {
-    }
+public class LauncherAction extends UiValue {
 
+    public LauncherAction(Object... args) {
+        super("LauncherAction", args);
+    }
 }

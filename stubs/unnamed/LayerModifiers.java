@@ -15,11 +15,11 @@ public final class LayerModifiers {
     }
 
 
-    public static Modifier2 withLayer(Object... a) {
+    public static UiValue withLayer(Object... a) {
         return UiValue.of("LayerModifiers.withLayer", a);
     }
 
-    public static Object graphicsLayer(Object... a) {
+    public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("LayerModifiers.graphicsLayer", a);
     }
 }

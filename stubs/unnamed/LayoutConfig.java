@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutConfig; members as its callers use them. */
-public final class LayoutConfig {
-    private LayoutConfig() {
-    }
+public class LayoutConfig extends UiValue {
 
+    public LayoutConfig(Object... args) {
+        super("LayoutConfig", args);
+    }
 }

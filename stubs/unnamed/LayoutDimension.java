@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutDimension; members as its callers use them. */
 public interface LayoutDimension {
-    Object EXACT = UiValues.field(Object.class, "LayoutDimension.EXACT");
-    Object WRAP = UiValues.field(Object.class, "LayoutDimension.WRAP");
-    Object FILL = UiValues.field(Object.class, "LayoutDimension.FILL");
-    Object EXPAND = UiValues.field(Object.class, "LayoutDimension.EXPAND");
+    UiValue EXACT = UiValues.field(UiValue.class, "LayoutDimension.EXACT");
+    UiValue WRAP = UiValues.field(UiValue.class, "LayoutDimension.WRAP");
+    UiValue FILL = UiValues.field(UiValue.class, "LayoutDimension.FILL");
+    UiValue EXPAND = UiValues.field(UiValue.class, "LayoutDimension.EXPAND");
 }

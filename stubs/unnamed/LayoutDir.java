@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutDir; members as its callers use them. */
 public interface LayoutDir {
-    LayoutDir Ltr = UiValues.field(LayoutDir.class, "LayoutDir.Ltr");
+    UiValue Ltr = UiValues.field(UiValue.class, "LayoutDir.Ltr");
 
-    default Object ordinal(Object... a) {
+    default UiValue ordinal(Object... a) {
         return UiValue.of("LayoutDir.ordinal", a);
     }
 }

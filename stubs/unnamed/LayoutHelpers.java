@@ -14,9 +14,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static final VectorIcon cleaningServicesIcon = UiValues.field(VectorIcon.class, "LayoutHelpers.cleaningServicesIcon");
+    public static final UiValue cleaningServicesIcon = UiValues.field(UiValue.class, "LayoutHelpers.cleaningServicesIcon");
 
-    public static Object createCoroutineScope(Object... a) {
+    public static UiValue createCoroutineScope(Object... a) {
         return UiValue.of("LayoutHelpers.createCoroutineScope", a);
     }
 
@@ -24,11 +24,11 @@ public final class LayoutHelpers {
         return UiValues.intValue("LayoutHelpers.forceChangedFlags", a);
     }
 
-    public static UiModifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("LayoutHelpers.paddingSymmetric", a);
     }
 
-    public static Object padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("LayoutHelpers.padding", a);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LayoutHolder; members as its callers use them. */
 public interface LayoutHolder {
 
-    default Object getCoordinates(Object... a) {
+    default UiValue getCoordinates(Object... a) {
         return UiValue.of("LayoutHolder.getCoordinates", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LayoutLruCache; members as its callers use them. */
 public interface LayoutLruCache {
 
-    default Object get(Object... a) {
+    default UiValue get(Object... a) {
         return UiValue.of("LayoutLruCache.get", a);
     }
 }

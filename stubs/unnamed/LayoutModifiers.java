@@ -15,11 +15,11 @@ public final class LayoutModifiers {
     }
 
 
-    public static UiModifier padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("LayoutModifiers.padding", a);
     }
 
-    public static Object paddingWithDefaults(Object... a) {
+    public static UiValue paddingWithDefaults(Object... a) {
         return UiValue.of("LayoutModifiers.paddingWithDefaults", a);
     }
 }

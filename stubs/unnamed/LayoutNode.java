@@ -13,30 +13,30 @@ import kotlin.jvm.functions.Function3;
 public class LayoutNode extends UiValue {
     public Object layoutDelegate;
     public Object nodes;
-    public static Object owner = UiValues.field(Object.class, "LayoutNode.owner");
-    public static Object layoutDirection = UiValues.field(Object.class, "LayoutNode.layoutDirection");
+    public static UiValue owner = UiValues.field(UiValue.class, "LayoutNode.owner");
+    public static UiValue layoutDirection = UiValues.field(UiValue.class, "LayoutNode.layoutDirection");
 
     public LayoutNode(Object... args) {
         super("LayoutNode", args);
     }
 
-    public Object markLookaheadDirty(Object... a) {
+    public UiValue markLookaheadDirty(Object... a) {
         return UiValue.of("LayoutNode.markLookaheadDirty", a);
     }
 
-    public Object markDirty(Object... a) {
+    public UiValue markDirty(Object... a) {
         return UiValue.of("LayoutNode.markDirty", a);
     }
 
-    public Object isValid(Object... a) {
+    public UiValue isValid(Object... a) {
         return UiValue.of("LayoutNode.isValid", a);
     }
 
-    public Object parent(Object... a) {
+    public UiValue parent(Object... a) {
         return UiValue.of("LayoutNode.parent", a);
     }
 
-    public Object collapsedSemantics(Object... a) {
+    public UiValue collapsedSemantics(Object... a) {
         return UiValue.of("LayoutNode.collapsedSemantics", a);
     }
 }

@@ -17,11 +17,11 @@ public class LayoutNodeBuilder extends UiValue {
         super("LayoutNodeBuilder", args);
     }
 
-    public Object copyOnWrite(Object... a) {
+    public UiValue copyOnWrite(Object... a) {
         return UiValue.of("LayoutNodeBuilder.copyOnWrite", a);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("LayoutNodeBuilder.build", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutNodeFactory; members as its callers use them. */
 public interface LayoutNodeFactory {
-    LayoutNodeFactory DEFAULT = UiValues.field(LayoutNodeFactory.class, "LayoutNodeFactory.DEFAULT");
+    UiValue DEFAULT = UiValues.field(UiValue.class, "LayoutNodeFactory.DEFAULT");
 }

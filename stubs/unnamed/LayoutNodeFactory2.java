@@ -15,7 +15,7 @@ public final class LayoutNodeFactory2 {
     }
 
 
-    public static Object defaultIcon(Object... a) {
+    public static UiValue defaultIcon(Object... a) {
         return UiValue.of("LayoutNodeFactory2.defaultIcon", a);
     }
 }

@@ -15,11 +15,11 @@ public final class LayoutOps {
     }
 
 
-    public static UiModifier paddingHV(Object... a) {
+    public static UiValue paddingHV(Object... a) {
         return UiValue.of("LayoutOps.paddingHV", a);
     }
 
-    public static UiModifier padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("LayoutOps.padding", a);
     }
 

@@ -14,5 +14,5 @@ public final class LayoutSlot {
     private LayoutSlot() {
     }
 
-    public static final Object InnerCircle = UiValues.field(Object.class, "LayoutSlot.InnerCircle");
+    public static final UiValue InnerCircle = UiValues.field(UiValue.class, "LayoutSlot.InnerCircle");
 }

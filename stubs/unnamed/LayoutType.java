@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutType; members as its callers use them. */
 public interface LayoutType {
-    Object BOX = UiValues.field(Object.class, "LayoutType.BOX");
-    Object RADIO_COLUMN = UiValues.field(Object.class, "LayoutType.RADIO_COLUMN");
-    Object COLUMN = UiValues.field(Object.class, "LayoutType.COLUMN");
-    Object TEXT = UiValues.field(Object.class, "LayoutType.TEXT");
-    Object IMAGE = UiValues.field(Object.class, "LayoutType.IMAGE");
-    Object REMOTE_VIEWS_ROOT = UiValues.field(Object.class, "LayoutType.REMOTE_VIEWS_ROOT");
-    Object SIZE_BOX = UiValues.field(Object.class, "LayoutType.SIZE_BOX");
+    UiValue BOX = UiValues.field(UiValue.class, "LayoutType.BOX");
+    UiValue RADIO_COLUMN = UiValues.field(UiValue.class, "LayoutType.RADIO_COLUMN");
+    UiValue COLUMN = UiValues.field(UiValue.class, "LayoutType.COLUMN");
+    UiValue TEXT = UiValues.field(UiValue.class, "LayoutType.TEXT");
+    UiValue IMAGE = UiValues.field(UiValue.class, "LayoutType.IMAGE");
+    UiValue REMOTE_VIEWS_ROOT = UiValues.field(UiValue.class, "LayoutType.REMOTE_VIEWS_ROOT");
+    UiValue SIZE_BOX = UiValues.field(UiValue.class, "LayoutType.SIZE_BOX");
 }

@@ -19,11 +19,11 @@ public final class LayoutUtils {
         return (PaddingValues) UiValues.value(PaddingValues.class, "LayoutUtils.paddingValues", a);
     }
 
-    public static UiModifier padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("LayoutUtils.padding", a);
     }
 
-    public static Object roundToInt(Object... a) {
+    public static UiValue roundToInt(Object... a) {
         return UiValue.of("LayoutUtils.roundToInt", a);
     }
 
@@ -31,7 +31,7 @@ public final class LayoutUtils {
         return new Rect("LayoutUtils.visibleBounds", a);
     }
 
-    public static UiModifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("LayoutUtils.paddingSymmetric", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LazyText; members as its callers use them. */
-public interface LazyText {
+public class LazyText extends UiValue {
+
+    public LazyText(Object... args) {
+        super("LazyText", args);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LazyType; members as its callers use them. */
 public class LazyType extends UiValue {
     public Object type;
-    public static Object DELEGATED_PROPERTIES = UiValues.field(Object.class, "LazyType.DELEGATED_PROPERTIES");
+    public static UiValue DELEGATED_PROPERTIES = UiValues.field(UiValue.class, "LazyType.DELEGATED_PROPERTIES");
 
     public LazyType(Object... args) {
         super("LazyType", args);

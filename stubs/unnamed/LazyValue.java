@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LazyValue; members as its callers use them. */
 public interface LazyValue {
-    static Object resolve(Object... a) { return UiValue.of("LazyValue.resolve", a); }
+    static UiValue resolve(Object... a) { return UiValue.of("LazyValue.resolve", a); }
 }

@@ -14,5 +14,5 @@ public final class LineKeys {
     private LineKeys() {
     }
 
-    public static final Object CENTER_LINE = UiValues.field(Object.class, "LineKeys.CENTER_LINE");
+    public static final UiValue CENTER_LINE = UiValues.field(UiValue.class, "LineKeys.CENTER_LINE");
 }

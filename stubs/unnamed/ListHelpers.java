@@ -14,7 +14,7 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static final Object RECTANGLE_SHAPE = UiValues.field(Object.class, "ListHelpers.RECTANGLE_SHAPE");
+    public static final UiValue RECTANGLE_SHAPE = UiValues.field(UiValue.class, "ListHelpers.RECTANGLE_SHAPE");
 
     public static List listOf(Object... a) {
         return UiValues.listValue("ListHelpers.listOf", a);

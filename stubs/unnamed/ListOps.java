@@ -15,11 +15,11 @@ public final class ListOps {
     }
 
 
-    public static Object lastOrNull(Object... a) {
+    public static UiValue lastOrNull(Object... a) {
         return UiValue.of("ListOps.lastOrNull", a);
     }
 
-    public static Object first(Object... a) {
+    public static UiValue first(Object... a) {
         return UiValue.of("ListOps.first", a);
     }
 
@@ -27,7 +27,7 @@ public final class ListOps {
         return UiValues.listValue("ListOps.drop", a);
     }
 
-    public static Object plus(Object... a) {
+    public static UiValue plus(Object... a) {
         return UiValue.of("ListOps.plus", a);
     }
 }

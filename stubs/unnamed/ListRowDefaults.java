@@ -16,7 +16,7 @@ public final class ListRowDefaults {
 
     public static final int STABILITY = UiValues.intField("ListRowDefaults.STABILITY");
 
-    public static Object colors(Object... a) {
+    public static UiValue colors(Object... a) {
         return UiValue.of("ListRowDefaults.colors", a);
     }
 }

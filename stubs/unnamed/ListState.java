@@ -20,7 +20,7 @@ public class ListState extends UiValue {
         super("ListState", args);
     }
 
-    public Object getValue(Object... a) {
+    public UiValue getValue(Object... a) {
         return UiValue.of("ListState.getValue", a);
     }
 }

@@ -14,8 +14,8 @@ public final class ListSupport {
     private ListSupport() {
     }
 
-    public static final Object firstSlot = UiValues.field(Object.class, "ListSupport.firstSlot");
-    public static final Object secondSlot = UiValues.field(Object.class, "ListSupport.secondSlot");
+    public static final UiValue firstSlot = UiValues.field(UiValue.class, "ListSupport.firstSlot");
+    public static final UiValue secondSlot = UiValues.field(UiValue.class, "ListSupport.secondSlot");
 
     public static List listOf(Object... a) {
         return UiValues.listValue("ListSupport.listOf", a);

@@ -15,23 +15,23 @@ public final class ListUtils {
     }
 
 
-    public static Object single(Object... a) {
+    public static UiValue single(Object... a) {
         return UiValue.of("ListUtils.single", a);
     }
 
-    public static Object last(Object... a) {
+    public static UiValue last(Object... a) {
         return UiValue.of("ListUtils.last", a);
     }
 
-    public static Object take(Object... a) {
+    public static UiValue take(Object... a) {
         return UiValue.of("ListUtils.take", a);
     }
 
-    public static Object drop(Object... a) {
+    public static UiValue drop(Object... a) {
         return UiValue.of("ListUtils.drop", a);
     }
 
-    public static Object zip(Object... a) {
+    public static UiValue zip(Object... a) {
         return UiValue.of("ListUtils.zip", a);
     }
 
@@ -39,15 +39,15 @@ public final class ListUtils {
         return UiValues.listValue("ListUtils.listOf", a);
     }
 
-    public static Object getOrNull(Object... a) {
+    public static UiValue getOrNull(Object... a) {
         return UiValue.of("ListUtils.getOrNull", a);
     }
 
-    public static PolygonShape random(Object... a) {
+    public static UiValue random(Object... a) {
         return UiValue.of("ListUtils.random", a);
     }
 
-    public static Object first(Object... a) {
+    public static UiValue first(Object... a) {
         return UiValue.of("ListUtils.first", a);
     }
 }

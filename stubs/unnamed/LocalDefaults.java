@@ -14,7 +14,7 @@ public final class LocalDefaults {
     private LocalDefaults() {
     }
 
-    public static final Object uuidFactory = UiValues.field(Object.class, "LocalDefaults.uuidFactory");
-    public static final Object packageNameDefault = UiValues.field(Object.class, "LocalDefaults.packageNameDefault");
-    public static final Object screenshotBlockDefault = UiValues.field(Object.class, "LocalDefaults.screenshotBlockDefault");
+    public static final UiValue uuidFactory = UiValues.field(UiValue.class, "LocalDefaults.uuidFactory");
+    public static final UiValue packageNameDefault = UiValues.field(UiValue.class, "LocalDefaults.packageNameDefault");
+    public static final UiValue screenshotBlockDefault = UiValues.field(UiValue.class, "LocalDefaults.screenshotBlockDefault");
 }

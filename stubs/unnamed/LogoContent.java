@@ -14,5 +14,5 @@ public final class LogoContent {
     private LogoContent() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "LogoContent.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "LogoContent.INSTANCE");
 }

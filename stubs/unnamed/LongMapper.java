@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LongMapper; members as its callers use them. */
 public interface LongMapper {
 
-    static Object map(Object... a) {
+    static UiValue map(Object... a) {
         return UiValue.of("LongMapper.map", a);
     }
 }

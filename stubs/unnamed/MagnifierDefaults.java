@@ -14,5 +14,5 @@ public final class MagnifierDefaults {
     private MagnifierDefaults() {
     }
 
-    public static final MagnifierSpec DEFAULT = UiValues.field(MagnifierSpec.class, "MagnifierDefaults.DEFAULT");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "MagnifierDefaults.DEFAULT");
 }

@@ -14,4 +14,8 @@ public final class MainScreens {
     private MainScreens() {
     }
 
+
+    public static void screen(Object... a) {
+        Composer.compose(a);
+    }
 }

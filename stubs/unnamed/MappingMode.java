@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MappingMode; members as its callers use them. */
 public interface MappingMode {
-    MappingMode standard = UiValues.field(MappingMode.class, "MappingMode.standard");
+    UiValue standard = UiValues.field(UiValue.class, "MappingMode.standard");
 }

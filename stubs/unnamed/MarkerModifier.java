@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MarkerModifier; members as its callers use them. */
-public interface MarkerModifier {
+public class MarkerModifier extends UiValue {
+
+    public MarkerModifier(Object... args) {
+        super("MarkerModifier", args);
+    }
 }

@@ -14,5 +14,5 @@ public final class Markers {
     private Markers() {
     }
 
-    public static final Object DEFAULT = UiValues.field(Object.class, "Markers.DEFAULT");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "Markers.DEFAULT");
 }

@@ -15,7 +15,7 @@ public final class MatrixOps {
     }
 
 
-    public static Object identity(Object... a) {
+    public static UiValue identity(Object... a) {
         return UiValue.of("MatrixOps.identity", a);
     }
 
@@ -23,7 +23,7 @@ public final class MatrixOps {
         Composer.compose(a);
     }
 
-    public static Object create(Object... a) {
+    public static UiValue create(Object... a) {
         return UiValue.of("MatrixOps.create", a);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Measurable; members as its callers use them. */
 public interface Measurable {
 
-    default Object measure(Object... a) {
+    default UiValue measure(Object... a) {
         return UiValue.of("Measurable.measure", a);
     }
 }

@@ -15,16 +15,16 @@ public final class MeasurePolicies {
     }
 
 
-    public static ColumnLayoutPolicy measurePolicy(Object... a) {
-        return UiValue.of("MeasurePolicies.measurePolicy", a);
+    public static MeasurePolicy measurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.measurePolicy", a);
     }
 
-    public static NodeUpdater column(Object... a) {
+    public static UiValue column(Object... a) {
         return UiValue.of("MeasurePolicies.column", a);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) {
-        return UiValue.of("MeasurePolicies.columnMeasurePolicy", a);
+    public static MeasurePolicy columnMeasurePolicy(Object... a) {
+        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.columnMeasurePolicy", a);
     }
 
     public static MeasurePolicy columnPolicy(Object... a) {

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call MeasureScope; members as its callers use them. */
 public interface MeasureScope {
 
-    default Object getLayoutDirection(Object... a) {
+    default UiValue getLayoutDirection(Object... a) {
         return UiValue.of("MeasureScope.getLayoutDirection", a);
     }
 
-    default Object roundToPx(Object... a) {
+    default UiValue roundToPx(Object... a) {
         return UiValue.of("MeasureScope.roundToPx", a);
     }
 
-    default Object layout(Object... a) {
+    default UiValue layout(Object... a) {
         return UiValue.of("MeasureScope.layout", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call MeasuringScope; members as its callers use them. */
 public interface MeasuringScope {
 
-    default Object roundToPx(Object... a) {
+    default UiValue roundToPx(Object... a) {
         return UiValue.of("MeasuringScope.roundToPx", a);
     }
 }

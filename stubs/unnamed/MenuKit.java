@@ -15,7 +15,7 @@ public final class MenuKit {
     }
 
 
-    public static Object historyIcon(Object... a) {
+    public static UiValue historyIcon(Object... a) {
         return UiValue.of("MenuKit.historyIcon", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MethodReference; members as its callers use them. */
-public interface MethodReference {
+public class MethodReference extends UiValue {
+
+    public MethodReference(Object... args) {
+        super("MethodReference", args);
+    }
 }

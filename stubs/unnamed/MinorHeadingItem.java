@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MinorHeadingItem; members as its callers use them. */
-public final class MinorHeadingItem {
-    private MinorHeadingItem() {
-    }
+public class MinorHeadingItem extends UiValue {
 
+    public MinorHeadingItem(Object... args) {
+        super("MinorHeadingItem", args);
+    }
 }

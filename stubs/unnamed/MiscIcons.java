@@ -14,9 +14,9 @@ public final class MiscIcons {
     private MiscIcons() {
     }
 
-    public static final ImageVector calendarTodayIcon = UiValues.field(ImageVector.class, "MiscIcons.calendarTodayIcon");
+    public static final UiValue calendarTodayIcon = UiValues.field(UiValue.class, "MiscIcons.calendarTodayIcon");
 
-    public static Object developerIcon(Object... a) {
+    public static UiValue developerIcon(Object... a) {
         return UiValue.of("MiscIcons.developerIcon", a);
     }
 }

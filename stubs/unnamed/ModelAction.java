@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModelAction; members as its callers use them. */
-public final class ModelAction {
-    private ModelAction() {
-    }
+public class ModelAction extends UiValue {
 
+    public ModelAction(Object... args) {
+        super("ModelAction", args);
+    }
 }

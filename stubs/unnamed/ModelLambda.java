@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModelLambda; members as its callers use them. */
-public final class ModelLambda {
-    private ModelLambda() {
-    }
+public class ModelLambda extends UiValue {
 
+    public ModelLambda(Object... args) {
+        super("ModelLambda", args);
+    }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Modifier; members as its callers use them. */
 public interface Modifier {
-    Modifier companion = UiValues.field(Modifier.class, "Modifier.companion");
-    Modifier INSTANCE = UiValues.field(Modifier.class, "Modifier.INSTANCE");
-    Modifier2 EMPTY = UiValues.field(Modifier2.class, "Modifier.EMPTY");
+    UiValue companion = UiValues.field(UiValue.class, "Modifier.companion");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "Modifier.INSTANCE");
+    UiValue EMPTY = UiValues.field(UiValue.class, "Modifier.EMPTY");
 
-    static Object f(Object... a) {
+    static UiValue f(Object... a) {
         return UiValue.of("Modifier.f", a);
     }
 
-    default Object then(Object... a) {
+    default UiValue then(Object... a) {
         return UiValue.of("Modifier.then", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Modifier2; members as its callers use them. */
 public interface Modifier2 {
 
-    default Object then(Object... a) {
+    default UiValue then(Object... a) {
         return UiValue.of("Modifier2.then", a);
     }
 
-    default Object f(Object... a) {
+    default UiValue f(Object... a) {
         return UiValue.of("Modifier2.f", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ModifierBase {
     private ModifierBase() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "ModifierBase.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ModifierBase.EMPTY");
 }

@@ -15,7 +15,7 @@ public final class ModifierClips {
     }
 
 
-    public static Modifier clipToBounds(Object... a) {
+    public static UiValue clipToBounds(Object... a) {
         return UiValue.of("ModifierClips.clipToBounds", a);
     }
 }

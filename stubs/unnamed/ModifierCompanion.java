@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModifierCompanion; members as its callers use them. */
 public interface ModifierCompanion {
-    ModifierCompanion a = UiValues.field(ModifierCompanion.class, "ModifierCompanion.a");
-    ModifierCompanion INSTANCE = UiValues.field(ModifierCompanion.class, "ModifierCompanion.INSTANCE");
+    UiValue a = UiValues.field(UiValue.class, "ModifierCompanion.a");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierCompanion.INSTANCE");
 }

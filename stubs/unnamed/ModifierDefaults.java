@@ -14,6 +14,6 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
-    public static final Modifier2 INSTANCE = UiValues.field(Modifier2.class, "ModifierDefaults.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierDefaults.INSTANCE");
     public static final Modifier3 EMPTY = UiValues.field(Modifier3.class, "ModifierDefaults.EMPTY");
 }

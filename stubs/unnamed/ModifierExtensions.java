@@ -15,15 +15,15 @@ public final class ModifierExtensions {
     }
 
 
-    public static Object withBounds(Object... a) {
+    public static UiValue withBounds(Object... a) {
         return UiValue.of("ModifierExtensions.withBounds", a);
     }
 
-    public static Modifier withTabState(Object... a) {
+    public static UiValue withTabState(Object... a) {
         return UiValue.of("ModifierExtensions.withTabState", a);
     }
 
-    public static Modifier2 withCallback(Object... a) {
+    public static UiValue withCallback(Object... a) {
         return UiValue.of("ModifierExtensions.withCallback", a);
     }
 }

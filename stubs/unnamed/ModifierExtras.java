@@ -14,17 +14,17 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
-    public static final Object startCapContent = UiValues.field(Object.class, "ModifierExtras.startCapContent");
+    public static final UiValue startCapContent = UiValues.field(UiValue.class, "ModifierExtras.startCapContent");
 
-    public static Object getLeadingIcon(Object... a) {
+    public static UiValue getLeadingIcon(Object... a) {
         return UiValue.of("ModifierExtras.getLeadingIcon", a);
     }
 
-    public static ImageVector getLargeIcon(Object... a) {
+    public static UiValue getLargeIcon(Object... a) {
         return UiValue.of("ModifierExtras.getLargeIcon", a);
     }
 
-    public static Modifier2 attachCallback(Object... a) {
+    public static UiValue attachCallback(Object... a) {
         return UiValue.of("ModifierExtras.attachCallback", a);
     }
 }

@@ -14,8 +14,8 @@ public final class ModifierKinds {
     private ModifierKinds() {
     }
 
-    public static final Object WIDTH = UiValues.field(Object.class, "ModifierKinds.WIDTH");
-    public static final Object HEIGHT = UiValues.field(Object.class, "ModifierKinds.HEIGHT");
-    public static final Object ACTION = UiValues.field(Object.class, "ModifierKinds.ACTION");
-    public static final Object BACKGROUND = UiValues.field(Object.class, "ModifierKinds.BACKGROUND");
+    public static final UiValue WIDTH = UiValues.field(UiValue.class, "ModifierKinds.WIDTH");
+    public static final UiValue HEIGHT = UiValues.field(UiValue.class, "ModifierKinds.HEIGHT");
+    public static final UiValue ACTION = UiValues.field(UiValue.class, "ModifierKinds.ACTION");
+    public static final UiValue BACKGROUND = UiValues.field(UiValue.class, "ModifierKinds.BACKGROUND");
 }

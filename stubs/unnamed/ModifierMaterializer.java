@@ -15,7 +15,7 @@ public final class ModifierMaterializer {
     }
 
 
-    public static UiModifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ModifierMaterializer.materialize", a);
     }
 }

@@ -14,4 +14,8 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
+
+    public static UiValue insetsPadding(Object... a) {
+        return UiValue.of("ModifierOps.insetsPadding", a);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModifierRoot; members as its callers use them. */
 public interface ModifierRoot {
-    Object companion = UiValues.field(Object.class, "ModifierRoot.companion");
-    ModifierRoot INSTANCE = UiValues.field(ModifierRoot.class, "ModifierRoot.INSTANCE");
-    Object EMPTY = UiValues.field(Object.class, "ModifierRoot.EMPTY");
+    UiValue companion = UiValues.field(UiValue.class, "ModifierRoot.companion");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierRoot.INSTANCE");
+    UiValue EMPTY = UiValues.field(UiValue.class, "ModifierRoot.EMPTY");
 }

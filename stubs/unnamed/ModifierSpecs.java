@@ -15,11 +15,11 @@ public final class ModifierSpecs {
     }
 
 
-    public static Object spring(Object... a) {
+    public static UiValue spring(Object... a) {
         return UiValue.of("ModifierSpecs.spring", a);
     }
 
-    public static Object clickable(Object... a) {
+    public static UiValue clickable(Object... a) {
         return UiValue.of("ModifierSpecs.clickable", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ModifierSupport {
     }
 
 
-    public static Modifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ModifierSupport.materialize", a);
     }
 }

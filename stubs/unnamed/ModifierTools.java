@@ -15,11 +15,11 @@ public final class ModifierTools {
     }
 
 
-    public static ScreenDensity densityOf(Object... a) {
+    public static UiValue densityOf(Object... a) {
         return UiValue.of("ModifierTools.densityOf", a);
     }
 
-    public static UiModifier clip(Object... a) {
+    public static UiValue clip(Object... a) {
         return UiValue.of("ModifierTools.clip", a);
     }
 }

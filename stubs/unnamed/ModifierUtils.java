@@ -14,9 +14,9 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static final Object floatConverter = UiValues.field(Object.class, "ModifierUtils.floatConverter");
+    public static final UiValue floatConverter = UiValues.field(UiValue.class, "ModifierUtils.floatConverter");
 
-    public static UiModifier clip(Object... a) {
+    public static UiValue clip(Object... a) {
         return UiValue.of("ModifierUtils.clip", a);
     }
 }

@@ -15,7 +15,7 @@ public final class Modifiers {
     }
 
 
-    public static UiModifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("Modifiers.materialize", a);
     }
 }

@@ -14,5 +14,5 @@ public final class MotionSchemeToken {
     private MotionSchemeToken() {
     }
 
-    public static final Object FastSpatial = UiValues.field(Object.class, "MotionSchemeToken.FastSpatial");
+    public static final UiValue FastSpatial = UiValues.field(UiValue.class, "MotionSchemeToken.FastSpatial");
 }

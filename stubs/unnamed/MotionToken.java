@@ -14,5 +14,5 @@ public final class MotionToken {
     private MotionToken() {
     }
 
-    public static final Object FastEffects = UiValues.field(Object.class, "MotionToken.FastEffects");
+    public static final UiValue FastEffects = UiValues.field(UiValue.class, "MotionToken.FastEffects");
 }

@@ -14,7 +14,7 @@ public final class MotionTokens {
     private MotionTokens() {
     }
 
-    public static final Object FastSpatial = UiValues.field(Object.class, "MotionTokens.FastSpatial");
-    public static final Object FastEffects = UiValues.field(Object.class, "MotionTokens.FastEffects");
-    public static final Object SlowEffects = UiValues.field(Object.class, "MotionTokens.SlowEffects");
+    public static final UiValue FastSpatial = UiValues.field(UiValue.class, "MotionTokens.FastSpatial");
+    public static final UiValue FastEffects = UiValues.field(UiValue.class, "MotionTokens.FastEffects");
+    public static final UiValue SlowEffects = UiValues.field(UiValue.class, "MotionTokens.SlowEffects");
 }

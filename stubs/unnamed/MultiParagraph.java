@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call MultiParagraph; members as its callers use them. */
 public interface MultiParagraph {
 
-    default Object getLineForOffset(Object... a) {
+    default UiValue getLineForOffset(Object... a) {
         return UiValue.of("MultiParagraph.getLineForOffset", a);
     }
 }

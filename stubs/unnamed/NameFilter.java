@@ -10,9 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NameFilter; members as its callers use them. */
-public interface NameFilter {
+public class NameFilter extends UiValue {
 
-    default Object matches(Object... a) {
+    public NameFilter(Object... args) {
+        super("NameFilter", args);
+    }
+
+    public UiValue matches(Object... a) {
         return UiValue.of("NameFilter.matches", a);
     }
 }

@@ -14,5 +14,5 @@ public final class NameFilters {
     private NameFilters() {
     }
 
-    public static final Object ALL_NAME_FILTER = UiValues.field(Object.class, "NameFilters.ALL_NAME_FILTER");
+    public static final UiValue ALL_NAME_FILTER = UiValues.field(UiValue.class, "NameFilters.ALL_NAME_FILTER");
 }

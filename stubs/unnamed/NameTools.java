@@ -15,7 +15,7 @@ public final class NameTools {
     }
 
 
-    public static Object fqNameOf(Object... a) {
+    public static UiValue fqNameOf(Object... a) {
         return UiValue.of("NameTools.fqNameOf", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call NamedDeclaration; members as its callers use them. */
 public interface NamedDeclaration {
 
-    static Object getName(Object... a) {
+    static UiValue getName(Object... a) {
         return UiValue.of("NamedDeclaration.getName", a);
     }
 }

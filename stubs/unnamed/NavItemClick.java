@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NavItemClick; members as its callers use them. */
-public final class NavItemClick {
-    private NavItemClick() {
-    }
+public class NavItemClick extends UiValue {
 
+    public NavItemClick(Object... args) {
+        super("NavItemClick", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NavItemLabel; members as its callers use them. */
-public final class NavItemLabel {
-    private NavItemLabel() {
-    }
+public class NavItemLabel extends UiValue {
 
+    public NavItemLabel(Object... args) {
+        super("NavItemLabel", args);
+    }
 }

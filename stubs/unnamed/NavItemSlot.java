@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NavItemSlot; members as its callers use them. */
-public final class NavItemSlot {
-    private NavItemSlot() {
-    }
+public class NavItemSlot extends UiValue {
 
+    public NavItemSlot(Object... args) {
+        super("NavItemSlot", args);
+    }
 }

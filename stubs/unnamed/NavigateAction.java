@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NavigateAction; members as its callers use them. */
-public final class NavigateAction {
-    private NavigateAction() {
-    }
+public class NavigateAction extends UiValue {
 
+    public NavigateAction(Object... args) {
+        super("NavigateAction", args);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Next; members as its callers use them. */
 public interface Next {
 
-    default Object getBottom(Object... a) {
+    default UiValue getBottom(Object... a) {
         return UiValue.of("Next.getBottom", a);
     }
 }

@@ -14,5 +14,5 @@ public final class NoOpHandler {
     private NoOpHandler() {
     }
 
-    public static final Object instance = UiValues.field(Object.class, "NoOpHandler.instance");
+    public static final UiValue instance = UiValues.field(UiValue.class, "NoOpHandler.instance");
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeAction; members as its callers use them. */
-public interface NodeAction {
+public class NodeAction extends UiValue {
+
+    public NodeAction(Object... args) {
+        super("NodeAction", args);
+    }
 }

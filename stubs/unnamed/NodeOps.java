@@ -14,16 +14,16 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final Object CONSTRUCTOR = UiValues.field(Object.class, "NodeOps.CONSTRUCTOR");
-    public static final NodeSetter SET_MEASURE_POLICY = UiValues.field(NodeSetter.class, "NodeOps.SET_MEASURE_POLICY");
-    public static final NodeSetter SET_LOCAL_MAP = UiValues.field(NodeSetter.class, "NodeOps.SET_LOCAL_MAP");
-    public static final NodeSetter SET_KEY_HASH = UiValues.field(NodeSetter.class, "NodeOps.SET_KEY_HASH");
+    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "NodeOps.CONSTRUCTOR");
+    public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "NodeOps.SET_MEASURE_POLICY");
+    public static final UiValue SET_LOCAL_MAP = UiValues.field(UiValue.class, "NodeOps.SET_LOCAL_MAP");
+    public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "NodeOps.SET_KEY_HASH");
     public static final NodeAction KEY_HASH_ACTION = UiValues.field(NodeAction.class, "NodeOps.KEY_HASH_ACTION");
-    public static final NodeSetter SET_MODIFIER = UiValues.field(NodeSetter.class, "NodeOps.SET_MODIFIER");
-    public static final Object constructor = UiValues.field(Object.class, "NodeOps.constructor");
-    public static final NodeSetter setMeasurePolicy = UiValues.field(NodeSetter.class, "NodeOps.setMeasurePolicy");
-    public static final NodeSetter setLocalMap = UiValues.field(NodeSetter.class, "NodeOps.setLocalMap");
-    public static final NodeSetter setCompositeKeyHash = UiValues.field(NodeSetter.class, "NodeOps.setCompositeKeyHash");
+    public static final UiValue SET_MODIFIER = UiValues.field(UiValue.class, "NodeOps.SET_MODIFIER");
+    public static final UiValue constructor = UiValues.field(UiValue.class, "NodeOps.constructor");
+    public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "NodeOps.setMeasurePolicy");
+    public static final UiValue setLocalMap = UiValues.field(UiValue.class, "NodeOps.setLocalMap");
+    public static final UiValue setCompositeKeyHash = UiValues.field(UiValue.class, "NodeOps.setCompositeKeyHash");
     public static final NodeApplier applyKeyHash = UiValues.field(NodeApplier.class, "NodeOps.applyKeyHash");
-    public static final NodeSetter setModifier = UiValues.field(NodeSetter.class, "NodeOps.setModifier");
+    public static final UiValue setModifier = UiValues.field(UiValue.class, "NodeOps.setModifier");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeUpdater; members as its callers use them. */
 public interface NodeUpdater {
-    Object elementJoiner = UiValues.field(Object.class, "NodeUpdater.elementJoiner");
+    UiValue elementJoiner = UiValues.field(UiValue.class, "NodeUpdater.elementJoiner");
 
     static void set(Object... a) {
         Composer.compose(a);

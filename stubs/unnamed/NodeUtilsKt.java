@@ -19,15 +19,15 @@ public final class NodeUtilsKt {
         return UiValues.longValue("NodeUtilsKt.readColor", a);
     }
 
-    public static Object rememberCoroutineScope(Object... a) {
+    public static UiValue rememberCoroutineScope(Object... a) {
         return UiValue.of("NodeUtilsKt.rememberCoroutineScope", a);
     }
 
-    public static ImageVector getRunningIcon(Object... a) {
+    public static UiValue getRunningIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.getRunningIcon", a);
     }
 
-    public static Object times(Object... a) {
+    public static UiValue times(Object... a) {
         return UiValue.of("NodeUtilsKt.times", a);
     }
 
@@ -43,23 +43,23 @@ public final class NodeUtilsKt {
         Composer.compose(a);
     }
 
-    public static Object databaseIcon(Object... a) {
+    public static UiValue databaseIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.databaseIcon", a);
     }
 
-    public static Object colorValue(Object... a) {
+    public static UiValue colorValue(Object... a) {
         return UiValue.of("NodeUtilsKt.colorValue", a);
     }
 
-    public static VectorIcon totalIcon(Object... a) {
+    public static UiValue totalIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.totalIcon", a);
     }
 
-    public static Object iconOn(Object... a) {
+    public static UiValue iconOn(Object... a) {
         return UiValue.of("NodeUtilsKt.iconOn", a);
     }
 
-    public static Object getFlagIcon(Object... a) {
+    public static UiValue getFlagIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.getFlagIcon", a);
     }
 
@@ -67,11 +67,11 @@ public final class NodeUtilsKt {
         Composer.compose(a);
     }
 
-    public static Object checkedIcon(Object... a) {
+    public static UiValue checkedIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.checkedIcon", a);
     }
 
-    public static Object delayIcon(Object... a) {
+    public static UiValue delayIcon(Object... a) {
         return UiValue.of("NodeUtilsKt.delayIcon", a);
     }
 
@@ -83,7 +83,7 @@ public final class NodeUtilsKt {
         Composer.compose(a);
     }
 
-    public static Object plus(Object... a) {
+    public static UiValue plus(Object... a) {
         return UiValue.of("NodeUtilsKt.plus", a);
     }
 

@@ -17,11 +17,11 @@ public class NodeVector extends UiValue {
         super("NodeVector", args);
     }
 
-    public Object removeAt(Object... a) {
+    public UiValue removeAt(Object... a) {
         return UiValue.of("NodeVector.removeAt", a);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("NodeVector.add", a);
     }
 }

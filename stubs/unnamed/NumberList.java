@@ -17,7 +17,7 @@ public class NumberList extends UiValue {
         super("NumberList", args);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("NumberList.get", a);
     }
 }

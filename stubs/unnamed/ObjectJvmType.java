@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ObjectJvmType; members as its callers use them. */
 public class ObjectJvmType extends UiValue {
-    public static Object internalName = UiValues.field(Object.class, "ObjectJvmType.internalName");
+    public static UiValue internalName = UiValues.field(UiValue.class, "ObjectJvmType.internalName");
 
     public ObjectJvmType(Object... args) {
         super("ObjectJvmType", args);

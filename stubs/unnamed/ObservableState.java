@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ObservableState; members as its callers use them. */
 public interface ObservableState {
 
-    default Object getValue(Object... a) {
+    default UiValue getValue(Object... a) {
         return UiValue.of("ObservableState.getValue", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ObservableValue; members as its callers use them. */
 public interface ObservableValue {
 
-    default Object getValue(Object... a) {
+    default UiValue getValue(Object... a) {
         return UiValue.of("ObservableValue.getValue", a);
     }
 
-    default Object setValue(Object... a) {
+    default UiValue setValue(Object... a) {
         return UiValue.of("ObservableValue.setValue", a);
     }
 }

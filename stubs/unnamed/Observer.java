@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Observer; members as its callers use them. */
 public interface Observer {
 
-    default Object notifyObserver(Object... a) {
+    default UiValue notifyObserver(Object... a) {
         return UiValue.of("Observer.notifyObserver", a);
     }
 }

@@ -14,6 +14,6 @@ public final class OffsetConverters {
     private OffsetConverters() {
     }
 
-    public static final TypeConverter CONVERTER = UiValues.field(TypeConverter.class, "OffsetConverters.CONVERTER");
+    public static final UiValue CONVERTER = UiValues.field(UiValue.class, "OffsetConverters.CONVERTER");
     public static final long VISIBILITY_THRESHOLD = UiValues.longField("OffsetConverters.VISIBILITY_THRESHOLD");
 }

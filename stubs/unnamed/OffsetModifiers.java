@@ -15,7 +15,7 @@ public final class OffsetModifiers {
     }
 
 
-    public static Modifier offset(Object... a) {
+    public static UiValue offset(Object... a) {
         return UiValue.of("OffsetModifiers.offset", a);
     }
 }

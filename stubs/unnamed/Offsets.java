@@ -15,11 +15,11 @@ public final class Offsets {
     }
 
 
-    public static Modifier2 offset(Object... a) {
+    public static UiValue offset(Object... a) {
         return UiValue.of("Offsets.offset", a);
     }
 
-    public static Object copyDefault(Object... a) {
+    public static UiValue copyDefault(Object... a) {
         return UiValue.of("Offsets.copyDefault", a);
     }
 

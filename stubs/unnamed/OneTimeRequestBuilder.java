@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call OneTimeRequestBuilder; members as its callers use them. */
-public final class OneTimeRequestBuilder {
-    private OneTimeRequestBuilder() {
-    }
+public class OneTimeRequestBuilder extends UiValue {
 
+    public OneTimeRequestBuilder(Object... args) {
+        super("OneTimeRequestBuilder", args);
+    }
 }

@@ -20,11 +20,11 @@ public class OptionFirst extends UiValue {
         super("OptionFirst", args);
     }
 
-    public Object width(Object... a) {
+    public UiValue width(Object... a) {
         return UiValue.of("OptionFirst.width", a);
     }
 
-    public Object height(Object... a) {
+    public UiValue height(Object... a) {
         return UiValue.of("OptionFirst.height", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Outline1; members as its callers use them. */
-public final class Outline1 {
-    private Outline1() {
-    }
+public class Outline1 extends UiValue {
 
+    public Outline1(Object... args) {
+        super("Outline1", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Outline2; members as its callers use them. */
-public final class Outline2 {
-    private Outline2() {
-    }
+public class Outline2 extends UiValue {
 
+    public Outline2(Object... args) {
+        super("Outline2", args);
+    }
 }

@@ -14,9 +14,9 @@ public final class OutlineIcons {
     private OutlineIcons() {
     }
 
-    public static final VectorIcon errorOutline = UiValues.field(VectorIcon.class, "OutlineIcons.errorOutline");
+    public static final UiValue errorOutline = UiValues.field(UiValue.class, "OutlineIcons.errorOutline");
 
-    public static Object trailingIcon(Object... a) {
+    public static UiValue trailingIcon(Object... a) {
         return UiValue.of("OutlineIcons.trailingIcon", a);
     }
 }

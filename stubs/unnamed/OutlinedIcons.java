@@ -14,9 +14,9 @@ public final class OutlinedIcons {
     private OutlinedIcons() {
     }
 
-    public static final VectorIcon gppGood = UiValues.field(VectorIcon.class, "OutlinedIcons.gppGood");
+    public static final UiValue gppGood = UiValues.field(UiValue.class, "OutlinedIcons.gppGood");
 
-    public static IconImage block(Object... a) {
+    public static UiValue block(Object... a) {
         return UiValue.of("OutlinedIcons.block", a);
     }
 }

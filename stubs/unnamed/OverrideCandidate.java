@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call OverrideCandidate; members as its callers use them. */
 public interface OverrideCandidate {
 
-    default Object valueParameters(Object... a) {
+    default UiValue valueParameters(Object... a) {
         return UiValue.of("OverrideCandidate.valueParameters", a);
     }
 
-    default Object originalCandidate(Object... a) {
+    default UiValue originalCandidate(Object... a) {
         return UiValue.of("OverrideCandidate.originalCandidate", a);
     }
 }

@@ -16,6 +16,6 @@ public final class OverrideTools {
 
 
     public static FunctionRef findOverridden(Object... a) {
-        return UiValue.of("OverrideTools.findOverridden", a);
+        return new FunctionRef("OverrideTools.findOverridden", a);
     }
 }

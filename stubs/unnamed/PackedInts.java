@@ -15,11 +15,11 @@ public final class PackedInts {
     }
 
 
-    public static Object first(Object... a) {
+    public static UiValue first(Object... a) {
         return UiValue.of("PackedInts.first", a);
     }
 
-    public static Object second(Object... a) {
+    public static UiValue second(Object... a) {
         return UiValue.of("PackedInts.second", a);
     }
 }

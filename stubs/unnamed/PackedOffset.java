@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PackedOffset; members as its callers use them. */
 public class PackedOffset extends UiRecord {
     public Object packed;
-    public static Object value = UiValues.field(Object.class, "PackedOffset.value");
-    public static Object packedValue = UiValues.field(Object.class, "PackedOffset.packedValue");
+    public static UiValue value = UiValues.field(UiValue.class, "PackedOffset.value");
+    public static UiValue packedValue = UiValues.field(UiValue.class, "PackedOffset.packedValue");
 
     public PackedOffset(Object... args) {
         super("PackedOffset", args);
@@ -23,7 +23,7 @@ public class PackedOffset extends UiRecord {
         return UiValues.longValue("PackedOffset.add", a);
     }
 
-    public Object getScope(Object... a) {
+    public UiValue getScope(Object... a) {
         return UiValue.of("PackedOffset.getScope", a);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddingHelpers {
     }
 
 
-    public static Object padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("PaddingHelpers.padding", a);
     }
 }

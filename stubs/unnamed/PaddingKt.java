@@ -15,19 +15,19 @@ public final class PaddingKt {
     }
 
 
-    public static Modifier2 fillWidth(Object... a) {
+    public static UiValue fillWidth(Object... a) {
         return UiValue.of("PaddingKt.fillWidth", a);
     }
 
-    public static Modifier2 paddingVertical(Object... a) {
+    public static UiValue paddingVertical(Object... a) {
         return UiValue.of("PaddingKt.paddingVertical", a);
     }
 
-    public static Modifier2 sized(Object... a) {
+    public static UiValue sized(Object... a) {
         return UiValue.of("PaddingKt.sized", a);
     }
 
-    public static Modifier g0(Object... a) {
+    public static UiValue g0(Object... a) {
         return UiValue.of("PaddingKt.g0", a);
     }
 }

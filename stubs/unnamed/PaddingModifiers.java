@@ -15,15 +15,15 @@ public final class PaddingModifiers {
     }
 
 
-    public static Object paddingSides(Object... a) {
+    public static UiValue paddingSides(Object... a) {
         return UiValue.of("PaddingModifiers.paddingSides", a);
     }
 
-    public static Object paddingAll(Object... a) {
+    public static UiValue paddingAll(Object... a) {
         return UiValue.of("PaddingModifiers.paddingAll", a);
     }
 
-    public static UiModifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("PaddingModifiers.paddingSymmetric", a);
     }
 }

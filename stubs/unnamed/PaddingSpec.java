@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PaddingSpec; members as its callers use them. */
 public interface PaddingSpec {
 
-    default Object top(Object... a) {
+    default UiValue top(Object... a) {
         return UiValue.of("PaddingSpec.top", a);
     }
 }

@@ -14,41 +14,41 @@ public final class PaddingValuesKt {
     private PaddingValuesKt() {
     }
 
-    public static final Object CIRCLE = UiValues.field(Object.class, "PaddingValuesKt.CIRCLE");
-    public static final PaddingSpec defaultShape = UiValues.field(PaddingSpec.class, "PaddingValuesKt.defaultShape");
-    public static final PaddingSpec DEFAULT = UiValues.field(PaddingSpec.class, "PaddingValuesKt.DEFAULT");
-    public static final Object defaultPadding = UiValues.field(Object.class, "PaddingValuesKt.defaultPadding");
-    public static final PaddingSpec a = UiValues.field(PaddingSpec.class, "PaddingValuesKt.a");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "PaddingValuesKt.CIRCLE");
+    public static final UiValue defaultShape = UiValues.field(UiValue.class, "PaddingValuesKt.defaultShape");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "PaddingValuesKt.DEFAULT");
+    public static final UiValue defaultPadding = UiValues.field(UiValue.class, "PaddingValuesKt.defaultPadding");
+    public static final UiValue a = UiValues.field(UiValue.class, "PaddingValuesKt.a");
 
-    public static CornerShape uniform(Object... a) {
+    public static UiValue uniform(Object... a) {
         return UiValue.of("PaddingValuesKt.uniform", a);
     }
 
-    public static CornerShape corners(Object... a) {
+    public static UiValue corners(Object... a) {
         return UiValue.of("PaddingValuesKt.corners", a);
     }
 
-    public static Object cornerShape(Object... a) {
+    public static UiValue cornerShape(Object... a) {
         return UiValue.of("PaddingValuesKt.cornerShape", a);
     }
 
-    public static Object paddingAll(Object... a) {
+    public static UiValue paddingAll(Object... a) {
         return UiValue.of("PaddingValuesKt.paddingAll", a);
     }
 
-    public static PaddingSpec create(Object... a) {
+    public static UiValue create(Object... a) {
         return UiValue.of("PaddingValuesKt.create", a);
     }
 
-    public static Object of(Object... a) {
+    public static UiValue of(Object... a) {
         return UiValue.of("PaddingValuesKt.of", a);
     }
 
-    public static Object a(Object... a) {
+    public static UiValue a(Object... a) {
         return UiValue.of("PaddingValuesKt.a", a);
     }
 
-    public static Object rounded(Object... a) {
+    public static UiValue rounded(Object... a) {
         return UiValue.of("PaddingValuesKt.rounded", a);
     }
 }

@@ -15,27 +15,27 @@ public final class Paddings {
     }
 
 
-    public static Modifier2 padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("Paddings.padding", a);
     }
 
-    public static Object paddingWithDefaults(Object... a) {
+    public static UiValue paddingWithDefaults(Object... a) {
         return UiValue.of("Paddings.paddingWithDefaults", a);
     }
 
-    public static Object h0(Object... a) {
+    public static UiValue h0(Object... a) {
         return UiValue.of("Paddings.h0", a);
     }
 
-    public static Modifier2 f0(Object... a) {
+    public static UiValue f0(Object... a) {
         return UiValue.of("Paddings.f0", a);
     }
 
-    public static Modifier2 all(Object... a) {
+    public static UiValue all(Object... a) {
         return UiValue.of("Paddings.all", a);
     }
 
-    public static Object paddingDefault(Object... a) {
+    public static UiValue paddingDefault(Object... a) {
         return UiValue.of("Paddings.paddingDefault", a);
     }
 }

@@ -17,11 +17,11 @@ public class PagerScrollState extends UiValue {
         super("PagerScrollState", args);
     }
 
-    public Object layoutInfo(Object... a) {
+    public UiValue layoutInfo(Object... a) {
         return UiValue.of("PagerScrollState.layoutInfo", a);
     }
 
-    public Object pageSpan(Object... a) {
+    public UiValue pageSpan(Object... a) {
         return UiValue.of("PagerScrollState.pageSpan", a);
     }
 }

@@ -15,7 +15,7 @@ public final class PainterResources {
     }
 
 
-    public static UiPainter painterResource(Object... a) {
+    public static UiValue painterResource(Object... a) {
         return UiValue.of("PainterResources.painterResource", a);
     }
 }

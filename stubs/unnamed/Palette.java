@@ -14,6 +14,6 @@ public final class Palette {
     private Palette() {
     }
 
-    public static final Object neutral = UiValues.field(Object.class, "Palette.neutral");
-    public static final Object BLACK = UiValues.field(Object.class, "Palette.BLACK");
+    public static final UiValue neutral = UiValues.field(UiValue.class, "Palette.neutral");
+    public static final UiValue BLACK = UiValues.field(UiValue.class, "Palette.BLACK");
 }

@@ -15,7 +15,7 @@ public final class PaletteColors {
     }
 
 
-    public static Object resolve(Object... a) {
+    public static UiValue resolve(Object... a) {
         return UiValue.of("PaletteColors.resolve", a);
     }
 }

@@ -16,7 +16,7 @@ public interface PanelRenderer {
         Composer.compose(a);
     }
 
-    default Object content(Object... a) {
+    default UiValue content(Object... a) {
         return UiValue.of("PanelRenderer.content", a);
     }
 }

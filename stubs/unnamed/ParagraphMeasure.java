@@ -16,7 +16,7 @@ public class ParagraphMeasure extends UiValue {
         super("ParagraphMeasure", args);
     }
 
-    public Object maxIntrinsicWidth(Object... a) {
+    public UiValue maxIntrinsicWidth(Object... a) {
         return UiValue.of("ParagraphMeasure.maxIntrinsicWidth", a);
     }
 }

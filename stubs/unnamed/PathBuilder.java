@@ -18,75 +18,75 @@ public class PathBuilder extends UiValue {
         super("PathBuilder", args);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("PathBuilder.moveTo", a);
     }
 
-    public Object horizontalLineToRelative(Object... a) {
+    public UiValue horizontalLineToRelative(Object... a) {
         return UiValue.of("PathBuilder.horizontalLineToRelative", a);
     }
 
-    public Object lineToRelative(Object... a) {
+    public UiValue lineToRelative(Object... a) {
         return UiValue.of("PathBuilder.lineToRelative", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("PathBuilder.close", a);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("PathBuilder.lineTo", a);
     }
 
-    public Object verticalLineToRelative(Object... a) {
+    public UiValue verticalLineToRelative(Object... a) {
         return UiValue.of("PathBuilder.verticalLineToRelative", a);
     }
 
-    public Object curveToRelative(Object... a) {
+    public UiValue curveToRelative(Object... a) {
         return UiValue.of("PathBuilder.curveToRelative", a);
     }
 
-    public Object curveTo(Object... a) {
+    public UiValue curveTo(Object... a) {
         return UiValue.of("PathBuilder.curveTo", a);
     }
 
-    public Object reflectiveCurveToRelative(Object... a) {
+    public UiValue reflectiveCurveToRelative(Object... a) {
         return UiValue.of("PathBuilder.reflectiveCurveToRelative", a);
     }
 
-    public Object verticalLineTo(Object... a) {
+    public UiValue verticalLineTo(Object... a) {
         return UiValue.of("PathBuilder.verticalLineTo", a);
     }
 
-    public Object reflectiveCurveTo(Object... a) {
+    public UiValue reflectiveCurveTo(Object... a) {
         return UiValue.of("PathBuilder.reflectiveCurveTo", a);
     }
 
-    public Object horizontalLineTo(Object... a) {
+    public UiValue horizontalLineTo(Object... a) {
         return UiValue.of("PathBuilder.horizontalLineTo", a);
     }
 
-    public Object relativeCurveTo(Object... a) {
+    public UiValue relativeCurveTo(Object... a) {
         return UiValue.of("PathBuilder.relativeCurveTo", a);
     }
 
-    public Object relativeHorizontalLineTo(Object... a) {
+    public UiValue relativeHorizontalLineTo(Object... a) {
         return UiValue.of("PathBuilder.relativeHorizontalLineTo", a);
     }
 
-    public Object relativeLineTo(Object... a) {
+    public UiValue relativeLineTo(Object... a) {
         return UiValue.of("PathBuilder.relativeLineTo", a);
     }
 
-    public Object relativeVerticalLineTo(Object... a) {
+    public UiValue relativeVerticalLineTo(Object... a) {
         return UiValue.of("PathBuilder.relativeVerticalLineTo", a);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("PathBuilder.add", a);
     }
 
-    public Object addSpread(Object... a) {
+    public UiValue addSpread(Object... a) {
         return UiValue.of("PathBuilder.addSpread", a);
     }
 }

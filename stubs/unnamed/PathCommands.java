@@ -17,51 +17,51 @@ public class PathCommands extends UiValue {
         super("PathCommands", args);
     }
 
-    public Object curveToRelative(Object... a) {
+    public UiValue curveToRelative(Object... a) {
         return UiValue.of("PathCommands.curveToRelative", a);
     }
 
-    public Object verticalLineToRelative(Object... a) {
+    public UiValue verticalLineToRelative(Object... a) {
         return UiValue.of("PathCommands.verticalLineToRelative", a);
     }
 
-    public Object horizontalLineToRelative(Object... a) {
+    public UiValue horizontalLineToRelative(Object... a) {
         return UiValue.of("PathCommands.horizontalLineToRelative", a);
     }
 
-    public Object verticalLineTo(Object... a) {
+    public UiValue verticalLineTo(Object... a) {
         return UiValue.of("PathCommands.verticalLineTo", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("PathCommands.close", a);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("PathCommands.moveTo", a);
     }
 
-    public Object horizontalLineTo(Object... a) {
+    public UiValue horizontalLineTo(Object... a) {
         return UiValue.of("PathCommands.horizontalLineTo", a);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("PathCommands.lineTo", a);
     }
 
-    public Object curveTo(Object... a) {
+    public UiValue curveTo(Object... a) {
         return UiValue.of("PathCommands.curveTo", a);
     }
 
-    public Object lineToRelative(Object... a) {
+    public UiValue lineToRelative(Object... a) {
         return UiValue.of("PathCommands.lineToRelative", a);
     }
 
-    public Object reflectiveCurveToRelative(Object... a) {
+    public UiValue reflectiveCurveToRelative(Object... a) {
         return UiValue.of("PathCommands.reflectiveCurveToRelative", a);
     }
 
-    public Object reflectiveCurveTo(Object... a) {
+    public UiValue reflectiveCurveTo(Object... a) {
         return UiValue.of("PathCommands.reflectiveCurveTo", a);
     }
 }

@@ -17,39 +17,39 @@ public class PathNodeBuilder extends UiValue {
         super("PathNodeBuilder", args);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("PathNodeBuilder.moveTo", a);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("PathNodeBuilder.lineTo", a);
     }
 
-    public Object verticalLineToRelative(Object... a) {
+    public UiValue verticalLineToRelative(Object... a) {
         return UiValue.of("PathNodeBuilder.verticalLineToRelative", a);
     }
 
-    public Object curveToRelative(Object... a) {
+    public UiValue curveToRelative(Object... a) {
         return UiValue.of("PathNodeBuilder.curveToRelative", a);
     }
 
-    public Object verticalLineTo(Object... a) {
+    public UiValue verticalLineTo(Object... a) {
         return UiValue.of("PathNodeBuilder.verticalLineTo", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("PathNodeBuilder.close", a);
     }
 
-    public Object lineToRelative(Object... a) {
+    public UiValue lineToRelative(Object... a) {
         return UiValue.of("PathNodeBuilder.lineToRelative", a);
     }
 
-    public Object horizontalLineTo(Object... a) {
+    public UiValue horizontalLineTo(Object... a) {
         return UiValue.of("PathNodeBuilder.horizontalLineTo", a);
     }
 
-    public Object horizontalLineToRelative(Object... a) {
+    public UiValue horizontalLineToRelative(Object... a) {
         return UiValue.of("PathNodeBuilder.horizontalLineToRelative", a);
     }
 }

@@ -14,5 +14,5 @@ public final class PathNodes {
     private PathNodes() {
     }
 
-    public static final Object CLOSE = UiValues.field(Object.class, "PathNodes.CLOSE");
+    public static final UiValue CLOSE = UiValues.field(UiValue.class, "PathNodes.CLOSE");
 }

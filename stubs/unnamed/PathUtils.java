@@ -15,7 +15,7 @@ public final class PathUtils {
     }
 
 
-    public static Object identity(Object... a) {
+    public static UiValue identity(Object... a) {
         return UiValue.of("PathUtils.identity", a);
     }
 

@@ -20,7 +20,7 @@ public class PathWrapper extends UiValue {
         Composer.compose(a);
     }
 
-    public Object transform(Object... a) {
+    public UiValue transform(Object... a) {
         return UiValue.of("PathWrapper.transform", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PendingTask; members as its callers use them. */
 public interface PendingTask {
 
-    default Object finish(Object... a) {
+    default UiValue finish(Object... a) {
         return UiValue.of("PendingTask.finish", a);
     }
 }

@@ -15,7 +15,7 @@ public final class PersonIcons {
     }
 
 
-    public static ImageVector person(Object... a) {
+    public static UiValue person(Object... a) {
         return UiValue.of("PersonIcons.person", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PhaseState; members as its callers use them. */
 public interface PhaseState {
 
-    default Object value(Object... a) {
+    default UiValue value(Object... a) {
         return UiValue.of("PhaseState.value", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PickAppAction; members as its callers use them. */
-public final class PickAppAction {
-    private PickAppAction() {
-    }
+public class PickAppAction extends UiValue {
 
+    public PickAppAction(Object... args) {
+        super("PickAppAction", args);
+    }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PlainTransformation; members as its callers use them. */
-public interface PlainTransformation {
+public class PlainTransformation extends UiValue {
+
+    public PlainTransformation(Object... args) {
+        super("PlainTransformation", args);
+    }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PlatformSaveable; members as its callers use them. */
-public interface PlatformSaveable {
+public class PlatformSaveable extends UiValue {
+
+    public PlatformSaveable(Object... args) {
+        super("PlatformSaveable", args);
+    }
 }

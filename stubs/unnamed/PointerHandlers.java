@@ -14,5 +14,5 @@ public final class PointerHandlers {
     private PointerHandlers() {
     }
 
-    public static final Object Default = UiValues.field(Object.class, "PointerHandlers.Default");
+    public static final UiValue Default = UiValues.field(UiValue.class, "PointerHandlers.Default");
 }

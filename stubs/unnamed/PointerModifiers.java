@@ -19,11 +19,11 @@ public final class PointerModifiers {
         Composer.compose(a);
     }
 
-    public static Modifier pointerInput(Object... a) {
+    public static UiValue pointerInput(Object... a) {
         return UiValue.of("PointerModifiers.pointerInput", a);
     }
 
-    public static Modifier2 pointerModifier(Object... a) {
+    public static UiValue pointerModifier(Object... a) {
         return UiValue.of("PointerModifiers.pointerModifier", a);
     }
 }

@@ -15,7 +15,7 @@ public final class PolygonBuilder {
     }
 
 
-    public static Object polygon(Object... a) {
+    public static UiValue polygon(Object... a) {
         return UiValue.of("PolygonBuilder.polygon", a);
     }
 }

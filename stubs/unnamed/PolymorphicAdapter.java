@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PolymorphicAdapter; members as its callers use them. */
 public interface PolymorphicAdapter {
-    PolymorphicAdapter DISPATCHER_KEY = UiValues.field(PolymorphicAdapter.class, "PolymorphicAdapter.DISPATCHER_KEY");
+    UiValue DISPATCHER_KEY = UiValues.field(UiValue.class, "PolymorphicAdapter.DISPATCHER_KEY");
     boolean ROLE_6 = UiValues.booleanField("PolymorphicAdapter.ROLE_6");
 }

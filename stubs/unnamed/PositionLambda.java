@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PositionLambda; members as its callers use them. */
-public final class PositionLambda {
-    private PositionLambda() {
-    }
+public class PositionLambda extends UiValue {
 
+    public PositionLambda(Object... args) {
+        super("PositionLambda", args);
+    }
 }

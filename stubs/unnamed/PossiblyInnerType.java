@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PossiblyInnerType; members as its callers use them. */
-public final class PossiblyInnerType {
-    private PossiblyInnerType() {
-    }
+public class PossiblyInnerType extends UiValue {
 
+    public PossiblyInnerType(Object... args) {
+        super("PossiblyInnerType", args);
+    }
 }

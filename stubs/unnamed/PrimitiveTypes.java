@@ -15,7 +15,7 @@ public final class PrimitiveTypes {
     }
 
 
-    public static Object forName(Object... a) {
+    public static UiValue forName(Object... a) {
         return UiValue.of("PrimitiveTypes.forName", a);
     }
 }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PriorityMarker; members as its callers use them. */
-public final class PriorityMarker {
-    private PriorityMarker() {
-    }
+public class PriorityMarker extends UiValue {
+    public static UiValue KEY = UiValues.field(UiValue.class, "PriorityMarker.KEY");
 
-    public static final Object KEY = UiValues.field(Object.class, "PriorityMarker.KEY");
+    public PriorityMarker(Object... args) {
+        super("PriorityMarker", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ProgressIndicatorContentComposable; members as its callers use them. */
-public final class ProgressIndicatorContentComposable {
-    private ProgressIndicatorContentComposable() {
-    }
+public class ProgressIndicatorContentComposable extends UiValue {
 
+    public ProgressIndicatorContentComposable(Object... args) {
+        super("ProgressIndicatorContentComposable", args);
+    }
 }

@@ -16,11 +16,11 @@ public class ProgressList extends UiValue {
         super("ProgressList", args);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("ProgressList.add", a);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("ProgressList.get", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ProvidableCompositionLocal0; members as its callers use them. */
 public interface ProvidableCompositionLocal0 {
 
-    default Object getValue(Object... a) {
+    default UiValue getValue(Object... a) {
         return UiValue.of("ProvidableCompositionLocal0.getValue", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ProviderHelpers {
     }
 
 
-    public static Object endActionIcon(Object... a) {
+    public static UiValue endActionIcon(Object... a) {
         return UiValue.of("ProviderHelpers.endActionIcon", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PullState; members as its callers use them. */
 public interface PullState {
 
-    default Object progress(Object... a) {
+    default UiValue progress(Object... a) {
         return UiValue.of("PullState.progress", a);
     }
 }

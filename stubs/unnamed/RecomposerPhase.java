@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RecomposerPhase; members as its callers use them. */
 public interface RecomposerPhase {
-    Object Idle = UiValues.field(Object.class, "RecomposerPhase.Idle");
+    UiValue Idle = UiValues.field(UiValue.class, "RecomposerPhase.Idle");
 
-    static Object compareTo(Object... a) {
+    static UiValue compareTo(Object... a) {
         return UiValue.of("RecomposerPhase.compareTo", a);
     }
 }

@@ -19,7 +19,7 @@ public class RecomposerState extends UiValue {
         super("RecomposerState", args);
     }
 
-    public Object nextContinuation(Object... a) {
+    public UiValue nextContinuation(Object... a) {
         return UiValue.of("RecomposerState.nextContinuation", a);
     }
 }

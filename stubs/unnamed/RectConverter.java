@@ -15,7 +15,7 @@ public final class RectConverter {
     }
 
 
-    public static Object toRect(Object... a) {
+    public static UiValue toRect(Object... a) {
         return UiValue.of("RectConverter.toRect", a);
     }
 }

@@ -20,11 +20,11 @@ public class RectShape extends UiValue {
         super("RectShape", args);
     }
 
-    public Object getWidth(Object... a) {
+    public UiValue getWidth(Object... a) {
         return UiValue.of("RectShape.getWidth", a);
     }
 
-    public Object getHeight(Object... a) {
+    public UiValue getHeight(Object... a) {
         return UiValue.of("RectShape.getHeight", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ReleasableNode; members as its callers use them. */
 public interface ReleasableNode {
 
-    default Object release(Object... a) {
+    default UiValue release(Object... a) {
         return UiValue.of("ReleasableNode.release", a);
     }
 }

@@ -14,5 +14,5 @@ public final class RememberSentinel {
     private RememberSentinel() {
     }
 
-    public static final Object EMPTY = UiValues.field(Object.class, "RememberSentinel.EMPTY");
+    public static final UiValue EMPTY = UiValues.field(UiValue.class, "RememberSentinel.EMPTY");
 }

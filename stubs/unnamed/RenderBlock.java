@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call RenderBlock; members as its callers use them. */
 public interface RenderBlock {
 
-    default Object render(Object... a) {
+    default UiValue render(Object... a) {
         return UiValue.of("RenderBlock.render", a);
     }
 }

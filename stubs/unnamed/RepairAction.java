@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RepairAction; members as its callers use them. */
-public final class RepairAction {
-    private RepairAction() {
-    }
+public class RepairAction extends UiValue {
 
+    public RepairAction(Object... args) {
+        super("RepairAction", args);
+    }
 }

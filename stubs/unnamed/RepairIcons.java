@@ -15,7 +15,7 @@ public final class RepairIcons {
     }
 
 
-    public static Object smartRepairIcon(Object... a) {
+    public static UiValue smartRepairIcon(Object... a) {
         return UiValue.of("RepairIcons.smartRepairIcon", a);
     }
 }

@@ -14,6 +14,6 @@ public final class RepeatStyle {
     private RepeatStyle() {
     }
 
-    public static final Object Reverse = UiValues.field(Object.class, "RepeatStyle.Reverse");
-    public static final Object Restart = UiValues.field(Object.class, "RepeatStyle.Restart");
+    public static final UiValue Reverse = UiValues.field(UiValue.class, "RepeatStyle.Reverse");
+    public static final UiValue Restart = UiValues.field(UiValue.class, "RepeatStyle.Restart");
 }

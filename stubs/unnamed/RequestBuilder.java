@@ -18,7 +18,7 @@ public class RequestBuilder extends UiValue {
         super("RequestBuilder", args);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("RequestBuilder.build", a);
     }
 }

@@ -14,5 +14,5 @@ public final class RequestDefaults {
     private RequestDefaults() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "RequestDefaults.INSTANCE");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "RequestDefaults.INSTANCE");
 }

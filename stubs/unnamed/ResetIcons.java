@@ -15,11 +15,11 @@ public final class ResetIcons {
     }
 
 
-    public static Object resetIcon(Object... a) {
+    public static UiValue resetIcon(Object... a) {
         return UiValue.of("ResetIcons.resetIcon", a);
     }
 
-    public static Object reset(Object... a) {
+    public static UiValue reset(Object... a) {
         return UiValue.of("ResetIcons.reset", a);
     }
 }

@@ -10,28 +10,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ResolvedStyle; members as its callers use them. */
-public interface ResolvedStyle {
-    Object attributes = UiValues.field(Object.class, "ResolvedStyle.attributes");
-    Object j = UiValues.field(Object.class, "ResolvedStyle.j");
-    Object l = UiValues.field(Object.class, "ResolvedStyle.l");
-    Object titleStyle = UiValues.field(Object.class, "ResolvedStyle.titleStyle");
-    Object bodyStyle = UiValues.field(Object.class, "ResolvedStyle.bodyStyle");
-    Object labelStyle = UiValues.field(Object.class, "ResolvedStyle.labelStyle");
-    Object headline = UiValues.field(Object.class, "ResolvedStyle.headline");
-    Object body = UiValues.field(Object.class, "ResolvedStyle.body");
-    Object title = UiValues.field(Object.class, "ResolvedStyle.title");
-    Object titleMedium = UiValues.field(Object.class, "ResolvedStyle.titleMedium");
-    Object bodySmall = UiValues.field(Object.class, "ResolvedStyle.bodySmall");
-    Object caption = UiValues.field(Object.class, "ResolvedStyle.caption");
-    Object label = UiValues.field(Object.class, "ResolvedStyle.label");
-    Object bodyLarge = UiValues.field(Object.class, "ResolvedStyle.bodyLarge");
-    Object titleSmall = UiValues.field(Object.class, "ResolvedStyle.titleSmall");
-    Object labelMedium = UiValues.field(Object.class, "ResolvedStyle.labelMedium");
-    Object titleLarge = UiValues.field(Object.class, "ResolvedStyle.titleLarge");
-    Object mediumLabel = UiValues.field(Object.class, "ResolvedStyle.mediumLabel");
-    Object smallLabel = UiValues.field(Object.class, "ResolvedStyle.smallLabel");
+public class ResolvedStyle extends UiValue {
+    public static UiValue attributes = UiValues.field(UiValue.class, "ResolvedStyle.attributes");
+    public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
+    public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");
+    public static UiValue titleStyle = UiValues.field(UiValue.class, "ResolvedStyle.titleStyle");
+    public static UiValue bodyStyle = UiValues.field(UiValue.class, "ResolvedStyle.bodyStyle");
+    public static UiValue labelStyle = UiValues.field(UiValue.class, "ResolvedStyle.labelStyle");
+    public static UiValue headline = UiValues.field(UiValue.class, "ResolvedStyle.headline");
+    public static UiValue body = UiValues.field(UiValue.class, "ResolvedStyle.body");
+    public static UiValue title = UiValues.field(UiValue.class, "ResolvedStyle.title");
+    public static UiValue titleMedium = UiValues.field(UiValue.class, "ResolvedStyle.titleMedium");
+    public static UiValue bodySmall = UiValues.field(UiValue.class, "ResolvedStyle.bodySmall");
+    public static UiValue caption = UiValues.field(UiValue.class, "ResolvedStyle.caption");
+    public static UiValue label = UiValues.field(UiValue.class, "ResolvedStyle.label");
+    public static UiValue bodyLarge = UiValues.field(UiValue.class, "ResolvedStyle.bodyLarge");
+    public static UiValue titleSmall = UiValues.field(UiValue.class, "ResolvedStyle.titleSmall");
+    public static UiValue labelMedium = UiValues.field(UiValue.class, "ResolvedStyle.labelMedium");
+    public static UiValue titleLarge = UiValues.field(UiValue.class, "ResolvedStyle.titleLarge");
+    public static UiValue mediumLabel = UiValues.field(UiValue.class, "ResolvedStyle.mediumLabel");
+    public static UiValue smallLabel = UiValues.field(UiValue.class, "ResolvedStyle.smallLabel");
 
-    static Object copyWith(Object... a) {
+    public ResolvedStyle(Object... args) {
+        super("ResolvedStyle", args);
+    }
+
+    public static UiValue copyWith(Object... a) {
         return UiValue.of("ResolvedStyle.copyWith", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ResolvedTypefaceEntry; members as its callers use them. */
-public interface ResolvedTypefaceEntry {
+public class ResolvedTypefaceEntry extends UiValue {
+
+    public ResolvedTypefaceEntry(Object... args) {
+        super("ResolvedTypefaceEntry", args);
+    }
 }

@@ -14,19 +14,19 @@ public final class ResolverKey {
     private ResolverKey() {
     }
 
-    public static final Object density = UiValues.field(Object.class, "ResolverKey.density");
-    public static final Object localDensity = UiValues.field(Object.class, "ResolverKey.localDensity");
-    public static final Object KEY = UiValues.field(Object.class, "ResolverKey.KEY");
-    public static final Object animationSpecLocal = UiValues.field(Object.class, "ResolverKey.animationSpecLocal");
-    public static final Object layoutDirectionLocal = UiValues.field(Object.class, "ResolverKey.layoutDirectionLocal");
-    public static final Object localKey = UiValues.field(Object.class, "ResolverKey.localKey");
-    public static final Object HAPTIC_LOCAL = UiValues.field(Object.class, "ResolverKey.HAPTIC_LOCAL");
-    public static final Object SPEC_LOCAL = UiValues.field(Object.class, "ResolverKey.SPEC_LOCAL");
-    public static final Object FONT_RESOLVER = UiValues.field(Object.class, "ResolverKey.FONT_RESOLVER");
-    public static final Object LOCAL = UiValues.field(Object.class, "ResolverKey.LOCAL");
-    public static final Object fontResolver = UiValues.field(Object.class, "ResolverKey.fontResolver");
-    public static final Object layoutDirection = UiValues.field(Object.class, "ResolverKey.layoutDirection");
-    public static final Object ANIMATION_SPEC_KEY = UiValues.field(Object.class, "ResolverKey.ANIMATION_SPEC_KEY");
-    public static final Object u = UiValues.field(Object.class, "ResolverKey.u");
-    public static final Object h = UiValues.field(Object.class, "ResolverKey.h");
+    public static final UiValue density = UiValues.field(UiValue.class, "ResolverKey.density");
+    public static final UiValue localDensity = UiValues.field(UiValue.class, "ResolverKey.localDensity");
+    public static final UiValue KEY = UiValues.field(UiValue.class, "ResolverKey.KEY");
+    public static final UiValue animationSpecLocal = UiValues.field(UiValue.class, "ResolverKey.animationSpecLocal");
+    public static final UiValue layoutDirectionLocal = UiValues.field(UiValue.class, "ResolverKey.layoutDirectionLocal");
+    public static final UiValue localKey = UiValues.field(UiValue.class, "ResolverKey.localKey");
+    public static final UiValue HAPTIC_LOCAL = UiValues.field(UiValue.class, "ResolverKey.HAPTIC_LOCAL");
+    public static final UiValue SPEC_LOCAL = UiValues.field(UiValue.class, "ResolverKey.SPEC_LOCAL");
+    public static final UiValue FONT_RESOLVER = UiValues.field(UiValue.class, "ResolverKey.FONT_RESOLVER");
+    public static final UiValue LOCAL = UiValues.field(UiValue.class, "ResolverKey.LOCAL");
+    public static final UiValue fontResolver = UiValues.field(UiValue.class, "ResolverKey.fontResolver");
+    public static final UiValue layoutDirection = UiValues.field(UiValue.class, "ResolverKey.layoutDirection");
+    public static final UiValue ANIMATION_SPEC_KEY = UiValues.field(UiValue.class, "ResolverKey.ANIMATION_SPEC_KEY");
+    public static final UiValue u = UiValues.field(UiValue.class, "ResolverKey.u");
+    public static final UiValue h = UiValues.field(UiValue.class, "ResolverKey.h");
 }

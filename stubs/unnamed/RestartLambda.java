@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RestartLambda; members as its callers use them. */
-public final class RestartLambda {
-    private RestartLambda() {
-    }
+public class RestartLambda extends UiValue {
 
+    public RestartLambda(Object... args) {
+        super("RestartLambda", args);
+    }
 }

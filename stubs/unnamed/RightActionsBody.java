@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RightActionsBody; members as its callers use them. */
-public final class RightActionsBody {
-    private RightActionsBody() {
-    }
+public class RightActionsBody extends UiValue {
 
+    public RightActionsBody(Object... args) {
+        super("RightActionsBody", args);
+    }
 }

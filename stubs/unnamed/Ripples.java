@@ -15,7 +15,7 @@ public final class Ripples {
     }
 
 
-    public static Object a(Object... a) {
+    public static UiValue a(Object... a) {
         return UiValue.of("Ripples.a", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RootModifier; members as its callers use them. */
 public interface RootModifier {
-    RootModifier INSTANCE = UiValues.field(RootModifier.class, "RootModifier.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "RootModifier.INSTANCE");
 }

@@ -14,5 +14,5 @@ public final class RoundShapes {
     private RoundShapes() {
     }
 
-    public static final Object circleShape = UiValues.field(Object.class, "RoundShapes.circleShape");
+    public static final UiValue circleShape = UiValues.field(UiValue.class, "RoundShapes.circleShape");
 }

@@ -14,13 +14,13 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static final Object CIRCLE = UiValues.field(Object.class, "RoundedShapes.CIRCLE");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "RoundedShapes.CIRCLE");
 
-    public static PaddingSpec roundedCorners(Object... a) {
+    public static UiValue roundedCorners(Object... a) {
         return UiValue.of("RoundedShapes.roundedCorners", a);
     }
 
-    public static PaddingSpec rounded(Object... a) {
+    public static UiValue rounded(Object... a) {
         return UiValue.of("RoundedShapes.rounded", a);
     }
 }

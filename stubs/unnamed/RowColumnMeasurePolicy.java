@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call RowColumnMeasurePolicy; members as its callers use them. */
 public interface RowColumnMeasurePolicy {
 
-    default Object createConstraints(Object... a) {
+    default UiValue createConstraints(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.createConstraints", a);
     }
 
-    default Object populateMainAxisPositions(Object... a) {
+    default UiValue populateMainAxisPositions(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.populateMainAxisPositions", a);
     }
 
-    default Object mainAxisSize(Object... a) {
+    default UiValue mainAxisSize(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.mainAxisSize", a);
     }
 
-    default Object crossAxisSize(Object... a) {
+    default UiValue crossAxisSize(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.crossAxisSize", a);
     }
 
-    default Object placeHelper(Object... a) {
+    default UiValue placeHelper(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.placeHelper", a);
     }
 }

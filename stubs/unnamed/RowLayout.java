@@ -19,7 +19,7 @@ public final class RowLayout {
         return (RowPolicy) UiValues.value(RowPolicy.class, "RowLayout.measurePolicy", a);
     }
 
-    public static AlignedLayout rowMeasurePolicy(Object... a) {
+    public static UiValue rowMeasurePolicy(Object... a) {
         return UiValue.of("RowLayout.rowMeasurePolicy", a);
     }
 }

@@ -15,7 +15,7 @@ public final class RowPolicies {
     }
 
 
-    public static AlignedLayout a(Object... a) {
+    public static UiValue a(Object... a) {
         return UiValue.of("RowPolicies.a", a);
     }
 
@@ -23,7 +23,7 @@ public final class RowPolicies {
         return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "RowPolicies.rowMeasurePolicy", a);
     }
 
-    public static AlignedLayout row(Object... a) {
+    public static UiValue row(Object... a) {
         return UiValue.of("RowPolicies.row", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call RowScope; members as its callers use them. */
 public interface RowScope {
 
-    default Object weight(Object... a) {
+    default UiValue weight(Object... a) {
         return UiValue.of("RowScope.weight", a);
     }
 }

@@ -16,7 +16,7 @@ public interface Rows {
         return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "Rows.rowMeasurePolicy", a);
     }
 
-    default Object current(Object... a) {
+    default UiValue current(Object... a) {
         return UiValue.of("Rows.current", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call RuntimeSupport; members as its callers use them. */
 public interface RuntimeSupport {
 
-    static PolygonShape circlePolygon(Object... a) {
+    static UiValue circlePolygon(Object... a) {
         return UiValue.of("RuntimeSupport.circlePolygon", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SaveAction; members as its callers use them. */
-public final class SaveAction {
-    private SaveAction() {
-    }
+public class SaveAction extends UiValue {
 
+    public SaveAction(Object... args) {
+        super("SaveAction", args);
+    }
 }

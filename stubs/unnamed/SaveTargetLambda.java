@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SaveTargetLambda; members as its callers use them. */
-public final class SaveTargetLambda {
-    private SaveTargetLambda() {
-    }
+public class SaveTargetLambda extends UiValue {
 
+    public SaveTargetLambda(Object... args) {
+        super("SaveTargetLambda", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScaleCallback; members as its callers use them. */
-public final class ScaleCallback {
-    private ScaleCallback() {
-    }
+public class ScaleCallback extends UiValue {
 
+    public ScaleCallback(Object... args) {
+        super("ScaleCallback", args);
+    }
 }

@@ -14,7 +14,7 @@ public final class ScaleMath {
     private ScaleMath() {
     }
 
-    public static final Object ORIGIN_CENTER = UiValues.field(Object.class, "ScaleMath.ORIGIN_CENTER");
+    public static final UiValue ORIGIN_CENTER = UiValues.field(UiValue.class, "ScaleMath.ORIGIN_CENTER");
 
     public static float fitScale(Object... a) {
         return UiValues.floatValue("ScaleMath.fitScale", a);

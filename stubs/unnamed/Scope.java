@@ -16,15 +16,15 @@ public class Scope extends UiValue {
         super("Scope", args);
     }
 
-    public static Modifier2 animateItemDefault(Object... a) {
+    public static UiValue animateItemDefault(Object... a) {
         return UiValue.of("Scope.animateItemDefault", a);
     }
 
-    public Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("Scope.get", a);
     }
 
-    public Object animateItem(Object... a) {
+    public UiValue animateItem(Object... a) {
         return UiValue.of("Scope.animateItem", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScopedEffect; members as its callers use them. */
-public final class ScopedEffect {
-    private ScopedEffect() {
-    }
+public class ScopedEffect extends UiValue {
 
+    public ScopedEffect(Object... args) {
+        super("ScopedEffect", args);
+    }
 }

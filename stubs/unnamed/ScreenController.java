@@ -18,19 +18,19 @@ public class ScreenController extends UiValue {
         super("ScreenController", args);
     }
 
-    public static Object getState(Object... a) {
+    public static UiValue getState(Object... a) {
         return UiValue.of("ScreenController.getState", a);
     }
 
-    public Object current(Object... a) {
+    public UiValue current(Object... a) {
         return UiValue.of("ScreenController.current", a);
     }
 
-    public Object currentValue(Object... a) {
+    public UiValue currentValue(Object... a) {
         return UiValue.of("ScreenController.currentValue", a);
     }
 
-    public Object getAnimatedValue(Object... a) {
+    public UiValue getAnimatedValue(Object... a) {
         return UiValue.of("ScreenController.getAnimatedValue", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ScreenDensity; members as its callers use them. */
 public interface ScreenDensity {
 
-    default Object toPx(Object... a) {
+    default UiValue toPx(Object... a) {
         return UiValue.of("ScreenDensity.toPx", a);
     }
 }

@@ -14,19 +14,19 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static final Object RESET_ICON = UiValues.field(Object.class, "ScreenParts.RESET_ICON");
+    public static final UiValue RESET_ICON = UiValues.field(UiValue.class, "ScreenParts.RESET_ICON");
     public static final ComposableContent FIRST_LABEL = UiValues.field(ComposableContent.class, "ScreenParts.FIRST_LABEL");
     public static final ComposableContent FIRST_ICON = UiValues.field(ComposableContent.class, "ScreenParts.FIRST_ICON");
-    public static final Object SECOND_LABEL = UiValues.field(Object.class, "ScreenParts.SECOND_LABEL");
-    public static final Object SECOND_ICON = UiValues.field(Object.class, "ScreenParts.SECOND_ICON");
-    public static final Object THIRD_LABEL = UiValues.field(Object.class, "ScreenParts.THIRD_LABEL");
-    public static final Object THIRD_ICON = UiValues.field(Object.class, "ScreenParts.THIRD_ICON");
+    public static final UiValue SECOND_LABEL = UiValues.field(UiValue.class, "ScreenParts.SECOND_LABEL");
+    public static final UiValue SECOND_ICON = UiValues.field(UiValue.class, "ScreenParts.SECOND_ICON");
+    public static final UiValue THIRD_LABEL = UiValues.field(UiValue.class, "ScreenParts.THIRD_LABEL");
+    public static final UiValue THIRD_ICON = UiValues.field(UiValue.class, "ScreenParts.THIRD_ICON");
 
-    public static Object linkIcon(Object... a) {
+    public static UiValue linkIcon(Object... a) {
         return UiValue.of("ScreenParts.linkIcon", a);
     }
 
-    public static Object listValue(Object... a) {
+    public static UiValue listValue(Object... a) {
         return UiValue.of("ScreenParts.listValue", a);
     }
 

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScreenState; members as its callers use them. */
-public interface ScreenState {
+public class ScreenState extends UiValue {
+
+    public ScreenState(Object... args) {
+        super("ScreenState", args);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ScrollParams; members as its callers use them. */
 public interface ScrollParams {
 
-    default Object align(Object... a) {
+    default UiValue align(Object... a) {
         return UiValue.of("ScrollParams.align", a);
     }
 }

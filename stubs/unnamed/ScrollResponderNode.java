@@ -20,11 +20,11 @@ public class ScrollResponderNode extends UiValue {
         super("ScrollResponderNode", args);
     }
 
-    public static Object scrollDelta(Object... a) {
+    public static UiValue scrollDelta(Object... a) {
         return UiValue.of("ScrollResponderNode.scrollDelta", a);
     }
 
-    public Object viewportSize(Object... a) {
+    public UiValue viewportSize(Object... a) {
         return UiValue.of("ScrollResponderNode.viewportSize", a);
     }
 }

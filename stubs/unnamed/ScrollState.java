@@ -22,7 +22,7 @@ public class ScrollState extends UiValue {
         super("ScrollState", args);
     }
 
-    public Object getSize(Object... a) {
+    public UiValue getSize(Object... a) {
         return UiValue.of("ScrollState.getSize", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ScrollStates {
     }
 
 
-    public static Object rememberScrollState(Object... a) {
+    public static UiValue rememberScrollState(Object... a) {
         return UiValue.of("ScrollStates.rememberScrollState", a);
     }
 }

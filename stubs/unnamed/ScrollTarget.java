@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ScrollTarget; members as its callers use them. */
 public interface ScrollTarget {
 
-    default Object scope(Object... a) {
+    default UiValue scope(Object... a) {
         return UiValue.of("ScrollTarget.scope", a);
     }
 }

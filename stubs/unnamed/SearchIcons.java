@@ -15,7 +15,7 @@ public final class SearchIcons {
     }
 
 
-    public static Object search(Object... a) {
+    public static UiValue search(Object... a) {
         return UiValue.of("SearchIcons.search", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SectionBlock; members as its callers use them. */
 public interface SectionBlock {
 
-    default Object render(Object... a) {
+    default UiValue render(Object... a) {
         return UiValue.of("SectionBlock.render", a);
     }
 }

@@ -15,12 +15,12 @@ public final class SectionCardBody {
     }
 
 
-    public static Object rememberSheetState(Object... a) {
+    public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("SectionCardBody.rememberSheetState", a);
     }
 
     public static ResolvedStyle currentTypography(Object... a) {
-        return UiValue.of("SectionCardBody.currentTypography", a);
+        return new ResolvedStyle("SectionCardBody.currentTypography", a);
     }
 
     public static ColorPalette currentColors(Object... a) {

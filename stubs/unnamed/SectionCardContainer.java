@@ -14,4 +14,8 @@ public final class SectionCardContainer {
     private SectionCardContainer() {
     }
 
+
+    public static void ToggleSwitch(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,5 +14,5 @@ public final class SecureFlag {
     private SecureFlag() {
     }
 
-    public static final Object Inherit = UiValues.field(Object.class, "SecureFlag.Inherit");
+    public static final UiValue Inherit = UiValues.field(UiValue.class, "SecureFlag.Inherit");
 }

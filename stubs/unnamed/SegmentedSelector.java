@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SegmentedSelector; members as its callers use them. */
-public interface SegmentedSelector {
+public class SegmentedSelector extends UiValue {
+
+    public SegmentedSelector(Object... args) {
+        super("SegmentedSelector", args);
+    }
 }

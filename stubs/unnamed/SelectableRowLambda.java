@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SelectableRowLambda; members as its callers use them. */
-public final class SelectableRowLambda {
-    private SelectableRowLambda() {
-    }
+public class SelectableRowLambda extends UiValue {
 
+    public SelectableRowLambda(Object... args) {
+        super("SelectableRowLambda", args);
+    }
 }

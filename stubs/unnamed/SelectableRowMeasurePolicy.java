@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SelectableRowMeasurePolicy; members as its callers use them. */
-public interface SelectableRowMeasurePolicy {
+public class SelectableRowMeasurePolicy extends UiValue {
+
+    public SelectableRowMeasurePolicy(Object... args) {
+        super("SelectableRowMeasurePolicy", args);
+    }
 }

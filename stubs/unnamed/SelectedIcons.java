@@ -15,7 +15,7 @@ public final class SelectedIcons {
     }
 
 
-    public static Object icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("SelectedIcons.icon", a);
     }
 }

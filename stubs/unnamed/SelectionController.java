@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SelectionController; members as its callers use them. */
 public interface SelectionController {
 
-    default Object setActive(Object... a) {
+    default UiValue setActive(Object... a) {
         return UiValue.of("SelectionController.setActive", a);
     }
 
-    default Object setHandleMode(Object... a) {
+    default UiValue setHandleMode(Object... a) {
         return UiValue.of("SelectionController.setHandleMode", a);
     }
 }

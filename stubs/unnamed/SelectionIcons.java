@@ -15,7 +15,7 @@ public final class SelectionIcons {
     }
 
 
-    public static Object checklistFilled(Object... a) {
+    public static UiValue checklistFilled(Object... a) {
         return UiValue.of("SelectionIcons.checklistFilled", a);
     }
 }

@@ -17,7 +17,7 @@ public class SelectionManager extends UiValue {
         super("SelectionManager", args);
     }
 
-    public Object getHandlePosition(Object... a) {
+    public UiValue getHandlePosition(Object... a) {
         return UiValue.of("SelectionManager.getHandlePosition", a);
     }
 }

@@ -14,5 +14,5 @@ public final class SemanticKeys {
     private SemanticKeys() {
     }
 
-    public static final SemanticKey setProgress = UiValues.field(SemanticKey.class, "SemanticKeys.setProgress");
+    public static final UiValue setProgress = UiValues.field(UiValue.class, "SemanticKeys.setProgress");
 }

@@ -14,8 +14,8 @@ public final class SemanticsActions {
     private SemanticsActions() {
     }
 
-    public static final Object PAGE_UP = UiValues.field(Object.class, "SemanticsActions.PAGE_UP");
-    public static final Object PAGE_DOWN = UiValues.field(Object.class, "SemanticsActions.PAGE_DOWN");
-    public static final Object PAGE_LEFT = UiValues.field(Object.class, "SemanticsActions.PAGE_LEFT");
-    public static final Object PAGE_RIGHT = UiValues.field(Object.class, "SemanticsActions.PAGE_RIGHT");
+    public static final UiValue PAGE_UP = UiValues.field(UiValue.class, "SemanticsActions.PAGE_UP");
+    public static final UiValue PAGE_DOWN = UiValues.field(UiValue.class, "SemanticsActions.PAGE_DOWN");
+    public static final UiValue PAGE_LEFT = UiValues.field(UiValue.class, "SemanticsActions.PAGE_LEFT");
+    public static final UiValue PAGE_RIGHT = UiValues.field(UiValue.class, "SemanticsActions.PAGE_RIGHT");
 }

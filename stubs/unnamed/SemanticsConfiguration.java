@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticsConfiguration; members as its callers use them. */
-public interface SemanticsConfiguration {
+public class SemanticsConfiguration extends UiValue {
+
+    public SemanticsConfiguration(Object... args) {
+        super("SemanticsConfiguration", args);
+    }
 }

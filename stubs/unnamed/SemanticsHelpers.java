@@ -15,7 +15,7 @@ public final class SemanticsHelpers {
     }
 
 
-    public static Modifier semantics(Object... a) {
+    public static UiValue semantics(Object... a) {
         return UiValue.of("SemanticsHelpers.semantics", a);
     }
 }

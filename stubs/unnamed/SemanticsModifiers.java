@@ -15,7 +15,7 @@ public final class SemanticsModifiers {
     }
 
 
-    public static UiModifier semantics(Object... a) {
+    public static UiValue semantics(Object... a) {
         return UiValue.of("SemanticsModifiers.semantics", a);
     }
 }

@@ -14,5 +14,5 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    public static final SemanticsKeyRef ROLE = UiValues.field(SemanticsKeyRef.class, "SemanticsProps.ROLE");
+    public static final UiValue ROLE = UiValues.field(UiValue.class, "SemanticsProps.ROLE");
 }

@@ -16,23 +16,23 @@ public class SetFactory2 extends UiValue {
         super("SetFactory2", args);
     }
 
-    public static IconImage tuneIcon(Object... a) {
+    public static UiValue tuneIcon(Object... a) {
         return UiValue.of("SetFactory2.tuneIcon", a);
     }
 
-    public static Object rotate(Object... a) {
+    public static UiValue rotate(Object... a) {
         return UiValue.of("SetFactory2.rotate", a);
     }
 
-    public static Object collectAsState(Object... a) {
+    public static UiValue collectAsState(Object... a) {
         return UiValue.of("SetFactory2.collectAsState", a);
     }
 
-    public static Object rememberSaveable(Object... a) {
+    public static UiValue rememberSaveable(Object... a) {
         return UiValue.of("SetFactory2.rememberSaveable", a);
     }
 
-    public static IconGraphic icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("SetFactory2.icon", a);
     }
 
@@ -40,15 +40,15 @@ public class SetFactory2 extends UiValue {
         return (Set) UiValues.value(Set.class, "SetFactory2.of", a);
     }
 
-    public static ObservableValue collectAsMutableState(Object... a) {
+    public static UiValue collectAsMutableState(Object... a) {
         return UiValue.of("SetFactory2.collectAsMutableState", a);
     }
 
     public static ResolvedStyle resolveStyle(Object... a) {
-        return UiValue.of("SetFactory2.resolveStyle", a);
+        return new ResolvedStyle("SetFactory2.resolveStyle", a);
     }
 
-    public static Object goalIcon(Object... a) {
+    public static UiValue goalIcon(Object... a) {
         return UiValue.of("SetFactory2.goalIcon", a);
     }
 }

@@ -15,10 +15,10 @@ public final class ShadowCache {
     }
 
     public static final AndroidBitmapImage maskBitmap = UiValues.field(AndroidBitmapImage.class, "ShadowCache.maskBitmap");
-    public static final BitmapCanvas maskCanvas = UiValues.field(BitmapCanvas.class, "ShadowCache.maskCanvas");
+    public static final UiValue maskCanvas = UiValues.field(UiValue.class, "ShadowCache.maskCanvas");
     public static final CanvasDrawScope maskDrawScope = UiValues.field(CanvasDrawScope.class, "ShadowCache.maskDrawScope");
 
-    public static SheetState rememberSheetState(Object... a) {
+    public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("ShadowCache.rememberSheetState", a);
     }
 }

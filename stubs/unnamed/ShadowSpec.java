@@ -14,7 +14,7 @@ public class ShadowSpec extends UiValue {
     public Object color;
     public Object offset;
     public Object blurRadius;
-    public static Object COMPANION = UiValues.field(Object.class, "ShadowSpec.COMPANION");
+    public static UiValue COMPANION = UiValues.field(UiValue.class, "ShadowSpec.COMPANION");
 
     public ShadowSpec(Object... args) {
         super("ShadowSpec", args);

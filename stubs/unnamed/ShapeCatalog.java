@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ShapeCatalog; members as its callers use them. */
 public interface ShapeCatalog {
 
-    static Object levelOneShape(Object... a) {
+    static UiValue levelOneShape(Object... a) {
         return UiValue.of("ShapeCatalog.levelOneShape", a);
     }
 
-    static Object fromPoints(Object... a) {
+    static UiValue fromPoints(Object... a) {
         return UiValue.of("ShapeCatalog.fromPoints", a);
     }
 
-    static Object fallbackShape(Object... a) {
+    static UiValue fallbackShape(Object... a) {
         return UiValue.of("ShapeCatalog.fallbackShape", a);
     }
 }

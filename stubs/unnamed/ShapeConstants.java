@@ -14,5 +14,5 @@ public final class ShapeConstants {
     private ShapeConstants() {
     }
 
-    public static final Object iconShape = UiValues.field(Object.class, "ShapeConstants.iconShape");
+    public static final UiValue iconShape = UiValues.field(UiValue.class, "ShapeConstants.iconShape");
 }

@@ -15,7 +15,7 @@ public final class ShapeConversions {
     }
 
 
-    public static Object toShapeValue(Object... a) {
+    public static UiValue toShapeValue(Object... a) {
         return UiValue.of("ShapeConversions.toShapeValue", a);
     }
 }

@@ -14,16 +14,16 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    public static final Object a = UiValues.field(Object.class, "ShapeDefaults.a");
-    public static final Object CIRCLE = UiValues.field(Object.class, "ShapeDefaults.CIRCLE");
-    public static final Object clipShape = UiValues.field(Object.class, "ShapeDefaults.clipShape");
-    public static final Object rectangle = UiValues.field(Object.class, "ShapeDefaults.rectangle");
+    public static final UiValue a = UiValues.field(UiValue.class, "ShapeDefaults.a");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "ShapeDefaults.CIRCLE");
+    public static final UiValue clipShape = UiValues.field(UiValue.class, "ShapeDefaults.clipShape");
+    public static final UiValue rectangle = UiValues.field(UiValue.class, "ShapeDefaults.rectangle");
 
-    public static RoundedCornerShape roundedCorner(Object... a) {
+    public static UiValue roundedCorner(Object... a) {
         return UiValue.of("ShapeDefaults.roundedCorner", a);
     }
 
-    public static RoundedShape roundedCorners(Object... a) {
+    public static UiValue roundedCorners(Object... a) {
         return UiValue.of("ShapeDefaults.roundedCorners", a);
     }
 }

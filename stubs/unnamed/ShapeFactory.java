@@ -14,13 +14,13 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static final Object ACCESSIBILITY = UiValues.field(Object.class, "ShapeFactory.ACCESSIBILITY");
-    public static final Object ALARMS = UiValues.field(Object.class, "ShapeFactory.ALARMS");
-    public static final Object APPS = UiValues.field(Object.class, "ShapeFactory.APPS");
-    public static final VectorIcon adminPanelIcon = UiValues.field(VectorIcon.class, "ShapeFactory.adminPanelIcon");
-    public static final PaddingSpec CIRCLE = UiValues.field(PaddingSpec.class, "ShapeFactory.CIRCLE");
+    public static final UiValue ACCESSIBILITY = UiValues.field(UiValue.class, "ShapeFactory.ACCESSIBILITY");
+    public static final UiValue ALARMS = UiValues.field(UiValue.class, "ShapeFactory.ALARMS");
+    public static final UiValue APPS = UiValues.field(UiValue.class, "ShapeFactory.APPS");
+    public static final UiValue adminPanelIcon = UiValues.field(UiValue.class, "ShapeFactory.adminPanelIcon");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "ShapeFactory.CIRCLE");
 
-    public static TweenSpec tween(Object... a) {
+    public static UiValue tween(Object... a) {
         return UiValue.of("ShapeFactory.tween", a);
     }
 
@@ -36,35 +36,35 @@ public final class ShapeFactory {
         Composer.compose(a);
     }
 
-    public static UiModifier clickableBasic(Object... a) {
+    public static UiValue clickableBasic(Object... a) {
         return UiValue.of("ShapeFactory.clickableBasic", a);
     }
 
-    public static PaddingSpec corners(Object... a) {
+    public static UiValue corners(Object... a) {
         return UiValue.of("ShapeFactory.corners", a);
     }
 
-    public static Object uniform(Object... a) {
+    public static UiValue uniform(Object... a) {
         return UiValue.of("ShapeFactory.uniform", a);
     }
 
-    public static Object percent(Object... a) {
+    public static UiValue percent(Object... a) {
         return UiValue.of("ShapeFactory.percent", a);
     }
 
-    public static Object K(Object... a) {
+    public static UiValue K(Object... a) {
         return UiValue.of("ShapeFactory.K", a);
     }
 
-    public static Object l(Object... a) {
+    public static UiValue l(Object... a) {
         return UiValue.of("ShapeFactory.l", a);
     }
 
-    public static Object createSpec(Object... a) {
+    public static UiValue createSpec(Object... a) {
         return UiValue.of("ShapeFactory.createSpec", a);
     }
 
-    public static Object createPending(Object... a) {
+    public static UiValue createPending(Object... a) {
         return UiValue.of("ShapeFactory.createPending", a);
     }
 
@@ -72,35 +72,35 @@ public final class ShapeFactory {
         return new DefaultPending("ShapeFactory.dimension$default", a);
     }
 
-    public static Object createSharedFlow(Object... a) {
+    public static UiValue createSharedFlow(Object... a) {
         return UiValue.of("ShapeFactory.createSharedFlow", a);
     }
 
-    public static Object animationSpec(Object... a) {
+    public static UiValue animationSpec(Object... a) {
         return UiValue.of("ShapeFactory.animationSpec", a);
     }
 
-    public static Modifier2 clickable(Object... a) {
+    public static UiValue clickable(Object... a) {
         return UiValue.of("ShapeFactory.clickable", a);
     }
 
-    public static Object isFunctionOfArity(Object... a) {
+    public static UiValue isFunctionOfArity(Object... a) {
         return UiValue.of("ShapeFactory.isFunctionOfArity", a);
     }
 
-    public static PaddingSpec rounded(Object... a) {
+    public static UiValue rounded(Object... a) {
         return UiValue.of("ShapeFactory.rounded", a);
     }
 
-    public static Object roundedCorners(Object... a) {
+    public static UiValue roundedCorners(Object... a) {
         return UiValue.of("ShapeFactory.roundedCorners", a);
     }
 
-    public static Object shape(Object... a) {
+    public static UiValue shape(Object... a) {
         return UiValue.of("ShapeFactory.shape", a);
     }
 
-    public static Object roundedPolygon(Object... a) {
+    public static UiValue roundedPolygon(Object... a) {
         return UiValue.of("ShapeFactory.roundedPolygon", a);
     }
 
@@ -112,7 +112,11 @@ public final class ShapeFactory {
         Composer.compose(a);
     }
 
-    public static Modifier clipped(Object... a) {
+    public static UiValue clipped(Object... a) {
         return UiValue.of("ShapeFactory.clipped", a);
+    }
+
+    public static UiValue switchColors(Object... a) {
+        return UiValue.of("ShapeFactory.switchColors", a);
     }
 }

@@ -15,11 +15,11 @@ public final class ShapeHelpers {
     }
 
 
-    public static Object clip(Object... a) {
+    public static UiValue clip(Object... a) {
         return UiValue.of("ShapeHelpers.clip", a);
     }
 
-    public static ImageVector infoIcon(Object... a) {
+    public static UiValue infoIcon(Object... a) {
         return UiValue.of("ShapeHelpers.infoIcon", a);
     }
 }

@@ -14,5 +14,5 @@ public final class ShapeHolder {
     private ShapeHolder() {
     }
 
-    public static final Object DEFAULT_SHAPE = UiValues.field(Object.class, "ShapeHolder.DEFAULT_SHAPE");
+    public static final UiValue DEFAULT_SHAPE = UiValues.field(UiValue.class, "ShapeHolder.DEFAULT_SHAPE");
 }

@@ -15,7 +15,7 @@ public final class ShapeModifiers {
     }
 
 
-    public static IconGraphic trailingIcon(Object... a) {
+    public static UiValue trailingIcon(Object... a) {
         return UiValue.of("ShapeModifiers.trailingIcon", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ShapePoint; members as its callers use them. */
-public final class ShapePoint {
-    private ShapePoint() {
-    }
+public class ShapePoint extends UiValue {
 
+    public ShapePoint(Object... args) {
+        super("ShapePoint", args);
+    }
 }

@@ -14,15 +14,15 @@ public final class ShapePresets {
     private ShapePresets() {
     }
 
-    public static final RuntimeSupport support = UiValues.field(RuntimeSupport.class, "ShapePresets.support");
-    public static final PolygonShape cachedTwoPointShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedTwoPointShape");
-    public static final PolygonShape cachedRoundedRectShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedRoundedRectShape");
-    public static final Object outerRounding = UiValues.field(Object.class, "ShapePresets.outerRounding");
-    public static final Object innerRounding = UiValues.field(Object.class, "ShapePresets.innerRounding");
-    public static final Object transformMatrix = UiValues.field(Object.class, "ShapePresets.transformMatrix");
-    public static final PolygonShape cachedTwelveFoldShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedTwelveFoldShape");
-    public static final PolygonShape cachedElevenPointShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedElevenPointShape");
-    public static final PolygonShape cachedFourPointShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedFourPointShape");
-    public static final PolygonShape cachedSteppedShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedSteppedShape");
-    public static final PolygonShape cachedBurstShape = UiValues.field(PolygonShape.class, "ShapePresets.cachedBurstShape");
+    public static final UiValue support = UiValues.field(UiValue.class, "ShapePresets.support");
+    public static final UiValue cachedTwoPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedTwoPointShape");
+    public static final UiValue cachedRoundedRectShape = UiValues.field(UiValue.class, "ShapePresets.cachedRoundedRectShape");
+    public static final UiValue outerRounding = UiValues.field(UiValue.class, "ShapePresets.outerRounding");
+    public static final UiValue innerRounding = UiValues.field(UiValue.class, "ShapePresets.innerRounding");
+    public static final UiValue transformMatrix = UiValues.field(UiValue.class, "ShapePresets.transformMatrix");
+    public static final UiValue cachedTwelveFoldShape = UiValues.field(UiValue.class, "ShapePresets.cachedTwelveFoldShape");
+    public static final UiValue cachedElevenPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedElevenPointShape");
+    public static final UiValue cachedFourPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedFourPointShape");
+    public static final UiValue cachedSteppedShape = UiValues.field(UiValue.class, "ShapePresets.cachedSteppedShape");
+    public static final UiValue cachedBurstShape = UiValues.field(UiValue.class, "ShapePresets.cachedBurstShape");
 }

@@ -14,5 +14,5 @@ public final class ShapeRegistry {
     private ShapeRegistry() {
     }
 
-    public static final RegistryEntry defaults = UiValues.field(RegistryEntry.class, "ShapeRegistry.defaults");
+    public static final UiValue defaults = UiValues.field(UiValue.class, "ShapeRegistry.defaults");
 }

@@ -15,7 +15,7 @@ public final class ShapeResolver {
     }
 
 
-    public static Object resolve(Object... a) {
+    public static UiValue resolve(Object... a) {
         return UiValue.of("ShapeResolver.resolve", a);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ShapeToken; members as its callers use them. */
 public interface ShapeToken {
-    ShapeToken CornerFull = UiValues.field(ShapeToken.class, "ShapeToken.CornerFull");
-    ShapeToken CornerExtraSmall = UiValues.field(ShapeToken.class, "ShapeToken.CornerExtraSmall");
-    ShapeToken CornerExtraLargeTop = UiValues.field(ShapeToken.class, "ShapeToken.CornerExtraLargeTop");
+    UiValue CornerFull = UiValues.field(UiValue.class, "ShapeToken.CornerFull");
+    UiValue CornerExtraSmall = UiValues.field(UiValue.class, "ShapeToken.CornerExtraSmall");
+    UiValue CornerExtraLargeTop = UiValues.field(UiValue.class, "ShapeToken.CornerExtraLargeTop");
 }

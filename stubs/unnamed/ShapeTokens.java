@@ -14,5 +14,5 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    public static final Object cornerFull = UiValues.field(Object.class, "ShapeTokens.cornerFull");
+    public static final UiValue cornerFull = UiValues.field(UiValue.class, "ShapeTokens.cornerFull");
 }

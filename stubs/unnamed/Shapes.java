@@ -14,17 +14,17 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final CornerShape circle = UiValues.field(CornerShape.class, "Shapes.circle");
-    public static final CornerShape CIRCLE = UiValues.field(CornerShape.class, "Shapes.CIRCLE");
-    public static final Object DEFAULT_SHAPE = UiValues.field(Object.class, "Shapes.DEFAULT_SHAPE");
-    public static final Object DEFAULT = UiValues.field(Object.class, "Shapes.DEFAULT");
-    public static final ShapeSpec defaultShape = UiValues.field(ShapeSpec.class, "Shapes.defaultShape");
+    public static final UiValue circle = UiValues.field(UiValue.class, "Shapes.circle");
+    public static final UiValue CIRCLE = UiValues.field(UiValue.class, "Shapes.CIRCLE");
+    public static final UiValue DEFAULT_SHAPE = UiValues.field(UiValue.class, "Shapes.DEFAULT_SHAPE");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "Shapes.DEFAULT");
+    public static final UiValue defaultShape = UiValues.field(UiValue.class, "Shapes.defaultShape");
 
-    public static CornerShape rounded(Object... a) {
+    public static UiValue rounded(Object... a) {
         return UiValue.of("Shapes.rounded", a);
     }
 
-    public static RoundedShape roundedCorners(Object... a) {
+    public static UiValue roundedCorners(Object... a) {
         return UiValue.of("Shapes.roundedCorners", a);
     }
 }

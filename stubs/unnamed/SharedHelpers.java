@@ -27,7 +27,7 @@ public final class SharedHelpers {
         Composer.compose(a);
     }
 
-    public static Object rememberInteractionSource(Object... a) {
+    public static UiValue rememberInteractionSource(Object... a) {
         return UiValue.of("SharedHelpers.rememberInteractionSource", a);
     }
 
@@ -43,7 +43,7 @@ public final class SharedHelpers {
         Composer.compose(a);
     }
 
-    public static VectorIcon summaryIcon(Object... a) {
+    public static UiValue summaryIcon(Object... a) {
         return UiValue.of("SharedHelpers.summaryIcon", a);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SharedSingletons; members as its callers use them. */
 public interface SharedSingletons {
-    SharedSingletons DEFAULT = UiValues.field(SharedSingletons.class, "SharedSingletons.DEFAULT");
-    Object START_HORIZONTAL = UiValues.field(Object.class, "SharedSingletons.START_HORIZONTAL");
-    AlignmentRef TOP_START = UiValues.field(AlignmentRef.class, "SharedSingletons.TOP_START");
+    UiValue DEFAULT = UiValues.field(UiValue.class, "SharedSingletons.DEFAULT");
+    UiValue START_HORIZONTAL = UiValues.field(UiValue.class, "SharedSingletons.START_HORIZONTAL");
+    UiValue TOP_START = UiValues.field(UiValue.class, "SharedSingletons.TOP_START");
 }

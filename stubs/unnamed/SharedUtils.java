@@ -19,7 +19,7 @@ public final class SharedUtils {
         return new AndroidBitmapImage("SharedUtils.createBitmap", a);
     }
 
-    public static Object r(Object... a) {
+    public static UiValue r(Object... a) {
         return UiValue.of("SharedUtils.r", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SheetLayoutLambda; members as its callers use them. */
-public final class SheetLayoutLambda {
-    private SheetLayoutLambda() {
-    }
+public class SheetLayoutLambda extends UiValue {
 
+    public SheetLayoutLambda(Object... args) {
+        super("SheetLayoutLambda", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SheetOffsetLambda; members as its callers use them. */
-public final class SheetOffsetLambda {
-    private SheetOffsetLambda() {
-    }
+public class SheetOffsetLambda extends UiValue {
 
+    public SheetOffsetLambda(Object... args) {
+        super("SheetOffsetLambda", args);
+    }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SheetValue; members as its callers use them. */
 public interface SheetValue {
-    SheetValue Hidden = UiValues.field(SheetValue.class, "SheetValue.Hidden");
-    SheetValue Expanded = UiValues.field(SheetValue.class, "SheetValue.Expanded");
-    SheetValue PartiallyExpanded = UiValues.field(SheetValue.class, "SheetValue.PartiallyExpanded");
+    UiValue Hidden = UiValues.field(UiValue.class, "SheetValue.Hidden");
+    UiValue Expanded = UiValues.field(UiValue.class, "SheetValue.Expanded");
+    UiValue PartiallyExpanded = UiValues.field(UiValue.class, "SheetValue.PartiallyExpanded");
 
-    static Object ordinal(Object... a) {
+    static UiValue ordinal(Object... a) {
         return UiValue.of("SheetValue.ordinal", a);
     }
 }

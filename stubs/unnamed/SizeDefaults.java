@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SizeDefaults; members as its callers use them. */
 public interface SizeDefaults {
-    SizeDefaults INSTANCE = UiValues.field(SizeDefaults.class, "SizeDefaults.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "SizeDefaults.INSTANCE");
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SizeDimension; members as its callers use them. */
 public interface SizeDimension {
 
-    static ImageVector getIcon(Object... a) {
+    static UiValue getIcon(Object... a) {
         return UiValue.of("SizeDimension.getIcon", a);
     }
 }

@@ -15,15 +15,15 @@ public final class SizeKt {
     }
 
 
-    public static Object e(Object... a) {
+    public static UiValue e(Object... a) {
         return UiValue.of("SizeKt.e", a);
     }
 
-    public static ColorPalette k(Object... a) {
-        return ThemeValues.current(a).colors;
+    public static UiValue k(Object... a) {
+        return UiValue.of("SizeKt.k", a);
     }
 
-    public static Object o(Object... a) {
+    public static UiValue o(Object... a) {
         return UiValue.of("SizeKt.o", a);
     }
 
@@ -35,11 +35,11 @@ public final class SizeKt {
         Composer.compose(a);
     }
 
-    public static Modifier2 fill(Object... a) {
+    public static UiValue fill(Object... a) {
         return UiValue.of("SizeKt.fill", a);
     }
 
-    public static Object rememberScope(Object... a) {
+    public static UiValue rememberScope(Object... a) {
         return UiValue.of("SizeKt.rememberScope", a);
     }
 
@@ -47,15 +47,15 @@ public final class SizeKt {
         Composer.compose(a);
     }
 
-    public static UiModifier paddingSymmetric(Object... a) {
+    public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("SizeKt.paddingSymmetric", a);
     }
 
-    public static UiModifier paddingEach(Object... a) {
+    public static UiValue paddingEach(Object... a) {
         return UiValue.of("SizeKt.paddingEach", a);
     }
 
-    public static Object rememberCoroutineScope(Object... a) {
+    public static UiValue rememberCoroutineScope(Object... a) {
         return UiValue.of("SizeKt.rememberCoroutineScope", a);
     }
 
@@ -67,15 +67,15 @@ public final class SizeKt {
         return UiValues.longValue("SizeKt.colorFromArgb", a);
     }
 
-    public static Object g(Object... a) {
+    public static UiValue g(Object... a) {
         return UiValue.of("SizeKt.g", a);
     }
 
-    public static Modifier2 fillMaxSize(Object... a) {
+    public static UiValue fillMaxSize(Object... a) {
         return UiValue.of("SizeKt.fillMaxSize", a);
     }
 
-    public static Object padding(Object... a) {
+    public static UiValue padding(Object... a) {
         return UiValue.of("SizeKt.padding", a);
     }
 

@@ -15,35 +15,35 @@ public final class SizeModifiers {
     }
 
 
-    public static Object height(Object... a) {
+    public static UiValue height(Object... a) {
         return UiValue.of("SizeModifiers.height", a);
     }
 
-    public static UiModifier size(Object... a) {
+    public static UiValue size(Object... a) {
         return UiValue.of("SizeModifiers.size", a);
     }
 
-    public static UiModifier fillMaxWidth(Object... a) {
+    public static UiValue fillMaxWidth(Object... a) {
         return UiValue.of("SizeModifiers.fillMaxWidth", a);
     }
 
-    public static Modifier width(Object... a) {
+    public static UiValue width(Object... a) {
         return UiValue.of("SizeModifiers.width", a);
     }
 
-    public static UiModifier fillMaxSize(Object... a) {
+    public static UiValue fillMaxSize(Object... a) {
         return UiValue.of("SizeModifiers.fillMaxSize", a);
     }
 
-    public static Object withMinSize(Object... a) {
+    public static UiValue withMinSize(Object... a) {
         return UiValue.of("SizeModifiers.withMinSize", a);
     }
 
-    public static UiModifier heightIn(Object... a) {
+    public static UiValue heightIn(Object... a) {
         return UiValue.of("SizeModifiers.heightIn", a);
     }
 
-    public static Object fill(Object... a) {
+    public static UiValue fill(Object... a) {
         return UiValue.of("SizeModifiers.fill", a);
     }
 }

@@ -15,19 +15,19 @@ public final class SizeOps {
     }
 
 
-    public static UiModifier fillMaxWidth(Object... a) {
+    public static UiValue fillMaxWidth(Object... a) {
         return UiValue.of("SizeOps.fillMaxWidth", a);
     }
 
-    public static UiModifier size(Object... a) {
+    public static UiValue size(Object... a) {
         return UiValue.of("SizeOps.size", a);
     }
 
-    public static Object width(Object... a) {
+    public static UiValue width(Object... a) {
         return UiValue.of("SizeOps.width", a);
     }
 
-    public static Object height(Object... a) {
+    public static UiValue height(Object... a) {
         return UiValue.of("SizeOps.height", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SizeResolver; members as its callers use them. */
 public interface SizeResolver {
 
-    default Object resolve(Object... a) {
+    default UiValue resolve(Object... a) {
         return UiValue.of("SizeResolver.resolve", a);
     }
 }

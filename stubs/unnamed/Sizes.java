@@ -16,15 +16,15 @@ public final class Sizes {
 
     public static final float DEFAULT_SIZE = UiValues.floatField("Sizes.DEFAULT_SIZE");
 
-    public static UiModifier height(Object... a) {
+    public static UiValue height(Object... a) {
         return UiValue.of("Sizes.height", a);
     }
 
-    public static UiModifier fillMaxWidth(Object... a) {
+    public static UiValue fillMaxWidth(Object... a) {
         return UiValue.of("Sizes.fillMaxWidth", a);
     }
 
-    public static UiModifier fillWidth(Object... a) {
+    public static UiValue fillWidth(Object... a) {
         return UiValue.of("Sizes.fillWidth", a);
     }
 }

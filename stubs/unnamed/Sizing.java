@@ -16,11 +16,11 @@ public final class Sizing {
 
     public static final int ZERO = UiValues.intField("Sizing.ZERO");
 
-    public static Object size(Object... a) {
+    public static UiValue size(Object... a) {
         return UiValue.of("Sizing.size", a);
     }
 
-    public static Object width(Object... a) {
+    public static UiValue width(Object... a) {
         return UiValue.of("Sizing.width", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SliderCommitLambda; members as its callers use them. */
-public final class SliderCommitLambda {
-    private SliderCommitLambda() {
-    }
+public class SliderCommitLambda extends UiValue {
 
+    public SliderCommitLambda(Object... args) {
+        super("SliderCommitLambda", args);
+    }
 }

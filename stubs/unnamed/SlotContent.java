@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SlotContent; members as its callers use them. */
-public interface SlotContent {
+public class SlotContent extends UiValue {
+
+    public SlotContent(Object... args) {
+        super("SlotContent", args);
+    }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SlotMode; members as its callers use them. */
 public interface SlotMode {
-    Object ACTIVE = UiValues.field(Object.class, "SlotMode.ACTIVE");
+    UiValue ACTIVE = UiValues.field(UiValue.class, "SlotMode.ACTIVE");
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SlotValue; members as its callers use them. */
 public class SlotValue extends UiValue {
     public Object layout;
-    public static Object mode = UiValues.field(Object.class, "SlotValue.mode");
+    public static UiValue mode = UiValues.field(UiValue.class, "SlotValue.mode");
 
     public SlotValue(Object... args) {
         super("SlotValue", args);

@@ -15,7 +15,7 @@ public final class SmallIcons {
     }
 
 
-    public static Object marker(Object... a) {
+    public static UiValue marker(Object... a) {
         return UiValue.of("SmallIcons.marker", a);
     }
 }

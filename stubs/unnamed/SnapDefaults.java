@@ -14,5 +14,5 @@ public final class SnapDefaults {
     private SnapDefaults() {
     }
 
-    public static final SnapThreshold DEFAULT = UiValues.field(SnapThreshold.class, "SnapDefaults.DEFAULT");
+    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "SnapDefaults.DEFAULT");
 }

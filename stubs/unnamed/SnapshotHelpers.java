@@ -14,9 +14,9 @@ public final class SnapshotHelpers {
     private SnapshotHelpers() {
     }
 
-    public static final Object lock = UiValues.field(Object.class, "SnapshotHelpers.lock");
+    public static final UiValue lock = UiValues.field(UiValue.class, "SnapshotHelpers.lock");
 
-    public static Object currentSnapshot(Object... a) {
+    public static UiValue currentSnapshot(Object... a) {
         return UiValue.of("SnapshotHelpers.currentSnapshot", a);
     }
 }

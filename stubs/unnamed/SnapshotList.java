@@ -10,33 +10,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SnapshotList; members as its callers use them. */
-public interface SnapshotList {
+public class SnapshotList extends UiValue {
 
-    default Object clear(Object... a) {
+    public SnapshotList(Object... args) {
+        super("SnapshotList", args);
+    }
+
+    public UiValue clear(Object... a) {
         return UiValue.of("SnapshotList.clear", a);
     }
 
-    default Object size(Object... a) {
+    public UiValue size(Object... a) {
         return UiValue.of("SnapshotList.size", a);
     }
 
-    default Object get(Object... a) {
+    public UiValue get(Object... a) {
         return UiValue.of("SnapshotList.get", a);
     }
 
-    default Object listIterator(Object... a) {
+    public UiValue listIterator(Object... a) {
         return UiValue.of("SnapshotList.listIterator", a);
     }
 
-    default Object contains(Object... a) {
+    public UiValue contains(Object... a) {
         return UiValue.of("SnapshotList.contains", a);
     }
 
-    default Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("SnapshotList.add", a);
     }
 
-    default Object set(Object... a) {
+    public UiValue set(Object... a) {
         return UiValue.of("SnapshotList.set", a);
     }
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SpacedBy; members as its callers use them. */
-public interface SpacedBy {
+public class SpacedBy extends UiValue {
+
+    public SpacedBy(Object... args) {
+        super("SpacedBy", args);
+    }
 }

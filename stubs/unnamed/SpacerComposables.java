@@ -23,7 +23,7 @@ public final class SpacerComposables {
         return UiValues.intValue("SpacerComposables.updateChangedFlags", a);
     }
 
-    public static Object changedFlags(Object... a) {
+    public static UiValue changedFlags(Object... a) {
         return UiValue.of("SpacerComposables.changedFlags", a);
     }
 

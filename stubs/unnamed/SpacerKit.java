@@ -15,7 +15,7 @@ public final class SpacerKit {
     }
 
 
-    public static VectorIcon storageIcon(Object... a) {
+    public static UiValue storageIcon(Object... a) {
         return UiValue.of("SpacerKit.storageIcon", a);
     }
 }

@@ -15,7 +15,7 @@ public final class Spacers {
     }
 
 
-    public static Object storageIcon(Object... a) {
+    public static UiValue storageIcon(Object... a) {
         return UiValue.of("Spacers.storageIcon", a);
     }
 

@@ -14,6 +14,6 @@ public final class SpacingValues {
     private SpacingValues() {
     }
 
-    public static final Object minHeight = UiValues.field(Object.class, "SpacingValues.minHeight");
+    public static final UiValue minHeight = UiValues.field(UiValue.class, "SpacingValues.minHeight");
     public static final float itemSpacing = UiValues.floatField("SpacingValues.itemSpacing");
 }

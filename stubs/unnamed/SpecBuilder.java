@@ -16,35 +16,35 @@ public class SpecBuilder extends UiValue {
         super("SpecBuilder", args);
     }
 
-    public static Object forwardMapper(Object... a) {
+    public static UiValue forwardMapper(Object... a) {
         return UiValue.of("SpecBuilder.forwardMapper", a);
     }
 
-    public static Object forwardSpec(Object... a) {
+    public static UiValue forwardSpec(Object... a) {
         return UiValue.of("SpecBuilder.forwardSpec", a);
     }
 
-    public static Object reverseMapper(Object... a) {
+    public static UiValue reverseMapper(Object... a) {
         return UiValue.of("SpecBuilder.reverseMapper", a);
     }
 
-    public static Object reverseSpec(Object... a) {
+    public static UiValue reverseSpec(Object... a) {
         return UiValue.of("SpecBuilder.reverseSpec", a);
     }
 
-    public static Object reverseChain(Object... a) {
+    public static UiValue reverseChain(Object... a) {
         return UiValue.of("SpecBuilder.reverseChain", a);
     }
 
-    public static Object offsetSpec(Object... a) {
+    public static UiValue offsetSpec(Object... a) {
         return UiValue.of("SpecBuilder.offsetSpec", a);
     }
 
-    public static Object reverseOffsetSpec(Object... a) {
+    public static UiValue reverseOffsetSpec(Object... a) {
         return UiValue.of("SpecBuilder.reverseOffsetSpec", a);
     }
 
-    public static Object forwardChain(Object... a) {
+    public static UiValue forwardChain(Object... a) {
         return UiValue.of("SpecBuilder.forwardChain", a);
     }
 }

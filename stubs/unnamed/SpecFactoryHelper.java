@@ -15,19 +15,19 @@ public final class SpecFactoryHelper {
     }
 
 
-    public static Modifier2 fillMaxWidth(Object... a) {
+    public static UiValue fillMaxWidth(Object... a) {
         return UiValue.of("SpecFactoryHelper.fillMaxWidth", a);
     }
 
-    public static Object size(Object... a) {
+    public static UiValue size(Object... a) {
         return UiValue.of("SpecFactoryHelper.size", a);
     }
 
-    public static Object width(Object... a) {
+    public static UiValue width(Object... a) {
         return UiValue.of("SpecFactoryHelper.width", a);
     }
 
-    public static Object height(Object... a) {
+    public static UiValue height(Object... a) {
         return UiValue.of("SpecFactoryHelper.height", a);
     }
 }

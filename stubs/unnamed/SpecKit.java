@@ -19,7 +19,7 @@ public final class SpecKit {
         Composer.compose(a);
     }
 
-    public static Object batteryIcon(Object... a) {
+    public static UiValue batteryIcon(Object... a) {
         return UiValue.of("SpecKit.batteryIcon", a);
     }
 }

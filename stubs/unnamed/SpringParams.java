@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SpringParams; members as its callers use them. */
 public class SpringParams extends UiValue {
-    public static Object DEFAULT = UiValues.field(Object.class, "SpringParams.DEFAULT");
+    public static UiValue DEFAULT = UiValues.field(UiValue.class, "SpringParams.DEFAULT");
 
     public SpringParams(Object... args) {
         super("SpringParams", args);

@@ -15,7 +15,7 @@ public final class StarIcons {
     }
 
 
-    public static Object starIcon(Object... a) {
+    public static UiValue starIcon(Object... a) {
         return UiValue.of("StarIcons.starIcon", a);
     }
 }

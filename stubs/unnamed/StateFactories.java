@@ -15,7 +15,7 @@ public final class StateFactories {
     }
 
 
-    public static Object rememberIntState(Object... a) {
+    public static UiValue rememberIntState(Object... a) {
         return UiValue.of("StateFactories.rememberIntState", a);
     }
 }

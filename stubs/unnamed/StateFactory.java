@@ -19,7 +19,7 @@ public final class StateFactory {
         return (LazyState) UiValues.value(LazyState.class, "StateFactory.mutableStateOf", a);
     }
 
-    public static Object derivedStateOf(Object... a) {
+    public static UiValue derivedStateOf(Object... a) {
         return UiValue.of("StateFactory.derivedStateOf", a);
     }
 

@@ -15,11 +15,11 @@ public final class StateHelpers {
     }
 
 
-    public static Object mutableValueOf(Object... a) {
+    public static UiValue mutableValueOf(Object... a) {
         return UiValue.of("StateHelpers.mutableValueOf", a);
     }
 
-    public static Object mutableStateOf(Object... a) {
+    public static UiValue mutableStateOf(Object... a) {
         return UiValue.of("StateHelpers.mutableStateOf", a);
     }
 

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call StateHolder; members as its callers use them. */
 public interface StateHolder {
-    Object state = UiValues.field(Object.class, "StateHolder.state");
-    Object value = UiValues.field(Object.class, "StateHolder.value");
+    UiValue state = UiValues.field(UiValue.class, "StateHolder.state");
+    UiValue value = UiValues.field(UiValue.class, "StateHolder.value");
 }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call StateHolder2; members as its callers use them. */
 public interface StateHolder2 {
 
-    default Object getHours(Object... a) {
+    default UiValue getHours(Object... a) {
         return UiValue.of("StateHolder2.getHours", a);
     }
 
-    default Object getMinutes(Object... a) {
+    default UiValue getMinutes(Object... a) {
         return UiValue.of("StateHolder2.getMinutes", a);
     }
 
-    default Object getHour(Object... a) {
+    default UiValue getHour(Object... a) {
         return UiValue.of("StateHolder2.getHour", a);
     }
 
-    default Object getMinute(Object... a) {
+    default UiValue getMinute(Object... a) {
         return UiValue.of("StateHolder2.getMinute", a);
     }
 }

@@ -15,7 +15,7 @@ public final class StateReaders {
     }
 
 
-    public static Object readColor(Object... a) {
+    public static UiValue readColor(Object... a) {
         return UiValue.of("StateReaders.readColor", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call StateValue; members as its callers use them. */
 public interface StateValue {
 
-    default Object getValue(Object... a) {
+    default UiValue getValue(Object... a) {
         return UiValue.of("StateValue.getValue", a);
     }
 }

@@ -14,6 +14,6 @@ public final class StaticContent {
     private StaticContent() {
     }
 
-    public static final Object cardContent = UiValues.field(Object.class, "StaticContent.cardContent");
-    public static final Object fabContent = UiValues.field(Object.class, "StaticContent.fabContent");
+    public static final UiValue cardContent = UiValues.field(UiValue.class, "StaticContent.cardContent");
+    public static final UiValue fabContent = UiValues.field(UiValue.class, "StaticContent.fabContent");
 }

@@ -14,5 +14,5 @@ public final class StaticContents {
     private StaticContents() {
     }
 
-    public static final Object headerIcon = UiValues.field(Object.class, "StaticContents.headerIcon");
+    public static final UiValue headerIcon = UiValues.field(UiValue.class, "StaticContents.headerIcon");
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call StaticLocal; members as its callers use them. */
-public interface StaticLocal {
+public class StaticLocal extends UiValue {
+
+    public StaticLocal(Object... args) {
+        super("StaticLocal", args);
+    }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call StepIterator; members as its callers use them. */
 public interface StepIterator {
-    Object hasNext = UiValues.field(Object.class, "StepIterator.hasNext");
+    UiValue hasNext = UiValues.field(UiValue.class, "StepIterator.hasNext");
 }

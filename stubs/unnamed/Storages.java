@@ -14,5 +14,5 @@ public final class Storages {
     private Storages() {
     }
 
-    public static final Object noLocks = UiValues.field(Object.class, "Storages.noLocks");
+    public static final UiValue noLocks = UiValues.field(UiValue.class, "Storages.noLocks");
 }

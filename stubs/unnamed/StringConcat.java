@@ -15,7 +15,7 @@ public final class StringConcat {
     }
 
 
-    public static Object concat(Object... a) {
+    public static UiValue concat(Object... a) {
         return UiValue.of("StringConcat.concat", a);
     }
 }

@@ -15,7 +15,7 @@ public final class StringFormat {
     }
 
 
-    public static Object policyHash(Object... a) {
+    public static UiValue policyHash(Object... a) {
         return UiValue.of("StringFormat.policyHash", a);
     }
 
@@ -39,7 +39,7 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object rememberInteractionSource(Object... a) {
+    public static UiValue rememberInteractionSource(Object... a) {
         return UiValue.of("StringFormat.rememberInteractionSource", a);
     }
 
@@ -55,7 +55,7 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object rememberCollector(Object... a) {
+    public static UiValue rememberCollector(Object... a) {
         return UiValue.of("StringFormat.rememberCollector", a);
     }
 
@@ -79,7 +79,7 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object appendFloatAndClose(Object... a) {
+    public static UiValue appendFloatAndClose(Object... a) {
         return UiValue.of("StringFormat.appendFloatAndClose", a);
     }
 
@@ -87,15 +87,15 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object newInteractionSource(Object... a) {
+    public static UiValue newInteractionSource(Object... a) {
         return UiValue.of("StringFormat.newInteractionSource", a);
     }
 
-    public static Object illegalState(Object... a) {
+    public static UiValue illegalState(Object... a) {
         return UiValue.of("StringFormat.illegalState", a);
     }
 
-    public static Object appendFields(Object... a) {
+    public static UiValue appendFields(Object... a) {
         return UiValue.of("StringFormat.appendFields", a);
     }
 
@@ -111,7 +111,7 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object format(Object... a) {
+    public static UiValue format(Object... a) {
         return UiValue.of("StringFormat.format", a);
     }
 
@@ -143,11 +143,11 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object finishWithFloat(Object... a) {
+    public static UiValue finishWithFloat(Object... a) {
         return UiValue.of("StringFormat.finishWithFloat", a);
     }
 
-    public static Object bind(Object... a) {
+    public static UiValue bind(Object... a) {
         return UiValue.of("StringFormat.bind", a);
     }
 
@@ -155,7 +155,7 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static Object j(Object... a) {
+    public static UiValue j(Object... a) {
         return UiValue.of("StringFormat.j", a);
     }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call StringKey; members as its callers use them. */
 public interface StringKey {
 
-    static StringKey identifier(Object... a) {
+    static UiValue identifier(Object... a) {
         return UiValue.of("StringKey.identifier", a);
     }
 
-    default Object asString(Object... a) {
+    default UiValue asString(Object... a) {
         return UiValue.of("StringKey.asString", a);
     }
 }

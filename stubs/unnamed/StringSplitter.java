@@ -15,7 +15,7 @@ public final class StringSplitter {
     }
 
 
-    public static Object mutableStateOf(Object... a) {
+    public static UiValue mutableStateOf(Object... a) {
         return UiValue.of("StringSplitter.mutableStateOf", a);
     }
 }

@@ -14,11 +14,11 @@ public final class StyleTokens {
     private StyleTokens() {
     }
 
-    public static final ColorRole CONTAINER_ROLE = UiValues.field(ColorRole.class, "StyleTokens.CONTAINER_ROLE");
-    public static final Object DISABLED_CONTAINER_ROLE = UiValues.field(Object.class, "StyleTokens.DISABLED_CONTAINER_ROLE");
-    public static final Object DISABLED_CONTAINER_ALPHA = UiValues.field(Object.class, "StyleTokens.DISABLED_CONTAINER_ALPHA");
+    public static final UiValue CONTAINER_ROLE = UiValues.field(UiValue.class, "StyleTokens.CONTAINER_ROLE");
+    public static final UiValue DISABLED_CONTAINER_ROLE = UiValues.field(UiValue.class, "StyleTokens.DISABLED_CONTAINER_ROLE");
+    public static final UiValue DISABLED_CONTAINER_ALPHA = UiValues.field(UiValue.class, "StyleTokens.DISABLED_CONTAINER_ALPHA");
     public static final float FOCUSED_ELEVATION = UiValues.floatField("StyleTokens.FOCUSED_ELEVATION");
     public static final float HOVERED_ELEVATION = UiValues.floatField("StyleTokens.HOVERED_ELEVATION");
-    public static final Object RIGHT_HANDLE = UiValues.field(Object.class, "StyleTokens.RIGHT_HANDLE");
-    public static final Object LEFT_HANDLE = UiValues.field(Object.class, "StyleTokens.LEFT_HANDLE");
+    public static final UiValue RIGHT_HANDLE = UiValues.field(UiValue.class, "StyleTokens.RIGHT_HANDLE");
+    public static final UiValue LEFT_HANDLE = UiValues.field(UiValue.class, "StyleTokens.LEFT_HANDLE");
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SubcomposeScope; members as its callers use them. */
 public interface SubcomposeScope {
 
-    default Object subcompose(Object... a) {
+    default UiValue subcompose(Object... a) {
         return UiValue.of("SubcomposeScope.subcompose", a);
     }
 }

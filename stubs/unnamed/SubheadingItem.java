@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SubheadingItem; members as its callers use them. */
-public final class SubheadingItem {
-    private SubheadingItem() {
-    }
+public class SubheadingItem extends UiValue {
 
+    public SubheadingItem(Object... args) {
+        super("SubheadingItem", args);
+    }
 }

@@ -18,7 +18,7 @@ public class SubscriptionHolder extends UiValue {
         super("SubscriptionHolder", args);
     }
 
-    public Object hasListeners(Object... a) {
+    public UiValue hasListeners(Object... a) {
         return UiValue.of("SubscriptionHolder.hasListeners", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SubstitutionPolicy; members as its callers use them. */
-public final class SubstitutionPolicy {
-    private SubstitutionPolicy() {
-    }
+public class SubstitutionPolicy extends UiValue {
 
+    public SubstitutionPolicy(Object... args) {
+        super("SubstitutionPolicy", args);
+    }
 }

@@ -19,7 +19,7 @@ public final class SurfaceModifiers {
         return UiValues.longValue("SurfaceModifiers.e", a);
     }
 
-    public static Object d(Object... a) {
+    public static UiValue d(Object... a) {
         return UiValue.of("SurfaceModifiers.d", a);
     }
 }

@@ -15,7 +15,7 @@ public final class SwipeIcons {
     }
 
 
-    public static Object startActionIcon(Object... a) {
+    public static UiValue startActionIcon(Object... a) {
         return UiValue.of("SwipeIcons.startActionIcon", a);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SwipeValue; members as its callers use them. */
 public interface SwipeValue {
-    Object Settled = UiValues.field(Object.class, "SwipeValue.Settled");
+    UiValue Settled = UiValues.field(UiValue.class, "SwipeValue.Settled");
 
-    default Object ordinal(Object... a) {
+    default UiValue ordinal(Object... a) {
         return UiValue.of("SwipeValue.ordinal", a);
     }
 }

@@ -14,4 +14,8 @@ public final class Switch {
     private Switch() {
     }
 
+
+    public static void Theme(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -19,7 +19,7 @@ public final class SwitchDefaults {
         Composer.compose(a);
     }
 
-    public static Object fadeIn(Object... a) {
+    public static UiValue fadeIn(Object... a) {
         return UiValue.of("SwitchDefaults.fadeIn", a);
     }
 
@@ -27,7 +27,7 @@ public final class SwitchDefaults {
         Composer.compose(a);
     }
 
-    public static Object fadeOut(Object... a) {
+    public static UiValue fadeOut(Object... a) {
         return UiValue.of("SwitchDefaults.fadeOut", a);
     }
 }

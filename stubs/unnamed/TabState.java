@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TabState; members as its callers use them. */
-public interface TabState {
+public class TabState extends UiValue {
+
+    public TabState(Object... args) {
+        super("TabState", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TaskLauncher; members as its callers use them. */
-public final class TaskLauncher {
-    private TaskLauncher() {
-    }
+public class TaskLauncher extends UiValue {
 
+    public TaskLauncher(Object... args) {
+        super("TaskLauncher", args);
+    }
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TaskRunner; members as its callers use them. */
 public interface TaskRunner {
-    TaskRunner companion = UiValues.field(TaskRunner.class, "TaskRunner.companion");
-    Object logger = UiValues.field(Object.class, "TaskRunner.logger");
+    UiValue companion = UiValues.field(UiValue.class, "TaskRunner.companion");
+    UiValue logger = UiValues.field(UiValue.class, "TaskRunner.logger");
 }

@@ -15,7 +15,7 @@ public final class TextAlignments {
     }
 
 
-    public static Object center(Object... a) {
+    public static UiValue center(Object... a) {
         return UiValue.of("TextAlignments.center", a);
     }
 }

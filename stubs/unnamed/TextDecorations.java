@@ -14,5 +14,5 @@ public final class TextDecorations {
     private TextDecorations() {
     }
 
-    public static final Object UNDERLINE = UiValues.field(Object.class, "TextDecorations.UNDERLINE");
+    public static final UiValue UNDERLINE = UiValues.field(UiValue.class, "TextDecorations.UNDERLINE");
 }

@@ -14,6 +14,6 @@ public final class TextEmphasis {
     private TextEmphasis() {
     }
 
-    public static final Object muted = UiValues.field(Object.class, "TextEmphasis.muted");
-    public static final Object accent = UiValues.field(Object.class, "TextEmphasis.accent");
+    public static final UiValue muted = UiValues.field(UiValue.class, "TextEmphasis.muted");
+    public static final UiValue accent = UiValues.field(UiValue.class, "TextEmphasis.accent");
 }

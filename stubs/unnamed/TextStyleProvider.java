@@ -15,7 +15,7 @@ public final class TextStyleProvider {
     }
 
 
-    public static TextStyle resolveStyle(Object... a) {
+    public static UiValue resolveStyle(Object... a) {
         return UiValue.of("TextStyleProvider.resolveStyle", a);
     }
 }

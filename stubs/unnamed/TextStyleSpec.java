@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TextStyleSpec; members as its callers use them. */
 public interface TextStyleSpec {
 
-    static TextStyleSpec copy(Object... a) {
+    static UiValue copy(Object... a) {
         return UiValue.of("TextStyleSpec.copy", a);
     }
 }

@@ -14,5 +14,5 @@ public final class TextTransformations {
     private TextTransformations() {
     }
 
-    public static final TextTransformation NONE = UiValues.field(TextTransformation.class, "TextTransformations.NONE");
+    public static final UiValue NONE = UiValues.field(UiValue.class, "TextTransformations.NONE");
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TextWeight; members as its callers use them. */
 public interface TextWeight {
-    TextWeight n = UiValues.field(TextWeight.class, "TextWeight.n");
-    TextWeight HEAVY = UiValues.field(TextWeight.class, "TextWeight.HEAVY");
-    Object EMPHASIZED = UiValues.field(Object.class, "TextWeight.EMPHASIZED");
-    TextWeight semiBold = UiValues.field(TextWeight.class, "TextWeight.semiBold");
-    TextWeight BOLD = UiValues.field(TextWeight.class, "TextWeight.BOLD");
-    TextWeight medium = UiValues.field(TextWeight.class, "TextWeight.medium");
-    TextWeight bold = UiValues.field(TextWeight.class, "TextWeight.bold");
-    TextWeight SEMI_BOLD = UiValues.field(TextWeight.class, "TextWeight.SEMI_BOLD");
-    TextWeight LABEL_WEIGHT = UiValues.field(TextWeight.class, "TextWeight.LABEL_WEIGHT");
+    UiValue n = UiValues.field(UiValue.class, "TextWeight.n");
+    UiValue HEAVY = UiValues.field(UiValue.class, "TextWeight.HEAVY");
+    UiValue EMPHASIZED = UiValues.field(UiValue.class, "TextWeight.EMPHASIZED");
+    UiValue semiBold = UiValues.field(UiValue.class, "TextWeight.semiBold");
+    UiValue BOLD = UiValues.field(UiValue.class, "TextWeight.BOLD");
+    UiValue medium = UiValues.field(UiValue.class, "TextWeight.medium");
+    UiValue bold = UiValues.field(UiValue.class, "TextWeight.bold");
+    UiValue SEMI_BOLD = UiValues.field(UiValue.class, "TextWeight.SEMI_BOLD");
+    UiValue LABEL_WEIGHT = UiValues.field(UiValue.class, "TextWeight.LABEL_WEIGHT");
 }

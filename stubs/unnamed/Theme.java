@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Theme; members as its callers use them. */
 public interface Theme {
-    Object typography = UiValues.field(Object.class, "Theme.typography");
+    UiValue typography = UiValues.field(UiValue.class, "Theme.typography");
 
     static ColorPalette colors(Object... a) {
         return ThemeValues.current(a).colors;
     }
 
-    static TypeStyle typography(Object... a) {
+    static UiValue typography(Object... a) {
         return UiValue.of("Theme.typography", a);
     }
 }

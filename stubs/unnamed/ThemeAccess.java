@@ -16,7 +16,7 @@ public final class ThemeAccess {
 
 
     public static ResolvedStyle typography(Object... a) {
-        return UiValue.of("ThemeAccess.typography", a);
+        return new ResolvedStyle("ThemeAccess.typography", a);
     }
 
     public static ColorPalette colors(Object... a) {
@@ -27,23 +27,23 @@ public final class ThemeAccess {
         Composer.compose(a);
     }
 
-    public static Object rejectedException(Object... a) {
+    public static UiValue rejectedException(Object... a) {
         return UiValue.of("ThemeAccess.rejectedException", a);
     }
 
-    public static TypographyStyle H(Object... a) {
+    public static UiValue H(Object... a) {
         return UiValue.of("ThemeAccess.H", a);
     }
 
-    public static ColorPalette A(Object... a) {
-        return ThemeValues.current(a).colors;
+    public static UiValue A(Object... a) {
+        return UiValue.of("ThemeAccess.A", a);
     }
 
     public static ColorPalette colorScheme(Object... a) {
         return ThemeValues.current(a).colors;
     }
 
-    public static Object shapes(Object... a) {
+    public static UiValue shapes(Object... a) {
         return UiValue.of("ThemeAccess.shapes", a);
     }
 

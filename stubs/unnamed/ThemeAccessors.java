@@ -16,7 +16,7 @@ public final class ThemeAccessors {
 
 
     public static ResolvedStyle typographyOf(Object... a) {
-        return UiValue.of("ThemeAccessors.typographyOf", a);
+        return new ResolvedStyle("ThemeAccessors.typographyOf", a);
     }
 
     public static ColorPalette colorsOf(Object... a) {

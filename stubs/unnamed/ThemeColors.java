@@ -18,7 +18,7 @@ public class ThemeColors extends UiValue {
         super("ThemeColors", args);
     }
 
-    public static Object copy$default(Object... a) {
+    public static UiValue copy$default(Object... a) {
         return UiValue.of("ThemeColors.copy$default", a);
     }
 }

@@ -15,7 +15,7 @@ public final class ThemeHelpers {
     }
 
 
-    public static Object colorOf(Object... a) {
+    public static UiValue colorOf(Object... a) {
         return UiValue.of("ThemeHelpers.colorOf", a);
     }
 }

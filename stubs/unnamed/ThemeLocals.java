@@ -14,11 +14,11 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final Object THEME = UiValues.field(Object.class, "ThemeLocals.THEME");
-    public static final Object LocalThemeValues = UiValues.field(Object.class, "ThemeLocals.LocalThemeValues");
-    public static final LocalKey LocalTheme = UiValues.field(LocalKey.class, "ThemeLocals.LocalTheme");
+    public static final UiValue THEME = UiValues.field(UiValue.class, "ThemeLocals.THEME");
+    public static final UiValue LocalThemeValues = UiValues.field(UiValue.class, "ThemeLocals.LocalThemeValues");
+    public static final ResolvedStyle LocalTheme = UiValues.field(ResolvedStyle.class, "ThemeLocals.LocalTheme");
     public static final LocalKey COLORS = UiValues.field(LocalKey.class, "ThemeLocals.COLORS");
-    public static final CompositionKey localTheme = UiValues.field(CompositionKey.class, "ThemeLocals.localTheme");
+    public static final UiValue localTheme = UiValues.field(UiValue.class, "ThemeLocals.localTheme");
     public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ThemeLocals.LOCAL_THEME");
     public static final LocalKey theme = UiValues.field(LocalKey.class, "ThemeLocals.theme");
 }

@@ -15,7 +15,7 @@ public final class ThemeProvider {
     }
 
 
-    public static Object current(Object... a) {
+    public static UiValue current(Object... a) {
         return UiValue.of("ThemeProvider.current", a);
     }
 }

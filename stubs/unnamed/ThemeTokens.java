@@ -14,17 +14,17 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
-    public static final Object labelToken = UiValues.field(Object.class, "ThemeTokens.labelToken");
+    public static final UiValue labelToken = UiValues.field(UiValue.class, "ThemeTokens.labelToken");
 
     public static ColorPalette current(Object... a) {
         return ThemeValues.current(a).colors;
     }
 
     public static ResolvedStyle typography(Object... a) {
-        return UiValue.of("ThemeTokens.typography", a);
+        return new ResolvedStyle("ThemeTokens.typography", a);
     }
 
-    public static Object statusIcon(Object... a) {
+    public static UiValue statusIcon(Object... a) {
         return UiValue.of("ThemeTokens.statusIcon", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ThresholdLambda; members as its callers use them. */
-public final class ThresholdLambda {
-    private ThresholdLambda() {
-    }
+public class ThresholdLambda extends UiValue {
 
+    public ThresholdLambda(Object... args) {
+        super("ThresholdLambda", args);
+    }
 }

@@ -16,7 +16,7 @@ public final class TimeComposables {
 
     public static final float MINIMUM_ANIMATION_FRAME = UiValues.floatField("TimeComposables.MINIMUM_ANIMATION_FRAME");
 
-    public static Object rememberHighlight(Object... a) {
+    public static UiValue rememberHighlight(Object... a) {
         return UiValue.of("TimeComposables.rememberHighlight", a);
     }
 }

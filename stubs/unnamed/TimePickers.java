@@ -15,7 +15,7 @@ public final class TimePickers {
     }
 
 
-    public static TimePickerState rememberTimePickerState(Object... a) {
+    public static UiValue rememberTimePickerState(Object... a) {
         return UiValue.of("TimePickers.rememberTimePickerState", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TimeSelection; members as its callers use them. */
 public interface TimeSelection {
 
-    static Object hour(Object... a) {
+    static UiValue hour(Object... a) {
         return UiValue.of("TimeSelection.hour", a);
     }
 
-    static Object minute(Object... a) {
+    static UiValue minute(Object... a) {
         return UiValue.of("TimeSelection.minute", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TimeState; members as its callers use them. */
 public interface TimeState {
 
-    default Object getHour(Object... a) {
+    default UiValue getHour(Object... a) {
         return UiValue.of("TimeState.getHour", a);
     }
 
-    default Object getMinute(Object... a) {
+    default UiValue getMinute(Object... a) {
         return UiValue.of("TimeState.getMinute", a);
     }
 }

@@ -16,7 +16,7 @@ public class ToggleCallback extends UiValue {
         super("ToggleCallback", args);
     }
 
-    public Object invoke(Object... a) {
+    public UiValue invoke(Object... a) {
         return UiValue.of("ToggleCallback.invoke", a);
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ToggleHandler; members as its callers use them. */
-public final class ToggleHandler {
-    private ToggleHandler() {
-    }
+public class ToggleHandler extends UiValue {
 
+    public ToggleHandler(Object... args) {
+        super("ToggleHandler", args);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ToggleableElement; members as its callers use them. */
-public final class ToggleableElement {
-    private ToggleableElement() {
-    }
+public class ToggleableElement extends UiValue {
 
+    public ToggleableElement(Object... args) {
+        super("ToggleableElement", args);
+    }
 }

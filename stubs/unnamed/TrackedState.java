@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TrackedState; members as its callers use them. */
 public interface TrackedState {
 
-    static Object isReadIn(Object... a) {
+    static UiValue isReadIn(Object... a) {
         return UiValue.of("TrackedState.isReadIn", a);
     }
 }

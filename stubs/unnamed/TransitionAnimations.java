@@ -15,7 +15,7 @@ public final class TransitionAnimations {
     }
 
 
-    public static LoopTransition rememberLoop(Object... a) {
+    public static UiValue rememberLoop(Object... a) {
         return UiValue.of("TransitionAnimations.rememberLoop", a);
     }
 }

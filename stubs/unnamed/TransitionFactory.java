@@ -20,31 +20,31 @@ public class TransitionFactory extends UiValue {
         return new ContentTransition("TransitionFactory.updateTransition", a);
     }
 
-    public static Object slideIn(Object... a) {
+    public static UiValue slideIn(Object... a) {
         return UiValue.of("TransitionFactory.slideIn", a);
     }
 
-    public static Object slideOut(Object... a) {
+    public static UiValue slideOut(Object... a) {
         return UiValue.of("TransitionFactory.slideOut", a);
     }
 
-    public static Object createSizeAnimation(Object... a) {
+    public static UiValue createSizeAnimation(Object... a) {
         return UiValue.of("TransitionFactory.createSizeAnimation", a);
     }
 
-    public static Object offset(Object... a) {
+    public static UiValue offset(Object... a) {
         return UiValue.of("TransitionFactory.offset", a);
     }
 
-    public static Object scale(Object... a) {
+    public static UiValue scale(Object... a) {
         return UiValue.of("TransitionFactory.scale", a);
     }
 
-    public static Object fadeIn(Object... a) {
+    public static UiValue fadeIn(Object... a) {
         return UiValue.of("TransitionFactory.fadeIn", a);
     }
 
-    public static Object fadeOut(Object... a) {
+    public static UiValue fadeOut(Object... a) {
         return UiValue.of("TransitionFactory.fadeOut", a);
     }
 }

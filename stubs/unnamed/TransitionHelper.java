@@ -15,19 +15,19 @@ public final class TransitionHelper {
     }
 
 
-    public static Object fadeIn(Object... a) {
+    public static UiValue fadeIn(Object... a) {
         return UiValue.of("TransitionHelper.fadeIn", a);
     }
 
-    public static Object slideIn(Object... a) {
+    public static UiValue slideIn(Object... a) {
         return UiValue.of("TransitionHelper.slideIn", a);
     }
 
-    public static Object fadeOut(Object... a) {
+    public static UiValue fadeOut(Object... a) {
         return UiValue.of("TransitionHelper.fadeOut", a);
     }
 
-    public static Object slideOut(Object... a) {
+    public static UiValue slideOut(Object... a) {
         return UiValue.of("TransitionHelper.slideOut", a);
     }
 }

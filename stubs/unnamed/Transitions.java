@@ -15,83 +15,83 @@ public final class Transitions {
     }
 
 
-    public static EnterTransitionSpec slideInHorizontally(Object... a) {
+    public static UiValue slideInHorizontally(Object... a) {
         return UiValue.of("Transitions.slideInHorizontally", a);
     }
 
-    public static Object slideOutHorizontally(Object... a) {
+    public static UiValue slideOutHorizontally(Object... a) {
         return UiValue.of("Transitions.slideOutHorizontally", a);
     }
 
-    public static Object expandIn(Object... a) {
+    public static UiValue expandIn(Object... a) {
         return UiValue.of("Transitions.expandIn", a);
     }
 
-    public static Object defaultEnter(Object... a) {
+    public static UiValue defaultEnter(Object... a) {
         return UiValue.of("Transitions.defaultEnter", a);
     }
 
-    public static Object defaultExit(Object... a) {
+    public static UiValue defaultExit(Object... a) {
         return UiValue.of("Transitions.defaultExit", a);
     }
 
-    public static Object fadeIn(Object... a) {
+    public static UiValue fadeIn(Object... a) {
         return UiValue.of("Transitions.fadeIn", a);
     }
 
-    public static Object expandVertically(Object... a) {
+    public static UiValue expandVertically(Object... a) {
         return UiValue.of("Transitions.expandVertically", a);
     }
 
-    public static Object fadeOut(Object... a) {
+    public static UiValue fadeOut(Object... a) {
         return UiValue.of("Transitions.fadeOut", a);
     }
 
-    public static Object shrinkVertically(Object... a) {
+    public static UiValue shrinkVertically(Object... a) {
         return UiValue.of("Transitions.shrinkVertically", a);
     }
 
-    public static Object scaleOut(Object... a) {
+    public static UiValue scaleOut(Object... a) {
         return UiValue.of("Transitions.scaleOut", a);
     }
 
-    public static Object enterFade(Object... a) {
+    public static UiValue enterFade(Object... a) {
         return UiValue.of("Transitions.enterFade", a);
     }
 
-    public static Object exitFade(Object... a) {
+    public static UiValue exitFade(Object... a) {
         return UiValue.of("Transitions.exitFade", a);
     }
 
-    public static Object checkedColors(Object... a) {
+    public static UiValue checkedColors(Object... a) {
         return UiValue.of("Transitions.checkedColors", a);
     }
 
-    public static Object uncheckedColors(Object... a) {
+    public static UiValue uncheckedColors(Object... a) {
         return UiValue.of("Transitions.uncheckedColors", a);
     }
 
-    public static Object shrinkOut(Object... a) {
+    public static UiValue shrinkOut(Object... a) {
         return UiValue.of("Transitions.shrinkOut", a);
     }
 
-    public static Object scaleIn(Object... a) {
+    public static UiValue scaleIn(Object... a) {
         return UiValue.of("Transitions.scaleIn", a);
     }
 
-    public static Object enterTransition(Object... a) {
+    public static UiValue enterTransition(Object... a) {
         return UiValue.of("Transitions.enterTransition", a);
     }
 
-    public static Object exitTransition(Object... a) {
+    public static UiValue exitTransition(Object... a) {
         return UiValue.of("Transitions.exitTransition", a);
     }
 
-    public static Object slideOut(Object... a) {
+    public static UiValue slideOut(Object... a) {
         return UiValue.of("Transitions.slideOut", a);
     }
 
-    public static Object slideIn(Object... a) {
+    public static UiValue slideIn(Object... a) {
         return UiValue.of("Transitions.slideIn", a);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TraversableNode; members as its callers use them. */
 public interface TraversableNode {
 
-    default Object traverseKey(Object... a) {
+    default UiValue traverseKey(Object... a) {
         return UiValue.of("TraversableNode.traverseKey", a);
     }
 }

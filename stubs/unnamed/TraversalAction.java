@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TraversalAction; members as its callers use them. */
 public interface TraversalAction {
-    TraversalAction ContinueTraversal = UiValues.field(TraversalAction.class, "TraversalAction.ContinueTraversal");
-    Object CancelTraversal = UiValues.field(Object.class, "TraversalAction.CancelTraversal");
-    Object SkipSubtreeAndContinueTraversal = UiValues.field(Object.class, "TraversalAction.SkipSubtreeAndContinueTraversal");
+    UiValue ContinueTraversal = UiValues.field(UiValue.class, "TraversalAction.ContinueTraversal");
+    UiValue CancelTraversal = UiValues.field(UiValue.class, "TraversalAction.CancelTraversal");
+    UiValue SkipSubtreeAndContinueTraversal = UiValues.field(UiValue.class, "TraversalAction.SkipSubtreeAndContinueTraversal");
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TripleAction; members as its callers use them. */
-public final class TripleAction {
-    private TripleAction() {
-    }
+public class TripleAction extends UiValue {
 
+    public TripleAction(Object... args) {
+        super("TripleAction", args);
+    }
 }

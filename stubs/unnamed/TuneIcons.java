@@ -15,7 +15,7 @@ public final class TuneIcons {
     }
 
 
-    public static VectorIcon tune(Object... a) {
+    public static UiValue tune(Object... a) {
         return UiValue.of("TuneIcons.tune", a);
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TypeArg; members as its callers use them. */
 public interface TypeArg {
 
-    default Object projectionKind(Object... a) {
+    default UiValue projectionKind(Object... a) {
         return UiValue.of("TypeArg.projectionKind", a);
     }
 
-    default Object isStarProjection(Object... a) {
+    default UiValue isStarProjection(Object... a) {
         return UiValue.of("TypeArg.isStarProjection", a);
     }
 
-    default Object type(Object... a) {
+    default UiValue type(Object... a) {
         return UiValue.of("TypeArg.type", a);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TypeArgumentList; members as its callers use them. */
 public interface TypeArgumentList {
 
-    static Object get(Object... a) {
+    static UiValue get(Object... a) {
         return UiValue.of("TypeArgumentList.get", a);
     }
 
-    static Object size(Object... a) {
+    static UiValue size(Object... a) {
         return UiValue.of("TypeArgumentList.size", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeAttrs; members as its callers use them. */
 public interface TypeAttrs {
-    TypeAttrs empty = UiValues.field(TypeAttrs.class, "TypeAttrs.empty");
+    UiValue empty = UiValues.field(UiValue.class, "TypeAttrs.empty");
 }

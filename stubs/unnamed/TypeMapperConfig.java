@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeMapperConfig; members as its callers use them. */
 public interface TypeMapperConfig {
-    TypeMapperConfig instance = UiValues.field(TypeMapperConfig.class, "TypeMapperConfig.instance");
+    UiValue instance = UiValues.field(UiValue.class, "TypeMapperConfig.instance");
 }

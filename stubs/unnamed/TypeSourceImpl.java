@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeSourceImpl; members as its callers use them. */
 public interface TypeSourceImpl {
-    Object cache = UiValues.field(Object.class, "TypeSourceImpl.cache");
+    UiValue cache = UiValues.field(UiValue.class, "TypeSourceImpl.cache");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeStyle; members as its callers use them. */
 public interface TypeStyle {
-    TypeStyle TitleSmall = UiValues.field(TypeStyle.class, "TypeStyle.TitleSmall");
-    Object titleStyle = UiValues.field(Object.class, "TypeStyle.titleStyle");
-    Object bodyStyle = UiValues.field(Object.class, "TypeStyle.bodyStyle");
+    UiValue TitleSmall = UiValues.field(UiValue.class, "TypeStyle.TitleSmall");
+    UiValue titleStyle = UiValues.field(UiValue.class, "TypeStyle.titleStyle");
+    UiValue bodyStyle = UiValues.field(UiValue.class, "TypeStyle.bodyStyle");
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeWrapper; members as its callers use them. */
-public interface TypeWrapper {
-    Object typeRef = UiValues.field(Object.class, "TypeWrapper.typeRef");
+public class TypeWrapper extends UiValue {
+    public static UiValue typeRef = UiValues.field(UiValue.class, "TypeWrapper.typeRef");
+
+    public TypeWrapper(Object... args) {
+        super("TypeWrapper", args);
+    }
 }

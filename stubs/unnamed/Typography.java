@@ -14,10 +14,10 @@ public final class Typography {
     private Typography() {
     }
 
-    public static final Object titleMedium = UiValues.field(Object.class, "Typography.titleMedium");
-    public static final Object bodyMedium = UiValues.field(Object.class, "Typography.bodyMedium");
+    public static final UiValue titleMedium = UiValues.field(UiValue.class, "Typography.titleMedium");
+    public static final UiValue bodyMedium = UiValues.field(UiValue.class, "Typography.bodyMedium");
 
-    public static Object T(Object... a) {
+    public static UiValue T(Object... a) {
         return UiValue.of("Typography.T", a);
     }
 }

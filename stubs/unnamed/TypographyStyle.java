@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypographyStyle; members as its callers use them. */
 public interface TypographyStyle {
-    Object o = UiValues.field(Object.class, "TypographyStyle.o");
+    UiValue o = UiValues.field(UiValue.class, "TypographyStyle.o");
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypographyToken; members as its callers use them. */
 public interface TypographyToken {
-    TypographyToken LabelLarge = UiValues.field(TypographyToken.class, "TypographyToken.LabelLarge");
+    UiValue LabelLarge = UiValues.field(UiValue.class, "TypographyToken.LabelLarge");
 }

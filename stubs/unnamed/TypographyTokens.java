@@ -14,5 +14,5 @@ public final class TypographyTokens {
     private TypographyTokens() {
     }
 
-    public static final Object labelToken = UiValues.field(Object.class, "TypographyTokens.labelToken");
+    public static final UiValue labelToken = UiValues.field(UiValue.class, "TypographyTokens.labelToken");
 }

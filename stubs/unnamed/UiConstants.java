@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call UiConstants; members as its callers use them. */
 public interface UiConstants {
-    Object navUnselectedText = UiValues.field(Object.class, "UiConstants.navUnselectedText");
-    Object navUnselectedIcon = UiValues.field(Object.class, "UiConstants.navUnselectedIcon");
-    Object navIndicator = UiValues.field(Object.class, "UiConstants.navIndicator");
-    Object navSelectedText = UiValues.field(Object.class, "UiConstants.navSelectedText");
-    Object navSelectedIcon = UiValues.field(Object.class, "UiConstants.navSelectedIcon");
-    Object emptyGoalsItem = UiValues.field(Object.class, "UiConstants.emptyGoalsItem");
-    Object incentiveLockItem = UiValues.field(Object.class, "UiConstants.incentiveLockItem");
-    Object emptyShieldsItem = UiValues.field(Object.class, "UiConstants.emptyShieldsItem");
+    UiValue navUnselectedText = UiValues.field(UiValue.class, "UiConstants.navUnselectedText");
+    UiValue navUnselectedIcon = UiValues.field(UiValue.class, "UiConstants.navUnselectedIcon");
+    UiValue navIndicator = UiValues.field(UiValue.class, "UiConstants.navIndicator");
+    UiValue navSelectedText = UiValues.field(UiValue.class, "UiConstants.navSelectedText");
+    UiValue navSelectedIcon = UiValues.field(UiValue.class, "UiConstants.navSelectedIcon");
+    UiValue emptyGoalsItem = UiValues.field(UiValue.class, "UiConstants.emptyGoalsItem");
+    UiValue incentiveLockItem = UiValues.field(UiValue.class, "UiConstants.incentiveLockItem");
+    UiValue emptyShieldsItem = UiValues.field(UiValue.class, "UiConstants.emptyShieldsItem");
 }

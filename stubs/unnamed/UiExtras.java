@@ -14,9 +14,9 @@ public final class UiExtras {
     private UiExtras() {
     }
 
-    public static final VectorIcon cachedCallIcon = UiValues.field(VectorIcon.class, "UiExtras.cachedCallIcon");
+    public static final UiValue cachedCallIcon = UiValues.field(UiValue.class, "UiExtras.cachedCallIcon");
 
-    public static Object paddingWithDefaults(Object... a) {
+    public static UiValue paddingWithDefaults(Object... a) {
         return UiValue.of("UiExtras.paddingWithDefaults", a);
     }
 

@@ -14,9 +14,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static final Object resolveInfoHandler = UiValues.field(Object.class, "UiHelpers.resolveInfoHandler");
+    public static final UiValue resolveInfoHandler = UiValues.field(UiValue.class, "UiHelpers.resolveInfoHandler");
 
-    public static Object rememberScrollState(Object... a) {
+    public static UiValue rememberScrollState(Object... a) {
         return UiValue.of("UiHelpers.rememberScrollState", a);
     }
 
@@ -24,11 +24,11 @@ public final class UiHelpers {
         Composer.compose(a);
     }
 
-    public static Object withUnit(Object... a) {
+    public static UiValue withUnit(Object... a) {
         return UiValue.of("UiHelpers.withUnit", a);
     }
 
-    public static Modifier2 background(Object... a) {
+    public static UiValue background(Object... a) {
         return UiValue.of("UiHelpers.background", a);
     }
 }

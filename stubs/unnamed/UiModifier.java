@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call UiModifier; members as its callers use them. */
 public interface UiModifier {
 
-    default Object then(Object... a) {
+    default UiValue then(Object... a) {
         return UiValue.of("UiModifier.then", a);
     }
 }

@@ -14,11 +14,11 @@ public final class UiNodeCompanion {
     private UiNodeCompanion() {
     }
 
-    public static final Object INSTANCE = UiValues.field(Object.class, "UiNodeCompanion.INSTANCE");
-    public static final Object nodeFactory = UiValues.field(Object.class, "UiNodeCompanion.nodeFactory");
-    public static final NodeSetter setMeasurePolicy = UiValues.field(NodeSetter.class, "UiNodeCompanion.setMeasurePolicy");
-    public static final NodeSetter setLocals = UiValues.field(NodeSetter.class, "UiNodeCompanion.setLocals");
-    public static final NodeSetter setKeyHash = UiValues.field(NodeSetter.class, "UiNodeCompanion.setKeyHash");
-    public static final NodeInitializer keyHashInit = UiValues.field(NodeInitializer.class, "UiNodeCompanion.keyHashInit");
-    public static final NodeSetter setModifier = UiValues.field(NodeSetter.class, "UiNodeCompanion.setModifier");
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "UiNodeCompanion.INSTANCE");
+    public static final UiValue nodeFactory = UiValues.field(UiValue.class, "UiNodeCompanion.nodeFactory");
+    public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "UiNodeCompanion.setMeasurePolicy");
+    public static final UiValue setLocals = UiValues.field(UiValue.class, "UiNodeCompanion.setLocals");
+    public static final UiValue setKeyHash = UiValues.field(UiValue.class, "UiNodeCompanion.setKeyHash");
+    public static final UiValue keyHashInit = UiValues.field(UiValue.class, "UiNodeCompanion.keyHashInit");
+    public static final UiValue setModifier = UiValues.field(UiValue.class, "UiNodeCompanion.setModifier");
 }

@@ -14,11 +14,11 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
-    public static final Object factory = UiValues.field(Object.class, "UiNodeOps.factory");
-    public static final NodeSetter setMeasurePolicy = UiValues.field(NodeSetter.class, "UiNodeOps.setMeasurePolicy");
-    public static final NodeSetter setLocals = UiValues.field(NodeSetter.class, "UiNodeOps.setLocals");
-    public static final NodeSetter setKeyHash = UiValues.field(NodeSetter.class, "UiNodeOps.setKeyHash");
-    public static final Object applyKeyHash = UiValues.field(Object.class, "UiNodeOps.applyKeyHash");
-    public static final NodeSetter setModifier = UiValues.field(NodeSetter.class, "UiNodeOps.setModifier");
-    public static final NodeCallback reuseCheck = UiValues.field(NodeCallback.class, "UiNodeOps.reuseCheck");
+    public static final UiValue factory = UiValues.field(UiValue.class, "UiNodeOps.factory");
+    public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "UiNodeOps.setMeasurePolicy");
+    public static final UiValue setLocals = UiValues.field(UiValue.class, "UiNodeOps.setLocals");
+    public static final UiValue setKeyHash = UiValues.field(UiValue.class, "UiNodeOps.setKeyHash");
+    public static final UiValue applyKeyHash = UiValues.field(UiValue.class, "UiNodeOps.applyKeyHash");
+    public static final UiValue setModifier = UiValues.field(UiValue.class, "UiNodeOps.setModifier");
+    public static final UiValue reuseCheck = UiValues.field(UiValue.class, "UiNodeOps.reuseCheck");
 }

@@ -14,22 +14,22 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final Object Constructor = UiValues.field(Object.class, "UiNodeSetters.Constructor");
-    public static final Object SetMeasurePolicy = UiValues.field(Object.class, "UiNodeSetters.SetMeasurePolicy");
-    public static final Object SetResolvedCompositionLocals = UiValues.field(Object.class, "UiNodeSetters.SetResolvedCompositionLocals");
-    public static final Object SetCompositeKeyHash = UiValues.field(Object.class, "UiNodeSetters.SetCompositeKeyHash");
-    public static final Object NodeInitializer = UiValues.field(Object.class, "UiNodeSetters.NodeInitializer");
-    public static final Object SetModifier = UiValues.field(Object.class, "UiNodeSetters.SetModifier");
-    public static final NodeConstructor constructor = UiValues.field(NodeConstructor.class, "UiNodeSetters.constructor");
-    public static final NodeSetter setMeasurePolicy = UiValues.field(NodeSetter.class, "UiNodeSetters.setMeasurePolicy");
-    public static final NodeSetter setLocals = UiValues.field(NodeSetter.class, "UiNodeSetters.setLocals");
-    public static final NodeSetter setCompositeKeyHash = UiValues.field(NodeSetter.class, "UiNodeSetters.setCompositeKeyHash");
-    public static final NodeCallback onAttach = UiValues.field(NodeCallback.class, "UiNodeSetters.onAttach");
-    public static final NodeSetter setModifier = UiValues.field(NodeSetter.class, "UiNodeSetters.setModifier");
-    public static final NodeConstructor CONSTRUCTOR = UiValues.field(NodeConstructor.class, "UiNodeSetters.CONSTRUCTOR");
-    public static final Object SET_MEASURE_POLICY = UiValues.field(Object.class, "UiNodeSetters.SET_MEASURE_POLICY");
-    public static final Object SET_LOCALS = UiValues.field(Object.class, "UiNodeSetters.SET_LOCALS");
-    public static final Object SET_KEY_HASH = UiValues.field(Object.class, "UiNodeSetters.SET_KEY_HASH");
-    public static final Object APPLY_KEY_HASH = UiValues.field(Object.class, "UiNodeSetters.APPLY_KEY_HASH");
-    public static final Object SET_MODIFIER = UiValues.field(Object.class, "UiNodeSetters.SET_MODIFIER");
+    public static final UiValue Constructor = UiValues.field(UiValue.class, "UiNodeSetters.Constructor");
+    public static final UiValue SetMeasurePolicy = UiValues.field(UiValue.class, "UiNodeSetters.SetMeasurePolicy");
+    public static final UiValue SetResolvedCompositionLocals = UiValues.field(UiValue.class, "UiNodeSetters.SetResolvedCompositionLocals");
+    public static final UiValue SetCompositeKeyHash = UiValues.field(UiValue.class, "UiNodeSetters.SetCompositeKeyHash");
+    public static final UiValue NodeInitializer = UiValues.field(UiValue.class, "UiNodeSetters.NodeInitializer");
+    public static final UiValue SetModifier = UiValues.field(UiValue.class, "UiNodeSetters.SetModifier");
+    public static final UiValue constructor = UiValues.field(UiValue.class, "UiNodeSetters.constructor");
+    public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "UiNodeSetters.setMeasurePolicy");
+    public static final UiValue setLocals = UiValues.field(UiValue.class, "UiNodeSetters.setLocals");
+    public static final UiValue setCompositeKeyHash = UiValues.field(UiValue.class, "UiNodeSetters.setCompositeKeyHash");
+    public static final UiValue onAttach = UiValues.field(UiValue.class, "UiNodeSetters.onAttach");
+    public static final UiValue setModifier = UiValues.field(UiValue.class, "UiNodeSetters.setModifier");
+    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "UiNodeSetters.CONSTRUCTOR");
+    public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "UiNodeSetters.SET_MEASURE_POLICY");
+    public static final UiValue SET_LOCALS = UiValues.field(UiValue.class, "UiNodeSetters.SET_LOCALS");
+    public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "UiNodeSetters.SET_KEY_HASH");
+    public static final UiValue APPLY_KEY_HASH = UiValues.field(UiValue.class, "UiNodeSetters.APPLY_KEY_HASH");
+    public static final UiValue SET_MODIFIER = UiValues.field(UiValue.class, "UiNodeSetters.SET_MODIFIER");
 }

@@ -15,18 +15,18 @@ public final class UiSupport {
     }
 
     public static final RectShape rectangleShape = UiValues.field(RectShape.class, "UiSupport.rectangleShape");
-    public static final VectorIcon cachedCallEndIcon = UiValues.field(VectorIcon.class, "UiSupport.cachedCallEndIcon");
-    public static final VectorIcon phoneInTalkIcon = UiValues.field(VectorIcon.class, "UiSupport.phoneInTalkIcon");
+    public static final UiValue cachedCallEndIcon = UiValues.field(UiValue.class, "UiSupport.cachedCallEndIcon");
+    public static final UiValue phoneInTalkIcon = UiValues.field(UiValue.class, "UiSupport.phoneInTalkIcon");
 
     public static List listOf(Object... a) {
         return UiValues.listValue("UiSupport.listOf", a);
     }
 
-    public static UiModifier materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("UiSupport.materializeModifier", a);
     }
 
-    public static VectorIcon fontIcon(Object... a) {
+    public static UiValue fontIcon(Object... a) {
         return UiValue.of("UiSupport.fontIcon", a);
     }
 }

@@ -23,7 +23,6 @@ public class UiValue implements
         AnimatedVisibilityScope,
         AnimationHelper,
         AnimationStateHolder,
-        AnnotatedBuilder,
         ArgbColor,
         ArgumentSpec,
         Arrangement,
@@ -42,7 +41,6 @@ public class UiValue implements
         BorderParams,
         BorderSpec,
         BorderStyle,
-        BottomSheetContentLambda,
         BoxAlign,
         BoxAlignment,
         BoxContentScope,
@@ -54,8 +52,6 @@ public class UiValue implements
         BrushState,
         BrushValue,
         BuildingList,
-        BulletItemGroup,
-        ButtonClickAction,
         ButtonDepth,
         ButtonPaddingValues,
         ButtonPalette,
@@ -64,12 +60,10 @@ public class UiValue implements
         ButtonStyle,
         ButtonVariant,
         ByteString,
-        CachedProvider,
         Caller,
         CancelAction,
         CanvasRef,
         CapturedConstructorRef,
-        CapturedTypeImpl,
         CapturedValue,
         CardContentScope,
         CardState,
@@ -90,7 +84,6 @@ public class UiValue implements
         ColorToken,
         ColumnArrangement,
         ColumnContentScope,
-        ColumnDefaults,
         ColumnElement,
         ColumnLayoutPolicy,
         ColumnLayoutScope,
@@ -98,12 +91,10 @@ public class UiValue implements
         ColumnScope,
         ColumnScopeCompanion,
         Composable,
-        ComposableContent,
         ComposeLambdaShape,
         CompositionKey,
         CompositionMarker,
         ConfigRenderer,
-        ConstraintsScope,
         ContainerElement,
         Content,
         ContentColors,
@@ -132,7 +123,6 @@ public class UiValue implements
         DialogColors,
         DialogModel,
         DialogState,
-        DismissLambda,
         DragState,
         DraggableConfig,
         DrawerCallback,
@@ -156,7 +146,6 @@ public class UiValue implements
         FieldModel,
         FieldStyle,
         FieldValue,
-        FillBrush,
         FilterSubject,
         FlingSpec,
         FloatAnimationState,
@@ -169,7 +158,6 @@ public class UiValue implements
         FontWeights,
         Func0,
         FunctionHandle,
-        FunctionRef,
         GenerationConfig,
         GestureState,
         GlyphRenderer,
@@ -180,9 +168,7 @@ public class UiValue implements
         HapticFeedback,
         HashApplier,
         HashSetter,
-        HeaderItem,
         HorizontalAlign,
-        HorizontalAlignment,
         HostSpec,
         Icon,
         IconContent,
@@ -199,7 +185,6 @@ public class UiValue implements
         IndexIterator,
         IndicationFactory,
         IndicationSpec,
-        IndicatorScope,
         IndicatorState,
         Inparceable,
         InputFieldHost,
@@ -214,11 +199,9 @@ public class UiValue implements
         InteractionTracker,
         InteractiveSizeModifier,
         IntersectionConstructor,
-        IntervalIndex,
         InvocationHandler0,
         ItemAlignment,
         ItemArrangement,
-        ItemClickLambda,
         ItemEntry,
         ItemLookup,
         ItemMeasurePolicy,
@@ -255,7 +238,6 @@ public class UiValue implements
         LazyJavaStaticClassScope,
         LazyListScope,
         LazyProvider,
-        LazyText,
         ListHost,
         ListItemComposable,
         ListItemConfig,
@@ -272,7 +254,6 @@ public class UiValue implements
         MappingMode,
         MarkdownBlock,
         MarkdownLine,
-        MarkerModifier,
         MarkerValue,
         Measurable,
         MeasurableItem,
@@ -281,7 +262,6 @@ public class UiValue implements
         MeasurementsStub,
         MeasuringScope,
         MenuState,
-        MethodReference,
         Modifier,
         Modifier2,
         ModifierCompanion,
@@ -294,11 +274,9 @@ public class UiValue implements
         MutableStateHolder,
         MutableValueHolder,
         MutableValueState,
-        NameFilter,
         NamedDeclaration,
         Next,
         Node,
-        NodeAction,
         NodeCallback,
         NodeConstructor,
         NodeHashSetter,
@@ -336,9 +314,7 @@ public class UiValue implements
         PhaseState,
         PickerItem,
         PlacementTarget,
-        PlainTransformation,
         PlatformInsets,
-        PlatformSaveable,
         PolygonShape,
         PolymorphicAdapter,
         PopupSpec,
@@ -362,8 +338,6 @@ public class UiValue implements
         RenderScope,
         ResolvedScope,
         ResolvedShape,
-        ResolvedStyle,
-        ResolvedTypefaceEntry,
         RestoreCallback,
         RootModifier,
         RoundedCornerShape,
@@ -379,21 +353,17 @@ public class UiValue implements
         ScopeRef,
         ScreenDensity,
         ScreenHost,
-        ScreenState,
         ScrollParams,
         ScrollSpec,
         ScrollTarget,
         SectionBlock,
         SectionModel,
         SectionTab,
-        SegmentedSelector,
-        SelectableRowMeasurePolicy,
         SelectedOption,
         Selection,
         SelectionController,
         SelectionManagerRef,
         SemanticKey,
-        SemanticsConfiguration,
         SemanticsKey,
         SemanticsKeyRef,
         SemanticsRole,
@@ -413,7 +383,6 @@ public class UiValue implements
         SizeDimension,
         SizeResolver,
         SizedModifier,
-        SlotContent,
         SlotInsets,
         SlotLayout,
         SlotMode,
@@ -421,9 +390,7 @@ public class UiValue implements
         SlotSpec,
         SlotState,
         SnapThreshold,
-        SnapshotList,
         SourceElement,
-        SpacedBy,
         Spacing,
         SpinnerTarget,
         State,
@@ -431,7 +398,6 @@ public class UiValue implements
         StateHolderBase,
         StateProvider,
         StateValue,
-        StaticLocal,
         StepIterator,
         StringKey,
         StyleFactory,
@@ -441,7 +407,6 @@ public class UiValue implements
         SurfaceShape,
         SwipeState,
         SwipeValue,
-        TabState,
         TabStateHolder,
         TapCallback,
         TargetState,
@@ -489,7 +454,6 @@ public class UiValue implements
         TypeMapperConfig,
         TypeSourceImpl,
         TypeStyle,
-        TypeWrapper,
         TypographyStyle,
         TypographyToken,
         UiAction,
@@ -504,9 +468,7 @@ public class UiValue implements
         ValueFormatter,
         ValueParameterRef,
         ValueRep,
-        ValueSet,
         VectorIcon,
-        VersionClickAction,
         VerticalAlign,
         VerticalAlignment,
         VerticalAlignmentValue,
@@ -517,7 +479,6 @@ public class UiValue implements
         VisibilityScope,
         WeightScope,
         WrappedSimpleType,
-        ZenLambda,
         lz4 {
     public final String name;
     public final Object[] args;
@@ -537,107 +498,87 @@ public class UiValue implements
     }
 
     @Override
-    public Object add(Object... a) {
-        return UiValue.of("add", a);
-    }
-
-    @Override
-    public Object align(Object... a) {
+    public UiValue align(Object... a) {
         return UiValue.of("align", a);
     }
 
     @Override
-    public Object content(Object... a) {
+    public UiValue content(Object... a) {
         return UiValue.of("content", a);
     }
 
     @Override
-    public Object get(Object... a) {
-        return UiValue.of("get", a);
-    }
-
-    @Override
-    public Object getHour(Object... a) {
+    public UiValue getHour(Object... a) {
         return UiValue.of("getHour", a);
     }
 
     @Override
-    public Object getIntValue(Object... a) {
+    public UiValue getIntValue(Object... a) {
         return UiValue.of("getIntValue", a);
     }
 
     @Override
-    public Object getMinute(Object... a) {
+    public UiValue getMinute(Object... a) {
         return UiValue.of("getMinute", a);
     }
 
     @Override
-    public Object getValue(Object... a) {
+    public UiValue getValue(Object... a) {
         return UiValue.of("getValue", a);
     }
 
     @Override
-    public Object invoke(Object... a) {
+    public UiValue invoke(Object... a) {
         return UiValue.of("invoke", a);
     }
 
     @Override
-    public Object measure(Object... a) {
+    public UiValue measure(Object... a) {
         return UiValue.of("measure", a);
     }
 
     @Override
-    public Object ordinal(Object... a) {
+    public UiValue ordinal(Object... a) {
         return UiValue.of("ordinal", a);
     }
 
     @Override
-    public Object plus(Object... a) {
+    public UiValue plus(Object... a) {
         return UiValue.of("plus", a);
     }
 
     @Override
-    public Object release(Object... a) {
+    public UiValue release(Object... a) {
         return UiValue.of("release", a);
     }
 
     @Override
-    public Object render(Object... a) {
+    public UiValue render(Object... a) {
         return UiValue.of("render", a);
     }
 
     @Override
-    public Object resolve(Object... a) {
+    public UiValue resolve(Object... a) {
         return UiValue.of("resolve", a);
     }
 
     @Override
-    public Object roundToPx(Object... a) {
+    public UiValue roundToPx(Object... a) {
         return UiValue.of("roundToPx", a);
     }
 
     @Override
-    public Object size(Object... a) {
-        return UiValue.of("size", a);
-    }
-
-    @Override
-    public Object then(Object... a) {
+    public UiValue then(Object... a) {
         return UiValue.of("then", a);
     }
 
     @Override
-    public Object toPx(Object... a) {
+    public UiValue toPx(Object... a) {
         return UiValue.of("toPx", a);
     }
 
     @Override
-    public Object valueParameters(Object... a) {
-        return UiValue.of("valueParameters", a);
-    }
-
-    @Override
-    public Object weight(Object... a) {
+    public UiValue weight(Object... a) {
         return UiValue.of("weight", a);
     }
 

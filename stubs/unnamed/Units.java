@@ -15,7 +15,7 @@ public final class Units {
     }
 
 
-    public static Object sp(Object... a) {
+    public static UiValue sp(Object... a) {
         return UiValue.of("Units.sp", a);
     }
 }

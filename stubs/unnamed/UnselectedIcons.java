@@ -15,7 +15,7 @@ public final class UnselectedIcons {
     }
 
 
-    public static Object icon(Object... a) {
+    public static UiValue icon(Object... a) {
         return UiValue.of("UnselectedIcons.icon", a);
     }
 }

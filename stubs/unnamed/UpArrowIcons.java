@@ -15,7 +15,7 @@ public final class UpArrowIcons {
     }
 
 
-    public static Object trendingUp(Object... a) {
+    public static UiValue trendingUp(Object... a) {
         return UiValue.of("UpArrowIcons.trendingUp", a);
     }
 }

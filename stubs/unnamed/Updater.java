@@ -14,13 +14,13 @@ public final class Updater {
     private Updater() {
     }
 
-    public static final Object CONSTRUCTOR = UiValues.field(Object.class, "Updater.CONSTRUCTOR");
-    public static final Object SET_MEASURE_POLICY = UiValues.field(Object.class, "Updater.SET_MEASURE_POLICY");
-    public static final Object SET_COMPOSITION_CONTEXT = UiValues.field(Object.class, "Updater.SET_COMPOSITION_CONTEXT");
-    public static final Object SET_COMPOSITE_KEY_HASH = UiValues.field(Object.class, "Updater.SET_COMPOSITE_KEY_HASH");
-    public static final KeyHashApplier APPLY_KEY_HASH = UiValues.field(KeyHashApplier.class, "Updater.APPLY_KEY_HASH");
-    public static final Object SET_MODIFIER = UiValues.field(Object.class, "Updater.SET_MODIFIER");
-    public static final Object constructor = UiValues.field(Object.class, "Updater.constructor");
+    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "Updater.CONSTRUCTOR");
+    public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "Updater.SET_MEASURE_POLICY");
+    public static final UiValue SET_COMPOSITION_CONTEXT = UiValues.field(UiValue.class, "Updater.SET_COMPOSITION_CONTEXT");
+    public static final UiValue SET_COMPOSITE_KEY_HASH = UiValues.field(UiValue.class, "Updater.SET_COMPOSITE_KEY_HASH");
+    public static final UiValue APPLY_KEY_HASH = UiValues.field(UiValue.class, "Updater.APPLY_KEY_HASH");
+    public static final UiValue SET_MODIFIER = UiValues.field(UiValue.class, "Updater.SET_MODIFIER");
+    public static final UiValue constructor = UiValues.field(UiValue.class, "Updater.constructor");
     public static final Function2 setMeasurePolicy = UiValues.field(Function2.class, "Updater.setMeasurePolicy");
     public static final Function2 setLocalMap = UiValues.field(Function2.class, "Updater.setLocalMap");
     public static final Function2 setCompositeKeyHash = UiValues.field(Function2.class, "Updater.setCompositeKeyHash");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ValueFormatter; members as its callers use them. */
 public interface ValueFormatter {
 
-    default Object format(Object... a) {
+    default UiValue format(Object... a) {
         return UiValue.of("ValueFormatter.format", a);
     }
 }

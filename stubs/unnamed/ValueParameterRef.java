@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ValueParameterRef; members as its callers use them. */
 public interface ValueParameterRef {
 
-    default Object getType(Object... a) {
+    default UiValue getType(Object... a) {
         return UiValue.of("ValueParameterRef.getType", a);
     }
 }

@@ -10,17 +10,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ValueSet; members as its callers use them. */
-public interface ValueSet {
+public class ValueSet extends UiValue {
 
-    default Object remove(Object... a) {
+    public ValueSet(Object... args) {
+        super("ValueSet", args);
+    }
+
+    public UiValue remove(Object... a) {
         return UiValue.of("ValueSet.remove", a);
     }
 
-    default Object isEmpty(Object... a) {
+    public UiValue isEmpty(Object... a) {
         return UiValue.of("ValueSet.isEmpty", a);
     }
 
-    default Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("ValueSet.add", a);
     }
 }

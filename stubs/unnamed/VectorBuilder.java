@@ -24,27 +24,27 @@ public class VectorBuilder extends UiValue {
         Composer.compose(a);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("VectorBuilder.build", a);
     }
 
-    public Object getModCount(Object... a) {
+    public UiValue getModCount(Object... a) {
         return UiValue.of("VectorBuilder.getModCount", a);
     }
 
-    public Object add(Object... a) {
+    public UiValue add(Object... a) {
         return UiValue.of("VectorBuilder.add", a);
     }
 
-    public Object getSize(Object... a) {
+    public UiValue getSize(Object... a) {
         return UiValue.of("VectorBuilder.getSize", a);
     }
 
-    public Object removeAt(Object... a) {
+    public UiValue removeAt(Object... a) {
         return UiValue.of("VectorBuilder.removeAt", a);
     }
 
-    public Object set(Object... a) {
+    public UiValue set(Object... a) {
         return UiValue.of("VectorBuilder.set", a);
     }
 }

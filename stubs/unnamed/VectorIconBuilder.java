@@ -20,7 +20,7 @@ public class VectorIconBuilder extends UiValue {
         Composer.compose(a);
     }
 
-    public Object build(Object... a) {
+    public UiValue build(Object... a) {
         return UiValue.of("VectorIconBuilder.build", a);
     }
 }

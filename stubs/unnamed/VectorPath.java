@@ -17,35 +17,35 @@ public class VectorPath extends UiValue {
         super("VectorPath", args);
     }
 
-    public Object curveTo(Object... a) {
+    public UiValue curveTo(Object... a) {
         return UiValue.of("VectorPath.curveTo", a);
     }
 
-    public Object smoothCurveRel(Object... a) {
+    public UiValue smoothCurveRel(Object... a) {
         return UiValue.of("VectorPath.smoothCurveRel", a);
     }
 
-    public Object smoothCurveTo(Object... a) {
+    public UiValue smoothCurveTo(Object... a) {
         return UiValue.of("VectorPath.smoothCurveTo", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("VectorPath.close", a);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("VectorPath.moveTo", a);
     }
 
-    public Object curveRel(Object... a) {
+    public UiValue curveRel(Object... a) {
         return UiValue.of("VectorPath.curveRel", a);
     }
 
-    public Object lineRel(Object... a) {
+    public UiValue lineRel(Object... a) {
         return UiValue.of("VectorPath.lineRel", a);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("VectorPath.lineTo", a);
     }
 }

@@ -17,67 +17,67 @@ public class VectorPathBuilder extends UiValue {
         super("VectorPathBuilder", args);
     }
 
-    public Object curveTo(Object... a) {
+    public UiValue curveTo(Object... a) {
         return UiValue.of("VectorPathBuilder.curveTo", a);
     }
 
-    public Object curveToRelative(Object... a) {
+    public UiValue curveToRelative(Object... a) {
         return UiValue.of("VectorPathBuilder.curveToRelative", a);
     }
 
-    public Object close(Object... a) {
+    public UiValue close(Object... a) {
         return UiValue.of("VectorPathBuilder.close", a);
     }
 
-    public Object moveTo(Object... a) {
+    public UiValue moveTo(Object... a) {
         return UiValue.of("VectorPathBuilder.moveTo", a);
     }
 
-    public Object reflectiveCurveToRelative(Object... a) {
+    public UiValue reflectiveCurveToRelative(Object... a) {
         return UiValue.of("VectorPathBuilder.reflectiveCurveToRelative", a);
     }
 
-    public Object lineTo(Object... a) {
+    public UiValue lineTo(Object... a) {
         return UiValue.of("VectorPathBuilder.lineTo", a);
     }
 
-    public Object horizontalLineToRelative(Object... a) {
+    public UiValue horizontalLineToRelative(Object... a) {
         return UiValue.of("VectorPathBuilder.horizontalLineToRelative", a);
     }
 
-    public Object verticalLineToRelative(Object... a) {
+    public UiValue verticalLineToRelative(Object... a) {
         return UiValue.of("VectorPathBuilder.verticalLineToRelative", a);
     }
 
-    public Object curveToRel(Object... a) {
+    public UiValue curveToRel(Object... a) {
         return UiValue.of("VectorPathBuilder.curveToRel", a);
     }
 
-    public Object verticalLineToRel(Object... a) {
+    public UiValue verticalLineToRel(Object... a) {
         return UiValue.of("VectorPathBuilder.verticalLineToRel", a);
     }
 
-    public Object reflectiveCurveToRel(Object... a) {
+    public UiValue reflectiveCurveToRel(Object... a) {
         return UiValue.of("VectorPathBuilder.reflectiveCurveToRel", a);
     }
 
-    public Object relativeLineTo(Object... a) {
+    public UiValue relativeLineTo(Object... a) {
         return UiValue.of("VectorPathBuilder.relativeLineTo", a);
     }
 
-    public Object horizontalLineTo(Object... a) {
+    public UiValue horizontalLineTo(Object... a) {
         return UiValue.of("VectorPathBuilder.horizontalLineTo", a);
     }
 
-    public Object horizontalLineToRel(Object... a) {
+    public UiValue horizontalLineToRel(Object... a) {
         return UiValue.of("VectorPathBuilder.horizontalLineToRel", a);
     }
 
-    public Object lineToRelative(Object... a) {
+    public UiValue lineToRelative(Object... a) {
         return UiValue.of("VectorPathBuilder.lineToRelative", a);
     }
 
-    public Object reflectiveCurveTo(Object... a) {
+    public UiValue reflectiveCurveTo(Object... a) {
         return UiValue.of("VectorPathBuilder.reflectiveCurveTo", a);
     }
 }

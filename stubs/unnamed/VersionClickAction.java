@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call VersionClickAction; members as its callers use them. */
-public interface VersionClickAction {
+public class VersionClickAction extends UiValue {
+
+    public VersionClickAction(Object... args) {
+        super("VersionClickAction", args);
+    }
 }

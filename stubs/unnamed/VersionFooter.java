@@ -14,4 +14,8 @@ public final class VersionFooter {
     private VersionFooter() {
     }
 
+
+    public static String withSuffix(Object... a) {
+        return UiValues.stringValue("VersionFooter.withSuffix", a);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call VerticalAlignment; members as its callers use them. */
 public interface VerticalAlignment {
-    Object TOP = UiValues.field(Object.class, "VerticalAlignment.TOP");
-    Object CENTER_VERTICALLY = UiValues.field(Object.class, "VerticalAlignment.CENTER_VERTICALLY");
-    Object BOTTOM = UiValues.field(Object.class, "VerticalAlignment.BOTTOM");
+    UiValue TOP = UiValues.field(UiValue.class, "VerticalAlignment.TOP");
+    UiValue CENTER_VERTICALLY = UiValues.field(UiValue.class, "VerticalAlignment.CENTER_VERTICALLY");
+    UiValue BOTTOM = UiValues.field(UiValue.class, "VerticalAlignment.BOTTOM");
 }

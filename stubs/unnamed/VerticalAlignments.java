@@ -15,7 +15,7 @@ public final class VerticalAlignments {
     }
 
 
-    public static Object describe(Object... a) {
+    public static UiValue describe(Object... a) {
         return UiValue.of("VerticalAlignments.describe", a);
     }
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ViewRequest; members as its callers use them. */
 public interface ViewRequest {
-    Object boundsProvider = UiValues.field(Object.class, "ViewRequest.boundsProvider");
-    Object continuation = UiValues.field(Object.class, "ViewRequest.continuation");
+    UiValue boundsProvider = UiValues.field(UiValue.class, "ViewRequest.boundsProvider");
+    UiValue continuation = UiValues.field(UiValue.class, "ViewRequest.continuation");
 }

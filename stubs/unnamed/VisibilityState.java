@@ -18,7 +18,7 @@ public class VisibilityState extends UiValue {
         super("VisibilityState", args);
     }
 
-    public Object isVisible(Object... a) {
+    public UiValue isVisible(Object... a) {
         return UiValue.of("VisibilityState.isVisible", a);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call WeightScope; members as its callers use them. */
 public interface WeightScope {
-    WeightScope INSTANCE = UiValues.field(WeightScope.class, "WeightScope.INSTANCE");
+    UiValue INSTANCE = UiValues.field(UiValue.class, "WeightScope.INSTANCE");
 
-    default Object weight(Object... a) {
+    default UiValue weight(Object... a) {
         return UiValue.of("WeightScope.weight", a);
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call WrappedSimpleType; members as its callers use them. */
 public interface WrappedSimpleType {
-    Object inner = UiValues.field(Object.class, "WrappedSimpleType.inner");
+    UiValue inner = UiValues.field(UiValue.class, "WrappedSimpleType.inner");
 }

@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ZenLambda; members as its callers use them. */
-public interface ZenLambda {
+public class ZenLambda extends UiValue {
+
+    public ZenLambda(Object... args) {
+        super("ZenLambda", args);
+    }
 }

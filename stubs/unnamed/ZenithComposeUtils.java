@@ -15,19 +15,19 @@ public final class ZenithComposeUtils {
     }
 
 
-    public static UiModifier materializeModifier(Object... a) {
+    public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ZenithComposeUtils.materializeModifier", a);
     }
 
-    public static Modifier resolveModifier(Object... a) {
+    public static UiValue resolveModifier(Object... a) {
         return UiValue.of("ZenithComposeUtils.resolveModifier", a);
     }
 
-    public static ImageVector endIcon(Object... a) {
+    public static UiValue endIcon(Object... a) {
         return UiValue.of("ZenithComposeUtils.endIcon", a);
     }
 
-    public static Modifier materialize(Object... a) {
+    public static UiValue materialize(Object... a) {
         return UiValue.of("ZenithComposeUtils.materialize", a);
     }
 
@@ -35,7 +35,7 @@ public final class ZenithComposeUtils {
         Composer.compose(a);
     }
 
-    public static Modifier localizedModifier(Object... a) {
+    public static UiValue localizedModifier(Object... a) {
         return UiValue.of("ZenithComposeUtils.localizedModifier", a);
     }
 
@@ -43,11 +43,11 @@ public final class ZenithComposeUtils {
         Composer.compose(a);
     }
 
-    public static Modifier2 R(Object... a) {
+    public static UiValue R(Object... a) {
         return UiValue.of("ZenithComposeUtils.R", a);
     }
 
-    public static Modifier2 rememberLocalizedModifier(Object... a) {
+    public static UiValue rememberLocalizedModifier(Object... a) {
         return UiValue.of("ZenithComposeUtils.rememberLocalizedModifier", a);
     }
 
@@ -55,7 +55,11 @@ public final class ZenithComposeUtils {
         Composer.compose(a);
     }
 
-    public static Modifier2 withElement(Object... a) {
+    public static UiValue withElement(Object... a) {
         return UiValue.of("ZenithComposeUtils.withElement", a);
+    }
+
+    public static void shieldListItem(Object... a) {
+        Composer.compose(a);
     }
 }

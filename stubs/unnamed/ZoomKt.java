@@ -14,11 +14,11 @@ public final class ZoomKt {
     private ZoomKt() {
     }
 
-    public static final Object largeMinHeight = UiValues.field(Object.class, "ZoomKt.largeMinHeight");
-    public static final Object mediumMinHeight = UiValues.field(Object.class, "ZoomKt.mediumMinHeight");
-    public static final Object mediumSize = UiValues.field(Object.class, "ZoomKt.mediumSize");
-    public static final Object smallSize = UiValues.field(Object.class, "ZoomKt.smallSize");
-    public static final Object defaultContent = UiValues.field(Object.class, "ZoomKt.defaultContent");
+    public static final UiValue largeMinHeight = UiValues.field(UiValue.class, "ZoomKt.largeMinHeight");
+    public static final UiValue mediumMinHeight = UiValues.field(UiValue.class, "ZoomKt.mediumMinHeight");
+    public static final UiValue mediumSize = UiValues.field(UiValue.class, "ZoomKt.mediumSize");
+    public static final UiValue smallSize = UiValues.field(UiValue.class, "ZoomKt.smallSize");
+    public static final UiValue defaultContent = UiValues.field(UiValue.class, "ZoomKt.defaultContent");
 
     public static void scrollable(Object... a) {
         Composer.compose(a);

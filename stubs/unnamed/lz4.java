@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call lz4; members as its callers use them. */
 public interface lz4 {
-    lz4 a = UiValues.field(lz4.class, "lz4.a");
+    UiValue a = UiValues.field(UiValue.class, "lz4.a");
 }

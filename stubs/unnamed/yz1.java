@@ -14,11 +14,11 @@ public final class yz1 {
     private yz1() {
     }
 
-    public static final Object u = UiValues.field(Object.class, "yz1.u");
-    public static final Object lastKnownDailyUsageKey = UiValues.field(Object.class, "yz1.lastKnownDailyUsageKey");
-    public static final Object lastKnownDailyUsageDateKey = UiValues.field(Object.class, "yz1.lastKnownDailyUsageDateKey");
-    public static final Object Z = UiValues.field(Object.class, "yz1.Z");
-    public static final Object r = UiValues.field(Object.class, "yz1.r");
+    public static final UiValue u = UiValues.field(UiValue.class, "yz1.u");
+    public static final UiValue lastKnownDailyUsageKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageKey");
+    public static final UiValue lastKnownDailyUsageDateKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageDateKey");
+    public static final q64 Z = UiValues.field(q64.class, "yz1.Z");
+    public static final UiValue r = UiValues.field(UiValue.class, "yz1.r");
 
     public static List x0(Object... a) {
         return UiValues.listValue("yz1.x0", a);
@@ -36,7 +36,7 @@ public final class yz1 {
         return UiValues.booleanValue("yz1.p", a);
     }
 
-    public static Object D(Object... a) {
+    public static UiValue D(Object... a) {
         return UiValue.of("yz1.D", a);
     }
 
@@ -52,11 +52,11 @@ public final class yz1 {
         return UiValues.listValue("yz1.r0", a);
     }
 
-    public static Object L(Object... a) {
+    public static UiValue L(Object... a) {
         return UiValue.of("yz1.L", a);
     }
 
-    public static Object P(Object... a) {
+    public static UiValue P(Object... a) {
         return UiValue.of("yz1.P", a);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's ComposeUiNode companion under the minified name fc0: b the node constructor, d
- * SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the update applied once
- * the node is set up. No node is made here, so each is only a named marker the composer is handed.
+ * Stand-in for Compose UI's ComposeUiNode companion under the minified name fc0 (a is the instance): b the node
+ * constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the update
+ * applied once the node is set up. No node is made here, so each is only a named marker the composer is handed.
  */
 public final class fc0 {
+    /** The companion instance itself. */
+    public static final fc0 a = new fc0();
     public static final id0 b = new Op("Constructor");
     public static final y d = new Op("SetModifier");
     public static final y e = new Op("SetResolvedCompositionLocals");

@@ -7,6 +7,9 @@ package unnamed;
  * red, green and blue, a 10-bit alpha and the space's id in the low 6 bits.
  */
 public final class y70 {
+    /** Color.Unspecified: the packed value no colour has (colour space id 16, no components). */
+    public static final long i = 16L;
+
     public final long a;
 
     public y70(long a) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Composer.Companion: the marker of a slot not yet remembered. */
+/** Stand-in for the Compose runtime's Composer.Companion: the marker of a slot not yet remembered (also seen as {@link uc4}). */
 public final class ComposerKeys {
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new uc4() {
         @Override
         public String toString() {
             return "Empty";

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose helpers under the minified name y10: I is a drawing modifier (drawBehind), handed back as
+ * nothing is drawn; i is Material 3's IconButton, whose content runs.
+ */
+public final class y10 {
+    private y10() {
+    }
+
+    public static dr2 I(dr2 modifier, og1 onDraw) {
+        return modifier;
+    }
+
+    public static void i(Object onClick, dr2 modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object shape, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
+}

@@ -5,7 +5,7 @@ package unnamed;
  * them under, which are interfaces this one implements): the receiver given to layout content. Nothing is measured,
  * so it carries no state.
  */
-public final class LayoutScope {
+public final class LayoutScope implements a90, se, he {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's graphics layer modifier under the minified name zd5 (t is Modifier.graphicsLayer(block)); nothing is drawn, so it hands back the modifier. */
+public final class zd5 {
+    private zd5() {
+    }
+
+    public static dr2 t(dr2 modifier, og1 block) {
+        return modifier;
+    }
+}

@@ -1,7 +1,30 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under a scrambled name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a scrambled name; an element is a
+// context of itself alone, as the stdlib's Element defaults make it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface Summary extends ExecutionContext, CoroutineContext.Element {
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return getKey().equals(key) ? (E) this : null;
+    }
+
+    @Override
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
+    }
 }

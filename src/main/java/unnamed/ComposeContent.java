@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable call that renders StyledContent with captured arguments; flags picks one of
  * the two call shapes.
  */
-public final class ComposeContent implements Callback1 {
+public final class ComposeContent implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;

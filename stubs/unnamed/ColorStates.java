@@ -81,4 +81,8 @@ public class ColorStates extends UiRecord {
     public static boolean longsEqual(Object... a) {
         return UiValues.booleanValue("ColorStates.longsEqual", a);
     }
+
+    public static UiValue getValue(Object... a) {
+        return UiValue.of("ColorStates.getValue", a);
+    }
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ComposableContent; members as its callers use them. */
-public class ComposableContent extends UiValue {
-
-    public ComposableContent(Object... args) {
-        super("ComposableContent", args);
-    }
-
-    public UiValue invoke(Object... a) {
-        return UiValue.of("ComposableContent.invoke", a);
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under the name ComposableContent; see {@link ComposableBlock}. */
+public final class ComposableContent extends ComposableBlock {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

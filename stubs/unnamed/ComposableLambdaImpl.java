@@ -1,18 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ComposableLambdaImpl; members as its callers use them. */
-public class ComposableLambdaImpl extends UiValue {
-
-    public ComposableLambdaImpl(Object... args) {
-        super("ComposableLambdaImpl", args);
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under the name ComposableLambdaImpl; see {@link ComposableBlock}. */
+public final class ComposableLambdaImpl extends ComposableBlock {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeHelpers {
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return new ComposableContent("ComposeHelpers.composableLambda", a);
+        return (ComposableContent) UiValues.value(ComposableContent.class, "ComposeHelpers.composableLambda", a);
     }
 
     public static UiValue newInteractionSource(Object... a) {

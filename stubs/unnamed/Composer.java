@@ -44,12 +44,48 @@ public class Composer {
         this.context = context;
     }
 
+    /** The composer of the composition running on this thread, for content added without one (lazy list items). */
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
     /** Runs the content on a new composition for this activity; the texts it emits replace the kept ones. */
     public static Composer setContent(Activity activity, Object content) {
         texts.clear();
         ComposerImpl composer = new ComposerImpl(activity);
-        ComposableBlock.call(content, composer, 1);
+        Composer previous = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            ComposableBlock.call(content, composer, 1);
+        } finally {
+            CURRENT.set(previous);
+        }
         return composer;
+    }
+
+    private static Composer composerOf(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                return (Composer) arg;
+            }
+        }
+        return CURRENT.get();
+    }
+
+    /**
+     * Runs a lazy list's content: its builder is called with the list scope (the composer itself), and each item
+     * added there is composed at once.
+     */
+    public static void composeLazy(Object... args) {
+        Composer composer = composerOf(args);
+        if (composer == null) {
+            return;
+        }
+        for (Object arg : args) {
+            if (arg instanceof ComposableBlock) {
+                composer.content((ComposableBlock) arg);
+            } else if (arg != null && !(arg instanceof Composer) && ComposableBlock.takes(arg, 1)) {
+                ComposableBlock.call(arg, composer);
+            }
+        }
     }
 
     /**
@@ -57,18 +93,28 @@ public class Composer {
      * composer and, for content taking a scope, the layout scope.
      */
     public static void compose(Object... args) {
-        Composer composer = null;
-        for (Object arg : args) {
-            if (arg instanceof Composer) {
-                composer = (Composer) arg;
-            }
-        }
+        Composer composer = composerOf(args);
         if (composer == null) {
             return;
         }
+        Integer count = null;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                count = (Integer) arg;
+                break;
+            }
+        }
         for (Object arg : args) {
             if (arg instanceof ComposableBlock) {
-                composer.content((ComposableBlock) arg);
+                ComposableBlock block = (ComposableBlock) arg;
+                if (ComposableBlock.takes(block, 4) && !ComposableBlock.takes(block, 3) && count != null) {
+                    // items(count, ...): the item content is composed for each index.
+                    for (int i = 0; i < count; i++) {
+                        block.invoke(LayoutScope.INSTANCE, i, composer, 0);
+                    }
+                } else {
+                    composer.content(block);
+                }
             }
         }
     }

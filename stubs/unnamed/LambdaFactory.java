@@ -28,6 +28,6 @@ public final class LambdaFactory {
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return new ComposableContent("LambdaFactory.composableLambda", a);
+        return (ComposableContent) UiValues.value(ComposableContent.class, "LambdaFactory.composableLambda", a);
     }
 }

@@ -16,6 +16,6 @@ public final class LazyLists {
 
 
     public static void lazyColumn(Object... a) {
-        Composer.compose(a);
+        Composer.composeLazy(a);
     }
 }

@@ -20,6 +20,6 @@ public final class SliderComposables {
     }
 
     public static void lazyList(Object... a) {
-        Composer.compose(a);
+        Composer.composeLazy(a);
     }
 }

@@ -59,7 +59,6 @@ public class UiValue implements
         ButtonSize,
         ButtonStyle,
         ButtonVariant,
-        ByteString,
         Caller,
         CancelAction,
         CanvasRef,

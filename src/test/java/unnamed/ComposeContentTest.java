@@ -19,8 +19,8 @@ public class ComposeContentTest {
         CustomizerBase route = new CustomizerBase("app_detail", "App Detail", null, null) {
         };
 
-        Composer.setContent(activity, new ComposableBlock(1, true, new TextLambda(route, 0)));
-        Composer.setContent(activity, new ComposableBlock(2, true, new TextLambda(route, 1)));
+        ComposeContent.setContent(activity, new ComposableBlock(1, true, new TextLambda(route, 0)));
+        ComposeContent.setContent(activity, new ComposableBlock(2, true, new TextLambda(route, 1)));
 
         assertEquals(Arrays.asList("App Detail"), Composer.texts);
     }

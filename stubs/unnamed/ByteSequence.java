@@ -1,0 +1,28 @@
+// Stand-in for protobuf's ByteString under a scrambled name: an immutable run of bytes.
+package unnamed;
+
+import java.util.Iterator;
+
+public class ByteSequence implements Priority, ByteLiteral {
+    public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
+
+    public final byte[] bytes;
+
+    public ByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ByteSequence concat(Iterator iterator, int count) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < count && iterator.hasNext(); i++) {
+            byte[] part = ((ByteSequence) iterator.next()).bytes;
+            out.write(part, 0, part.length);
+        }
+        return new ByteSequence(out.toByteArray());
+    }
+
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for protobuf's CodedOutputStream (kotlin-metadata's protobuf copy): writes fields in
+// the protobuf wire format to an output stream through a buffer.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+public class CodedOutputStream {
+    public final OutputStream output;
+    public final byte[] buffer;
+    public int position;
+
+    public CodedOutputStream(OutputStream output, byte[] buffer) {
+        this.output = output;
+        this.buffer = buffer;
+    }
+
+    public static CodedOutputStream newInstance(OutputStream output, int bufferSize) {
+        return new CodedOutputStream(output, new byte[bufferSize]);
+    }
+
+    public static int computeRawVarint32Size(int value) {
+        if ((value & (-1 << 7)) == 0) return 1;
+        if ((value & (-1 << 14)) == 0) return 2;
+        if ((value & (-1 << 21)) == 0) return 3;
+        if ((value & (-1 << 28)) == 0) return 4;
+        return 5;
+    }
+
+    public static int computeTagSize(int fieldNumber) {
+        return computeRawVarint32Size(fieldNumber << 3);
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        // Negative values are sign-extended to ten bytes.
+        return value >= 0 ? computeRawVarint32Size(value) : 10;
+    }
+
+    public static int computeInt32Size(int fieldNumber, int value) {
+        return computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
+    }
+
+    public static int computeEnumSize(int fieldNumber, int value) {
+        return computeInt32Size(fieldNumber, value);
+    }
+
+    public final void writeRawByte(int value) {
+        if (position == buffer.length) {
+            flushBuffer();
+        }
+        buffer[position++] = (byte) value;
+    }
+
+    public final void writeRawVarint32(int value) {
+        while ((value & ~0x7F) != 0) {
+            writeRawByte((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        writeRawByte(value);
+    }
+
+    public final void writeRawVarint64(long value) {
+        while ((value & ~0x7FL) != 0) {
+            writeRawByte(((int) value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        writeRawByte((int) value);
+    }
+
+    public final void writeTag(int fieldNumber, int wireType) {
+        writeRawVarint32((fieldNumber << 3) | wireType);
+    }
+
+    public final void writeUInt32NoTag(int value) {
+        writeRawVarint32(value);
+    }
+
+    public final void writeInt32NoTag(int value) {
+        if (value >= 0) {
+            writeRawVarint32(value);
+        } else {
+            writeRawVarint64(value);
+        }
+    }
+
+    public final void writeInt32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 0);
+        writeInt32NoTag(value);
+    }
+
+    public final void writeEnum(int fieldNumber, int value) {
+        writeInt32(fieldNumber, value);
+    }
+
+    public final void writeRawBytes(byte[] value, int offset, int length) {
+        for (int i = 0; i < length; i++) {
+            writeRawByte(value[offset + i]);
+        }
+    }
+
+    public final void writeRawBytes(UnknownFields value) {
+        byte[] bytes = ((ByteSequence) value).bytes;
+        writeRawBytes(bytes, 0, bytes.length);
+    }
+
+    public final void flush() throws IOException {
+        flushBuffer();
+        output.flush();
+    }
+
+    private void flushBuffer() {
+        try {
+            output.write(buffer, 0, position);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        position = 0;
+    }
+}

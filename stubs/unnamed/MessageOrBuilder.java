@@ -1,0 +1,6 @@
+// Stand-in for protobuf's MessageLiteOrBuilder (kotlin-metadata's protobuf copy) under a scrambled
+// name.
+package unnamed;
+
+public interface MessageOrBuilder {
+}

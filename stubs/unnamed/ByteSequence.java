@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ByteSequence implements Priority, ByteLiteral {
+public class ByteSequence implements Priority, ByteLiteral, tz {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public final byte[] bytes;

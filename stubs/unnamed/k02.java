@@ -1,0 +1,11 @@
+// Stand-in for protobuf's InvalidProtocolBufferException (kotlin-metadata's copy) under a
+// minified name; h holds the partly parsed message.
+package unnamed;
+
+public class k02 extends InvalidProtocolBufferException {
+    public MessageLite h;
+
+    public k02(String message) {
+        super(message);
+    }
+}

@@ -4,15 +4,13 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class SqlDatabase {
-    public final SupportSQLiteDatabase db;
-
+public final class SqlDatabase extends DatabaseConnection {
     public SqlDatabase(SupportSQLiteDatabase db) {
-        this.db = db;
+        super(db);
     }
 
     public SqlStatement prepare(String sql) {
-        return new SupportSqlStatement(db, sql);
+        return new SupportSqlStatement(this, sql);
     }
 
     public SqlStatement compileStatement(String sql) {

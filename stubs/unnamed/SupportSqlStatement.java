@@ -1,5 +1,6 @@
-// Stands in for Room 2.7's statement over a SupportSQLiteDatabase: a read statement runs as a
-// query on its first step and steps through the cursor; any other statement runs once on step.
+// Stands in for Room 2.7's statement over a SupportSQLiteDatabase (the first commit's
+// AbstractStatement is its base): a read statement runs as a query on its first step and steps
+// through the cursor; any other statement runs once on step. A closed statement fails each call.
 package unnamed;
 
 import android.database.Cursor;
@@ -11,16 +12,15 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class SupportSqlStatement implements SqlStatement {
+public final class SupportSqlStatement extends AbstractStatement {
     private final SupportSQLiteDatabase db;
-    private final String sql;
     private final boolean isQuery;
     private final ArrayList<Object> bindings = new ArrayList<>();
     private Cursor cursor;
 
-    public SupportSqlStatement(SupportSQLiteDatabase db, String sql) {
-        this.db = db;
-        this.sql = sql;
+    public SupportSqlStatement(DatabaseConnection connection, String sql) {
+        super(connection, sql);
+        this.db = connection.db;
         String head = sql.trim().toUpperCase(Locale.ROOT);
         this.isQuery = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
@@ -41,6 +41,7 @@ public final class SupportSqlStatement implements SqlStatement {
 
     @Override
     public boolean step() {
+        checkNotClosed();
         if (isQuery) {
             return cursor().moveToNext();
         }
@@ -69,46 +70,55 @@ public final class SupportSqlStatement implements SqlStatement {
 
     @Override
     public void bindNull(int idx) {
+        checkNotClosed();
         bind(idx, null);
     }
 
     @Override
     public void bindLong(int idx, long value) {
+        checkNotClosed();
         bind(idx, value);
     }
 
     @Override
     public void bindText(String value, int idx) {
+        checkNotClosed();
         bind(idx, value);
     }
 
     @Override
     public int getColumnCount() {
+        checkNotClosed();
         return isQuery ? cursor().getColumnCount() : 0;
     }
 
     @Override
     public String getColumnName(int idx) {
+        checkNotClosed();
         return cursor().getColumnName(idx);
     }
 
     @Override
     public long getLong(int idx) {
+        checkNotClosed();
         return cursor.getLong(idx);
     }
 
     @Override
     public boolean isNull(int idx) {
+        checkNotClosed();
         return cursor.isNull(idx);
     }
 
     @Override
     public String getColumnText(int idx) {
+        checkNotClosed();
         return cursor.getString(idx);
     }
 
     @Override
     public void reset() {
+        checkNotClosed();
         if (cursor != null) {
             cursor.close();
             cursor = null;
@@ -117,6 +127,9 @@ public final class SupportSqlStatement implements SqlStatement {
 
     @Override
     public void close() {
-        reset();
+        if (!closed) {
+            reset();
+        }
+        closed = true;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteException;
+
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for the Compose runtime's state functions (mutableStateOf, remember*State, collectAsState). */
+/**
+ * Stand-in for the Compose runtime's state functions (mutableStateOf, remember*State, collectAsState),
+ * and under the same name for Room's SQLite helpers (execSQL, throwSQLiteException).
+ */
 public final class UsageComposables {
     private UsageComposables() {
     }
@@ -47,5 +52,20 @@ public final class UsageComposables {
             state.setValue(((StateFlow<?>) flow).getValue());
         }
         return state;
+    }
+
+    /** Room's SQLite.execSQL: runs one statement on the connection and closes it. */
+    public static void execSql(SqlDatabase db, String sql) {
+        SqlStatement statement = db.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Room's SQLite.throwSQLiteException: fails with the SQLite error code and message. */
+    public static void throwSqlError(String message, int code) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
 }

@@ -2274,6 +2274,14 @@ public abstract class ComposeNodeSetter {
         return 0;
     }
 
+    public static final int columnIndex(SqlStatement sqlStatement, String str) {
+        return getColumnIndexOrThrow(sqlStatement, str);
+    }
+
+    public static final int getColumnIndex(SqlStatement sqlStatement, String str) {
+        return getColumnIndexOrThrow(sqlStatement, str);
+    }
+
     /**
      * Null when the descriptor is not a PropertyImpl.
      */

@@ -13,6 +13,12 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
 import androidx.datastore.preferences.core.Preferences
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.valvizo.zenith.worker.DatabaseBackupWorker
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -207,8 +213,21 @@ class UsageTracker(@JvmField val context: Context) {
         (context.applicationContext as ZenithApplication).dataStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
     }
 
+    /**
+     * Auto backup: DatabaseBackupWorker runs every [intervalHours] hours into [directoryUri] (the
+     * chosen backup folder); a new folder or interval replaces the scheduled one.
+     */
+    fun track(directoryUri: String, intervalHours: Int) {
+        val request = PeriodicWorkRequestBuilder<DatabaseBackupWorker>(intervalHours.toLong(), TimeUnit.HOURS)
+            .setInputData(workDataOf(DatabaseBackupWorker.KEY_DIRECTORY_URI to directoryUri))
+            .addTag(BACKUP_WORK_NAME)
+            .build()
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(BACKUP_WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
+    }
+
     companion object {
         const val TOTAL = "TOTAL"
+        const val BACKUP_WORK_NAME = "zenith_database_backup"
         const val SHIELD_TOTAL = "SHIELD_TOTAL"
         const val GOAL_TOTAL = "GOAL_TOTAL"
         const val OTHER_TOTAL = "OTHER_TOTAL"

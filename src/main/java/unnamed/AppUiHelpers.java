@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holder for the app's shared UI helpers: cached vector icons, theme color roles,
@@ -1839,6 +1840,14 @@ public abstract class AppUiHelpers {
     /** The name most callers use for areEqual. */
     public static boolean safeEquals(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfVarargs(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static void requireSimpleType(SimpleTypeRef typeRef) {

@@ -1,16 +1,23 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Stand-in for the Compose runtime's snapshot state under the name StateHolder (the screens cast remembered
+ * mutableStateOf values to it, or make one for a value): holds one value and gives it back. MutableValue is one.
+ */
+public class StateHolder implements MutableState {
+    private volatile Object value;
 
-/** Stand-in for a Compose toolkit piece the screens call StateHolder; members as its callers use them. */
-public interface StateHolder {
-    UiValue state = UiValues.field(UiValue.class, "StateHolder.state");
-    UiValue value = UiValues.field(UiValue.class, "StateHolder.value");
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

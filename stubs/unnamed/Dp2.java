@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp: a length in dp kept as its float value, with the static comparisons of the value class. */
+public final class Dp2 extends UiValue implements Comparable<Dp2> {
+    public final float value;
+
+    public Dp2(float value) {
+        super("Dp", value);
+        this.value = value;
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean equalsDp(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean sameValue(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    @Override
+    public int compareTo(Dp2 other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp2 && areEqual(value, ((Dp2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

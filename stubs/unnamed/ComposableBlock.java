@@ -62,7 +62,7 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
      * composableLambda / rememberComposableLambda: wraps a block given with its key (and the composer, which keeps
      * nothing for it here) as a composable lambda.
      */
-    public static ComposableBlock of(Object... args) {
+    public static ComposableLambda of(Object... args) {
         Integer key = null;
         Object block = null;
         for (Object a : args) {
@@ -72,7 +72,7 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
                 block = a;
             }
         }
-        return block instanceof ComposableBlock ? (ComposableBlock) block : new ComposableBlock(key == null ? 0 : key, true, block);
+        return block instanceof ComposableLambda ? (ComposableLambda) block : new ComposableLambda(key == null ? 0 : key, true, block);
     }
 
     /** The same under the minified name: ya5.z. */

@@ -8,23 +8,23 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableBlock.of(key, block);
     }
 
-    public static ComposableBlock remember(int key, Object block, Object composer) {
+    public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableBlock.of(key, block);
     }
 
-    public static ComposableBlock remembered(int key, Object block, Object composer) {
+    public static ComposableLambda remembered(int key, Object block, Object composer) {
         return ComposableBlock.of(key, block);
     }
 
-    public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableBlock.of(key, block);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableBlock.of(key, block);
     }
 

@@ -17,7 +17,7 @@ public final class ComposableLambdasKt {
     public static final UiValue outlinedChecklist = UiValues.field(UiValue.class, "ComposableLambdasKt.outlinedChecklist");
 
     public static ComposableLambda rememberLambda(Object... a) {
-        return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.rememberLambda", a);
+        return ComposableBlock.of(a);
     }
 
     public static UiValue newChannel(Object... a) {
@@ -25,7 +25,7 @@ public final class ComposableLambdasKt {
     }
 
     public static ComposableLambda composableLambda(Object... a) {
-        return (ComposableLambda) UiValues.value(ComposableLambda.class, "ComposableLambdasKt.composableLambda", a);
+        return ComposableBlock.of(a);
     }
 
     public static UiValue createChannel(Object... a) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the captured indicator arguments so the indicator composable can be invoked later as a
  * two-argument composable lambda.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class IndicatorSlotLambda implements Lambda2 {
     public final Lambda0 source;
     public final UiModifier modifier;
     public final long primaryColor;
@@ -12,7 +12,7 @@ public final class ComposableLambda implements Lambda2 {
     public final long secondaryColor;
     public final float secondaryWidth;
 
-    public ComposableLambda(Lambda0 source, UiModifier modifier, long primaryColor, float primaryWidth, long secondaryColor, float secondaryWidth, int flags) {
+    public IndicatorSlotLambda(Lambda0 source, UiModifier modifier, long primaryColor, float primaryWidth, long secondaryColor, float secondaryWidth, int flags) {
         this.source = source;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

@@ -15,7 +15,11 @@ import android.provider.DocumentsContract;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.valvizo.zenith.ZenithApplication;
@@ -42,8 +46,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.BackupRestorer;
+import unnamed.UsageTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseBackupTest {
@@ -126,5 +132,19 @@ public class DatabaseBackupTest {
         List<DailyUsageEntity> rows = run((s, k) -> restored.usageDao().getAll(k));
         assertEquals(1, rows.size());
         assertEquals(new DailyUsageEntity(rows.get(0).getId(), "2026-12-13", "a.b", 100L, 1L), rows.get(0));
+    }
+
+    @Test
+    public void autoBackupRunsTheWorkerPeriodicallyIntoTheChosenFolderAndANewIntervalReplacesIt() throws Exception {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        new UsageTracker(app).track("content://docs/tree/a", 24);
+        new UsageTracker(app).track("content://docs/tree/b", 12);
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("zenith_database_backup").get();
+        assertEquals(1, infos.size());
+        WorkSpec spec = Executors.newSingleThreadExecutor().submit(() ->
+                WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(infos.get(0).getId().toString())).get();
+        assertEquals(DatabaseBackupWorker.class.getName(), spec.workerClassName);
+        assertEquals("content://docs/tree/b", spec.input.getString("directory_uri"));
+        assertEquals(TimeUnit.HOURS.toMillis(12), spec.intervalDuration);
     }
 }

@@ -8,9 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
 
 /** ScheduleDao in the shape Room generates: writes go through the entity adapters, package names are read through Converters. */
-class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleDao {
-    @JvmField
-    val converters = Converters()
+class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleMapper(), ScheduleDao {
     private val insertAdapterOfScheduleEntity = EntityInsertionAdapter(3)
     private val deleteAdapterOfScheduleEntity = EntityUpdateAdapter(0)
     private val updateAdapterOfScheduleEntity = EntityUpdateAdapter(1)
@@ -86,11 +84,7 @@ class ScheduleDaoImpl(override val database: RoomDatabase) : ScheduleDao {
 
     companion object {
         @JvmStatic
-        fun toScheduleMode(name: String): ScheduleMode = when (name) {
-            "BLOCK" -> ScheduleMode.BLOCK
-            "ALLOW" -> ScheduleMode.ALLOW
-            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $name")
-        }
+        fun toScheduleMode(name: String): ScheduleMode = toMode(name)
 
         internal fun lastInsertRowId(db: SqlDatabase): Long {
             val statement = db.prepare("SELECT last_insert_rowid()")

@@ -16,4 +16,8 @@ public final class SqlDatabase extends DatabaseConnection {
     public SqlStatement compileStatement(String sql) {
         return prepare(sql);
     }
+
+    public SqlStatement query(String sql) {
+        return prepare(sql);
+    }
 }

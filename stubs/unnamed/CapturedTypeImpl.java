@@ -1,22 +1,51 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call CapturedTypeImpl; members as its callers use them. */
-public class CapturedTypeImpl extends UiValue {
-    public static UiValue constructor = UiValues.field(UiValue.class, "CapturedTypeImpl.constructor");
-    public static UiValue captureStatus = UiValues.field(UiValue.class, "CapturedTypeImpl.captureStatus");
-    public static UiValue isOldCaptured = UiValues.field(UiValue.class, "CapturedTypeImpl.isOldCaptured");
-    public static UiValue lowerType = UiValues.field(UiValue.class, "CapturedTypeImpl.lowerType");
+/** Stand-in for kotlin-reflect's NewCapturedType: a captured type argument with its constructor and lower type. */
+public class CapturedTypeImpl implements KtSimpleType, CapturedTypeRef {
+    public final int captureStatus;
+    public final CapturedTypeConstructorImpl constructor;
+    public final KtUnwrappedType lowerType;
+    public final Object attributes;
+    public final boolean isMarkedNullable;
+    public final boolean isOldCaptured;
 
-    public CapturedTypeImpl(Object... args) {
-        super("CapturedTypeImpl", args);
+    public CapturedTypeImpl(int captureStatus, CapturedTypeConstructorImpl constructor, KtUnwrappedType lowerType, Object attributes, boolean isMarkedNullable, int defaults) {
+        this.captureStatus = captureStatus;
+        this.constructor = constructor;
+        this.lowerType = lowerType;
+        this.attributes = attributes;
+        this.isMarkedNullable = isMarkedNullable;
+        this.isOldCaptured = false;
+    }
+
+    public KtTypeConstructor constructor() {
+        return constructor;
+    }
+
+    public List arguments() {
+        return Collections.emptyList();
+    }
+
+    public boolean isMarkedNullable() {
+        return isMarkedNullable;
+    }
+
+    public KtUnwrappedType unwrap() {
+        return this;
+    }
+
+    public Object attributes() {
+        return attributes;
+    }
+
+    public Annotations getAnnotations() {
+        return name -> false;
+    }
+
+    public KtSimpleType withNullable(boolean nullable) {
+        return new CapturedTypeImpl(captureStatus, constructor, lowerType, attributes, nullable, 0);
     }
 }

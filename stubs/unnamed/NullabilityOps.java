@@ -14,4 +14,12 @@ public final class NullabilityOps {
     private NullabilityOps() {
     }
 
+    /** A type made not-null: a simple type loses its nullability mark, a flexible type on both bounds. */
+    public static KtUnwrappedType makeDefinitelyNotNull(KtUnwrappedType type) {
+        if (type instanceof KtSimpleType) {
+            return ((KtSimpleType) type).withNullable(false);
+        }
+        KtFlexibleType flexible = (KtFlexibleType) type;
+        return KtFunctions.flexible(flexible.lowerBound.withNullable(false), flexible.upperBound.withNullable(false));
+    }
 }

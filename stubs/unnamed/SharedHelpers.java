@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SharedHelpers; members as its callers use them. */
 public final class SharedHelpers {
+
+    /** The message of a type-system error: the text so far and the Kotlin class of the value it could not handle. */
+    public static String withClassName(ClassReflector reflector, Class type, StringBuilder builder) {
+        return builder.append(reflector.kotlinClass(type)).toString();
+    }
     private SharedHelpers() {
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for the Kotlin stdlib's Array.asList: a list view of the array. */
+public final class ArrayOps {
+    private ArrayOps() {
+    }
+
+    public static List asListView(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's StandardNames.FqNames: the qualified names of the built-in classes. */
+public final class BuiltInNames {
+    public static final QualifiedName ANY = new QualifiedName("kotlin.Any");
+    public static final QualifiedName NOTHING = new QualifiedName("kotlin.Nothing");
+
+    private BuiltInNames() {
+    }
+}

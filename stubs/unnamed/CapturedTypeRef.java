@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's captured type marker (CapturedTypeMarker). */
+public interface CapturedTypeRef extends SimpleTypeRef {
+}

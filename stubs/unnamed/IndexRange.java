@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Kotlin stdlib's IntRange: first to last with a step. */
+public final class IndexRange extends kotlin.ranges.IntProgression {
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

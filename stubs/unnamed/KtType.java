@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's KotlinType: constructor, arguments, nullability, attributes and annotations. */
+public interface KtType extends TypeRef {
+    KtTypeConstructor constructor();
+
+    List arguments();
+
+    boolean isMarkedNullable();
+
+    KtUnwrappedType unwrap();
+
+    Object attributes();
+
+    Annotations getAnnotations();
+}

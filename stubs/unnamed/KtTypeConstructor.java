@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for kotlin-reflect's type constructor (TypeConstructor): its parameters, supertypes and classifier. */
+public interface KtTypeConstructor extends TypeConstructorRef {
+    List parameters();
+
+    Collection supertypes();
+
+    ClassifierRef declaredClassifier();
+
+    boolean isDenotable();
+}

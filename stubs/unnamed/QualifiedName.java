@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FqName: a dotted qualified name. */
+public final class QualifiedName {
+    public final String asString;
+
+    public QualifiedName(String asString) {
+        this.asString = asString;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && ((QualifiedName) other).asString.equals(asString);
+    }
+
+    @Override
+    public int hashCode() {
+        return asString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return asString;
+    }
+}

@@ -752,7 +752,7 @@ public abstract class StringResources {
     }
 
     public static final void changelogSheet(final List items, final boolean showDetails, final boolean darkTheme,
-                                            final Action onDismiss, Composer composer, final int changed) {
+                                            final Supplier onDismiss, Composer composer, final int changed) {
         items.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1372377068);
@@ -1334,8 +1334,8 @@ public abstract class StringResources {
         }
     }
 
-    public static final void updateDialog(GitHubRelease release, boolean showDetails, boolean darkTheme, Action onDismiss,
-                                         Action onUpdate, Composer composer, int changed) {
+    public static final void updateDialog(GitHubRelease release, boolean showDetails, boolean darkTheme, Supplier onDismiss,
+                                         Supplier onUpdate, Composer composer, int changed) {
         final String body = release.body;
         onDismiss.getClass();
         onUpdate.getClass();
@@ -1448,8 +1448,8 @@ public abstract class StringResources {
         }
     }
 
-    public static final void updateSheetContent(GitHubRelease release, long cardColor, float screenHeight, Action onDismiss,
-                                                Action onUpdate, Composer composer, int changed) {
+    public static final void updateSheetContent(GitHubRelease release, long cardColor, float screenHeight, NoArgFunction onDismiss,
+                                                NoArgFunction onUpdate, Composer composer, int changed) {
         onDismiss.getClass();
         onUpdate.getClass();
         composer.startRestartGroup(-871069479);

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GitHubRelease(
-    @Json(name = "tag_name") val tagName: String,
+    @Json(name = "tag_name") @JvmField val tagName: String,
     val name: String,
-    val body: String,
+    @JvmField val body: String,
     @Json(name = "html_url") val htmlUrl: String,
     @Json(name = "published_at") val publishedAt: String? = null,
     val assets: List<GitHubAsset>

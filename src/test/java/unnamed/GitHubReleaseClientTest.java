@@ -73,7 +73,7 @@ public class GitHubReleaseClientTest {
         assertEquals("/repos/valvizo/zenith/releases/latest", server.takeRequest().getPath());
         GitHubRelease release = ((UpdateAvailable) status).getUpdateInfo();
         assertEquals("Zenith 1.6.0", release.getName());
-        assertEquals("Weekly report and faster shields.", release.getBody());
+        assertEquals("Weekly report and faster shields.", release.body);
         assertEquals("http://localhost/download/v1.6.0/zenith-1.6.0.apk", release.getAssets().get(0).getDownloadUrl());
     }
 
@@ -100,7 +100,7 @@ public class GitHubReleaseClientTest {
         assertEquals(2, releases.size());
         assertEquals("2026-12-01T10:00:00Z", releases.get(0).getPublishedAt());
         assertEquals(8123456L, releases.get(0).getAssets().get(0).getSize());
-        assertEquals("v1.5.6", releases.get(1).getTagName());
+        assertEquals("v1.5.6", releases.get(1).tagName);
         assertNull(releases.get(1).getPublishedAt());
         assertTrue(releases.get(1).getAssets().isEmpty());
         Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
@@ -113,7 +113,7 @@ public class GitHubReleaseClientTest {
         MutableState<Boolean> loadedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         server.enqueue(new MockResponse().setBody(resource("latest.json")));
         run(c -> new ReleaseFetchCoroutine(0, client, RuntimeEnvironment.getApplication(), releaseState, loadedState).invoke(c));
-        assertEquals("v1.6.0", ((GitHubRelease) releaseState.getValue()).getTagName());
+        assertEquals("v1.6.0", ((GitHubRelease) releaseState.getValue()).tagName);
         assertTrue(loadedState.getValue());
 
         server.enqueue(new MockResponse().setResponseCode(404));

@@ -14,4 +14,9 @@ public interface SharedSingletons {
     UiValue DEFAULT = UiValues.field(UiValue.class, "SharedSingletons.DEFAULT");
     UiValue START_HORIZONTAL = UiValues.field(UiValue.class, "SharedSingletons.START_HORIZONTAL");
     UiValue TOP_START = UiValues.field(UiValue.class, "SharedSingletons.TOP_START");
+
+    /** kotlin-reflect's type preparator: an unwrapped type from this model needs no further preparation. */
+    default KtUnwrappedType process(KtUnwrappedType type) {
+        return type;
+    }
 }

@@ -22,4 +22,17 @@ public final class SharedUtils {
     public static UiValue r(Object... a) {
         return UiValue.of("SharedUtils.r", a);
     }
+
+    /** kotlin-reflect's KotlinType.isError: an error type, or a flexible type with an error bound. */
+    public static boolean isErrorType(KtType type) {
+        KtUnwrappedType unwrapped = type.unwrap();
+        if (unwrapped instanceof KtFlexibleType) {
+            return isErrorType(((KtFlexibleType) unwrapped).lowerBound) || isErrorType(((KtFlexibleType) unwrapped).upperBound);
+        }
+        return unwrapped instanceof ErrorType;
+    }
+
+    /** kotlin-reflect's ErrorType: a type that stands for one that could not be resolved. */
+    public interface ErrorType extends KtSimpleType {
+    }
 }

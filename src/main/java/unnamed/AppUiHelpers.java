@@ -108,9 +108,9 @@ public abstract class AppUiHelpers {
         iconHeight = 24.0F;
         fullCornerShape = ShapeToken.CornerFull;
         fullFraction = 1.0F;
-        PrimaryContentLambdas primaryBody22 = new PrimaryContentLambdas(22, (byte) 0);
+        ComposeSlotLambda primaryBody22 = new ComposeSlotLambda(22, (byte) 0);
         primaryContent22 = new ComposableContent(-1158490707, false, primaryBody22);
-        PrimaryContentLambdas primaryBody23 = new PrimaryContentLambdas(23, (byte) 0);
+        ComposeSlotLambda primaryBody23 = new ComposeSlotLambda(23, (byte) 0);
         primaryContent23 = new ComposableContent(-692993917, false, primaryBody23);
         IconContentLambdas iconBody25 = new IconContentLambdas(25);
         iconContent25 = new ComposableContent(111964616, false, iconBody25);

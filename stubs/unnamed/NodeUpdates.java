@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for the Compose runtime's Updater (set, init, the composite key hash update): a node property is
+ * applied when the node is new or its remembered value changed.
+ */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Object setter) {
+        set(setter, composer, hash);
+    }
+
+    public static void initialize(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.apply(Unit.INSTANCE, block);
+        }
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object onNodeCreated) {
+        set(setter, composer, hash);
+        initialize(nodeComposer, onNodeCreated);
+    }
+}

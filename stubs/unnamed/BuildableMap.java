@@ -11,15 +11,18 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BuildableMap; members as its callers use them. */
 public class BuildableMap extends UiValue {
-    public Object readOnly;
-    public Object entryCount;
+    public boolean readOnly;
+    public int entryCount;
     public static BuildableMap EMPTY = UiValues.field(BuildableMap.class, "BuildableMap.EMPTY");
 
     public BuildableMap(Object... args) {
         super("BuildableMap", args);
     }
 
-    public UiValue checkMutable(Object... a) {
-        return UiValue.of("BuildableMap.checkMutable", a);
+    /** The Kotlin stdlib's MapBuilder.checkIsMutable: a built (read-only) map takes no more changes. */
+    public void checkMutable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -18,7 +18,7 @@ public class ColorSchemeBuilder {
     public long baseColor = 0xFF6750A4L;
     public long borderColor = 0xFF79747EL;
     public long buttonColor = 0xFF6750A4L;
-    public Object cachedButtonColors;
+    public ButtonColorSet cachedButtonColors;
     public long cardColor = 0xFFFFFBFEL;
     public long cardContainer = 0xFFFFFBFEL;
     public long containerColor = 0xFFFFFBFEL;

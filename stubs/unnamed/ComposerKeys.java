@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's Composer.Companion: the marker of a slot not yet remembered (also seen as {@link uc4}). */
 public final class ComposerKeys {
-    public static final Object EMPTY = new uc4() {
+    public static final uc4 EMPTY = new uc4() {
         @Override
         public String toString() {
             return "Empty";

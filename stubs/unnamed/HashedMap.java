@@ -1,35 +1,34 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.LinkedHashMap;
 
-/** Stand-in for a Compose toolkit piece the screens call HashedMap; members as its callers use them. */
+/**
+ * Stand-in for androidx.collection's MutableScatterMap (the semantics properties and the animated
+ * content's children): a map with its entry count kept in a field.
+ */
 public class HashedMap extends UiValue {
-    public Object entryCount;
+    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+    public int entryCount;
 
     public HashedMap(Object... args) {
         super("HashedMap", args);
     }
 
-    public UiValue clear(Object... a) {
-        return UiValue.of("HashedMap.clear", a);
+    public void clear() {
+        entries.clear();
+        entryCount = 0;
     }
 
-    public UiValue get(Object... a) {
-        return UiValue.of("HashedMap.get", a);
+    public Object get(Object key) {
+        return entries.get(key);
     }
 
-    public UiValue containsKey(Object... a) {
-        return UiValue.of("HashedMap.containsKey", a);
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
     }
 
-    public UiValue set(Object... a) {
-        return UiValue.of("HashedMap.set", a);
+    public void set(Object key, Object value) {
+        entries.put(key, value);
+        entryCount = entries.size();
     }
 }

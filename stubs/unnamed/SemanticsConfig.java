@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticsConfig; members as its callers use them. */
 public class SemanticsConfig extends UiValue {
-    public Object props;
+    public HashedMap props;
 
     public SemanticsConfig(Object... args) {
         super("SemanticsConfig", args);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticsNodeRef; members as its callers use them. */
 public class SemanticsNodeRef extends UiValue {
-    public Object config;
+    public SemanticsConfig config;
 
     public SemanticsNodeRef(Object... args) {
         super("SemanticsNodeRef", args);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContentTransition; members as its callers use them. */
 public class ContentTransition extends UiValue {
-    public Object currentStateHolder;
-    public Object targetState;
+    public StateHolder currentStateHolder;
+    public TargetStateRef targetState;
 
     public ContentTransition(Object... args) {
         super("ContentTransition", args);

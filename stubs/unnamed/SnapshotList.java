@@ -1,46 +1,89 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SnapshotList; members as its callers use them. */
+/** Stand-in for the Compose runtime's SnapshotStateList, as the animated content keeps its states: a list (no snapshots). */
 public class SnapshotList extends UiValue {
+    private final ArrayList<Object> items = new ArrayList<>();
 
     public SnapshotList(Object... args) {
         super("SnapshotList", args);
     }
 
-    public UiValue clear(Object... a) {
-        return UiValue.of("SnapshotList.clear", a);
+    public void clear() {
+        items.clear();
     }
 
-    public UiValue size(Object... a) {
-        return UiValue.of("SnapshotList.size", a);
+    public int size() {
+        return items.size();
     }
 
-    public UiValue get(Object... a) {
-        return UiValue.of("SnapshotList.get", a);
+    public Object get(int index) {
+        return items.get(index);
     }
 
-    public UiValue listIterator(Object... a) {
-        return UiValue.of("SnapshotList.listIterator", a);
+    public ListCursor listIterator() {
+        return new Cursor(items.listIterator());
     }
 
-    public UiValue contains(Object... a) {
-        return UiValue.of("SnapshotList.contains", a);
+    public boolean contains(Object value) {
+        return items.contains(value);
     }
 
-    public UiValue add(Object... a) {
-        return UiValue.of("SnapshotList.add", a);
+    public boolean add(Object value) {
+        return items.add(value);
     }
 
-    public UiValue set(Object... a) {
-        return UiValue.of("SnapshotList.set", a);
+    public boolean addAll(List values) {
+        return items.addAll(values);
+    }
+
+    public Object set(int index, Object value) {
+        return items.set(index, value);
+    }
+
+    private static final class Cursor implements ListCursor {
+        private final java.util.ListIterator<Object> inner;
+
+        Cursor(java.util.ListIterator<Object> inner) {
+            this.inner = inner;
+        }
+
+        public boolean hasNext() {
+            return inner.hasNext();
+        }
+
+        public Object next() {
+            return inner.next();
+        }
+
+        public boolean hasPrevious() {
+            return inner.hasPrevious();
+        }
+
+        public Object previous() {
+            return inner.previous();
+        }
+
+        public int nextIndex() {
+            return inner.nextIndex();
+        }
+
+        public int previousIndex() {
+            return inner.previousIndex();
+        }
+
+        public void remove() {
+            inner.remove();
+        }
+
+        public void set(Object value) {
+            inner.set(value);
+        }
+
+        public void add(Object value) {
+            inner.add(value);
+        }
     }
 }

@@ -13,4 +13,7 @@ import kotlin.jvm.functions.Function3;
 public interface StateHolder {
     UiValue state = UiValues.field(UiValue.class, "StateHolder.state");
     UiValue value = UiValues.field(UiValue.class, "StateHolder.value");
+
+    /** The state's current value (a transition's current state). */
+    Object current();
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BaseTextModifierNode; members as its callers use them. */
 public class BaseTextModifierNode extends UiValue {
-    public Object parent;
-    public Object kindSet;
-    public Object child;
-    public Object node;
-    public Object aggregateChildKindSet;
-    public Object isAttached;
+    public BaseTextModifierNode parent;
+    public int kindSet;
+    public BaseTextModifierNode child;
+    public BaseTextModifierNode node = this;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 
     public BaseTextModifierNode(Object... args) {
         super("BaseTextModifierNode", args);

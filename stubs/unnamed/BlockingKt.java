@@ -8,6 +8,11 @@ public final class BlockingKt {
     private BlockingKt() {
     }
 
+    /** Also the Compose util lerp(start, stop, fraction) under the same scrambled name. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
     public static void runPostMigration(SqlDatabase db) {
         DBUtil.dropFtsSyncTriggers(db.db);
     }

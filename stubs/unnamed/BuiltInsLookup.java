@@ -15,4 +15,13 @@ public final class BuiltInsLookup {
     }
 
     public static final int LOADED = UiValues.intField("BuiltInsLookup.LOADED");
+
+    /** kotlin-reflect's DescriptorUtils builtIns: the module a declaration belongs to, found up its containers. */
+    public static ModuleDescriptorBase builtIns(DeclarationDescriptor descriptor) {
+        DeclarationDescriptor current = descriptor;
+        while (!(current instanceof ModuleDescriptorBase)) {
+            current = current.containingDeclaration();
+        }
+        return (ModuleDescriptorBase) current;
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Caller; members as its callers use them. */
 public interface Caller {
 
-    default UiValue member(Object... a) {
-        return UiValue.of("Caller.member", a);
+    /** The Java member the caller invokes; a toolkit value stands for none. */
+    default java.lang.reflect.Member member(Object... a) {
+        return null;
     }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DelegatingNode; members as its callers use them. */
 public interface DelegatingNode {
-    UiValue delegate = UiValues.field(UiValue.class, "DelegatingNode.delegate");
+    BaseTextModifierNode delegate = null;
 }

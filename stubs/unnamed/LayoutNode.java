@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them. */
 public class LayoutNode extends UiValue {
     public Object layoutDelegate;
-    public Object nodes;
+    public NodeChain nodes;
     public static UiValue owner = UiValues.field(UiValue.class, "LayoutNode.owner");
     public static UiValue layoutDirection = UiValues.field(UiValue.class, "LayoutNode.layoutDirection");
 
@@ -32,11 +32,11 @@ public class LayoutNode extends UiValue {
         return UiValue.of("LayoutNode.isValid", a);
     }
 
-    public UiValue parent(Object... a) {
-        return UiValue.of("LayoutNode.parent", a);
+    public LayoutNode parent(Object... a) {
+        return null;
     }
 
-    public UiValue collapsedSemantics(Object... a) {
-        return UiValue.of("LayoutNode.collapsedSemantics", a);
+    public SemanticsConfiguration collapsedSemantics(Object... a) {
+        return null;
     }
 }

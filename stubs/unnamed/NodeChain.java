@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeChain; members as its callers use them. */
 public class NodeChain extends UiValue {
-    public Object tail;
+    public BaseTextModifierNode tail;
+    public BaseTextModifierNode head;
 
     public NodeChain(Object... args) {
         super("NodeChain", args);

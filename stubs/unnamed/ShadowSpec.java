@@ -11,12 +11,19 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ShadowSpec; members as its callers use them. */
 public class ShadowSpec extends UiValue {
-    public Object color;
-    public Object offset;
-    public Object blurRadius;
+    public long color;
+    public long offset;
+    public float blurRadius;
     public static UiValue COMPANION = UiValues.field(UiValue.class, "ShadowSpec.COMPANION");
 
     public ShadowSpec(Object... args) {
         super("ShadowSpec", args);
+    }
+
+    public ShadowSpec(float blurRadius, long color, long offset) {
+        super("ShadowSpec", blurRadius, color, offset);
+        this.blurRadius = blurRadius;
+        this.color = color;
+        this.offset = offset;
     }
 }

@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TaskRunner; members as its callers use them. */
 public interface TaskRunner {
     UiValue companion = UiValues.field(UiValue.class, "TaskRunner.companion");
-    UiValue logger = UiValues.field(UiValue.class, "TaskRunner.logger");
+    java.util.logging.Logger logger = java.util.logging.Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
 }

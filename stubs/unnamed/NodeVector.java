@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeVector; members as its callers use them. */
 public class NodeVector extends UiValue {
-    public Object size;
+    public int size;
 
     public NodeVector(Object... args) {
         super("NodeVector", args);

@@ -4,6 +4,8 @@ package unnamed;
  * A job state with no handler list; active picks between the Active and New states.
  */
 public final class EmptyState implements JobStateView {
+    // The composer's empty-slot marker, which the screens read under this name.
+    public static final UiValue EMPTY = (UiValue) ComposerKeys.EMPTY;
     public final boolean active;
 
     public EmptyState(boolean active) {

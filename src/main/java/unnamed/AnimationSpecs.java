@@ -26,4 +26,11 @@ public abstract class AnimationSpecs {
         spec.i(backwardKey, backwardTransition);
         specs = spec;
     }
+
+    // Compose's spring(dampingRatio, stiffness, visibilityThreshold), read under this name; each set bit of defaults
+    // takes that argument's default (1, 1500, none).
+    public static UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return UiValue.of("spring", (defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for a minified transition between two different kinds (hf0): from, to and its mode.
+package unnamed;
+
+public class hf0 {
+    public final o80 from;
+    public final o80 to;
+    public final int mode;
+
+    public hf0(o80 from, o80 to, int mode) {
+        this.from = from;
+        this.to = to;
+        this.mode = mode;
+    }
+}

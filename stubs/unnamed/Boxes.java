@@ -14,4 +14,11 @@ public final class Boxes {
     private Boxes() {
     }
 
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        LayoutPolicy.emptyBox(modifier, composer, changed);
+    }
 }

@@ -81,7 +81,7 @@ public final class ComposeNodeFields {
     public static final UiValue KEY = UiValues.field(UiValue.class, "ComposeNodeFields.KEY");
     public static final UiValue REUSE_MARKER = UiValues.field(UiValue.class, "ComposeNodeFields.REUSE_MARKER");
     public static final UiValue MODIFIER = UiValues.field(UiValue.class, "ComposeNodeFields.MODIFIER");
-    public static final UiValue APPLY_KEY_HASH = UiValues.field(UiValue.class, "ComposeNodeFields.APPLY_KEY_HASH");
+    public static final NodeAction APPLY_KEY_HASH = UiValues.field(NodeAction.class, "ComposeNodeFields.APPLY_KEY_HASH");
     public static final UiValue setCompositeKey = UiValues.field(UiValue.class, "ComposeNodeFields.setCompositeKey");
     public static final UiValue applyKeyHash = UiValues.field(UiValue.class, "ComposeNodeFields.applyKeyHash");
     public static final UiValue MEASURE_POLICY = UiValues.field(UiValue.class, "ComposeNodeFields.MEASURE_POLICY");

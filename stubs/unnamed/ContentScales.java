@@ -15,4 +15,8 @@ public final class ContentScales {
     }
 
     public static final UiValue crop = UiValues.field(UiValue.class, "ContentScales.crop");
+
+    public static String describe(Object value) {
+        return "ContentScale(value=" + value + ')';
+    }
 }

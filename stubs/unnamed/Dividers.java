@@ -75,4 +75,8 @@ public final class Dividers {
     public static String withInt(String suffix, int value) {
         return value + suffix;
     }
+
+    public static PathBuilder newPath(float x, float y) {
+        return new PathBuilder("Dividers.newPath", x, y);
+    }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HorizontalAlignment; members as its callers use them. */
 public class HorizontalAlignment extends UiValue {
-    public static UiValue START = UiValues.field(UiValue.class, "HorizontalAlignment.START");
-    public static UiValue CENTER_HORIZONTALLY = UiValues.field(UiValue.class, "HorizontalAlignment.CENTER_HORIZONTALLY");
-    public static UiValue END = UiValues.field(UiValue.class, "HorizontalAlignment.END");
+    public static HorizontalAlignment START = UiValues.field(HorizontalAlignment.class, "HorizontalAlignment.START");
+    public static HorizontalAlignment CENTER_HORIZONTALLY = UiValues.field(HorizontalAlignment.class, "HorizontalAlignment.CENTER_HORIZONTALLY");
+    public static HorizontalAlignment END = UiValues.field(HorizontalAlignment.class, "HorizontalAlignment.END");
 
     public HorizontalAlignment(Object... args) {
         super("HorizontalAlignment", args);

@@ -18,4 +18,8 @@ public final class IconComposables {
     public static void vectorIcon(Object... a) {
         Composer.compose(a);
     }
+
+    public static void icon(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,4 +14,7 @@ public final class IntrinsicModifiers {
     private IntrinsicModifiers() {
     }
 
+    public static UiValue minIntrinsicHeight(Object... a) {
+        return UiValue.of("IntrinsicModifiers.minIntrinsicHeight", a);
+    }
 }

@@ -19,8 +19,8 @@ public final class MeasurePolicies {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.measurePolicy", a);
     }
 
-    public static UiValue column(Object... a) {
-        return UiValue.of("MeasurePolicies.column", a);
+    public static LayoutPolicy column(Object... a) {
+        return LayoutPolicy.column(a[0], a[1]);
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object... a) {

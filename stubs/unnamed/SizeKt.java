@@ -82,4 +82,8 @@ public final class SizeKt {
     public static long lerpColor(Object... a) {
         return UiValues.longValue("SizeKt.lerpColor", a);
     }
+
+    public static UiValue paddingAll(Object... a) {
+        return UiValue.of("SizeKt.paddingAll", a);
+    }
 }

@@ -46,4 +46,8 @@ public final class SizeModifiers {
     public static UiValue fill(Object... a) {
         return UiValue.of("SizeModifiers.fill", a);
     }
+
+    public static UiValue fillMaxHeight(Object... a) {
+        return UiValue.of("SizeModifiers.fillMaxHeight", a);
+    }
 }

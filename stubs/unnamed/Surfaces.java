@@ -22,4 +22,8 @@ public final class Surfaces {
     public static void clickableSurface(Object... a) {
         Composer.compose(a);
     }
+
+    public static void surface(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -18,4 +18,8 @@ public final class Units {
     public static UiValue sp(Object... a) {
         return UiValue.of("Units.sp", a);
     }
+
+    public static void spacer(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -1434,7 +1434,7 @@ public abstract class StringResources {
                 dismiss = new DismissSheetAction(coroutineScope, sheetState, onDismiss, 10);
                 composer.updateRememberedValue(dismiss);
             }
-            final Action hideSheet = (Action) dismiss;
+            final Supplier hideSheet = (Supplier) dismiss;
             final ComposableLambda sheet = ComposableLambdas.rememberLambda(691069666,
                     new ReleaseNotesLambda(showDetails, onDismiss, sheetState, release, screenHeight, hideSheet, onUpdate), composer);
             ContentColorLocals.applyTheme(themedScheme, null, null,

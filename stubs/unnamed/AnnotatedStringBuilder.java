@@ -1,36 +1,42 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
 
-/** Stand-in for a Compose toolkit piece the screens call AnnotatedStringBuilder; members as its callers use them. */
-public class AnnotatedStringBuilder extends UiValue {
-    public Object text;
-    public Object annotations;
+/**
+ * Stand-in for Compose UI text's AnnotatedString.Builder: appends text, opens and closes style spans over what is
+ * appended between pushStyle and pop, keeps annotations, and builds the {@link Range} (AnnotatedString).
+ */
+public class AnnotatedStringBuilder {
+    public final StringBuilder text = new StringBuilder();
+    public final ArrayList annotations = new ArrayList();
+    private final ArrayList spanStyles = new ArrayList();
+    private final ArrayList<Object[]> openStyles = new ArrayList<>();
 
-    public AnnotatedStringBuilder(Object... args) {
-        super("AnnotatedStringBuilder", args);
+    public AnnotatedStringBuilder() {
     }
 
-    public UiValue append(Object... a) {
-        return UiValue.of("AnnotatedStringBuilder.append", a);
+    public void append(String value) {
+        text.append(value);
     }
 
-    public UiValue pop(Object... a) {
-        return UiValue.of("AnnotatedStringBuilder.pop", a);
+    public void appendChar(char value) {
+        text.append(value);
     }
 
-    public UiValue appendChar(Object... a) {
-        return UiValue.of("AnnotatedStringBuilder.appendChar", a);
+    public int pushStyle(Object style) {
+        openStyles.add(new Object[] {style, text.length()});
+        return openStyles.size() - 1;
     }
 
-    public UiValue toAnnotatedString(Object... a) {
-        return UiValue.of("AnnotatedStringBuilder.toAnnotatedString", a);
+    public void pop() {
+        if (openStyles.isEmpty()) {
+            throw new IllegalStateException("Nothing to pop.");
+        }
+        Object[] open = openStyles.remove(openStyles.size() - 1);
+        spanStyles.add(new LinkRange((Integer) open[1], text.length(), open[0], ""));
+    }
+
+    public Range toAnnotatedString() {
+        return new Range(text.toString(), new ArrayList(spanStyles), new ArrayList(annotations));
     }
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Release notes markdown, as StringResources.markdownBody splits it: a "* " or "- " bullet line of the release notes. */
+public class BulletItem extends UiValue implements MarkdownLine {
+    public final String text;
 
-/** Stand-in for a Compose toolkit piece the screens call BulletItem; members as its callers use them. */
-public class BulletItem extends UiValue {
-
-    public BulletItem(Object... args) {
-        super("BulletItem", args);
+    public BulletItem(String text) {
+        super("BulletItem", text);
+        this.text = text;
     }
 }

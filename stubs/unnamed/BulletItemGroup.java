@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call BulletItemGroup; members as its callers use them. */
+/** Release notes markdown, as StringResources.markdownBody splits it: the run of line items (subheadings, bullets, quotes, paragraphs) between two blocks of the release notes. */
 public class BulletItemGroup extends UiValue {
+    public final java.util.List items;
 
-    public BulletItemGroup(Object... args) {
-        super("BulletItemGroup", args);
+    public BulletItemGroup(java.util.List items) {
+        super("BulletItemGroup", items);
+        this.items = items;
     }
 }

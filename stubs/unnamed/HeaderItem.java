@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call HeaderItem; members as its callers use them. */
+/** Release notes markdown, as StringResources.markdownBody splits it: a "# " heading of the release notes, a block of its own. */
 public class HeaderItem extends UiValue {
+    public final String text;
 
-    public HeaderItem(Object... args) {
-        super("HeaderItem", args);
+    public HeaderItem(String text) {
+        super("HeaderItem", text);
+        this.text = text;
     }
 }

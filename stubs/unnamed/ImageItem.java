@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ImageItem; members as its callers use them. */
+/** Release notes markdown, as StringResources.markdownBody splits it: an image line of the release notes ("![..](url)" or <img src="url">), a block of its own. */
 public class ImageItem extends UiValue {
+    public final String url;
 
-    public ImageItem(Object... args) {
-        super("ImageItem", args);
+    public ImageItem(String url) {
+        super("ImageItem", url);
+        this.url = url;
     }
 }

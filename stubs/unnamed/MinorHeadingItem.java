@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Release notes markdown, as StringResources.markdownBody splits it: a "### " heading line of the release notes. */
+public class MinorHeadingItem extends UiValue implements MarkdownLine {
+    public final String text;
 
-/** Stand-in for a Compose toolkit piece the screens call MinorHeadingItem; members as its callers use them. */
-public class MinorHeadingItem extends UiValue {
-
-    public MinorHeadingItem(Object... args) {
-        super("MinorHeadingItem", args);
+    public MinorHeadingItem(String text) {
+        super("MinorHeadingItem", text);
+        this.text = text;
     }
 }

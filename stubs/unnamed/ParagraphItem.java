@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Release notes markdown, as StringResources.markdownBody splits it: a plain text line of the release notes. */
+public class ParagraphItem extends UiValue implements MarkdownLine {
+    public final String text;
 
-/** Stand-in for a Compose toolkit piece the screens call ParagraphItem; members as its callers use them. */
-public class ParagraphItem extends UiValue {
-
-    public ParagraphItem(Object... args) {
-        super("ParagraphItem", args);
+    public ParagraphItem(String text) {
+        super("ParagraphItem", text);
+        this.text = text;
     }
 }

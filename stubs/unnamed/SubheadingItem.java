@@ -1,18 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Release notes markdown, as StringResources.markdownBody splits it: a "## " subheading line of the release notes; it starts a new section card. */
+public class SubheadingItem extends UiValue implements MarkdownLine {
+    public final String text;
 
-/** Stand-in for a Compose toolkit piece the screens call SubheadingItem; members as its callers use them. */
-public class SubheadingItem extends UiValue {
-
-    public SubheadingItem(Object... args) {
-        super("SubheadingItem", args);
+    public SubheadingItem(String text) {
+        super("SubheadingItem", text);
+        this.text = text;
     }
 }

@@ -25,6 +25,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static helpers: cached icons, inline markdown styling, release and update sheets, annotation
@@ -418,7 +420,7 @@ public abstract class StringResources {
      * Moves the pending lines into one BulletItemGroup and starts a fresh list. Does nothing when
      * nothing is pending, so consecutive headers or images never add an empty group.
      */
-    public static final void flushList(ContinuationBlock pending, ArrayList blocks) {
+    public static final void flushList(Ref.ObjectRef pending, ArrayList blocks) {
         if (!((Collection) pending.element).isEmpty()) {
             blocks.add(new BulletItemGroup(CollectionUtils.toList((Iterable) pending.element)));
             pending.element = new ArrayList<>();
@@ -804,7 +806,7 @@ public abstract class StringResources {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -894,7 +896,7 @@ public abstract class StringResources {
                 final ArrayList blocks = new ArrayList<>();
                 remembered = blocks;
                 // Consecutive list-like lines are collected until a block element ends them
-                final ContinuationBlock pending = new ContinuationBlock();
+                final Ref.ObjectRef pending = new Ref.ObjectRef();
                 pending.element = new ArrayList<>();
                 for (final String line : (Iterable<String>) lines) {
                     final String trimmed = StringUtil.trim(line).toString();
@@ -956,7 +958,7 @@ public abstract class StringResources {
             final ModifierRoot modifier = ModifierRoot.INSTANCE;
             final UiModifier materialized = ContentComposables.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1052,7 +1054,7 @@ public abstract class StringResources {
             final ModifierRoot modifier = ModifierRoot.INSTANCE;
             final UiModifier materialized = ContentComposables.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1130,7 +1132,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1214,7 +1216,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1263,7 +1265,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1311,7 +1313,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1354,7 +1356,7 @@ public abstract class StringResources {
             final SheetState sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // Created on first composition and reused afterwards.
                 remembered = SizeKt.rememberCoroutineScope(composer);
@@ -1465,7 +1467,7 @@ public abstract class StringResources {
         final int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onUpdate) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1492,7 +1494,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1576,7 +1578,7 @@ public abstract class StringResources {
             final LocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier materialized = ContentComposables.materialize(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory factory = ComposeNodeFields.CONSTRUCTOR;
+            final Function0 factory = ComposeNodeFields.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

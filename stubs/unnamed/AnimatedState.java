@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnimatedState; members as its callers use them. */
 public interface AnimatedState {
 
-    default UiValue getValue(Object... a) {
+    default Object getValue(Object... a) {
         return UiValue.of("AnimatedState.getValue", a);
     }
 }

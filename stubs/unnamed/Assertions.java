@@ -5,7 +5,15 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Assertions {
+    /** The kind of alignment when the name stands for a horizontal alignment (new Assertions(2) in a spaced column). */
+    public final int kind;
+
     private Assertions() {
+        this.kind = 0;
+    }
+
+    public Assertions(int kind) {
+        this.kind = kind;
     }
 
     public static IllegalStateException fail(String message) {

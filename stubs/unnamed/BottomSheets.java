@@ -18,4 +18,8 @@ public final class BottomSheets {
     public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("BottomSheets.rememberSheetState", a);
     }
+
+    public static void modalBottomSheet(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -29,7 +29,7 @@ public final class CommonUtils {
         Composer.compose(a);
     }
 
-    public static void cardColors(Object... a) {
-        Composer.compose(a);
+    public static UiValue cardColors(Object... a) {
+        return UiValue.of("CommonUtils.cardColors", a);
     }
 }

@@ -30,4 +30,8 @@ public final class ContentColorLocals {
     public static final ContentColorKey themeLocal = UiValues.field(ContentColorKey.class, "ContentColorLocals.themeLocal");
     public static final LocalKey contentColorKey = UiValues.field(LocalKey.class, "ContentColorLocals.contentColorKey");
     public static final UiValue LocalThemeValues = UiValues.field(UiValue.class, "ContentColorLocals.LocalThemeValues");
+
+    public static void applyTheme(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TextStyle; members as its callers use them. */
 public interface TextStyle {
+
+    static TextStyle copy(Object... a) {
+        return UiValue.of("TextStyle.copy", a);
+    }
 }

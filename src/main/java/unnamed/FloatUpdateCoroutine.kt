@@ -15,7 +15,7 @@ class FloatUpdateCoroutine {
         return Float.fromBits((consumed.packedValue and 0xffffffffL).toInt())
     }
 
-    suspend fun runActionHost(host: ActionHost, target: Float) {
+    suspend fun runActionHost(host: DragActionHost, target: Float) {
         val animation = host.animation ?: return
         animation.animateTo(
             target,

@@ -10,7 +10,7 @@ internal class ShadowElement(
     private val onGraphicsLayer: (Any?) -> Unit,
     ambientColor: ColorValue,
     spotColor: ColorValue,
-) : NodeElement2<ActionHost>() {
+) : NodeElement2<DragActionHost>() {
 
     override val elevation: Float = elevationValue
     override val offsetX: Float = offsetXValue
@@ -20,8 +20,8 @@ internal class ShadowElement(
     override val ambientColor: ColorValue = ambientColor
     override val spotColor: ColorValue = spotColor
 
-    override fun create(): ActionHost {
-        return ActionHost(
+    override fun create(): DragActionHost {
+        return DragActionHost(
             elevationValue,
             offsetXValue,
             offsetYValue,
@@ -39,7 +39,7 @@ internal class ShadowElement(
      * stored as onDrag and onGraphicsLayer as onEnd.
      */
     override fun update(node: BaseTextModifierNode) {
-        val host = node as ActionHost
+        val host = node as DragActionHost
         applyProperties(host)
         val currentDrag = host.onDrag
         val newEnd = onGraphicsLayer

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHost extends DragAction {
+public final class DragActionHost extends DragAction {
     public Supplier onDrag;
     public Callback1 onEnd;
     /**
@@ -11,7 +11,7 @@ public final class ActionHost extends DragAction {
     public Animation animation;
     public final DrawModifierNode scope;
 
-    public ActionHost(
+    public DragActionHost(
             float threshold, float touchSlop, float velocityThreshold,
             long animationDuration, long longPressDelay,
             Supplier onDrag, Callback1 onEnd,

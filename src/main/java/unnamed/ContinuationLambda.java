@@ -94,7 +94,7 @@ public final class ContinuationLambda implements OneArgFunction {
                     ItemProvider itemProvider = new ItemProvider(0, slot, items);
                     KeyProvider keyProvider = new KeyProvider(0, items);
                     ItemContent itemContent = new ItemContent(items, items, state, 0);
-                    scope.setItems(count, itemProvider, keyProvider, new ContentLambda(2039820996, true, itemContent));
+                    scope.setItems(count, itemProvider, keyProvider, new ComposableLambda(2039820996, true, itemContent));
                     return UnitValue.INSTANCE;
                 }
                 case 3: {

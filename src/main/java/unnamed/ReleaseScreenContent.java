@@ -76,7 +76,7 @@ public final class ReleaseScreenContent implements Function2 {
                     AppUiUtils.stackedAppIcons(IterablesKt.take(entity.getPackageNames(), 4), entity.getPackageNames().size(), 40.0f, null, composer, 384, 8);
                     ColorTheme2 colorTheme = Transitions.fadeIn(null, 0.0f, 7).plus(Transitions.expandIn(null, 3));
                     ExitAnimation exitAnimation = Transitions.fadeOut(null, 0.0f, 7).plus(Transitions.shrinkOut(null, 3));
-                    ContentLambda composableLambda = ComposableLambdasKt.composableLambda(-1604563375, new UsageInfoContent(compact, 0), composer);
+                    ComposableLambda composableLambda = ComposableLambdasKt.composableLambda(-1604563375, new UsageInfoContent(compact, 0), composer);
                     // The visibility flag comes from enabled, while compact only reaches the inner
                     // content.
                     ComposeDp.animatedVisibility(this.enabled, null, colorTheme, exitAnimation, null, composableLambda, composer, 200064, 18);

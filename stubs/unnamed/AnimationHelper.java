@@ -18,6 +18,6 @@ public interface AnimationHelper {
     }
 
     static ColorProvider animateFloatAsState(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationHelper.animateFloatAsState", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -16,10 +16,10 @@ public final class AnimationTools {
 
 
     public static ColorProvider animateFloat(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationTools.animateFloat", a);
+        return new MutableValue(a[0]);
     }
 
     public static ColorProvider animateDp(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "AnimationTools.animateDp", a);
+        return new MutableValue(new Dp2(((Number) a[0]).floatValue()));
     }
 }

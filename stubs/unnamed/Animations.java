@@ -16,6 +16,6 @@ public final class Animations {
 
 
     public static ValueState animateFloat(Object... a) {
-        return (ValueState) UiValues.value(ValueState.class, "Animations.animateFloat", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -16,6 +16,6 @@ public final class DpAnimations {
 
 
     public static ColorProvider animate(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "DpAnimations.animate", a);
+        return new MutableValue(new Dp2(((Number) a[0]).floatValue()));
     }
 }

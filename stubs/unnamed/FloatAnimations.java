@@ -16,7 +16,7 @@ public final class FloatAnimations {
 
 
     public static ValueState animateFloat(Object... a) {
-        return (ValueState) UiValues.value(ValueState.class, "FloatAnimations.animateFloat", a);
+        return new MutableValue(a[0]);
     }
 
     public static UiValue b(Object... a) {

@@ -17,6 +17,6 @@ public class ProgressAnimator extends UiValue {
     }
 
     public static ColorProvider animateProgress(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "ProgressAnimator.animateProgress", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -16,6 +16,6 @@ public final class ShapeKt {
 
 
     public static ColorProvider animateFloatAsState(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "ShapeKt.animateFloatAsState", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -16,7 +16,7 @@ public final class StateFactory {
 
 
     public static LazyState mutableStateOf(Object... a) {
-        return (LazyState) UiValues.value(LazyState.class, "StateFactory.mutableStateOf", a);
+        return new MutableValue(a[0]);
     }
 
     public static UiValue derivedStateOf(Object... a) {
@@ -24,6 +24,6 @@ public final class StateFactory {
     }
 
     public static MutableState rememberUpdatedState(Object... a) {
-        return (MutableState) UiValues.value(MutableState.class, "StateFactory.rememberUpdatedState", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -24,6 +24,6 @@ public final class StateHelpers {
     }
 
     public static MutableValue rememberUpdated(Object... a) {
-        return (MutableValue) UiValues.value(MutableValue.class, "StateHelpers.rememberUpdated", a);
+        return new MutableValue(a[0]);
     }
 }

@@ -75,6 +75,19 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
         return block instanceof ComposableLambda ? (ComposableLambda) block : new ComposableLambda(key == null ? 0 : key, true, block);
     }
 
+    /** A block that emits nothing: the stand-in's content for a fixed slot of the library whose body is not known here. */
+    public static final class Nothing implements Function2, Function3 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The same under the minified name: ya5.z. */
     public static ua0 minified(Object... args) {
         ComposableBlock b = of(args);

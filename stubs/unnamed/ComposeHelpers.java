@@ -14,9 +14,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static final ComposableContent textFieldPlaceholder = UiValues.field(ComposableContent.class, "ComposeHelpers.textFieldPlaceholder");
+    public static final ComposableContent textFieldPlaceholder = new ComposableContent(0, false, new ComposableBlock.Nothing());
     public static final UiValue defaultShape = UiValues.field(UiValue.class, "ComposeHelpers.defaultShape");
-    public static final ComposableContent animatedListContent = UiValues.field(ComposableContent.class, "ComposeHelpers.animatedListContent");
+    public static final ComposableContent animatedListContent = new ComposableContent(0, false, new ComposableBlock.Nothing());
 
     public static UiValue colorOf(Object... a) {
         return UiValue.of("ComposeHelpers.colorOf", a);
@@ -75,7 +75,8 @@ public final class ComposeHelpers {
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return (ComposableContent) UiValues.value(ComposableContent.class, "ComposeHelpers.composableLambda", a);
+        ComposableBlock b = ComposableBlock.of(a);
+        return new ComposableContent(b.key, true, b.block);
     }
 
     public static UiValue newInteractionSource(Object... a) {

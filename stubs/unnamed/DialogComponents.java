@@ -15,17 +15,5 @@ public final class DialogComponents {
     }
 
     /** The dialog's default slot: a composable lambda that emits nothing here. */
-    public static final ComposableLambda defaultSlot = new ComposableLambda(0, false, new EmptySlot());
-
-    private static final class EmptySlot implements Function2, Function3 {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-    }
+    public static final ComposableLambda defaultSlot = new ComposableLambda(0, false, new ComposableBlock.Nothing());
 }

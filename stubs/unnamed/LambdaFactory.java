@@ -28,6 +28,7 @@ public final class LambdaFactory {
     }
 
     public static ComposableContent composableLambda(Object... a) {
-        return (ComposableContent) UiValues.value(ComposableContent.class, "LambdaFactory.composableLambda", a);
+        ComposableBlock b = ComposableBlock.of(a);
+        return new ComposableContent(b.key, true, b.block);
     }
 }

@@ -15,8 +15,8 @@ public final class ScreenParts {
     }
 
     public static final UiValue RESET_ICON = UiValues.field(UiValue.class, "ScreenParts.RESET_ICON");
-    public static final ComposableContent FIRST_LABEL = UiValues.field(ComposableContent.class, "ScreenParts.FIRST_LABEL");
-    public static final ComposableContent FIRST_ICON = UiValues.field(ComposableContent.class, "ScreenParts.FIRST_ICON");
+    public static final ComposableContent FIRST_LABEL = new ComposableContent(0, false, new ComposableBlock.Nothing());
+    public static final ComposableContent FIRST_ICON = new ComposableContent(0, false, new ComposableBlock.Nothing());
     public static final UiValue SECOND_LABEL = UiValues.field(UiValue.class, "ScreenParts.SECOND_LABEL");
     public static final UiValue SECOND_ICON = UiValues.field(UiValue.class, "ScreenParts.SECOND_ICON");
     public static final UiValue THIRD_LABEL = UiValues.field(UiValue.class, "ScreenParts.THIRD_LABEL");

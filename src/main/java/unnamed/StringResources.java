@@ -2005,7 +2005,7 @@ public abstract class StringResources {
      * Prefers the real parent. Without one, uses the view_tree_disjoint_parent tag when it holds a
      * ViewParent, and null otherwise.
      */
-    public static final ViewParent findDisjointParent(final View view) {
+    public static final ViewParent parentOf(final View view) {
         view.getClass();
         final ViewParent parent;
         if ((parent = view.getParent()) == null) {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Rect; members as its callers use them. */
 public class Rect extends UiValue {
-    public Object left;
-    public Object top;
-    public Object bottom;
-    public Object right;
+    public float left;
+    public float top;
+    public float bottom;
+    public float right;
     public static Rect Zero = UiValues.field(Rect.class, "Rect.Zero");
 
     public Rect(Object... args) {

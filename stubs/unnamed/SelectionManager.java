@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SelectionManager; members as its callers use them. */
 public class SelectionManager extends UiValue {
-    public Object containerLayout;
+    public LayoutHolder containerLayout;
 
     public SelectionManager(Object... args) {
         super("SelectionManager", args);
     }
 
-    public UiValue getHandlePosition(Object... a) {
-        return UiValue.of("SelectionManager.getHandlePosition", a);
+    public long getHandlePosition(Object... a) {
+        return UiValues.longValue("SelectionManager.getHandlePosition", a);
     }
 }

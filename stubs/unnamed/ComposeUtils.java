@@ -82,8 +82,9 @@ public class ComposeUtils extends UiValue {
         return UiValue.of("ComposeUtils.rememberModifier", a);
     }
 
-    public static UiValue intercepted(Object... a) {
-        return UiValue.of("ComposeUtils.intercepted", a);
+    /** The coroutine intrinsic intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation intercepted(Object... a) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) a[0]);
     }
 
     public static UiValue localizeModifier(Object... a) {

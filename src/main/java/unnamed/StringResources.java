@@ -723,7 +723,7 @@ public abstract class StringResources {
         if (intercepted instanceof ResumeBoundary) {
             dispatched = (ResumeBoundary) intercepted;
         }
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final UnitValue unit = UnitValue.INSTANCE;
 
         Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's Composer.Companion: the marker of a slot not yet remembered (also seen as {@link uc4}). */
 public final class ComposerKeys {
-    public static final Object EMPTY = new Marker();
+    public static final uc4 EMPTY = new Marker();
 
     /** One object for the empty marker under all its names (uc4, and the screens' EmptyState.EMPTY as a UiValue). */
     static final class Marker extends UiValue implements uc4 {

@@ -94,4 +94,26 @@ public class ColorSchemeBuilder {
     public long titleTone = 0xFF1C1B1FL;
     public long trackColor = 0xFF79747EL;
     public long unselectedTint = 0xFF79747EL;
+
+    /**
+     * ColorScheme.copy as the app calls it statically (scheme, primary, onPrimary, ...): a new scheme with the
+     * base's colours and the given primary; the other colours are not modelled here.
+     */
+    public static ColorSchemeBuilder copy(Object... a) {
+        ColorSchemeBuilder base = (ColorSchemeBuilder) a[0];
+        ColorSchemeBuilder copy = new ColorSchemeBuilder();
+        for (java.lang.reflect.Field field : ColorSchemeBuilder.class.getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.set(copy, field.get(base));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        if (a.length > 1 && a[1] instanceof Long) {
+            copy.primary = (Long) a[1];
+        }
+        return copy;
+    }
 }

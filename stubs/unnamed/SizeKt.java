@@ -86,4 +86,8 @@ public final class SizeKt {
     public static UiValue paddingAll(Object... a) {
         return UiValue.of("SizeKt.paddingAll", a);
     }
+
+    public static void surfaceCard(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnimatedState; members as its callers use them. */
 public interface AnimatedState {
 
+    /** The state's current value; a state that holds one (MutableValue) answers with it. */
+    default Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     default Object getValue(Object... a) {
         return UiValue.of("AnimatedState.getValue", a);
     }

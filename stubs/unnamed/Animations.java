@@ -15,7 +15,8 @@ public final class Animations {
     }
 
 
-    public static ValueState animateFloat(Object... a) {
-        return (ValueState) UiValues.value(ValueState.class, "Animations.animateFloat", a);
+    /** animateFloatAsState: nothing is drawn, so the state holds the target value (the first argument) at once. */
+    public static MutableValue animateFloat(Object... a) {
+        return new MutableValue(a[0]);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
 public class ColorStates extends UiRecord {
-    public Object value;
+    public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
     public static UiValue packed = UiValues.field(UiValue.class, "ColorStates.packed");
     public static long black = UiValues.longField("ColorStates.black");

@@ -16,6 +16,11 @@ public class SetFactory2 extends UiValue {
         super("SetFactory2", args);
     }
 
+    /** The Kotlin stdlib's setOf(element). */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static UiValue tuneIcon(Object... a) {
         return UiValue.of("SetFactory2.tuneIcon", a);
     }

@@ -1931,7 +1931,7 @@ public abstract class ComposeNodeSetter {
     public static final PossiblyInnerType buildNestedTypeChain(KotlinTypeLike type, ClassifierDescriptor classifier,
             int index) {
         ClassifierDescriptor noOuter = null;
-        if (classifier != null && !ErrorTypes.isError(classifier)) {
+        if (classifier != null && !ErrorTypes.isErrorOrPlaceholder(classifier)) {
             int end = classifier.declaredTypeParameters().size() + index;
             if (!classifier.isInner()) {
                 // A non-inner classifier takes everything left. When the counts disagree, a

@@ -65,7 +65,7 @@ public final class ErrorTypes {
         return new ErrorType(constructor, createSimpleDescriptor(7, constructor.toString()), kind, arguments, false, Arrays.copyOf(debugMessage, debugMessage.length));
     }
 
-    public static final boolean isErrorOrPlaceholder(DeclarationDesc declaration) {
+    public static final boolean isErrorOrPlaceholder(DeclarationDescriptor declaration) {
         // True for error classes, members of an error class, or the error module itself; false for
         // null.
         return declaration != null && (declaration instanceof ErrorClassDesc || declaration.containingDeclaration() instanceof ErrorClassDesc || declaration == ERROR_CLASS_DESCRIPTOR);

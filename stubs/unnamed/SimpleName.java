@@ -1,0 +1,25 @@
+// Stand-in for kotlin-reflect's Name under a scrambled name: a declaration's simple name; a special one is written
+// in angle brackets.
+package unnamed;
+
+public final class SimpleName {
+    public final String name;
+    public final boolean special;
+
+    private SimpleName(String name, boolean special) {
+        this.name = name;
+        this.special = special;
+    }
+
+    public static SimpleName special(String name) {
+        if (!name.startsWith("<")) {
+            throw new IllegalArgumentException("special name must start with '<': " + name);
+        }
+        return new SimpleName(name, true);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

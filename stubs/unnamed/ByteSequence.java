@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ByteSequence implements Priority, ByteLiteral, tz {
+public class ByteSequence implements Priority, ByteLiteral, tz, ByteString {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public final byte[] bytes;
@@ -24,5 +24,10 @@ public class ByteSequence implements Priority, ByteLiteral, tz {
     @Override
     public int size() {
         return bytes.length;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return bytes[index];
     }
 }

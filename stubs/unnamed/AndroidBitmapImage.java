@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AndroidBitmapImage; members as its callers use them. */
 public class AndroidBitmapImage extends UiValue {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 
     public AndroidBitmapImage(Object... args) {
         super("AndroidBitmapImage", args);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BitmapCanvas; members as its callers use them. */
-public interface BitmapCanvas {
+public interface BitmapCanvas extends CanvasRef {
 
     default UiValue save(Object... a) {
         return UiValue.of("BitmapCanvas.save", a);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CanvasDrawScope; members as its callers use them. */
 public class CanvasDrawScope extends UiValue {
-    public Object drawParams;
+    public DrawParams drawParams = new DrawParams();
 
     public CanvasDrawScope(Object... args) {
         super("CanvasDrawScope", args);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawParams; members as its callers use them. */
 public class DrawParams extends UiValue {
-    public Object density;
-    public Object layoutDirection;
-    public Object canvas;
-    public Object size;
+    public DensityRef density;
+    public LayoutDir layoutDirection;
+    public CanvasRef canvas;
+    public long size;
 
     public DrawParams(Object... args) {
         super("DrawParams", args);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call InlineValueRep; members as its callers use them. */
-public final class InlineValueRep {
+public final class InlineValueRep implements ValueRep {
     private InlineValueRep() {
     }
 

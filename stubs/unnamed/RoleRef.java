@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RoleRef; members as its callers use them. */
 public class RoleRef extends UiValue {
-    public Object value;
+    public int value;
 
     public RoleRef(Object... args) {
         super("RoleRef", args);

@@ -14,9 +14,9 @@ public final class ShadowCache {
     private ShadowCache() {
     }
 
-    public static final AndroidBitmapImage maskBitmap = UiValues.field(AndroidBitmapImage.class, "ShadowCache.maskBitmap");
-    public static final UiValue maskCanvas = UiValues.field(UiValue.class, "ShadowCache.maskCanvas");
-    public static final CanvasDrawScope maskDrawScope = UiValues.field(CanvasDrawScope.class, "ShadowCache.maskDrawScope");
+    public static AndroidBitmapImage maskBitmap;
+    public static BitmapCanvas maskCanvas;
+    public static CanvasDrawScope maskDrawScope;
 
     public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("ShadowCache.rememberSheetState", a);

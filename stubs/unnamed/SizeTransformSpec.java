@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SizeTransformSpec; members as its callers use them. */
 public class SizeTransformSpec extends UiValue {
-    public Object clip;
+    public boolean clip;
+
+    public SizeTransformSpec(boolean clip) {
+        super("SizeTransformSpec", clip);
+        this.clip = clip;
+    }
 
     public SizeTransformSpec(Object... args) {
         super("SizeTransformSpec", args);

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TransitionScopeImpl; members as its callers use them. */
 public class TransitionScopeImpl extends UiValue {
     public Object contentAlignment;
-    public Object transition;
+    public ContentTransition transition;
+
+    public TransitionScopeImpl(ContentTransition transition, Object contentAlignment) {
+        super("TransitionScopeImpl", transition, contentAlignment);
+        this.transition = transition;
+        this.contentAlignment = contentAlignment;
+    }
 
     public TransitionScopeImpl(Object... args) {
         super("TransitionScopeImpl", args);

@@ -466,6 +466,10 @@ public class Composer {
     public void startGroup(int key) {
     }
 
+    /** A group that may move among its siblings, found again by its data key; groups are not kept. */
+    public void startMovableGroup(int key, Object dataKey) {
+    }
+
     public void endGroup(boolean isNode) {
     }
 

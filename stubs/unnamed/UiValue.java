@@ -162,7 +162,6 @@ public class UiValue implements
         GlyphRenderer,
         GradientBrush,
         HandleAlignment,
-        HandleDirection,
         HandleMode,
         HapticFeedback,
         HashApplier,

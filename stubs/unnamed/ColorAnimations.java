@@ -15,8 +15,11 @@ public final class ColorAnimations {
     }
 
 
+    /** animateColorAsState: a state holding the target colour (nothing runs an animation). */
     public static ColorStates animateColor(Object... a) {
-        return new ColorStates("ColorAnimations.animateColor", a);
+        ColorStates state = new ColorStates("ColorAnimations.animateColor", a);
+        state.value = a[0];
+        return state;
     }
 
     public static ColorProvider animate(Object... a) {

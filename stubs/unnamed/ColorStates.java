@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
-public class ColorStates extends UiRecord {
+public class ColorStates extends UiRecord implements ValueState {
     public Object value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
     public static UiValue packed = UiValues.field(UiValue.class, "ColorStates.packed");
@@ -37,6 +37,15 @@ public class ColorStates extends UiRecord {
     public static UiValue LIGHT_GRAY = UiValues.field(UiValue.class, "ColorStates.LIGHT_GRAY");
     public static UiValue DARK_GRAY = UiValues.field(UiValue.class, "ColorStates.DARK_GRAY");
     public static UiValue states = UiValues.field(UiValue.class, "ColorStates.states");
+
+    /** As a state (animateColorAsState): the colour it holds. */
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 
     public ColorStates(Object... args) {
         super("ColorStates", args);

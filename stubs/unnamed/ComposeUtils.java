@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposeUtils; members as its callers use them. */
 public class ComposeUtils extends UiValue {
-    public static UiValue cachedIcon = UiValues.field(UiValue.class, "ComposeUtils.cachedIcon");
+    public static VectorIcon cachedIcon;
     public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
 
     public ComposeUtils(Object... args) {

@@ -18,4 +18,9 @@ public final class InteractionStates {
     public static Boolean collectPressed(Object... a) {
         return UiValues.booleanValue("InteractionStates.collectPressed", a);
     }
+
+    /** collectIsPressedAsState: a remembered state, false until a press arrives (none does here). */
+    public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
+        return UsageComposables.rememberStateOf(Boolean.FALSE, composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class StateHelpers {
     public static MutableValue rememberUpdated(Object... a) {
         return (MutableValue) UiValues.value(MutableValue.class, "StateHelpers.rememberUpdated", a);
     }
+
+    /** collectAsState: a remembered state holding the flow's current value, else the initial one. */
+    public static MutableValue collectAsValue(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return UsageComposables.rememberMutableState(flow, initial, context, composer, changed, defaults);
+    }
 }

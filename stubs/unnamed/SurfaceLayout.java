@@ -14,4 +14,8 @@ public final class SurfaceLayout {
     private SurfaceLayout() {
     }
 
+
+    public static void Surface(Object... a) {
+        Composer.compose(a);
+    }
 }

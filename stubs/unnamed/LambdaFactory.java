@@ -23,8 +23,10 @@ public final class LambdaFactory {
         return UiValue.of("LambdaFactory.bitmapConfigOf", a);
     }
 
-    public static ComposableBlock rememberLambda(Object... a) {
-        return ComposableBlock.of(a);
+    /** rememberComposableLambda: the block as a composable lambda (ComposableContent). */
+    public static ComposableContent rememberLambda(Object... a) {
+        ComposableBlock block = ComposableBlock.of(a);
+        return block instanceof ComposableContent ? (ComposableContent) block : new ComposableContent(block.key, block.tracked, block.block);
     }
 
     public static ComposableContent composableLambda(Object... a) {

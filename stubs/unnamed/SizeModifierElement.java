@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for the Compose animation's SizeModifierElement: the modifier that animates AnimatedContent's size (a value; nothing is measured). */
+public final class SizeModifierElement<T> extends UiValue {
+    public final Object sizeAnimation;
+    public final Object sizeTransform;
+    public final Object scope;
 
-/** Stand-in for a Compose toolkit piece the screens call SizeModifierElement; members as its callers use them. */
-public final class SizeModifierElement {
-    private SizeModifierElement() {
+    public SizeModifierElement(Object sizeAnimation, Object sizeTransform, Object scope) {
+        super("SizeModifierElement", sizeAnimation, sizeTransform, scope);
+        this.sizeAnimation = sizeAnimation;
+        this.sizeTransform = sizeTransform;
+        this.scope = scope;
     }
-
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawCacheScope; members as its callers use them. */
 public class DrawCacheScope extends UiValue {
-    public Object source;
+    public DrawCacheParams source;
     public Object size;
 
     public DrawCacheScope(Object... args) {

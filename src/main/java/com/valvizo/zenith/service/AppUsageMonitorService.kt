@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import unnamed.MonitorConfigHolder
 import unnamed.MonitorState
 import unnamed.OverlayState
+import unnamed.PreferenceFlows
 import unnamed.UsageMonitorLoop
 import unnamed.UsageTracker
 
@@ -80,7 +81,7 @@ class AppUsageMonitorService : Service() {
     }
 
     private fun setScreenOn(on: Boolean) {
-        MonitorState.screenOn.value = on
+        PreferenceFlows.screenOn.value = on
         monitoring = on
     }
 

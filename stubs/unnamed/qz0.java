@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.internal.Symbol (minified): a named marker object, compared by identity.
+package unnamed;
+
+public final class qz0 {
+    public final String symbol;
+    public final int kind;
+
+    public qz0(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -20,4 +20,9 @@ public class StateHolder implements MutableState {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** The state's current value (a transition's current state). */
+    public Object current() {
+        return value;
+    }
 }

@@ -15,7 +15,8 @@ public final class Animations {
     }
 
 
-    public static ValueState animateFloat(Object... a) {
+    /** animateFloatAsState: nothing is drawn, so the state holds the target value (the first argument) at once. */
+    public static MutableValue animateFloat(Object... a) {
         return new MutableValue(a[0]);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposeUtils; members as its callers use them. */
 public class ComposeUtils extends UiValue {
-    public static UiValue cachedIcon = UiValues.field(UiValue.class, "ComposeUtils.cachedIcon");
+    public static VectorIcon cachedIcon;
     public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
 
     public ComposeUtils(Object... args) {
@@ -82,8 +82,9 @@ public class ComposeUtils extends UiValue {
         return UiValue.of("ComposeUtils.rememberModifier", a);
     }
 
-    public static UiValue intercepted(Object... a) {
-        return UiValue.of("ComposeUtils.intercepted", a);
+    /** The coroutine intrinsic intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation intercepted(Object... a) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) a[0]);
     }
 
     public static UiValue localizeModifier(Object... a) {

@@ -163,7 +163,6 @@ public class UiValue implements
         GlyphRenderer,
         GradientBrush,
         HandleAlignment,
-        HandleDirection,
         HandleMode,
         HapticFeedback,
         HashApplier,

@@ -1,21 +1,22 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call AnimationStates; members as its callers use them. */
+/**
+ * Stand-in for the Compose animation-core animate*AsState functions under a scrambled name: nothing is drawn, so
+ * the state stands at its target at once.
+ */
 public final class AnimationStates {
     private AnimationStates() {
     }
 
+    /** animateDpAsState(target, spec, label, finishedListener): a state holding the target (a Dp as float). */
+    public static State animateDp(float target, Object spec, Object label, Composer composer, int changed,
+            int defaults) {
+        return new MutableValue(target);
+    }
 
-    public static Boolean animateDp(Object... a) {
-        return UiValues.booleanValue("AnimationStates.animateDp", a);
+    /** animateFloatAsState(target, spec, visibilityThreshold, label, finishedListener): a state holding the target. */
+    public static State animateFloat(float target, Object spec, Object label, Object finishedListener,
+            Composer composer, int changed, int defaults) {
+        return new MutableValue(target);
     }
 }

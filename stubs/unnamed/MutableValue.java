@@ -4,9 +4,14 @@ package unnamed;
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf): holds one value and gives it back.
  * The other names the screens see it under are interfaces it implements.
  */
-public final class MutableValue extends StateHolder implements MutableState, LazyState, StateBox, ColorProvider, ValueState, AnimatedState {
+public final class MutableValue extends StateHolder implements MutableState, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State {
     public MutableValue(Object value) {
         super(value);
+    }
+
+    @Override
+    public UiValue getValue(Object... a) {
+        return UiValue.of("MutableState.getValue", a);
     }
 
     @Override

@@ -56,8 +56,6 @@ public class UiValue implements
         ButtonPaddingValues,
         ButtonPalette,
         ButtonShape,
-        ButtonSize,
-        ButtonStyle,
         ButtonVariant,
         Caller,
         Updater2,
@@ -523,6 +521,10 @@ public class UiValue implements
     }
 
     @Override
+    public Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     public UiValue getValue(Object... a) {
         return UiValue.of("getValue", a);
     }

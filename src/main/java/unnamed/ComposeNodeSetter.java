@@ -36,10 +36,22 @@ public abstract class ComposeNodeSetter {
      * Writes obj through function2 when the node is being inserted or when obj differs from the
      * remembered value. During insertion it always writes, even for an equal value.
      */
-    public static final void setIfChanged(Function2 function2, Composer composer, Object obj) {
+    public static final void setIfChanged(Object function2, Composer composer, Object obj) {
         if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), obj)) {
             composer.updateRememberedValue(obj);
             composer.apply(function2, obj);
+        }
+    }
+
+    /** The form the layouts call: hands on to setIfChanged. */
+    public static final void set(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    /** Applies action to the node only while it is being inserted. */
+    public static final void apply(Composer composer, Object action) {
+        if (composer.inserting) {
+            composer.apply(action, kotlin.Unit.INSTANCE);
         }
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ClassVisitorAdapter; members as its callers use them. */
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationVisitor under a scrambled name.
 public interface ClassVisitorAdapter {
+    /** Gives the visitor for one annotation of the class, or null when its values are not wanted. */
+    AnnotationVisitorAdapter visitAnnotation(ClassKey classId, AnnotationKeyLambda source);
 }

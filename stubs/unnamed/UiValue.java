@@ -69,7 +69,6 @@ public class UiValue implements
         ChipRowScope,
         ChipShape,
         ClassKey,
-        ClassVisitorAdapter,
         ClipShape,
         CloseNode,
         Collector,

@@ -20,6 +20,7 @@ public class ColorSchemeBuilder {
     public long buttonColor = 0xFF6750A4L;
     public ButtonColorSet cachedButtonColors;
     public long cardColor = 0xFFFFFBFEL;
+    public long checkedContainer = 0xFF6750A4L;
     public long cardContainer = 0xFFFFFBFEL;
     public long containerColor = 0xFFFFFBFEL;
     public long contentColor = 0xFF1C1B1FL;

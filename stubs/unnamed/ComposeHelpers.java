@@ -186,4 +186,9 @@ public final class ComposeHelpers {
     public static long compositeOver(Object... a) {
         return UiValues.longValue("ComposeHelpers.compositeOver", a);
     }
+
+    /** Modifier.animateContentSize(spec): nothing is measured here, so the size never animates. */
+    public static Modifier2 animateContentSize(Object modifier, Object spec, int defaults) {
+        return UiValue.of("animateContentSize", modifier, spec);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call KTypeImpl; members as its callers use them. */
 public class KTypeImpl extends UiValue {
-    public Object computeJavaType;
+    public LazyValue computeJavaType;
 
     public KTypeImpl(Object... args) {
         super("KTypeImpl", args);

@@ -6,4 +6,9 @@ public final class Lambdas {
 
     private Lambdas() {
     }
+
+    /** BorderStroke(width, color): a border of that width in one colour. */
+    public static BorderParams border(float width, long color) {
+        return UiValue.of("border", width, color);
+    }
 }

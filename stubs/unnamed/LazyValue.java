@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call LazyValue; members as its callers use them. */
+/**
+ * Stand-in for kotlin.Lazy under the name LazyValue (SynchronizedLazy is one): a value computed on first read.
+ * Some callers read it under the name get.
+ */
 public interface LazyValue {
     static UiValue resolve(Object... a) { return UiValue.of("LazyValue.resolve", a); }
+
+    Object getValue();
+
+    default Object get() {
+        return getValue();
+    }
 }

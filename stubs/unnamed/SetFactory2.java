@@ -56,4 +56,9 @@ public class SetFactory2 extends UiValue {
     public static UiValue goalIcon(Object... a) {
         return UiValue.of("SetFactory2.goalIcon", a);
     }
+
+    /** collectIsPressedAsState under this name: hands on to InteractionStates. */
+    public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
+        return InteractionStates.collectIsPressed(source, composer, changed);
+    }
 }

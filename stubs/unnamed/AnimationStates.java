@@ -11,7 +11,9 @@ public final class AnimationStates {
     /** animateDpAsState(target, spec, label, finishedListener): a state holding the target (a Dp as float). */
     public static State animateDp(float target, Object spec, Object label, Composer composer, int changed,
             int defaults) {
-        return new MutableValue(target);
+        UiValue dp = UiValue.of("Dp", target);
+        ((BrushValue) dp).value = target;
+        return new MutableValue(dp);
     }
 
     /** animateFloatAsState(target, spec, visibilityThreshold, label, finishedListener): a state holding the target. */

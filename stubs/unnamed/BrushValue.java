@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call BrushValue; members as its callers use them. */
-public interface BrushValue {
-    UiValue value = UiValues.field(UiValue.class, "BrushValue.value");
+/**
+ * Stand-in for a Compose value the screens call BrushValue, which UiValue carries (every UiValue is one). Read as a
+ * Dp, its value is the number of dp.
+ */
+public class BrushValue {
+    public float value;
 }

@@ -16,10 +16,9 @@ public final class ColorAnimations {
 
 
     /** animateColorAsState: a state holding the target colour (nothing runs an animation). */
-    public static ColorStates animateColor(Object... a) {
-        ColorStates state = new ColorStates("ColorAnimations.animateColor", a);
-        state.value = a[0];
-        return state;
+    public static MutableValue animateColor(Object... a) {
+        Object target = a[0];
+        return new MutableValue(target instanceof ColorStates ? target : new ColorStates(((Number) target).longValue()));
     }
 
     public static ColorProvider animate(Object... a) {

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
 public class ColorStates extends UiRecord implements ValueState {
-    public Object value;
+    /** The colour, 0xAARRGGBB. */
+    public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
     public static UiValue packed = UiValues.field(UiValue.class, "ColorStates.packed");
     public static long black = UiValues.longField("ColorStates.black");
@@ -38,12 +39,17 @@ public class ColorStates extends UiRecord implements ValueState {
     public static UiValue DARK_GRAY = UiValues.field(UiValue.class, "ColorStates.DARK_GRAY");
     public static UiValue states = UiValues.field(UiValue.class, "ColorStates.states");
 
-    /** As a state (animateColorAsState): the colour it holds. */
+    /** As a state: the colour it holds. */
     public Object getValue() {
         return value;
     }
 
     public void setValue(Object value) {
+        this.value = ((Number) value).longValue();
+    }
+
+    public ColorStates(long value) {
+        super("ColorStates", value);
         this.value = value;
     }
 
@@ -55,8 +61,10 @@ public class ColorStates extends UiRecord implements ValueState {
         return UiValue.of("ColorStates.createSeed", a);
     }
 
-    public static ColorStates withAlpha(Object... a) {
-        return new ColorStates("ColorStates.withAlpha", a);
+    /** Color.copy(alpha): the same colour with the alpha given (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (a << 24) | (color & 0xFFFFFFL);
     }
 
     public static boolean equalsColor(Object... a) {

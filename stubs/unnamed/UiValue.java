@@ -8,7 +8,7 @@ import java.util.Arrays;
  * names are interfaces this class implements, so every cast and assignment holds. Nothing is measured or drawn; a
  * value records the call that made it.
  */
-public class UiValue implements
+public class UiValue extends BrushValue implements
         ActionCallbacks,
         Align2D,
         AlignedLayout,
@@ -50,7 +50,6 @@ public class UiValue implements
         BoxScopeImpl,
         BrushBase,
         BrushState,
-        BrushValue,
         BuildingList,
         ButtonDepth,
         ButtonPaddingValues,

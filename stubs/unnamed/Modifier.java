@@ -9,15 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call Modifier; members as its callers use them. */
-public interface Modifier {
+/** Stand-in for a Compose toolkit piece the screens call Modifier (the Modifier2 they also see it as); members as its callers use them. */
+public interface Modifier extends Modifier2 {
     UiValue companion = UiValues.field(UiValue.class, "Modifier.companion");
     UiValue INSTANCE = UiValues.field(UiValue.class, "Modifier.INSTANCE");
     UiValue EMPTY = UiValues.field(UiValue.class, "Modifier.EMPTY");
-
-    static UiValue f(Object... a) {
-        return UiValue.of("Modifier.f", a);
-    }
 
     default UiValue then(Object... a) {
         return UiValue.of("Modifier.then", a);

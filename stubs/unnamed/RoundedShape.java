@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call RoundedShape; members as its callers use them. */
-public interface RoundedShape {
+/** Stand-in for a Compose toolkit piece the screens call RoundedShape (a ShapeSpec, Compose's Shape); members as its callers use them. */
+public interface RoundedShape extends ShapeSpec {
 }

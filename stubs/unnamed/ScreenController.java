@@ -14,8 +14,10 @@ public class ScreenController extends UiValue {
     public Object target;
     public Object state;
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): nothing runs an animation, so it stays at its target. */
     public ScreenController(Object... args) {
         super("ScreenController", args);
+        this.target = args.length > 0 ? args[0] : null;
     }
 
     public static UiValue getState(Object... a) {
@@ -26,8 +28,9 @@ public class ScreenController extends UiValue {
         return UiValue.of("ScreenController.current", a);
     }
 
-    public UiValue currentValue(Object... a) {
-        return UiValue.of("ScreenController.currentValue", a);
+    /** The animatable's value. */
+    public Object currentValue() {
+        return target;
     }
 
     public UiValue getAnimatedValue(Object... a) {

@@ -448,6 +448,12 @@ public abstract class ComposeNodeSetter {
         return null;
     }
 
+    /** The form the image callers use: hands on to ComposeSurfaceHost. */
+    public static final void asyncImage(Object model, Modifier2 modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        ComposeSurfaceHost(model, modifier, contentScale, composer, changed, defaults);
+    }
+
     /**
      * Loads model as an async image, centred. The content scale defaults to FIT.
      */
@@ -1563,7 +1569,7 @@ public abstract class ComposeNodeSetter {
      * Emits a row layout node with spacing by size (2 for ordinal 0, 4 for ordinals 1 to 3) and
      * animated content size, then runs content inside it. Size defaults to Large.
      */
-    public static final void CircularLoadingIndicator(Modifier2 modifier, ButtonSize size, ContentLambda content,
+    public static final void CircularLoadingIndicator(Modifier2 modifier, ButtonSize size, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-744006083);
         int dirty = changed | 6;
@@ -1628,6 +1634,12 @@ public abstract class ComposeNodeSetter {
         if (restartScope != null) {
             restartScope.updateBlock = new RowRestart(resolvedModifier, resolvedSize, content, changed, defaults);
         }
+    }
+
+    /** The form the sheets call: hands on to CircularLoadingIndicator. */
+    public static final void buttonGroup(Modifier2 modifier, ButtonSize size, Function3 content, Composer composer,
+            int changed, int defaults) {
+        CircularLoadingIndicator(modifier, size, content, composer, changed, defaults);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutMeasurer extends NodeElement {
+public interface LayoutMeasurer extends DelegatableNode {
     /**
      * constraints holds the packed size limits for this measurement.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default state is enabled, not suspended and attached; implementors override only what differs.
  */
-public interface Monitor extends NodeElement {
+public interface Monitor extends DelegatableNode {
     default boolean isEnabled() {
         return true;
     }

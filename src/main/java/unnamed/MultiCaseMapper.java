@@ -220,7 +220,7 @@ public final class MultiCaseMapper extends AbstractWrapper implements Callback1
                 return new Vector4(alpha, red, green, blue);
             // A deactivated slot node fails; any other element is accepted.
             case 28:
-                NodeElement element = (NodeElement) obj;
+                DelegatableNode element = (DelegatableNode) obj;
                 if (element instanceof SlotNode)
 				{
 					node = (SlotNode) element;

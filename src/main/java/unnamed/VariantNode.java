@@ -9,7 +9,7 @@ public final class VariantNode extends BaseNode {
     }
 
     @Override
-    public final NodeElement rebind(NodeContext context) {
+    public final DelegatableNode rebind(NodeContext context) {
         // Any variant other than 0 is rebound as variant 1, so the copy keeps only the inverted or
         // not inverted distinction.
         switch (variant) {

@@ -1,30 +1,24 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.LinkedHashSet;
 
-/** Stand-in for a Compose toolkit piece the screens call ValueSet; members as its callers use them. */
+/** Stand-in for androidx.collection's MutableScatterSet under the name ValueSet: the values kept under one key. */
 public class ValueSet extends UiValue {
+    private final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
     public ValueSet(Object... args) {
         super("ValueSet", args);
     }
 
-    public UiValue remove(Object... a) {
-        return UiValue.of("ValueSet.remove", a);
+    public boolean remove(Object value) {
+        return items.remove(value);
     }
 
-    public UiValue isEmpty(Object... a) {
-        return UiValue.of("ValueSet.isEmpty", a);
+    public boolean isEmpty() {
+        return items.isEmpty();
     }
 
-    public UiValue add(Object... a) {
-        return UiValue.of("ValueSet.add", a);
+    public boolean add(Object value) {
+        return items.add(value);
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call KeyValueStore; members as its callers use them. */
+/** Stand-in for a stored key-value table the code calls KeyValueStore: edit runs a suspending change on one key. */
 public interface KeyValueStore {
+    Object edit(String key, Object transform, Object continuation);
 }

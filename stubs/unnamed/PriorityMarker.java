@@ -1,19 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for a Compose toolkit piece the screens call PriorityMarker; members as its callers use them. */
-public class PriorityMarker extends UiValue {
-    public static UiValue KEY = UiValues.field(UiValue.class, "PriorityMarker.KEY");
+/**
+ * Stand-in for kotlinx.coroutines' YieldContext under a scrambled name: the context element a yield adds when its
+ * dispatcher reports that no dispatch is needed.
+ */
+public final class PriorityMarker extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key<PriorityMarker>() {
+    };
 
-    public PriorityMarker(Object... args) {
-        super("PriorityMarker", args);
+    public boolean dispatcherWasUnconfined;
+
+    public PriorityMarker(CoroutineContext.Key key) {
+        super(key);
     }
 }

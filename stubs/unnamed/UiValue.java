@@ -213,7 +213,6 @@ public class UiValue extends BrushValue implements
         KeyHashCallback,
         KeyHashSetter,
         KeyType,
-        KeyValueStore,
         KeyboardActions,
         Lambda1,
         LambdaFunction,
@@ -496,6 +495,10 @@ public class UiValue extends BrushValue implements
     @Override
     public UiValue align(Object... a) {
         return UiValue.of("align", a);
+    }
+
+    public UiValue compute(Object... a) {
+        return UiValue.of("compute", a);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's LookupLocation under a scrambled name: where a name lookup comes from
+// (TypeSourceImpl is one).
+package unnamed;
+
+public interface TypeSource {
+}

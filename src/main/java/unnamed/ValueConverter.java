@@ -43,6 +43,7 @@ public final class ValueConverter extends AbstractWrapper implements Callback1 {
     public static final ValueConverter FIRST_MEMBER = new ValueConverter(1, 27);
     public static final ValueConverter RETURN_TYPE = new ValueConverter(1, 28);
     public static final ValueConverter CLASS_TO_TYPE = new ValueConverter(1, 29);
+    public static final ValueConverter ROUTE_L2 = new ValueConverter(1, 30);
 
     public final int mode;
 
@@ -224,6 +225,9 @@ public final class ValueConverter extends AbstractWrapper implements Callback1 {
                     returnType.getClass();
                     return TypeMapper.forClass(returnType);
                 }
+                // The declaration's container (the next step of a walk up the parents).
+                case 30:
+                    return ((DeclarationDescriptor) obj).containingDeclaration();
                 // Mode 29 and any unknown mode treat the input as a Class.
                 default: {
                     Class type = (Class) obj;

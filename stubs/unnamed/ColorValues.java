@@ -19,6 +19,12 @@ public final class ColorValues {
     public static final UiValue defaultColor = UiValues.field(UiValue.class, "ColorValues.defaultColor");
     public static final int sentinel = UiValues.intField("ColorValues.sentinel");
 
+    /** Color.copy(alpha): the packed sRGB colour with its alpha byte (bits 56 to 63) replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long a = (long) (Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F + 0.5F);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+
     public static UiValue alpha(Object... a) {
         return UiValue.of("ColorValues.alpha", a);
     }

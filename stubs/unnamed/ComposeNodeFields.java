@@ -68,7 +68,7 @@ public final class ComposeNodeFields {
     public static final UiValue ReapplyHook = UiValues.field(UiValue.class, "ComposeNodeFields.ReapplyHook");
     public static final UiValue SetModifier = UiValues.field(UiValue.class, "ComposeNodeFields.SetModifier");
     public static final UiValue onInit = UiValues.field(UiValue.class, "ComposeNodeFields.onInit");
-    public static final UiValue nodeConstructor = UiValues.field(UiValue.class, "ComposeNodeFields.nodeConstructor");
+    public static final LayoutNodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
     public static final Function2 setCompositionContext = UiValues.field(Function2.class, "ComposeNodeFields.setCompositionContext");
     public static final Function1 initializer = UiValues.field(Function1.class, "ComposeNodeFields.initializer");
     public static final UiValue defaults = UiValues.field(UiValue.class, "ComposeNodeFields.defaults");

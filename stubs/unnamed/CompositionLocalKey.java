@@ -4,7 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends LocalKey {
+public class CompositionLocalKey extends LocalKey implements CompositionKey {
+    /** A local known by name; its default is what the screens read it as (UiValues.localDefault). */
+    public CompositionLocalKey(String name) {
+        super(name);
+    }
+
     public CompositionLocalKey(Function0 factory) {
         super(factory);
     }

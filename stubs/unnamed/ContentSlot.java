@@ -11,4 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContentSlot; members as its callers use them. */
 public interface ContentSlot {
+    static void render(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -8,6 +8,13 @@ public final class Dividers {
     private Dividers() {
     }
 
+    /** Material 3's HorizontalDivider object: draws a line, so the stand-in emits nothing. */
+    public static final Dividers INSTANCE = new Dividers();
+
+    public void divider(Object... a) {
+        Composer.compose(a);
+    }
+
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

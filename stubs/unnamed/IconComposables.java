@@ -22,4 +22,8 @@ public final class IconComposables {
     public static void icon(Object... a) {
         Composer.compose(a);
     }
+
+    public static void painterIcon(Object... a) {
+        Composer.compose(a);
+    }
 }

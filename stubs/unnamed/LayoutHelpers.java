@@ -14,7 +14,8 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static final UiValue cleaningServicesIcon = UiValues.field(UiValue.class, "LayoutHelpers.cleaningServicesIcon");
+    /** The Outlined.CleaningServices icon, built on first use by the screen that shows it. */
+    public static VectorIcon cleaningServicesIcon;
 
     public static UiValue createCoroutineScope(Object... a) {
         return UiValue.of("LayoutHelpers.createCoroutineScope", a);

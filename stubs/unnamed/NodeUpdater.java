@@ -24,4 +24,8 @@ public interface NodeUpdater {
     static void update(Object... a) {
         Composer.compose(a);
     }
+
+    static void init(Object... a) {
+        Composer.compose(a);
+    }
 }

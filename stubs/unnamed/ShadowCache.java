@@ -18,6 +18,11 @@ public final class ShadowCache {
     public static BitmapCanvas maskCanvas;
     public static CanvasDrawScope maskDrawScope;
 
+    /** Material 3's ModalBottomSheet: composes its content (a column). */
+    public static void ModalSheet(Object... a) {
+        Composer.compose(a);
+    }
+
     public static UiValue rememberSheetState(Object... a) {
         return UiValue.of("ShadowCache.rememberSheetState", a);
     }

@@ -18,7 +18,7 @@ public final class ThemeLocals {
     public static final UiValue LocalThemeValues = UiValues.field(UiValue.class, "ThemeLocals.LocalThemeValues");
     public static final ResolvedStyle LocalTheme = UiValues.field(ResolvedStyle.class, "ThemeLocals.LocalTheme");
     public static final LocalKey COLORS = UiValues.field(LocalKey.class, "ThemeLocals.COLORS");
-    public static final UiValue localTheme = UiValues.field(UiValue.class, "ThemeLocals.localTheme");
+    public static final CompositionLocalKey localTheme = new CompositionLocalKey("ThemeLocals.localTheme");
     public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ThemeLocals.LOCAL_THEME");
     public static final LocalKey theme = UiValues.field(LocalKey.class, "ThemeLocals.theme");
 }

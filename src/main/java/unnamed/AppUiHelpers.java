@@ -719,6 +719,31 @@ public abstract class AppUiHelpers {
         return checkIconCache = builder.build();
     }
 
+    /**
+     * Placeholder shown where an app has no icon: a plain rounded square, built on first call and
+     * kept in storedIcon.
+     */
+    public static final VectorIcon placeholderIcon() {
+        VectorIcon cached = storedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Placeholder.App", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        FillBrush fill = new FillBrush(ColorUtil.BLACK);
+        ArrayList nodes = new ArrayList<>(8);
+        nodes.add(new MoveNode(6.0F, 4.0F));
+        nodes.add(new LineNode(18.0F, 4.0F));
+        nodes.add(new LineNode(20.0F, 6.0F));
+        nodes.add(new LineNode(20.0F, 18.0F));
+        nodes.add(new LineNode(18.0F, 20.0F));
+        nodes.add(new LineNode(6.0F, 20.0F));
+        nodes.add(new LineNode(4.0F, 18.0F));
+        nodes.add(new LineNode(4.0F, 6.0F));
+        nodes.add(CloseNode.INSTANCE);
+        VectorIconBuilder.addPath(builder, nodes, 0, fill);
+        return storedIcon = builder.build();
+    }
+
     public static KtSimpleType makeNullableAsSpecified(SimpleTypeRef typeRef, boolean nullable) {
         typeRef.getClass();
         if (typeRef instanceof KtSimpleType) {
@@ -850,7 +875,7 @@ public abstract class AppUiHelpers {
             LocalValues locals = composer.currentLocals();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeUtils.rememberLocalizedModifier(composer, base);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1167,7 +1192,7 @@ public abstract class AppUiHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.rememberLocalizedModifier(composer, boxModifier);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -83,13 +83,13 @@ public final class ComposeSlotLambda implements Function2 {
                 appUsageItem.getClass();
                 // The "all_" prefix keeps these keys apart from the "top_" keys below, even when
                 // the same app id shows up in both lists.
-                return StringHelpers.concat("all_", appUsageItem.id);
+                return StringHelpers.concat("all_", appUsageItem.packageName);
             }
             case 5: {
                 ((Integer) obj).intValue();
                 AppUsageItem appUsageItem2 = (AppUsageItem) obj2;
                 appUsageItem2.getClass();
-                return StringHelpers.concat("top_", appUsageItem2.id);
+                return StringHelpers.concat("top_", appUsageItem2.packageName);
             }
             case 6: {
                 List list = (List) obj;
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
-                    IconComposables.vectorIcon(AppUiHelpers.saveSelectionIcon(), "Save selection", null, 0L, composer, 48, 12);
+                    IconComposables.vectorIcon(AppUiHelpers.getArrowForwardIcon(), "Save selection", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposeSlotLambda implements Function2 {
                     UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0f), ShapeDefaults.clipShape);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     // The background is the accent colour at 10% alpha.
-                    UiModifier backed = BackgroundModifiers.background(clipped, ColorValues.withAlpha(0.1f, ((ThemeValues) composer.consume(themeKey)).colors.accentColor), AppUiHelpers.backgroundShape);
+                    UiModifier backed = BackgroundModifiers.background(clipped, ColorValues.withAlpha(0.1f, ((ThemeValues) composer.consume(themeKey)).colors.accentColor), CommonUtils.backgroundShape);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (the layout node factory a layout hands to
+// createNode), as the screens hold it: a NodeFactory, a LayoutNodeFactory or a NodeConstructor. The
+// stand-in composer emits no nodes; the factory keeps the state node a caller sets on it.
+package unnamed;
+
+public final class LayoutNodeConstructor extends NodeFactory implements LayoutNodeFactory, NodeConstructor {
+    public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
+
+    private BaseTextModifierNode state;
+
+    @Override
+    public BaseTextModifierNode getState() {
+        return state;
+    }
+
+    @Override
+    public void setState(BaseTextModifierNode baseTextModifierNode) {
+        state = baseTextModifierNode;
+    }
+}

@@ -88,6 +88,14 @@ class HomeViewModel(
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
 
+    /** What the dashboard shows, published at the end of each load. */
+    @JvmField val _uiState = MutableStateFlow(
+        HomeUiState(0L, 0L, 0f, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), SortOrder.ALPHABETICAL, SortOrder.ALPHABETICAL, HourlySortType.USAGE_TIME,
+            0, 0, 0L, 0L, emptyList<Any>(), 0L, 0L, 0L, false, "22:00", "07:00", SettingsManager.ALL_DAYS, selectedDate.value, true)
+    )
+    @JvmField val uiState = _uiState
+
     private var liveUpdates: Job? = null
 
     /** The model's coroutines; cancelled when the model is cleared. */
@@ -147,6 +155,25 @@ class HomeViewModel(
         dayUsage.value = usageForDay(selectedDate.value, force)
         dailyLimitMinutes = settingsRepository.screenTimeTargetMinutes.first()
         loadShields()
+        publish()
+    }
+
+    /** Fills uiState from the loaded figures: the selected day, the last weeks and the settings. */
+    suspend fun publish() {
+        val day = selectedDate.value
+        val split = usageSplit(day)
+        val history = (CHART_DAYS - 1 downTo 0).map { DailyUsagePoint(startOfDay(it), totalUsage(startOfDay(it)), false, false, it == 0) }
+        val settings = settingsRepository
+        _uiState.value = HomeUiState(
+            totalUsage(day), totalUsage(startOfDay(day, 1)), percentageChange(day), history, hourlyUsage(day),
+            (CHART_DAYS - 1 downTo 0).map { topApps(startOfDay(it), 1).firstOrNull() ?: AppUsageItem("", "", 0L, false, false, it == 0, 0, 0L) },
+            topApps(day, 5), topApps(day, Int.MAX_VALUE), activeShields.value, activeGoals.value,
+            shieldSortType.value, goalSortType.value, hourlySortType.value,
+            settings.globalCurrentStreak.first(), settings.globalBestStreak.first(), dailyLimitMinutes * 60_000L,
+            weeklyAverage(), weeklyTopApps(5), split[0], split[1], split[2],
+            settings.bedtimeEnabled.first(), settings.bedtimeStartTime.first(), settings.bedtimeEndTime.first(),
+            settings.bedtimeDays.first(), day, false
+        )
     }
 
     /** Refreshes today's figures only. */
@@ -425,6 +452,9 @@ class HomeViewModel(
     companion object {
         /** Days of an app's usage history on its detail screen, today included. */
         const val DETAIL_DAYS = 21
+
+        /** Days of the dashboard's daily chart, today included. */
+        const val CHART_DAYS = 21
 
         @JvmStatic
         fun appLabel(context: Context, packageName: String): String = try {

@@ -42,8 +42,12 @@ public class HomeViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZenithApplication zenith = (ZenithApplication) app;
 
+    /** Holds the models a test makes; cleared after it, so their coroutines end before the next test. */
+    private final androidx.lifecycle.ViewModelStore models = new androidx.lifecycle.ViewModelStore();
+
     @After
     public void closeDatabase() {
+        models.clear();
         com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
     }
 
@@ -65,7 +69,7 @@ public class HomeViewModelTest {
     }
 
     private Object create(int kind, Class<?> modelClass) {
-        return new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), kind).create((Class) modelClass);
+        return new androidx.lifecycle.ViewModelProvider(models, new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), kind)).get((Class) modelClass);
     }
 
     @Test
@@ -85,18 +89,21 @@ public class HomeViewModelTest {
 
         HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
         run(c -> home.loadUsage(false, c));
-        assertEquals(66 * unit, (long) run(c -> home.totalUsage(today, c)));
-        assertEquals(30 * unit, (long) run(c -> home.totalUsage(HomeViewModel.startOfDay(1), c)));
-        assertEquals(120f, (float) run(c -> home.percentageChange(today, c)), 0.01f);
+        HomeUiState state = (HomeUiState) home.uiState.getValue();
+        assertEquals(66 * unit, state.totalScreenTime);
+        assertEquals(30 * unit, state.yesterdayScreenTime);
+        assertEquals(120f, state.percentageChange, 0.01f);
         List<String> top = new ArrayList<>();
-        for (AppUsageItem item : (List<AppUsageItem>) run(c -> home.topApps(today, 3, c))) {
-            top.add(item.packageName);
+        for (Object item : state.topApps) {
+            top.add(((AppUsageItem) item).packageName);
         }
-        assertEquals(List.of("pkg.a", "pkg.b", "pkg.c"), top);
+        assertEquals(List.of("pkg.a", "pkg.b", "pkg.c", "pkg.d"), top);
 
         Job picked = home.selectDate(HomeViewModel.startOfDay(3) + 12 * 3600000L);
         run(c -> picked.join(c));
-        assertEquals(HomeViewModel.startOfDay(3), (long) home.selectedDate.getValue());
+        state = (HomeUiState) home.uiState.getValue();
+        assertEquals(HomeViewModel.startOfDay(3), state.selectedDateMillis);
+        assertEquals(600000L, state.totalScreenTime);
         assertEquals(Map.of("pkg.b", 600000L), home.dayUsage.getValue());
         assertEquals(-100f, (float) run(c -> home.percentageChange(HomeViewModel.startOfDay(2), c)), 0.01f);
 

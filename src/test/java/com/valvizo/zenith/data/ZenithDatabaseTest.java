@@ -1,14 +1,18 @@
 package com.valvizo.zenith.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
 
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.database.ZenithDatabase_Impl;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
@@ -31,6 +35,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.SqlDatabase;
+import unnamed.ZenithDatabaseCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZenithDatabaseTest {
@@ -102,5 +109,17 @@ public class ZenithDatabaseTest {
         assertEquals(1, held.size());
         assertNull(held.get(0).getTitle());
         assertEquals("hi", held.get(0).getText());
+    }
+
+    @Test
+    public void schemaValidationReportsATableThatLacksAnIndex() throws Exception {
+        ZenithDatabase db = ((ZenithApplication) RuntimeEnvironment.getApplication()).getDatabase();
+        SupportSQLiteDatabase sqlite = db.getOpenHelper().getWritableDatabase();
+        ZenithDatabaseCallback callback = new ZenithDatabaseCallback((ZenithDatabase_Impl) db);
+        assertTrue(callback.onValidateSchema(new SqlDatabase(sqlite)).isValid);
+        sqlite.execSQL("DROP INDEX `index_daily_usage_date`");
+        RoomOpenHelper.ValidationResult result = callback.onValidateSchema(new SqlDatabase(sqlite));
+        assertFalse(result.isValid);
+        assertTrue(result.expectedFoundMsg.startsWith("daily_usage(com.valvizo.zenith.data.local.entity.DailyUsageEntity)"));
     }
 }

@@ -289,7 +289,7 @@ public abstract class AppUiUtils {
                 // This is the last even index at or below length - 1: for 4 entries it is 2, so
                 // the pairs checked are (0,1) and (2,3). With no entries it is below 0 and the
                 // loop is skipped.
-                int last = Defaults4.lastStepElement(0, trimmed.length - 1, 2);
+                int last = Defaults4.getProgressionLastElement(0, trimmed.length - 1, 2);
                 if (last >= 0) {
                     while (true) {
                         String name = trimmed[i];

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's NewCapturedType: a captured type argument with its constructor and lower type. */
-public class CapturedTypeImpl implements KtSimpleType, CapturedTypeRef {
+public class CapturedTypeImpl extends KtSimpleType implements CapturedTypeRef {
     public final int captureStatus;
     public final CapturedTypeConstructorImpl constructor;
     public final KtUnwrappedType lowerType;
@@ -47,5 +47,9 @@ public class CapturedTypeImpl implements KtSimpleType, CapturedTypeRef {
 
     public KtSimpleType withNullable(boolean nullable) {
         return new CapturedTypeImpl(captureStatus, constructor, lowerType, attributes, nullable, 0);
+    }
+
+    public BaseModifierBuilder setSpec(SpecValue attributes) {
+        return new CapturedTypeImpl(captureStatus, constructor, lowerType, attributes, isMarkedNullable, 0);
     }
 }

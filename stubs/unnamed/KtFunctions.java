@@ -20,7 +20,7 @@ public final class KtFunctions {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    private static final class SimpleTypeValue implements KtSimpleType {
+    private static final class SimpleTypeValue extends KtSimpleType {
         private final Object attributes;
         private final KtTypeConstructor constructor;
         private final List arguments;
@@ -59,6 +59,10 @@ public final class KtFunctions {
 
         public KtSimpleType withNullable(boolean nullable) {
             return nullable == this.nullable ? this : new SimpleTypeValue(attributes, constructor, arguments, nullable);
+        }
+
+        public BaseModifierBuilder setSpec(SpecValue attributes) {
+            return new SimpleTypeValue(attributes, constructor, arguments, nullable);
         }
     }
 

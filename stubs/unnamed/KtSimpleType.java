@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's SimpleType. */
-public interface KtSimpleType extends KtUnwrappedType, SimpleTypeRef {
-    KtSimpleType withNullable(boolean nullable);
+/** Stand-in for kotlin-reflect's SimpleType: a type that is not flexible; made nullable or not as specified. */
+public abstract class KtSimpleType extends KtUnwrappedType implements SimpleTypeRef {
+    public abstract KtSimpleType withNullable(boolean nullable);
+
+    /** makeNullableAsSpecified. */
+    @Override
+    public BaseModifierBuilder setEnabled(boolean nullable) {
+        return withNullable(nullable);
+    }
+
+    /** refine: a type of this model is the same seen from any module. */
+    @Override
+    public BaseModifierBuilder setTransition(TransitionValue refiner) {
+        return this;
+    }
 }

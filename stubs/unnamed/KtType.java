@@ -12,6 +12,11 @@ public interface KtType extends TypeRef {
 
     KtUnwrappedType unwrap();
 
+    @Override
+    default KtTypeConstructor typeConstructor() {
+        return constructor();
+    }
+
     Object attributes();
 
     Annotations getAnnotations();

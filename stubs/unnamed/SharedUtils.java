@@ -33,6 +33,6 @@ public final class SharedUtils {
     }
 
     /** kotlin-reflect's ErrorType: a type that stands for one that could not be resolved. */
-    public interface ErrorType extends KtSimpleType {
+    public abstract static class ErrorType extends KtSimpleType {
     }
 }

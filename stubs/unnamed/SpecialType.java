@@ -1,17 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call SpecialType; members as its callers use them. */
-public final class SpecialType {
-    private SpecialType() {
-    }
-
+/**
+ * Stand-in for the kotlin-reflect kind of type AppUiUtils.isFunctionType asks about (a special simple type, taken
+ * also as the delegate of a flexible type). No type of this model is one.
+ */
+public interface SpecialType {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's type marker (KotlinTypeMarker): any type the type system context is asked about. */
+/**
+ * Stand-in for kotlin-reflect's KotlinType as the type system sees it (KotlinTypeMarker): any type the type system
+ * context is asked about; it unwraps to the type itself and has a type constructor.
+ */
 public interface TypeRef {
+    BaseModifierBuilder unwrap();
+
+    KtTypeConstructor typeConstructor();
 }

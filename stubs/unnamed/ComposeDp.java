@@ -95,12 +95,47 @@ public final class ComposeDp {
         return UiValues.longValue("ComposeDp.colorFromArgb", a);
     }
 
-    public static boolean getRawType(Object... a) {
-        return UiValues.booleanValue("ComposeDp.getRawType", a);
+    // Retrofit's type helpers (Utils.getRawType, getParameterUpperBound, isAnnotationPresent) also
+    // go by this name.
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            Class<?> component = getRawType(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+            return java.lang.reflect.Array.newInstance(component, 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return getRawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + type.getClass().getName());
     }
 
-    public static UiValue getParameterUpperBound(Object... a) {
-        return UiValue.of("ComposeDp.getParameterUpperBound", a);
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] types = type.getActualTypeArguments();
+        if (index < 0 || index >= types.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        }
+        java.lang.reflect.Type paramType = types[index];
+        if (paramType instanceof java.lang.reflect.WildcardType) {
+            return ((java.lang.reflect.WildcardType) paramType).getUpperBounds()[0];
+        }
+        return paramType;
+    }
+
+    public static boolean containsAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> cls) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (cls.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static UiValue paddingEdges(Object... a) {

@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's throw helpers under the name the code calls them by.
+// Stand-in for the stdlib's (and OkHttp's) throw helpers under the name the code calls them by.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,15 @@ public final class Http2Exceptions {
 
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** Kotlin's throw IOException(message), which Java callers do not declare. */
+    public static void fail(String message) {
+        Http2Exceptions.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -40,4 +40,9 @@ public final class RangeUtilsKt {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** OkHttp's TlsVersion.forJavaName, which this helper file also carries. */
+    public static okhttp3.TlsVersion tlsVersionOf(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
 }

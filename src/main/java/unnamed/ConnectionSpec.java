@@ -7,6 +7,8 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.TlsVersion;
+
 /**
  * TLS settings for a socket connection: the cipher suites and TLS versions it allows.
  * {@link #CLEARTEXT} has TLS turned off.

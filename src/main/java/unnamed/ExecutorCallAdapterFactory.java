@@ -5,6 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
+import retrofit2.Call;
+import retrofit2.SkipCallbackExecutor;
+
 /**
  * Produces adapters only for parameterized Call types. Returning null lets other factories handle
  * any other return type.

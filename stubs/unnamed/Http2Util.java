@@ -1,0 +1,19 @@
+// Stand-in for OkHttp's internal helpers (okhttp3.internal.Util / Http2Reader) under a scrambled
+// name; hands on to OkHttp where it has the function.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class Http2Util {
+    private Http2Util() {
+    }
+
+    public static boolean hasIntersection(String[] first, String[] second, Comparator comparator) {
+        return okhttp3.internal.Util.hasIntersection(first, second, comparator);
+    }
+
+    /** Reads a big-endian 24-bit number. */
+    public static int readMedium(BufferedByteSource source) {
+        return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | (source.readByte() & 255);
+    }
+}

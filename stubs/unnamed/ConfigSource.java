@@ -1,0 +1,6 @@
+// Stand-in for a configuration source handed to a request factory (library code under a
+// scrambled name); the code calls no member of it.
+package unnamed;
+
+public interface ConfigSource {
+}

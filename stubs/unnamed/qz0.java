@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.Symbol (minified): a named marker object, compared by identity.
 package unnamed;
 
-public final class qz0 {
+public class qz0 {
     public final String symbol;
     public final int kind;
 

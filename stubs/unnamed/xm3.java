@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose UI's clip modifier under the minified name xm3 (k is Modifier.clip(shape)); nothing is drawn, so it hands back the modifier. */
+/** Stand-in for Compose UI's clip modifier under the minified name xm3 (k is Modifier.clip(shape)); nothing is drawn, so it hands back the modifier. T, U, V, W, X are the keys of the
+ * text context-menu items Cut, Copy, Paste, Select all and Autofill. */
 public final class xm3 {
+    public static final Object T = new Object();
+    public static final Object U = new Object();
+    public static final Object V = new Object();
+    public static final Object W = new Object();
+    public static final Object X = new Object();
+
     private xm3() {
     }
 

@@ -13,7 +13,7 @@ public final class ContinuationWrapper6 extends ScopedJob {
     }
 
     @Override // unnamed.ScopedJob
-    public final Object runStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of labelBits before re-entering the function with this object. The
         // function can then tell a resumption from a fresh call. result is stored first so it is

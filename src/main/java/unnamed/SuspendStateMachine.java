@@ -17,7 +17,7 @@ public final class SuspendStateMachine extends ScopedJob {
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the label so the state machine knows it is being resumed rather
         // than called fresh.

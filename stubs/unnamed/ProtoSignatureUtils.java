@@ -1,0 +1,36 @@
+// Stand-in for Kotlin reflection's JVM signature helpers (kotlin.reflect.jvm.internal.structure, Method.signature):
+// a method's name and JVM descriptor, e.g. "get(I)Ljava/lang/Object;".
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class ProtoSignatureUtils {
+    private ProtoSignatureUtils() {
+    }
+
+    public static String methodDescriptor(Method method) {
+        StringBuilder sb = new StringBuilder(method.getName()).append('(');
+        for (Class<?> type : method.getParameterTypes()) {
+            sb.append(typeDescriptor(type));
+        }
+        return sb.append(')').append(typeDescriptor(method.getReturnType())).toString();
+    }
+
+    static String typeDescriptor(Class<?> type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (type.isPrimitive()) {
+            if (type == int.class) return "I";
+            if (type == long.class) return "J";
+            if (type == boolean.class) return "Z";
+            if (type == byte.class) return "B";
+            if (type == char.class) return "C";
+            if (type == short.class) return "S";
+            if (type == float.class) return "F";
+            if (type == double.class) return "D";
+            return "V";
+        }
+        return "L" + type.getName().replace('.', '/') + ";";
+    }
+}

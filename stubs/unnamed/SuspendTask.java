@@ -1,0 +1,8 @@
+// Stand-in for the owner of a suspend function under the name SuspendTask: execute is the suspend body its continuation frame (ContinuationWrapper6) re-enters.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendTask {
+    Object execute(Object arg, Continuation continuation);
+}

@@ -29,4 +29,42 @@ public final class io2 {
     public static long j(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (each bit leaves one side at 0 dp). */
+    public static w73 x(float start, float top, float end, float bottom, int defaults) {
+        return new w73((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** SideEffect: the effect runs once the composition is done, here at once. */
+    public static void B(dg1 effect, Composer composer) {
+        effect.a();
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block would run as a coroutine for as long as the composition lives; a
+     * composition here runs once and is not kept, so no coroutine is started.
+     */
+    public static void p(sg1 block, Composer composer, Object key) {
+    }
+
+    /**
+     * DisposableEffect(key1, key2, effect): the effect runs when the composition is done, here at once; its result
+     * would be disposed of when the composition leaves, which a composition here never does.
+     */
+    public static void n(Object key1, Object key2, og1 effect, Composer composer) {
+        effect.p(composer);
+    }
+
+    /** Material 3's clickable Card (onClick, modifier, enabled, shape, colors, elevation, border, content): the content runs. */
+    public static void g(dg1 onClick, dr2 modifier, boolean enabled, q64 shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
+
+    /** Material 3's Card (modifier, shape, colors, elevation, content): the content runs. */
+    public static void h(dr2 modifier, q64 shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
 }

@@ -20,4 +20,7 @@ public final class jy0 {
 
     private jy0() {
     }
+
+    /** The Compose runtime's neverEqualPolicy (a state mutation policy, see {@link ud4}). */
+    public static final ud4.Policy Q = ud4.Policy.NEVER_EQUAL;
 }

@@ -22,4 +22,77 @@ public final class mx4 {
             this.visibilityThreshold = visibilityThreshold;
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (bit 1 duration 300, bit 2 delay 0, bit 4 FastOutSlowInEasing). */
+    public static nw4 N(int durationMillis, int delayMillis, pj0 easing, int defaults) {
+        return new nw4((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** FastOutSlowInEasing: the cubic Bezier (0.4, 0, 0.2, 1). */
+    public static final pj0 FAST_OUT_SLOW_IN = fraction -> cubic(0.4F, 0.0F, 0.2F, 1.0F, fraction);
+
+    private static float cubic(float a, float b, float c, float d, float fraction) {
+        if (fraction <= 0.0F || fraction >= 1.0F) {
+            return fraction;
+        }
+        float start = 0.0F;
+        float end = 1.0F;
+        float t = fraction;
+        for (int i = 0; i < 32; i++) {
+            t = (start + end) / 2.0F;
+            float x = bezier(a, c, t);
+            if (Math.abs(x - fraction) < 0.0001F) {
+                break;
+            }
+            if (x < fraction) {
+                start = t;
+            } else {
+                end = t;
+            }
+        }
+        return bezier(b, d, t);
+    }
+
+    private static float bezier(float p1, float p2, float t) {
+        float u = 1.0F - t;
+        return 3.0F * u * u * t * p1 + 3.0F * u * t * t * p2 + t * t * t;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask (bit 2 RepeatMode.Restart, bit 4 no offset). */
+    public static Repeatable B(Object animation, or3 repeatMode, int defaults) {
+        return new Repeatable(animation, (defaults & 2) != 0 ? or3.Restart : repeatMode);
+    }
+
+    /** An infinitely repeated animation spec. */
+    public static final class Repeatable implements jf4 {
+        public final Object animation;
+        public final or3 repeatMode;
+
+        public Repeatable(Object animation, or3 repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) on the modifier, with its defaults mask (bit 1 enabled
+     * true, bit 2 no label, bit 4 no role, bit 8 ...): the element keeps onClick, so a click can be made on it.
+     */
+    public static dr2 m(int defaults, dg1 onClick, dr2 modifier, Object role, boolean enabled) {
+        return modifier.f(new Clickable((defaults & 1) != 0 || enabled, role, onClick));
+    }
+
+    /** The clickable modifier element. */
+    public static final class Clickable implements dr2 {
+        public final boolean enabled;
+        public final Object role;
+        public final dg1 onClick;
+
+        public Clickable(boolean enabled, Object role, dg1 onClick) {
+            this.enabled = enabled;
+            this.role = role;
+            this.onClick = onClick;
+        }
+    }
 }

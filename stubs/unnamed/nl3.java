@@ -15,4 +15,16 @@ public final class nl3 {
     public static void x(Composer composer, b4 update) {
         composer.apply(update, null);
     }
+
+    /**
+     * A Material 3 multi-choice segmented button row (options, selected indices, onSelect ...): nothing is drawn; each
+     * option's label is emitted.
+     */
+    public static void g(java.util.List options, java.util.Set selected, og1 onSelect, Object modifier, boolean enabled,
+            kd5 size, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, Composer composer, int changed,
+            int changed1, int defaults) {
+        for (Object option : options) {
+            Composer.emitText(((sd5) option).a);
+        }
+    }
 }

@@ -90,4 +90,18 @@ public final class vn1 {
     public void t(float dy) {
         record("verticalLineToRelative", dy);
     }
+
+    // --- the same class as OkHttp's Headers.Builder: e adds a header as it is (addLenient), f builds the Headers
+
+    private final ArrayList<String> namesAndValues = new ArrayList<>();
+
+    public vn1 e(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    public xn1 f() {
+        return new xn1(namesAndValues);
+    }
 }

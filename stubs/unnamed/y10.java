@@ -16,4 +16,11 @@ public final class y10 {
                          Object shape, Object content, Composer composer, int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    /** Material 3's time picker dialog (onDismiss, confirmButton, modifier, dismissButton, title ...): its slots run. */
+    public static void a(dg1 onDismiss, Object confirmButton, dr2 modifier, Object dismissButton, Object title,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed) {
+        Composer.compose(confirmButton, dismissButton, title, composer);
+    }
 }

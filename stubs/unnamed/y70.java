@@ -86,4 +86,7 @@ public final class y70 {
     public String toString() {
         return i(a);
     }
+
+    /** Color.Black: opaque black, packed. */
+    public static final long b = 0xFF000000L << 32;
 }

@@ -17,7 +17,7 @@ public final class yz1 {
     public static final UiValue u = UiValues.field(UiValue.class, "yz1.u");
     public static final UiValue lastKnownDailyUsageKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageKey");
     public static final UiValue lastKnownDailyUsageDateKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageDateKey");
-    public static final q64 Z = UiValues.field(q64.class, "yz1.Z");
+    public static final xq1 Z = xq1.RECTANGLE;
     public static final UiValue r = UiValues.field(UiValue.class, "yz1.r");
 
     public static List x0(Object... a) {
@@ -52,8 +52,9 @@ public final class yz1 {
         return UiValues.listValue("yz1.r0", a);
     }
 
-    public static UiValue L(Object... a) {
-        return UiValue.of("yz1.L", a);
+    /** Modifier.drawBehind(onDraw): nothing is drawn, so the modifier is handed back. */
+    public static dr2 L(dr2 modifier, og1 onDraw) {
+        return modifier;
     }
 
     public static UiValue P(Object... a) {

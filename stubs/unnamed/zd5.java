@@ -8,4 +8,30 @@ public final class zd5 {
     public static dr2 t(dr2 modifier, og1 block) {
         return modifier;
     }
+
+    /** The bedtime icon (Filled.Bedtime), built once: a placeholder one-shape icon, as the first commit holds no path for it. */
+    private static zt1 bedtimeIcon;
+
+    public static zt1 q() {
+        if (bedtimeIcon == null) {
+            yt1 builder = new yt1("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            vn1 path = new vn1(2, false);
+            path.n(12.0F, 2.0F);
+            path.l(22.0F, 12.0F);
+            path.l(12.0F, 22.0F);
+            path.l(2.0F, 12.0F);
+            path.g();
+            yt1.a(builder, path.a, 0, new je4(y70.b));
+            bedtimeIcon = builder.b();
+        }
+        return bedtimeIcon;
+    }
+
+    /**
+     * The dialog that picks the two app sets (primary and secondary) with a dismiss and a confirm callback: its body is
+     * not in the first commit, so nothing is shown.
+     */
+    public static void b(java.util.Set primary, java.util.Set secondary, dg1 onDismiss, og1 onConfirm,
+            Composer composer, int changed) {
+    }
 }

@@ -515,7 +515,7 @@ public abstract class BedtimeUi {
                     for (Object entry : sorted) {
                         // 60000 ms is one minute; records at exactly one minute count as long
                         // entries.
-                        if (((AppUsageRecord) entry).durationMillis >= 60000L) {
+                        if (((AppUsageRecord) entry).usageMillis >= 60000L) {
                             longEntries.add(entry);
                         } else {
                             shortEntries.add(entry);
@@ -523,7 +523,7 @@ public abstract class BedtimeUi {
                     }
                     long shortTotal = 0L;
                     for (AppUsageRecord record : (ArrayList<AppUsageRecord>) shortEntries) {
-                        shortTotal += record.durationMillis;
+                        shortTotal += record.usageMillis;
                     }
                     // The details hold the session, its long entries, and a nested triple of short
                     // entries, their summed duration and the session id.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a class of fixed composable lambda bodies the toolkit layer keeps under the name ComposableLambdaBundle (one per kind);
+ * their bodies are not in the first commit, so a value only records its kind, as {@link ComposableLambdaSet} does.
+ */
+public class ComposableLambdaBundle extends UiValue {
+
+    public ComposableLambdaBundle(Object... args) {
+        super("ComposableLambdaBundle", args);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's referentialEqualityPolicy under the minified name az (H).
+package unnamed;
+
+public final class az {
+    public static final ud4.Policy H = ud4.Policy.REFERENTIAL;
+
+    private az() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's infinite transition functions under the minified name dd0: S is
+// rememberInfiniteTransition(label), m animateFloat on it. A composition here runs once, so the value starts and stays
+// at the initial value.
+package unnamed;
+
+public final class dd0 {
+    private dd0() {
+    }
+
+    public static qv1 S(String label, Composer composer, int changed) {
+        return new qv1(label);
+    }
+
+    public static ov1 m(qv1 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return new ov1(initialValue, targetValue, animationSpec, label);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's composition locals under the minified name md0: h is LocalDensity, whose value here
+// is the density of the composition's context ({@link up0}).
+package unnamed;
+
+import android.content.Context;
+
+public final class md0 {
+    public static final LocalKey h = new LocalKey((kotlin.jvm.functions.Function0) null) {
+        @Override
+        public Object defaultValue(Context context) {
+            float density = context.getResources().getDisplayMetrics().density;
+            return (up0) dp -> dp * density;
+        }
+    };
+
+    private md0() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shadow (of text) under the minified name n64.
+package unnamed;
+
+public interface n64 {
+}

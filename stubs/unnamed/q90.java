@@ -1,0 +1,35 @@
+// Stands in for composable functions under the minified name q90 (screen sections (contact rows, sub-screen list)) whose bodies are not in the first
+// commit: the content lambdas among the arguments run, nothing is drawn.
+package unnamed;
+
+public final class q90 {
+    private q90() {
+    }
+
+    public static void y(Object... args) {
+        Composer.compose(args);
+    }
+
+    public static void x(Object... args) {
+        Composer.compose(args);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, horizontalAlignment, verticalArrangement, ...,
+     * content): the content builder is called with the list scope, which is the composer here (it composes each item
+     * at once).
+     */
+    public static void l(dr2 modifier, Object state, u73 contentPadding, Object reverseLayout, Object horizontalAlignment,
+            Object verticalArrangement, boolean userScrollEnabled, Object flingBehavior, og1 content, Composer composer,
+            int changed, int defaults) {
+        content.p(composer);
+    }
+
+    /**
+     * A number picker dialog (onDismiss, onConfirm, initial and default value, colours ...): its body is not in the
+     * first commit, so nothing is shown.
+     */
+    public static void c(dg1 onDismiss, og1 onConfirm, int value, int defaultValue, long color1, long color2,
+            long color3, boolean flag, Composer composer, int changed, int defaults) {
+    }
+}

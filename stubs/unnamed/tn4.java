@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextDecoration under the minified name tn4.
+package unnamed;
+
+public interface tn4 {
+}

@@ -1,0 +1,11 @@
+// Stands in for the foundation's PaddingValues, under the minified name u73: a type only, no member is called on it.
+package unnamed;
+
+public interface u73 {
+
+    /** The top padding in dp. */
+    float d();
+
+    /** The bottom padding in dp. */
+    float c();
+}

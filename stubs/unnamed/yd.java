@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's animateFloatAsState under the minified name yd (b): a composition here runs
+// once, so the state holds the target value at once.
+package unnamed;
+
+public final class yd {
+    private yd() {
+    }
+
+    public static eg4 b(float targetValue, Object animationSpec, String label, Object finishedListener,
+            Composer composer, int changed, int defaults) {
+        Float value = targetValue;
+        return () -> value;
+    }
+}

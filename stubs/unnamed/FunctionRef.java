@@ -1,30 +1,39 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call FunctionRef; members as its callers use them. */
-public class FunctionRef extends UiValue {
+/**
+ * Stand-in for two things the tree calls FunctionRef: a function reference the screens make (formatDuration as a
+ * callable value; the toolkit stand-in records it), and kotlin-reflect's FunctionDescriptor AppUiUtils asks about
+ * (its name, value parameters, original, container and the functions it overrides).
+ */
+public class FunctionRef extends UiValue implements CallableRef, NamedDeclaration, DeclarationRef {
+    public SimpleName name;
+    public DeclarationRef container;
+    public List valueParameters = new ArrayList<>();
+    public List overriddenDescriptors = new ArrayList<>();
+    public FunctionRef original = this;
 
     public FunctionRef(Object... args) {
         super("FunctionRef", args);
     }
 
-    public UiValue valueParameters(Object... a) {
-        return UiValue.of("FunctionRef.valueParameters", a);
+    public List valueParameters() {
+        return valueParameters;
     }
 
-    public UiValue getOriginal(Object... a) {
-        return UiValue.of("FunctionRef.getOriginal", a);
+    public FunctionRef getOriginal() {
+        return original;
     }
 
-    public UiValue containingDeclaration(Object... a) {
-        return UiValue.of("FunctionRef.containingDeclaration", a);
+    @Override
+    public DeclarationRef containingDeclaration() {
+        return container;
+    }
+
+    @Override
+    public SimpleName getName() {
+        return name;
     }
 }

@@ -15,12 +15,12 @@ public final class ListUtils {
     }
 
 
-    public static UiValue single(Object... a) {
-        return UiValue.of("ListUtils.single", a);
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
     }
 
-    public static UiValue last(Object... a) {
-        return UiValue.of("ListUtils.last", a);
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static UiValue take(Object... a) {
@@ -31,8 +31,14 @@ public final class ListUtils {
         return UiValue.of("ListUtils.drop", a);
     }
 
-    public static UiValue zip(Object... a) {
-        return UiValue.of("ListUtils.zip", a);
+    /** zip: pairs by position up to the shorter list, as the tree's pairs. */
+    public static java.util.ArrayList zip(List first, List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new ValuePair(first.get(i), second.get(i)));
+        }
+        return pairs;
     }
 
     public static List listOf(Object... a) {

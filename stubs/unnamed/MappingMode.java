@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin-reflect's TypeMappingMode: how a type is mapped; the standard mode keeps primitives unboxed where the type is not nullable. */
+public final class MappingMode {
+    public static final MappingMode standard = new MappingMode(false);
 
-/** Stand-in for a Compose toolkit piece the screens call MappingMode; members as its callers use them. */
-public interface MappingMode {
-    UiValue standard = UiValues.field(UiValue.class, "MappingMode.standard");
+    public final boolean boxPrimitives;
+
+    public MappingMode(boolean boxPrimitives) {
+        this.boxPrimitives = boxPrimitives;
+    }
 }

@@ -1,22 +1,16 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin-reflect's name filter (a one-argument predicate on names): matches what has the given name. */
+public class NameFilter {
+    public final Object name;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call NameFilter; members as its callers use them. */
-public class NameFilter extends UiValue {
-
-    public NameFilter(Object... args) {
-        super("NameFilter", args);
+    public NameFilter(Object name, int kind) {
+        this.name = name;
+        this.kind = kind;
     }
 
-    public UiValue matches(Object... a) {
-        return UiValue.of("NameFilter.matches", a);
+    public boolean matches(FilterSubject subject) {
+        return name.equals(subject.getName());
     }
 }

@@ -1,21 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call NameTools; members as its callers use them. */
+/** Stand-in for kotlin-reflect's DescriptorUtils.getFqName: a declaration's qualified name, built from its containers. */
 public final class NameTools {
     private NameTools() {
     }
 
-
-    public static UiValue fqNameOf(Object... a) {
-        return UiValue.of("NameTools.fqNameOf", a);
+    public static QualifiedName fqNameOf(DeclarationRef declaration) {
+        if (declaration instanceof KtClassDescriptor) {
+            return ((KtClassDescriptor) declaration).fqName();
+        }
+        DeclarationRef container = declaration.containingDeclaration();
+        String name = declaration instanceof NamedDeclaration ? ((NamedDeclaration) declaration).getName().asString() : "";
+        if (container == null) {
+            return new QualifiedName(name);
+        }
+        return new QualifiedName(fqNameOf(container).asString + "." + name);
     }
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call NamedDeclaration; members as its callers use them. */
+/** Stand-in for kotlin-reflect's Named: a declaration with a simple name. */
 public interface NamedDeclaration {
-
-    static UiValue getName(Object... a) {
-        return UiValue.of("NamedDeclaration.getName", a);
-    }
+    SimpleName getName();
 }

@@ -1,19 +1,10 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin-reflect's JvmType.Object: a type mapped to a JVM class, by its internal name (java/lang/Object). */
+public final class ObjectJvmType implements JvmTypeRef {
+    public final String internalName;
 
-/** Stand-in for a Compose toolkit piece the screens call ObjectJvmType; members as its callers use them. */
-public class ObjectJvmType extends UiValue {
-    public static UiValue internalName = UiValues.field(UiValue.class, "ObjectJvmType.internalName");
-
-    public ObjectJvmType(Object... args) {
-        super("ObjectJvmType", args);
+    public ObjectJvmType(String internalName) {
+        this.internalName = internalName;
     }
 }

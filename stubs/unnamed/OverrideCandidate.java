@@ -1,22 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call OverrideCandidate; members as its callers use them. */
-public interface OverrideCandidate {
+/** Stand-in for kotlin-reflect's JavaMethodDescriptor as an overridden function: its parameters and its original. */
+public interface OverrideCandidate extends CallableRef {
+    List valueParameters();
 
-    default UiValue valueParameters(Object... a) {
-        return UiValue.of("OverrideCandidate.valueParameters", a);
-    }
-
-    default UiValue originalCandidate(Object... a) {
-        return UiValue.of("OverrideCandidate.originalCandidate", a);
-    }
+    OverrideCandidate originalCandidate();
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call OverrideTools; members as its callers use them. */
+/** Stand-in for kotlin-reflect's lookup of the built-in function a function overrides with erased parameters in Java: the first function it overrides from a built-in class. */
 public final class OverrideTools {
     private OverrideTools() {
     }
 
-
-    public static FunctionRef findOverridden(Object... a) {
-        return new FunctionRef("OverrideTools.findOverridden", a);
+    public static FunctionRef findOverridden(FunctionRef function) {
+        for (Object candidate : function.overriddenDescriptors) {
+            FunctionRef overridden = (FunctionRef) candidate;
+            if (DescriptorChecks.isExcluded(overridden)) {
+                return overridden;
+            }
+            FunctionRef deeper = findOverridden(overridden);
+            if (deeper != null) {
+                return deeper;
+            }
+        }
+        return null;
     }
 }

@@ -1,19 +1,10 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin-reflect's JvmType.Primitive: a type mapped to a JVM primitive. */
+public final class PrimitiveJvmType implements JvmTypeRef {
+    public final PrimitiveKind primitive;
 
-/** Stand-in for a Compose toolkit piece the screens call PrimitiveJvmType; members as its callers use them. */
-public class PrimitiveJvmType extends UiValue {
-    public Object primitive;
-
-    public PrimitiveJvmType(Object... args) {
-        super("PrimitiveJvmType", args);
+    public PrimitiveJvmType(PrimitiveKind primitive) {
+        this.primitive = primitive;
     }
 }

@@ -8,6 +8,15 @@ public final class QualifiedName {
         this.asString = asString;
     }
 
+    /** FqName.toUnsafe: the safe and unsafe qualified names are one class here. */
+    public QualifiedName toQualified() {
+        return this;
+    }
+
+    public String asString() {
+        return asString;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof QualifiedName && ((QualifiedName) other).asString.equals(asString);

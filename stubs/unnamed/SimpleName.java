@@ -18,6 +18,10 @@ public final class SimpleName {
         return new SimpleName(name, true);
     }
 
+    public String asString() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,17 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call SpecialClassRef; members as its callers use them. */
-public final class SpecialClassRef {
-    private SpecialClassRef() {
-    }
-
+/** Stand-in for kotlin-reflect's JavaClassDescriptor: a class declared in Java, whose members map as Java declares them. */
+public interface SpecialClassRef extends ClassRef {
 }

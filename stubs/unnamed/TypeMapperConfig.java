@@ -1,15 +1,7 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TypeMapperConfig; members as its callers use them. */
+/** Stand-in for kotlin-reflect's TypeMappingConfiguration: the default one maps every class by its own name. */
 public interface TypeMapperConfig {
-    UiValue instance = UiValues.field(UiValue.class, "TypeMapperConfig.instance");
+    TypeMapperConfig instance = new TypeMapperConfig() {
+    };
 }

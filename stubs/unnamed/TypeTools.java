@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TypeTools; members as its callers use them. */
+/** Stand-in for kotlin-reflect's TypeUtils.makeNullableAsSpecified under a scrambled name. */
 public final class TypeTools {
     private TypeTools() {
     }
 
+    public static TypeRef withNullability(TypeRef type, boolean nullable) {
+        return type.unwrap().setEnabled(nullable);
+    }
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ValueParameterRef; members as its callers use them. */
+/** Stand-in for kotlin-reflect's ValueParameterDescriptor as AppUiUtils asks it: the parameter's type. */
 public interface ValueParameterRef {
-
-    default UiValue getType(Object... a) {
-        return UiValue.of("ValueParameterRef.getType", a);
-    }
+    TypeRef getType();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's StandardNames.FqNames: the built-in class names the mapping compares against. */
+public final class KnownNames {
+    public static final QualifiedName collectionName = new QualifiedName("kotlin.collections.MutableCollection");
+
+    private KnownNames() {
+    }
+}

@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call BuildingList; members as its callers use them. */
-public interface BuildingList {
+/** Stand-in for the Kotlin stdlib's list builder (buildList): a list added to while building, read-only once built. */
+public interface BuildingList extends List {
 
-    default UiValue add(Object... a) {
-        return UiValue.of("BuildingList.add", a);
+    /** The stdlib's ListBuilder: an array list that refuses changes once built. */
+    final class Builder extends ArrayList implements BuildingList {
+        private boolean built;
+
+        @Override
+        public boolean add(Object element) {
+            if (built) {
+                throw new UnsupportedOperationException();
+            }
+            return super.add(element);
+        }
+
+        public BuildingList build() {
+            built = true;
+            return this;
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposeAction; members as its callers use them. */
 public class ComposeAction extends UiValue {
-    public Object features;
+    public java.util.List features;
 
     public ComposeAction(Object... args) {
         super("ComposeAction", args);

@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call CornerFeature; members as its callers use them. */
-public final class CornerFeature {
-    private CornerFeature() {
+/** Stand-in for graphics-shapes' Feature.Corner: a rounded corner of a polygon's outline. */
+public class CornerFeature extends ShapeFeature {
+    public final boolean convex;
+
+    public CornerFeature(List cubics, boolean convex) {
+        super(cubics);
+        this.convex = convex;
     }
-
 }

@@ -11,5 +11,10 @@ public interface KtTypeConstructor extends TypeConstructorRef {
 
     ClassifierRef declaredClassifier();
 
+    /** TypeConstructor.getDeclarationDescriptor under the name AppUiUtils calls it. */
+    default ClassifierRef classifier() {
+        return declaredClassifier();
+    }
+
     boolean isDenotable();
 }

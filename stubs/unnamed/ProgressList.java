@@ -1,26 +1,29 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for androidx.collection's MutableFloatList: a growable list of floats. */
+public class ProgressList {
+    private float[] values;
+    private int size;
 
-/** Stand-in for a Compose toolkit piece the screens call ProgressList; members as its callers use them. */
-public class ProgressList extends UiValue {
-
-    public ProgressList(Object... args) {
-        super("ProgressList", args);
+    public ProgressList(int capacity) {
+        values = new float[Math.max(capacity, 1)];
     }
 
-    public UiValue add(Object... a) {
-        return UiValue.of("ProgressList.add", a);
+    public final void add(float value) {
+        if (size == values.length) {
+            values = java.util.Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
     }
 
-    public UiValue get(Object... a) {
-        return UiValue.of("ProgressList.get", a);
+    public final float get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return values[index];
+    }
+
+    public final int getSize() {
+        return size;
     }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ProjectedRegion; members as its callers use them. */
-public interface ProjectedRegion {
+/** Stand-in for graphics-shapes' Cubic under the name AppUiUtils lists a polygon's cubics by; the same thing as {@link PathPoints}. */
+public class ProjectedRegion extends PathPoints {
+    public ProjectedRegion(float[] coordinates) {
+        super(coordinates);
+    }
 }

@@ -1,19 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ShapeFeature; members as its callers use them. */
-public class ShapeFeature extends UiValue {
-    public Object cubics;
+/** Stand-in for graphics-shapes' Feature: a part of a polygon's outline, made of cubics. */
+public class ShapeFeature implements Feature {
+    public final List cubics;
 
-    public ShapeFeature(Object... args) {
-        super("ShapeFeature", args);
+    public ShapeFeature(List cubics) {
+        this.cubics = cubics;
     }
 }

@@ -2140,4 +2140,22 @@ public abstract class AppUiHelpers {
     public static final UiModifier clickableWithOtherLambda(UiModifier modifier, Callback1 callback) {
         return modifier.then(new LambdaModifierElement(null, callback));
     }
+
+    /** The same rectangle shape object the toolkit hands out (RectangleShape). */
+    public static final RectShape rectangleShape = UiSupport.rectangleShape;
+
+    /** Material's contentColorFor: the theme's content colour for a container colour. */
+    public static long contentColorFor(long containerColor, UiComposer composer, int flags) {
+        return ColorSchemeOps.contentColorFor(containerColor, composer);
+    }
+
+    /** The stdlib's createListBuilder. */
+    public static BuildingList newListBuilder() {
+        return new BuildingList.Builder();
+    }
+
+    /** The stdlib's build() of a list builder: the same list, read-only from now on. */
+    public static BuildingList finishList(BuildingList builder) {
+        return ((BuildingList.Builder) builder).build();
+    }
 }

@@ -1222,7 +1222,7 @@ public abstract class AppUiUtils {
             // opens an empty group so the group count stays matched.
             if (selected) {
                 composer.startReplaceGroup(956725815);
-                ButtonBar.icon(AppUiHelpers.checkIcon(), null, PaddingDp.size(base, 18.0F), ((ColorStates) contentColor.getValue()).value,
+                ButtonBar.icon(AppUiHelpers.getCheckIcon(), null, PaddingDp.size(base, 18.0F), ((ColorStates) contentColor.getValue()).value,
                         composer, 432, 0);
                 ColorInterpolator.spacer(composer, PaddingDp.width(base, 4.0F));
             } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call FontVariationSpec; members as its callers use them. */
 public class FontVariationSpec extends UiValue {
-    public Object settings;
+    public java.util.List settings;
 
     public FontVariationSpec(Object... args) {
         super("FontVariationSpec", args);

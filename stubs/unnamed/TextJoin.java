@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call TextJoin; members as its callers use them. */
+/** Stand-in for the stdlib's joinToString with its defaults (bit 0 of mask: the default separator ", "); hands on to the stdlib. */
 public final class TextJoin {
     private TextJoin() {
     }
 
+    public static String join(List list, CharSequence separator, Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        return CollectionsKt.joinToString(list, sep, "", "", -1, "...", transform);
+    }
 }

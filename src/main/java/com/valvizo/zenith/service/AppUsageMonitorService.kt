@@ -139,6 +139,9 @@ class AppUsageMonitorService : Service() {
 
     fun usageStatsManager(): UsageStatsManager = getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
 
+    /** The usage stats AppUsageTracker queries (AppUsageMonitorCoroutine). */
+    fun getStatsContext(): UsageStatsManager = usageStatsManager()
+
     /** Reads today's usage again and works out how long each shield and goal still allows. */
     fun pollUsage() {
         checkDayChange(this)
@@ -238,6 +241,9 @@ class AppUsageMonitorService : Service() {
         const val CHANNEL_ID = "zenith_usage_monitor"
         const val NOTIFICATION_ID = 1001
         const val EXTRA_PACKAGE_NAMES = "extra_package_names"
+
+        /** Read by the coroutine bodies before they use the service (class initialised). */
+        const val classInit = 0
 
         /** Checks the package in front now. */
         @JvmStatic

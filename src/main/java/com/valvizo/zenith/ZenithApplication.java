@@ -26,6 +26,7 @@ public final class ZenithApplication extends Application implements Configuratio
     private SettingsManager settingsManager;
     private BlockingRepository blockingRepository;
     private StreakRepository streakRepository;
+    private AppContainer container;
 
     @Override
     public Configuration getWorkManagerConfiguration() {
@@ -83,5 +84,17 @@ public final class ZenithApplication extends Application implements Configuratio
             streakRepository = new StreakRepository(getBlockingRepository(), getSettingsManager());
         }
         return streakRepository;
+    }
+
+    public synchronized AppContainer getContainer() {
+        if (container == null) {
+            container = new AppContainer(this);
+        }
+        return container;
+    }
+
+    /** The container, under the name the widget content calls. */
+    public AppContainer appContainer() {
+        return getContainer();
     }
 }

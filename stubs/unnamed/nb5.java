@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's SnapshotThreadLocal under a minified name: a value per thread
+// (f reads it, p sets it). kind is the R8-merged class's selector, kept as given.
+package unnamed;
+
+public class nb5 {
+    public final int kind;
+    private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+    public nb5(int kind) {
+        this.kind = kind;
+    }
+
+    public Object f() {
+        return value.get();
+    }
+
+    public void p(Object newValue) {
+        value.set(newValue);
+    }
+}

@@ -11,6 +11,11 @@ public final class Http2Exceptions {
         throw new NoSuchElementException(message);
     }
 
+    /** Kotlin's throw RuntimeException(message, cause). */
+    public static void p(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     /** Kotlin's throw IOException(message), which Java callers do not declare. */
     public static void fail(String message) {
         Http2Exceptions.<RuntimeException>sneakyThrow(new java.io.IOException(message));

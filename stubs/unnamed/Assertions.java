@@ -20,6 +20,17 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** The stdlib's throw FileNotFoundException(prefix + value), undeclared as in Kotlin. */
+    public static IllegalStateException fail(Object value, String prefix) {
+        Assertions.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(prefix + value));
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static IllegalStateException warn(String message) {
         throw new IllegalStateException(message);
     }

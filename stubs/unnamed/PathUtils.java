@@ -23,7 +23,8 @@ public final class PathUtils {
         Composer.compose(a);
     }
 
-    public static void checkTempDir(Object... a) {
-        Composer.compose(a);
+    /** okio's SYSTEM_TEMPORARY_DIRECTORY: the temporary directory as a path. */
+    public static Path checkTempDir(String directory) {
+        return new Path(okio.Path.get(directory));
     }
 }

@@ -79,8 +79,11 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static UiValue appendFloatAndClose(Object... a) {
-        return UiValue.of("StringFormat.appendFloatAndClose", a);
+    /** Appends the last float field and the closing character of a data-class toString, and gives the text. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 
     public static void endGroups(Object... a) {
@@ -143,8 +146,11 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static UiValue finishWithFloat(Object... a) {
-        return UiValue.of("StringFormat.finishWithFloat", a);
+    /** Appends the last float field and the closing character of a data-class toString, and gives the text. */
+    public static String finishWithFloat(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 
     public static UiValue bind(Object... a) {

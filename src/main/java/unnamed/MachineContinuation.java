@@ -15,7 +15,7 @@ public final class MachineContinuation extends ScopedJob {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so execute can tell it apart from a
         // fresh entry.

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin data-class toString helper under the name StringSupport: appends the last float field and the
+// closing character, and gives the text.
+package unnamed;
+
+public final class StringSupport {
+    private StringSupport() {
+    }
+
+    public static String appendLast(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

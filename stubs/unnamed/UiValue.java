@@ -56,8 +56,6 @@ public class UiValue implements
         ButtonPaddingValues,
         ButtonPalette,
         ButtonShape,
-        ButtonSize,
-        ButtonStyle,
         ButtonVariant,
         Caller,
         Updater2,
@@ -71,7 +69,6 @@ public class UiValue implements
         ChipRowScope,
         ChipShape,
         ClassKey,
-        ClassVisitorAdapter,
         ClipShape,
         CloseNode,
         Collector,
@@ -523,6 +520,10 @@ public class UiValue implements
     }
 
     @Override
+    public Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     public UiValue getValue(Object... a) {
         return UiValue.of("getValue", a);
     }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for helpers under the minified name v03: f starts a vector path at a point (a PathBuilder moved to it). */
+/** Stand-in for helpers under the minified name v03: f starts a vector path at a point (a PathBuilder moved to it); j ends a data-class toString with a string field. */
 public final class v03 {
     private v03() {
+    }
+
+    /** Appends the last string field and the closing character of a data-class toString, and gives the text. */
+    public static String j(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 
     public static vn1 f(float x, float y) {

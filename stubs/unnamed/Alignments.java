@@ -42,4 +42,5 @@ public interface Alignments {
     UiValue boxContent = UiValues.field(UiValue.class, "Alignments.boxContent");
     UiValue columnHorizontal = UiValues.field(UiValue.class, "Alignments.columnHorizontal");
     UiValue top = UiValues.field(UiValue.class, "Alignments.top");
+    UiValue centered = UiValues.field(UiValue.class, "Alignments.centered");
 }

@@ -12,9 +12,18 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ComposeAction; members as its callers use them. */
 public class ComposeAction extends UiValue {
     public Object features;
+    /** For a polygon shape (see {@link uc4}): its points, x and y pairs in the unit square. */
+    public List<Float> shapeData = java.util.Collections.emptyList();
 
     public ComposeAction(Object... args) {
         super("ComposeAction", args);
+    }
+
+    /** A polygon shape with these points (x, y pairs in the unit square). */
+    public static ComposeAction polygon(String name, List<Float> points) {
+        ComposeAction shape = new ComposeAction(name);
+        shape.shapeData = points;
+        return shape;
     }
 
     public static UiValue normalize(Object... a) {

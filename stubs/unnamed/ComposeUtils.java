@@ -98,4 +98,25 @@ public class ComposeUtils extends UiValue {
     public static UiValue applyTapModifier(Object... a) {
         return UiValue.of("ComposeUtils.applyTapModifier", a);
     }
+
+    /**
+     * Glance's provideContent, as the first commit's ComposeUtils.kt writes it (that file is still out of the build):
+     * hands the content to the widget session found in the calling coroutine's context; a session ends by throwing
+     * CancellationException once the content ran.
+     */
+    public static void provideContent(Object content, kotlin.coroutines.Continuation<?> continuation) {
+        ContentReceiver receiver = continuation.getContext().get(ContentKeys.receiver);
+        if (receiver == null) {
+            throw new IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
+        }
+        receiver.provideContent(content);
+        throw new IllegalStateException("provideContent returned");
+    }
+
+    /** Glance's GlanceAppWidget.updateAll, as ComposeUtils.kt writes it: updates each placed widget of the widget's class. */
+    public static void updateAll(BaseWidget widget, android.content.Context context) {
+        for (WidgetId id : new WidgetIdManager(context).getGlanceIds(widget.getClass())) {
+            widget.update(context, id);
+        }
+    }
 }

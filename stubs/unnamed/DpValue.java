@@ -9,11 +9,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call DpValue; members as its callers use them. */
-public class DpValue extends UiValue {
-    public static UiValue value = UiValues.field(UiValue.class, "DpValue.value");
+/** Stand-in for Compose UI's Dp under the name DpValue: a size in dp, compared by value; members as its callers use them. */
+public class DpValue extends UiValue implements Comparable<DpValue> {
+    /** The size in dp. */
+    public final float value;
 
     public DpValue(Object... args) {
         super("DpValue", args);
+        this.value = args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).floatValue() : 0.0f;
+    }
+
+    public DpValue(float value) {
+        super("DpValue", value);
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 }

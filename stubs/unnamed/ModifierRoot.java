@@ -14,4 +14,6 @@ public interface ModifierRoot {
     UiValue companion = UiValues.field(UiValue.class, "ModifierRoot.companion");
     UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierRoot.INSTANCE");
     UiValue EMPTY = UiValues.field(UiValue.class, "ModifierRoot.EMPTY");
+    /** Glance's GlanceModifier companion: the empty modifier. */
+    EmptyModifier empty = EmptyModifier.INSTANCE;
 }

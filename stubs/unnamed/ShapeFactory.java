@@ -119,4 +119,24 @@ public final class ShapeFactory {
     public static UiValue switchColors(Object... a) {
         return UiValue.of("ShapeFactory.switchColors", a);
     }
+
+    /** Glance's fillMaxSize: the modifier followed by a fill element. */
+    public static Modifier3 fillSize(Modifier3 modifier) {
+        return modifier.then(new WidgetModifier("fill"));
+    }
+
+    /** A polygon shape as a path: its points (x, y pairs in the unit square) joined in order and closed. */
+    public static android.graphics.Path toPath(ComposeAction shape) {
+        android.graphics.Path path = new android.graphics.Path();
+        List<Float> points = shape.shapeData;
+        for (int i = 0; i + 1 < points.size(); i += 2) {
+            if (i == 0) {
+                path.moveTo(points.get(i), points.get(i + 1));
+            } else {
+                path.lineTo(points.get(i), points.get(i + 1));
+            }
+        }
+        path.close();
+        return path;
+    }
 }

@@ -43,4 +43,9 @@ public final class h43 {
     public static void r(vn1 path, float a, float b, float c) {
         path.record("h43.r", a, b, c);
     }
+
+    /** Modifier.padding(PaddingValues): nothing is measured, so the modifier is handed back. */
+    public static dr2 h(dr2 modifier, od0 padding) {
+        return modifier;
+    }
 }

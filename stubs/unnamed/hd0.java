@@ -12,4 +12,9 @@ public final class hd0 {
     public static ThemeTypography H(Composer composer) {
         return ((fo2) composer.j(ho2.a)).b;
     }
+
+    /** A themed surface composable (modifier, shape, content): its content runs, nothing is drawn. */
+    public static void d(dr2 modifier, bp4 shape, ua0 content, Composer composer, int changed) {
+        composer.content(content);
+    }
 }

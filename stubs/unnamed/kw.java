@@ -8,4 +8,9 @@ public final class kw {
     public static dr2 s(dr2 modifier, long color, q64 shape) {
         return modifier;
     }
+
+    /** A composable over a text and two callbacks whose body is not in the first commit. */
+    public static void o(Object... args) {
+        Composer.compose(args);
+    }
 }

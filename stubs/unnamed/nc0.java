@@ -8,4 +8,14 @@ public final class nc0 {
     public static dr2 R(Composer composer, dr2 modifier) {
         return modifier;
     }
+
+    /** A divider-like composable (modifier, thickness, colour): it has no content and nothing is drawn. */
+    public static void k(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** A dialog composable over a choice and two callbacks whose body is not in the first commit. */
+    public static void p(Object... args) {
+        Composer.compose(args);
+    }
 }

@@ -15,4 +15,12 @@ public final class wu0 {
     public static void u(vn1 path, float a, float b, float c, float d) {
         path.record("wu0.u", a, b, c, d);
     }
+
+    /** Emits the content of the node being emitted; close ends that node. */
+    public static void o(int changed, ua0 content, Composer composer, boolean close) {
+        composer.content(content);
+        if (close) {
+            composer.p(true);
+        }
+    }
 }

@@ -184,13 +184,14 @@ public final class ComposeLambdaDispatcher implements sg1 {
                     int changed = (Integer) intObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Until the repository flow emits, the placeholder UserPreferences(-1) is
-                        // shown, so fields c, b, w and J0 read defaults from that instance.
-                        eg4 asyncUserPrefs$delegate = ml3.w(application.b().b, new UserPreferences(-1), null, composer, 0, 2);
+                        // shown, so dynamicColor, fontOption, expressiveColors and gsFlexSettings read defaults
+                        // from that instance.
+                        eg4 asyncUserPrefs$delegate = ml3.w(application.getSettingsManager().b, new UserPreferences(-1), null, composer, 0, 2);
                         nu2 type = ml3.x(scope.f, composer);
-                        cr4.a(da0.A(composer), ((UserPreferences) asyncUserPrefs$delegate.getValue()).c,
-                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).b,
-                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).w,
-                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).J0,
+                        cr4.a(da0.A(composer), ((UserPreferences) asyncUserPrefs$delegate.getValue()).dynamicColor,
+                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).fontOption,
+                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).expressiveColors,
+                                ((UserPreferences) asyncUserPrefs$delegate.getValue()).gsFlexSettings,
                                 ya5.z(1960778156, new pl(activity, scope, type, 0), composer), composer, 196608, 0);
                     } else {
                         composer.R();
@@ -305,9 +306,9 @@ public final class ComposeLambdaDispatcher implements sg1 {
                         UserPreferences asyncUserPrefs = (UserPreferences) asyncUserPrefs$delegate.getValue();
                         // With no preferences yet, measurementStart and measurementEnd both fall
                         // back to 0; changed2 is never reassigned and stays 0.
-                        int measurementStart = asyncUserPrefs != null ? asyncUserPrefs.o : 0;
+                        int measurementStart = asyncUserPrefs != null ? asyncUserPrefs.globalCurrentStreak : 0;
                         UserPreferences asyncUserPrefs2 = (UserPreferences) asyncUserPrefs$delegate.getValue();
-                        int measurementEnd = asyncUserPrefs2 != null ? asyncUserPrefs2.p : changed2;
+                        int measurementEnd = asyncUserPrefs2 != null ? asyncUserPrefs2.globalBestStreak : changed2;
                         lb0.g(null, ya5.z(1742231494, new hl1(context, asyncUserPrefs$delegate, self, measurementStart, measurementEnd, bitmap1, bitmap2, bitmap3), composer), composer, 48);
                     } else {
                         composer.R();

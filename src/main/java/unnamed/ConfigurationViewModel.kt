@@ -1,40 +1,46 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
-import com.valvizo.zenith.ZenithApplication
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * State behind the app streak widget's configuration screen: the apps with a shield or goal to
- * choose from (longest streak first) and the app chosen for each placed widget, kept in the app's
- * settings under "app_streak_widget_" plus the widget id.
+ * choose from (longest streak first, loaded when the screen opens) and the app chosen for each
+ * placed widget, kept in that widget's own state under AppStreakWidget.PACKAGE_KEY, where the
+ * widget reads it.
  */
-class ConfigurationViewModel(
+class ConfigurationViewModel private constructor(
     @JvmField val context: Context,
     @JvmField val blockingRepository: BlockingRepository,
-    @JvmField val streakRepository: StreakRepository
-) : ViewModel() {
+    @JvmField val streakRepository: StreakRepository,
+    @JvmField val apps: MutableStateFlow<List<ShieldEntity>>
+) : AppViewModel(apps) {
 
-    private val dataStore: AppDataStore = (context.applicationContext as ZenithApplication).dataStore
+    constructor(context: Context, blockingRepository: BlockingRepository, streakRepository: StreakRepository) :
+        this(context, blockingRepository, streakRepository, MutableStateFlow(emptyList()))
 
-    @JvmField val apps = MutableStateFlow<List<ShieldEntity>>(emptyList())
+    init {
+        viewModelScope.launch { loadApps() }
+    }
 
     suspend fun loadApps() {
         apps.value = streakRepository.appStreaks.first()
     }
 
     suspend fun selectApp(appWidgetId: Int, packageName: String) {
-        dataStore.write(widgetKey(appWidgetId), packageName)
+        widgetState(appWidgetId).edit { it[AppStreakWidget.PACKAGE_KEY] = packageName }
     }
 
     /** The app chosen for the widget, null before one is chosen. */
-    suspend fun selectedApp(appWidgetId: Int): String? = dataStore.read<String?>(widgetKey(appWidgetId), null)
+    suspend fun selectedApp(appWidgetId: Int): String? = widgetState(appWidgetId).data.first()[AppStreakWidget.PACKAGE_KEY]
 
-    companion object {
-        @JvmStatic
-        fun widgetKey(appWidgetId: Int): PrefKey = PrefKey("app_streak_widget_$appWidgetId")
-    }
+    private fun widgetState(appWidgetId: Int): DataStore<Preferences> =
+        WidgetStateStore.DEFAULT.getDataStore(context, WidgetStateStore.fileKey(GlanceIdHolder(appWidgetId)))
 }

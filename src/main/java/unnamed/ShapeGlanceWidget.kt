@@ -184,7 +184,7 @@ class ShapeGlanceWidget : BaseWidget() {
         }
         val restartScope = composer.endRestartGroup()
         // Recomposition calls back with the original changed flags and a new composer.
-        restartScope?.updateBlock = { nextComposer, _ ->
+        restartScope?.updateBlock = { nextComposer: Composer, _: Int ->
             renderContent(value, secondValue, firstBitmap, secondBitmap, thirdBitmap, nextComposer, changed)
         }
     }

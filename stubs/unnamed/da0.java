@@ -1,0 +1,15 @@
+// Stands in for the foundation's isSystemInDarkTheme under the minified name da0 (A): the night bit of the
+// composer's context configuration.
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class da0 {
+    private da0() {
+    }
+
+    public static boolean A(Composer composer) {
+        return (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

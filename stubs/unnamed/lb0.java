@@ -1,0 +1,46 @@
+// Stands in for composable functions under the minified name lb0 (the shrinker put several files' functions in one
+// class): g is Glance's GlanceTheme (its colours default to the widget theme, then the content runs), u0 is
+// Material 3's MotionScheme spec for a key (a spring, nothing animates here), and e, p, a are screens whose bodies
+// are not in the first commit: their content lambdas run, nothing is drawn.
+package unnamed;
+
+public final class lb0 {
+    private lb0() {
+    }
+
+    public static void g(Object colors, ua0 content, Composer composer, int changed) {
+        if (colors != null) {
+            composer.provide(WidgetLocals.localTheme, colors);
+        }
+        composer.content(content);
+    }
+
+    public static jf4 u0(es2 key, Composer composer) {
+        switch (key) {
+            case FastSpatial:
+                return new mx4.Spring(0.9f, 1400.0f, null);
+            case SlowSpatial:
+                return new mx4.Spring(0.9f, 300.0f, null);
+            case DefaultEffects:
+                return new mx4.Spring(1.0f, 1600.0f, null);
+            case FastEffects:
+                return new mx4.Spring(1.0f, 3800.0f, null);
+            case SlowEffects:
+                return new mx4.Spring(1.0f, 800.0f, null);
+            default:
+                return new mx4.Spring(0.9f, 700.0f, null);
+        }
+    }
+
+    public static void e(Object... args) {
+        Composer.compose(args);
+    }
+
+    public static void p(Object... args) {
+        Composer.compose(args);
+    }
+
+    public static void a(Object... args) {
+        Composer.compose(args);
+    }
+}

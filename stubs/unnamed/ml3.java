@@ -1,0 +1,65 @@
+// Stands in for the Compose runtime's collectAsState under the minified name ml3: w collects a flow with an initial
+// value, x a StateFlow. The state is remembered in the composition; it holds the flow's value as the composition
+// reads it (a StateFlow's current value, else the first value a flow gives at once, else the initial value), since
+// the stand-in composer composes once and does not recompose when a flow emits later.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ml3 {
+    /** How long a composition waits for a flow's first value. */
+    private static final long FIRST_VALUE_MS = TimeUnit.SECONDS.toMillis(2);
+
+    private ml3() {
+    }
+
+    /** A remembered state holding one value. */
+    public static final class FlowState extends StateHolder implements nu2 {
+        public FlowState(Object value) {
+            super(value);
+        }
+    }
+
+    public static nu2 w(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        FlowState state = remember(initial, composer);
+        if (flow instanceof StateFlow) {
+            state.setValue(((StateFlow<?>) flow).getValue());
+        } else {
+            try {
+                Object first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> TimeoutKt.withTimeoutOrNull(FIRST_VALUE_MS,
+                                (inner, c) -> FlowKt.firstOrNull(flow, c), continuation));
+                if (first != null) {
+                    state.setValue(first);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return state;
+    }
+
+    public static nu2 x(StateFlow flow, Composer composer) {
+        FlowState state = remember(flow.getValue(), composer);
+        state.setValue(flow.getValue());
+        return state;
+    }
+
+    private static FlowState remember(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof FlowState) {
+            return (FlowState) remembered;
+        }
+        FlowState state = new FlowState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}

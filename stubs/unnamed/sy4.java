@@ -1,0 +1,24 @@
+// Stands in for the Material icons the settings rows show under the minified name sy4: v the battery icon, t the alarm icon.
+package unnamed;
+
+public final class sy4 {
+    private static zt1 battery;
+    private static zt1 alarm;
+
+    private sy4() {
+    }
+
+    public static zt1 v() {
+        if (battery == null) {
+            battery = new yt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return battery;
+    }
+
+    public static zt1 t() {
+        if (alarm == null) {
+            alarm = new yt1("Filled.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return alarm;
+    }
+}

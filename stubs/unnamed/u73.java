@@ -1,0 +1,5 @@
+// Stands in for the foundation's PaddingValues, under the minified name u73: a type only, no member is called on it.
+package unnamed;
+
+public interface u73 {
+}

@@ -1,0 +1,15 @@
+// Stands in for a swipe/decay converter under the minified name w04: d and g turn between pixels and the
+// animation's value, h packs a value as a velocity, c projects a decay from k.
+package unnamed;
+
+public abstract class w04 {
+    public Object k;
+
+    public abstract float d(float value);
+
+    public abstract long h(float value);
+
+    public abstract float g(long value);
+
+    public abstract long c(Object from, long velocity, int flags);
+}

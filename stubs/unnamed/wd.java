@@ -1,0 +1,6 @@
+// Stands in for Compose animation's Animatable under the minified name wd: d() is its current value.
+package unnamed;
+
+public interface wd {
+    Object d();
+}

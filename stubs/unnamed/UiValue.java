@@ -8,7 +8,7 @@ import java.util.Arrays;
  * names are interfaces this class implements, so every cast and assignment holds. Nothing is measured or drawn; a
  * value records the call that made it.
  */
-public class UiValue implements
+public class UiValue extends BrushValue implements
         ActionCallbacks,
         Align2D,
         AlignedLayout,
@@ -50,14 +50,10 @@ public class UiValue implements
         BoxScopeImpl,
         BrushBase,
         BrushState,
-        BrushValue,
-        BuildingList,
         ButtonDepth,
         ButtonPaddingValues,
         ButtonPalette,
         ButtonShape,
-        ButtonSize,
-        ButtonStyle,
         ButtonVariant,
         Caller,
         Updater2,
@@ -71,7 +67,6 @@ public class UiValue implements
         ChipRowScope,
         ChipShape,
         ClassKey,
-        ClassVisitorAdapter,
         ClipShape,
         CloseNode,
         Collector,
@@ -111,7 +106,6 @@ public class UiValue implements
         CornerShape,
         CornerSize,
         DeclarationOwner,
-        DeclarationRef,
         DefaultValue,
         DelegatableNode,
         DelegatingNode,
@@ -146,7 +140,6 @@ public class UiValue implements
         FieldModel,
         FieldStyle,
         FieldValue,
-        FilterSubject,
         FlingSpec,
         FloatAnimationState,
         FontChoice,
@@ -251,7 +244,6 @@ public class UiValue implements
         LoopTransition,
         MagnifierSpec,
         Mapper,
-        MappingMode,
         MarkdownBlock,
         MarkdownLine,
         MarkerValue,
@@ -274,7 +266,6 @@ public class UiValue implements
         MutableStateHolder,
         MutableValueHolder,
         MutableValueState,
-        NamedDeclaration,
         Next,
         Node,
         NodeCallback,
@@ -297,7 +288,6 @@ public class UiValue implements
         OutlineBuilder,
         OutlinePath,
         OutlineShape,
-        OverrideCandidate,
         OverscrollSpec,
         PackedCounter,
         PaddingSpec,
@@ -318,7 +308,6 @@ public class UiValue implements
         PolygonShape,
         PolymorphicAdapter,
         PopupSpec,
-        ProjectedRegion,
         ProvidableCompositionLocal0,
         ProvidedValue,
         ProviderMap,
@@ -451,7 +440,6 @@ public class UiValue implements
         TypeArgumentList,
         TypeAttrs,
         TypeConverter,
-        TypeMapperConfig,
         TypeSourceImpl,
         TypeStyle,
         TypographyStyle,
@@ -466,7 +454,6 @@ public class UiValue implements
         UnwrappedType,
         ValueAnimator,
         ValueFormatter,
-        ValueParameterRef,
         ValueRep,
         VectorIcon,
         VerticalAlign,
@@ -523,6 +510,10 @@ public class UiValue implements
     }
 
     @Override
+    public Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     public UiValue getValue(Object... a) {
         return UiValue.of("getValue", a);
     }

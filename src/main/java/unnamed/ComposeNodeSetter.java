@@ -36,10 +36,22 @@ public abstract class ComposeNodeSetter {
      * Writes obj through function2 when the node is being inserted or when obj differs from the
      * remembered value. During insertion it always writes, even for an equal value.
      */
-    public static final void setIfChanged(Function2 function2, Composer composer, Object obj) {
+    public static final void setIfChanged(Object function2, Composer composer, Object obj) {
         if (composer.inserting || !LangUtils.areEqual(composer.rememberedValue(), obj)) {
             composer.updateRememberedValue(obj);
             composer.apply(function2, obj);
+        }
+    }
+
+    /** The form the layouts call: hands on to setIfChanged. */
+    public static final void set(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    /** Applies action to the node only while it is being inserted. */
+    public static final void apply(Composer composer, Object action) {
+        if (composer.inserting) {
+            composer.apply(action, kotlin.Unit.INSTANCE);
         }
     }
 
@@ -434,6 +446,12 @@ public abstract class ComposeNodeSetter {
         }
         Assertions.fail("No type in ProtoBuf.ValueParameter");
         return null;
+    }
+
+    /** The form the image callers use: hands on to ComposeSurfaceHost. */
+    public static final void asyncImage(Object model, Modifier2 modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        ComposeSurfaceHost(model, modifier, contentScale, composer, changed, defaults);
     }
 
     /**
@@ -1551,7 +1569,7 @@ public abstract class ComposeNodeSetter {
      * Emits a row layout node with spacing by size (2 for ordinal 0, 4 for ordinals 1 to 3) and
      * animated content size, then runs content inside it. Size defaults to Large.
      */
-    public static final void CircularLoadingIndicator(Modifier2 modifier, ButtonSize size, ContentLambda content,
+    public static final void CircularLoadingIndicator(Modifier2 modifier, ButtonSize size, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-744006083);
         int dirty = changed | 6;
@@ -1616,6 +1634,12 @@ public abstract class ComposeNodeSetter {
         if (restartScope != null) {
             restartScope.updateBlock = new RowRestart(resolvedModifier, resolvedSize, content, changed, defaults);
         }
+    }
+
+    /** The form the sheets call: hands on to CircularLoadingIndicator. */
+    public static final void buttonGroup(Modifier2 modifier, ButtonSize size, Function3 content, Composer composer,
+            int changed, int defaults) {
+        CircularLoadingIndicator(modifier, size, content, composer, changed, defaults);
     }
 
     /**

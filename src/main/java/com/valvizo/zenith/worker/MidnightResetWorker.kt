@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.valvizo.zenith.ZenithApplication
+import unnamed.refreshWidgetsLater
 import com.valvizo.zenith.data.local.database.ZenithDatabase
 import java.time.LocalDate
 import unnamed.UsageTracker
@@ -34,6 +35,8 @@ class MidnightResetWorker(
         database.shieldDao().resetDailyUsage()
         usageTracker.computeStreakStats(database)
         usageTracker.updateStreaks(database)
+        // The streak widgets show the new day's streaks.
+        refreshWidgetsLater(app)
         return Result.success()
     }
 }

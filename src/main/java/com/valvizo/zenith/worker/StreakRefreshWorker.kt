@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.valvizo.zenith.ZenithApplication
+import unnamed.refreshWidgetsShortly
 
 /**
  * Background job that recomputes streak statistics in the database; it relies on the application
@@ -25,6 +26,8 @@ class StreakRefreshWorker(
             usageTracker.computeStreakStats(database)
             // Runs after computeStreakStats, so streaks are updated from freshly computed stats.
             usageTracker.updateStreaks(database)
+            // The widgets show the streaks, so they are redrawn with the new values.
+            refreshWidgetsShortly(app)
             
             Result.success()
         } catch (e: Exception) {

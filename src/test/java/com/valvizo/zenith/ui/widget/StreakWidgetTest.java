@@ -1,0 +1,75 @@
+package com.valvizo.zenith.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppStreakWidget;
+import unnamed.BaseWidget;
+import unnamed.ConfigurationViewModel;
+import unnamed.ml3;
+import unnamed.pl;
+
+/** The streak widgets drawn on an update broadcast, and the app streak widget's configuration. */
+@RunWith(RobolectricTestRunner.class)
+public class StreakWidgetTest {
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        ZenithDatabase.Companion.closeInstance();
+    }
+
+    @Test
+    public void globalWidgetShowsTheStoredStreaks() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getSettingsManager().setGlobalStreak(4, 9, continuation));
+        new GlobalStreakWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        List<String> texts = BaseWidget.sessions.get(7).texts;
+        assertTrue(texts.toString(), texts.contains("4") && texts.contains("9"));
+    }
+
+    @Test
+    public void configurationKeepsTheChosenAppForItsWidget() throws Exception {
+        AppStreakWidgetConfigurationActivity activity = Robolectric.buildActivity(AppStreakWidgetConfigurationActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)).setup().get();
+        assertFalse(activity.isFinishing());
+        ConfigurationViewModel model = (ConfigurationViewModel) activity.getModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ConfigurationViewModel.class.getName());
+        new pl(activity, model, new ml3.FlowState(model.apps.getValue()), 0).choose("pkg.chosen");
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(42, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertEquals("pkg.chosen", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.selectedApp(42, continuation)));
+    }
+
+    @Test
+    public void configurationWithoutAWidgetIsCancelled() {
+        Activity activity = Robolectric.buildActivity(AppStreakWidgetConfigurationActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.sequences.Sequence under the name SourceIterable (TransformedIterable is a sequence over one);
-// it is the served interface under another name.
+// it is the served interface under another name, the same as c44.
 package unnamed;
 
-import kotlin.sequences.Sequence;
-
-public interface SourceIterable extends Sequence {
+public interface SourceIterable extends c44 {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for the foundation's background modifier under the minified name kw (s is Modifier.background(color, shape)); nothing is drawn, so it hands back the modifier. */
+/** Stand-in for the foundation's background modifier under the minified name kw (s is Modifier.background(color, shape)); nothing is drawn, so it hands back the modifier. E is the stdlib's iterator over an array. */
 public final class kw {
+    public static java.util.Iterator E(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     private kw() {
     }
 

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in for the foundation's background modifier under the minified name kw (s is Modifier.background(color, shape)); nothing is drawn, so it hands back the modifier. */
+/** Stand-in for the foundation's background modifier under the minified name kw (s is Modifier.background(color, shape)); nothing is drawn, so it hands back the modifier. E is the stdlib's iterator over an array. */
 public final class kw {
+    public static java.util.Iterator E(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     private kw() {
     }
 
     public static dr2 s(dr2 modifier, long color, q64 shape) {
         return modifier;
+    }
+
+    /** A composable over a text and two callbacks whose body is not in the first commit. */
+    public static void o(Object... args) {
+        Composer.compose(args);
     }
 }

@@ -719,6 +719,31 @@ public abstract class AppUiHelpers {
         return checkIconCache = builder.build();
     }
 
+    /**
+     * Placeholder shown where an app has no icon: a plain rounded square, built on first call and
+     * kept in storedIcon.
+     */
+    public static final VectorIcon placeholderIcon() {
+        VectorIcon cached = storedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Placeholder.App", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        FillBrush fill = new FillBrush(ColorUtil.BLACK);
+        ArrayList nodes = new ArrayList<>(8);
+        nodes.add(new MoveNode(6.0F, 4.0F));
+        nodes.add(new LineNode(18.0F, 4.0F));
+        nodes.add(new LineNode(20.0F, 6.0F));
+        nodes.add(new LineNode(20.0F, 18.0F));
+        nodes.add(new LineNode(18.0F, 20.0F));
+        nodes.add(new LineNode(6.0F, 20.0F));
+        nodes.add(new LineNode(4.0F, 18.0F));
+        nodes.add(new LineNode(4.0F, 6.0F));
+        nodes.add(CloseNode.INSTANCE);
+        VectorIconBuilder.addPath(builder, nodes, 0, fill);
+        return storedIcon = builder.build();
+    }
+
     public static KtSimpleType makeNullableAsSpecified(SimpleTypeRef typeRef, boolean nullable) {
         typeRef.getClass();
         if (typeRef instanceof KtSimpleType) {
@@ -850,7 +875,7 @@ public abstract class AppUiHelpers {
             LocalValues locals = composer.currentLocals();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeUtils.rememberLocalizedModifier(composer, base);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1167,7 +1192,7 @@ public abstract class AppUiHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.rememberLocalizedModifier(composer, boxModifier);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2114,5 +2139,23 @@ public abstract class AppUiHelpers {
 
     public static final UiModifier clickableWithOtherLambda(UiModifier modifier, Callback1 callback) {
         return modifier.then(new LambdaModifierElement(null, callback));
+    }
+
+    /** The same rectangle shape object the toolkit hands out (RectangleShape). */
+    public static final RectShape rectangleShape = UiSupport.rectangleShape;
+
+    /** Material's contentColorFor: the theme's content colour for a container colour. */
+    public static long contentColorFor(long containerColor, UiComposer composer, int flags) {
+        return ColorSchemeOps.contentColorFor(containerColor, composer);
+    }
+
+    /** The stdlib's createListBuilder. */
+    public static BuildingList newListBuilder() {
+        return new BuildingList.Builder();
+    }
+
+    /** The stdlib's build() of a list builder: the same list, read-only from now on. */
+    public static BuildingList finishList(BuildingList builder) {
+        return ((BuildingList.Builder) builder).build();
     }
 }

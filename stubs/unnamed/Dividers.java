@@ -15,6 +15,10 @@ public final class Dividers {
         Composer.compose(a);
     }
 
+    public static int hash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -24,6 +24,21 @@ public final class ClickHandler implements Function0 {
         this.state = state;
     }
 
+    public boolean enabled;
+    public Function0 onClick;
+
+    /**
+     * The button's click (opcode 30): runs onClick when enabled. The scope, spec and measured width
+     * drive the press animation, which has nothing to draw here.
+     */
+    public ClickHandler(boolean enabled, kotlinx.coroutines.CoroutineScope scope, Function0 onClick,
+            AnimationSpec3 localSpec, ScreenController measuredWidth, MutableState holdingState) {
+        this.opcode = 30;
+        this.state = holdingState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -132,6 +147,11 @@ public final class ClickHandler implements Function0 {
             case 28:
                 boolean currentValue6 = (Boolean)state.getValue();
                 state.setValue(!currentValue6);
+                return unit;
+            case 30:
+                if (this.enabled) {
+                    this.onClick.invoke();
+                }
                 return unit;
             default:
                 state.setValue(true);

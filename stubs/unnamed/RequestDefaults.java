@@ -14,5 +14,7 @@ public final class RequestDefaults {
     private RequestDefaults() {
     }
 
-    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "RequestDefaults.INSTANCE");
+    /** Coil's default model equality. */
+    public static final KeyEquality INSTANCE = new KeyEquality() {
+    };
 }

@@ -13,10 +13,16 @@ import kotlin.jvm.functions.Function3;
 public class PackedOffset extends UiRecord {
     public Object packed;
     public static UiValue value = UiValues.field(UiValue.class, "PackedOffset.value");
-    public static UiValue packedValue = UiValues.field(UiValue.class, "PackedOffset.packedValue");
+    /** The offset's two floats packed in one long (x in the high half). */
+    public long packedValue;
 
     public PackedOffset(Object... args) {
         super("PackedOffset", args);
+    }
+
+    public PackedOffset(long packedValue) {
+        super("PackedOffset", packedValue);
+        this.packedValue = packedValue;
     }
 
     public static long add(Object... a) {

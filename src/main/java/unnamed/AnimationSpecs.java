@@ -33,4 +33,9 @@ public abstract class AnimationSpecs {
         return UiValue.of("spring", (defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // The same spring under the name the vector converters call.
+    public static UiValue createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

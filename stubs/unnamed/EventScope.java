@@ -1,0 +1,5 @@
+// Stand-in for a Compose scope a callback receives under a scrambled name.
+package unnamed;
+
+public interface EventScope {
+}

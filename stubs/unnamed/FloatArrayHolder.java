@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation vector under a scrambled name: its values.
+package unnamed;
+
+public class FloatArrayHolder {
+    public float[] values;
+}

@@ -55,6 +55,15 @@ public abstract class ComposeNodeSetter {
         }
     }
 
+    /** The same two steps under the name other layouts call: update(setter, ...) is set, update(composer, action) apply. */
+    public static final void update(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    public static final void update(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
     /**
      * On API 35 and up, only the window call is made.
      */

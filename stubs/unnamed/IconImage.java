@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call IconImage; members as its callers use them. */
-public interface IconImage {
+/** Stand-in for a Compose toolkit piece the screens call IconImage (an ImageVector); members as its callers use them. */
+public interface IconImage extends ImageVector {
 }

@@ -64,6 +64,96 @@ public abstract class ComposeNodeSetter {
         apply(composer, action);
     }
 
+    /** set under the short name some layouts call it by. */
+    public static final void A(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    // apply under the other names the layouts call it by.
+    public static final void x(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void initNode(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runCallback(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyKeyHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void updateKeyHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void updateHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reconcile(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyUpdate(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setUpdater(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setDefaults(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reuse(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reapply(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void updateFromBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setUpdate(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void emit(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runOnInit(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runKeyHashAction(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyAction(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void endNode(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
     /**
      * On API 35 and up, only the window call is made.
      */

@@ -660,7 +660,7 @@ public abstract class StringResources {
         }
 
         return CollectionUtils.singleOrNull((Iterable) (current != null
-                ? CollectionUtils.toSet(SetOperationsKt.minus(options, current)) : options));
+                ? CollectionUtils.toSet(SetOperationsKt.minusElement(options, current)) : options));
     }
 
     /**

@@ -1,19 +1,17 @@
+// Stand-in for Glance's EmittableBox under a scrambled name: a box with its content alignment.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class BoxElement extends ContainerElement {
+    /** Glance's Alignment: horizontal 0 start, 1 centre, 2 end; vertical 0 top, 1 centre, 2 bottom. */
+    public static final class Alignment {
+        public final int horizontal;
+        public final int vertical;
 
-/** Stand-in for a Compose toolkit piece the screens call BoxElement; members as its callers use them. */
-public class BoxElement extends UiValue {
-    public Object contentAlignment;
-
-    public BoxElement(Object... args) {
-        super("BoxElement", args);
+        public Alignment(int horizontal, int vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
     }
+
+    public Alignment contentAlignment = new Alignment(0, 0);
 }

@@ -1,14 +1,6 @@
+// Stand-in for Glance's EmittableColumn under a scrambled name: a column with its horizontal alignment (0 start, 1 centre, 2 end).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ColumnElement; members as its callers use them. */
-public interface ColumnElement {
+public class ColumnElement extends ContainerElement {
+    public int horizontalAlignment;
 }

@@ -1,14 +1,14 @@
+// Stand-in for Glance's EmittableWithChildren under a scrambled name: an element holding others in order.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
 
-/** Stand-in for a Compose toolkit piece the screens call ContainerElement; members as its callers use them. */
-public interface ContainerElement {
+public abstract class ContainerElement implements Emittable {
+    public UiValue modifier = UiValue.of("GlanceModifier");
+    public final ArrayList children = new ArrayList<>();
+
+    @Override
+    public UiValue getModifier() {
+        return modifier;
+    }
 }

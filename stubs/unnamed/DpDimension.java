@@ -1,17 +1,10 @@
+// Stand-in for Glance's Dimension.Dp under a scrambled name: an exact size in dp.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class DpDimension extends WidgetDimension {
+    public final float dp;
 
-/** Stand-in for a Compose toolkit piece the screens call DpDimension; members as its callers use them. */
-public final class DpDimension {
-    private DpDimension() {
+    public DpDimension(float dp) {
+        this.dp = dp;
     }
-
 }

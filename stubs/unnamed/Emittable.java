@@ -1,18 +1,6 @@
+// Stand-in for Glance's Emittable under a scrambled name: one element of a widget's tree, with its modifier chain.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call Emittable; members as its callers use them. */
 public interface Emittable {
-
-    default UiValue getModifier(Object... a) {
-        return UiValue.of("Emittable.getModifier", a);
-    }
+    UiValue getModifier();
 }

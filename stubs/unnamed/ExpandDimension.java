@@ -1,17 +1,9 @@
+// Stand-in for Glance's Dimension.Expand under a scrambled name: the space left in the parent.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class ExpandDimension extends WidgetDimension {
+    public static final ExpandDimension INSTANCE = new ExpandDimension();
 
-/** Stand-in for a Compose toolkit piece the screens call ExpandDimension; members as its callers use them. */
-public final class ExpandDimension {
     private ExpandDimension() {
     }
-
 }

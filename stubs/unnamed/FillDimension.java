@@ -1,17 +1,9 @@
+// Stand-in for Glance's Dimension.Fill under a scrambled name: the parent's size.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class FillDimension extends WidgetDimension {
+    public static final FillDimension INSTANCE = new FillDimension();
 
-/** Stand-in for a Compose toolkit piece the screens call FillDimension; members as its callers use them. */
-public final class FillDimension {
     private FillDimension() {
     }
-
 }

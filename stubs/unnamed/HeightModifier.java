@@ -1,19 +1,10 @@
+// Stand-in for Glance's HeightModifier under a scrambled name: a height in a modifier chain.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class HeightModifier {
+    public final WidgetDimension height;
 
-/** Stand-in for a Compose toolkit piece the screens call HeightModifier; members as its callers use them. */
-public class HeightModifier extends UiValue {
-    public Object height;
-
-    public HeightModifier(Object... args) {
-        super("HeightModifier", args);
+    public HeightModifier(WidgetDimension height) {
+        this.height = height;
     }
 }

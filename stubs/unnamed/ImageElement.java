@@ -1,20 +1,14 @@
+// Stand-in for Glance's EmittableImage under a scrambled name: an image with its content scale (0 crop, 1 fit, 2 fill bounds), description and colour filter.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ImageElement; members as its callers use them. */
-public class ImageElement extends UiValue {
-    public Object contentScale;
+public class ImageElement implements Emittable {
+    public UiValue modifier = UiValue.of("GlanceModifier");
+    public int contentScale = 1;
     public Object colorFilter;
+    public String contentDescription;
 
-    public ImageElement(Object... args) {
-        super("ImageElement", args);
+    @Override
+    public UiValue getModifier() {
+        return modifier;
     }
 }

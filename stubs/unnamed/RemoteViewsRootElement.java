@@ -1,17 +1,5 @@
+// Stand-in for Glance's RemoteViewsRoot under a scrambled name: the root of a widget's tree.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call RemoteViewsRootElement; members as its callers use them. */
-public final class RemoteViewsRootElement {
-    private RemoteViewsRootElement() {
-    }
-
+public class RemoteViewsRootElement extends ContainerElement {
 }

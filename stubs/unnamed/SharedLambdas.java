@@ -9,4 +9,8 @@ public final class SharedLambdas {
 
     /** A class to its JVM descriptor (kotlin-reflect's desc). */
     public static final Function1 CLASS_DESCRIPTOR = type -> AnnotationKeys.descriptor((Class) type);
+
+    /** Whether a modifier element is Glance's selectableGroup. */
+    public static final Function1 IS_SELECTABLE_GROUP = element -> element instanceof UiValue
+            && "selectableGroup".equals(((UiValue) element).name);
 }

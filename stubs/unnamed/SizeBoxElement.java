@@ -1,17 +1,5 @@
+// Stand-in for Glance's EmittableSizeBox under a scrambled name: a box sized for one of the widget's sizes.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call SizeBoxElement; members as its callers use them. */
-public final class SizeBoxElement {
-    private SizeBoxElement() {
-    }
-
+public class SizeBoxElement extends ContainerElement {
 }

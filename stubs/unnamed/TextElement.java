@@ -1,17 +1,12 @@
+// Stand-in for Glance's EmittableText under a scrambled name: a text element.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class TextElement implements Emittable {
+    public UiValue modifier = UiValue.of("GlanceModifier");
+    public String text = "";
 
-/** Stand-in for a Compose toolkit piece the screens call TextElement; members as its callers use them. */
-public final class TextElement {
-    private TextElement() {
+    @Override
+    public UiValue getModifier() {
+        return modifier;
     }
-
 }

@@ -79,7 +79,6 @@ public class UiValue extends BrushValue implements
         ColorToken,
         ColumnArrangement,
         ColumnContentScope,
-        ColumnElement,
         ColumnLayoutPolicy,
         ColumnLayoutScope,
         ColumnMeasurePolicy,
@@ -90,7 +89,6 @@ public class UiValue extends BrushValue implements
         CompositionKey,
         CompositionMarker,
         ConfigRenderer,
-        ContainerElement,
         Content,
         ContentColors,
         ContentHolder,
@@ -121,7 +119,6 @@ public class UiValue extends BrushValue implements
         DraggableConfig,
         DrawerCallback,
         EditorCallback,
-        Emittable,
         EmptyItems,
         EmptySlot,
         EmptyState2,
@@ -559,6 +556,50 @@ public class UiValue extends BrushValue implements
     @Override
     public UiValue roundToPx(Object... a) {
         return UiValue.of("roundToPx", a);
+    }
+
+    /**
+     * As a modifier chain: the first element recorded in it (this value, its arguments, theirs ...) that is of kind
+     * (an element class, or the name of a recorded modifier call), else initial.
+     */
+    public Object find(Object kind, Object initial) {
+        java.util.ArrayDeque<Object> pending = new java.util.ArrayDeque<>();
+        pending.add(this);
+        while (!pending.isEmpty()) {
+            Object element = pending.poll();
+            if (kind instanceof Class ? ((Class) kind).isInstance(element)
+                    : element instanceof UiValue && kind.equals(((UiValue) element).name)) {
+                return element;
+            }
+            if (element instanceof UiValue) {
+                for (Object arg : ((UiValue) element).args) {
+                    if (arg != null) {
+                        pending.add(arg);
+                    }
+                }
+            }
+        }
+        return initial;
+    }
+
+    /** As a modifier chain: whether any element recorded in it passes predicate. */
+    public boolean any(kotlin.jvm.functions.Function1 predicate) {
+        java.util.ArrayDeque<Object> pending = new java.util.ArrayDeque<>();
+        pending.add(this);
+        while (!pending.isEmpty()) {
+            Object element = pending.poll();
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                return true;
+            }
+            if (element instanceof UiValue) {
+                for (Object arg : ((UiValue) element).args) {
+                    if (arg != null) {
+                        pending.add(arg);
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     @Override

@@ -1,19 +1,10 @@
+// Stand-in for Glance's WidthModifier under a scrambled name: a width in a modifier chain.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class WidthModifier {
+    public final WidgetDimension width;
 
-/** Stand-in for a Compose toolkit piece the screens call WidthModifier; members as its callers use them. */
-public class WidthModifier extends UiValue {
-    public Object width;
-
-    public WidthModifier(Object... args) {
-        super("WidthModifier", args);
+    public WidthModifier(WidgetDimension width) {
+        this.width = width;
     }
 }

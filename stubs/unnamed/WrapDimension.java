@@ -1,18 +1,9 @@
+// Stand-in for Glance's Dimension.Wrap under a scrambled name: the content's size.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class WrapDimension extends WidgetDimension {
+    public static final WrapDimension INSTANCE = new WrapDimension();
 
-/** Stand-in for a Compose toolkit piece the screens call WrapDimension; members as its callers use them. */
-public final class WrapDimension {
     private WrapDimension() {
     }
-
-    public static final Dimension INSTANCE = UiValues.field(Dimension.class, "WrapDimension.INSTANCE");
 }

@@ -667,7 +667,7 @@ public abstract class StringResources {
      * From API 31 the dimension is resolved entirely by DimensionResolverApi31. Below that, only
      * the four dimension classes are accepted; anything else fails.
      */
-    public static final LayoutDimension toLayoutDimension(Dimension dimension) {
+    public static final LayoutDimension toLayoutDimension(WidgetDimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
             return DimensionResolverApi31.INSTANCE.resolve(dimension);
         }
@@ -1771,7 +1771,7 @@ public abstract class StringResources {
         BoxNode.setType((BoxNode) builder.instance, type);
 
         final WidthModifier widthModifier = (WidthModifier) element.getModifier().find(ModifierKinds.WIDTH, null);
-        final Dimension wrap = WrapDimension.INSTANCE;
+        final WidgetDimension wrap = WrapDimension.INSTANCE;
         // A missing width or height modifier counts as wrap.
         final LayoutDimension layoutDimension = toLayoutDimension(widthModifier != null ? widthModifier.width : wrap);
         builder.copyOnWrite();

@@ -1983,10 +1983,10 @@ public abstract class ComposeNodeSetter {
                     if (!isSelected && !(Boolean) pressed.getValue() && !(Boolean) holdingState.getValue()) {
                         label = null;
                     } else {
-                        label = option.label;
+                        label = option.text;
                     }
                 } else {
-                    label = option.label;
+                    label = option.text;
                 }
                 ImageVector optionIcon;
                 // The default check icon is used only for a selected option with showSelectedIcon

@@ -17,6 +17,25 @@ public final class AnnotationKeys {
             Reflection.getOrCreateKotlinClass(Integer.class), Reflection.getOrCreateKotlinClass(Long.class),
             Reflection.getOrCreateKotlinClass(Short.class));
 
+    /**
+     * The class id of a class: a nested class's id is its declaring class's id and its simple name, any other class's
+     * its name. Primitive and array classes have none.
+     */
+    public static ClassKey classId(Class type) {
+        if (type.isPrimitive()) {
+            throw new IllegalArgumentException("Can't compute ClassId for primitive type: " + type);
+        }
+        if (type.isArray()) {
+            throw new IllegalArgumentException("Can't compute ClassId for array type: " + type);
+        }
+        Class declaring = type.getDeclaringClass();
+        if (declaring != null && type.getEnclosingMethod() == null && type.getEnclosingConstructor() == null
+                && !type.getSimpleName().isEmpty()) {
+            return new ClassId(((ClassId) classId(declaring)).fqName + "." + type.getSimpleName());
+        }
+        return new ClassId(type.getName());
+    }
+
     /** The JVM descriptor of a class: "V" for void, "I" for int, "Ljava/lang/String;" for String, "[I" for int[]. */
     public static String descriptor(Class type) {
         if (type == void.class) {

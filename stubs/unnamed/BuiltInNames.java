@@ -4,6 +4,7 @@ package unnamed;
 public final class BuiltInNames {
     public static final QualifiedName ANY = new QualifiedName("kotlin.Any");
     public static final QualifiedName NOTHING = new QualifiedName("kotlin.Nothing");
+    public static final QualifiedName UNIT = new QualifiedName("kotlin.Unit");
 
     private BuiltInNames() {
     }

@@ -2,7 +2,7 @@
 // fully qualified name, written with '/' between package parts ("java/lang/Class"). Also ClassIdValue and ElementType.
 package unnamed;
 
-public final class ClassId implements ClassIdValue, ElementType {
+public final class ClassId implements ClassIdValue, ElementType, ClassKey {
     public final String fqName;
 
     public ClassId(String fqName) {
@@ -11,6 +11,11 @@ public final class ClassId implements ClassIdValue, ElementType {
 
     public String asString() {
         return fqName.replace('.', '/');
+    }
+
+    @Override
+    public QualifiedName asSingleFqName() {
+        return new QualifiedName(fqName);
     }
 
     @Override

@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ClassKey; members as its callers use them. */
-public interface ClassKey {
+// Stand-in for kotlin-reflect's ClassId as the code sees it under the name ClassKey (ClassId is one): a class's id,
+// an element type of array keys.
+public interface ClassKey extends ElementType {
+    static ClassKey topLevel(QualifiedName fqName) {
+        return new ClassId(fqName.asString());
+    }
 
-    default UiValue asSingleFqName(Object... a) {
-        return UiValue.of("ClassKey.asSingleFqName", a);
+    default QualifiedName asSingleFqName() {
+        return new QualifiedName(String.valueOf(this));
     }
 }

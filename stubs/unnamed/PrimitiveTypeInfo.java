@@ -1,20 +1,15 @@
+// Stand-in for kotlin-reflect's PrimitiveType under a scrambled name: a Kotlin primitive's type name and the name of
+// its array type, each computed on first read.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class PrimitiveTypeInfo {
+    public final LazyValue typeName;
+    public final LazyValue arrayTypeName;
 
-/** Stand-in for a Compose toolkit piece the screens call PrimitiveTypeInfo; members as its callers use them. */
-public class PrimitiveTypeInfo extends UiValue {
-    public Object arrayTypeName;
-    public Object typeName;
-
-    public PrimitiveTypeInfo(Object... args) {
-        super("PrimitiveTypeInfo", args);
+    public PrimitiveTypeInfo(String name) {
+        QualifiedName type = new QualifiedName("kotlin." + name);
+        QualifiedName array = new QualifiedName("kotlin." + name + "Array");
+        this.typeName = () -> type;
+        this.arrayTypeName = () -> array;
     }
 }

@@ -1,21 +1,39 @@
+// Stand-in for kotlin-reflect's JvmPrimitiveType under a scrambled name: a JVM primitive by its Java name, with the
+// Kotlin primitive type it is.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call PrimitiveTypes; members as its callers use them. */
 public final class PrimitiveTypes {
-    private PrimitiveTypes() {
+    private final PrimitiveTypeInfo primitiveType;
+
+    private PrimitiveTypes(String kotlinName) {
+        this.primitiveType = new PrimitiveTypeInfo(kotlinName);
     }
 
+    public PrimitiveTypeInfo getPrimitiveType() {
+        return primitiveType;
+    }
 
-    public static UiValue forName(Object... a) {
-        return UiValue.of("PrimitiveTypes.forName", a);
+    /** The JVM primitive named name ("int", "boolean" ...). */
+    public static PrimitiveTypes forName(String name) {
+        switch (name) {
+            case "boolean":
+                return new PrimitiveTypes("Boolean");
+            case "char":
+                return new PrimitiveTypes("Char");
+            case "byte":
+                return new PrimitiveTypes("Byte");
+            case "short":
+                return new PrimitiveTypes("Short");
+            case "int":
+                return new PrimitiveTypes("Int");
+            case "float":
+                return new PrimitiveTypes("Float");
+            case "long":
+                return new PrimitiveTypes("Long");
+            case "double":
+                return new PrimitiveTypes("Double");
+            default:
+                throw new AssertionError("Non-primitive type name passed: " + name);
+        }
     }
 }

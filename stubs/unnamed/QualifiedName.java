@@ -17,6 +17,11 @@ public final class QualifiedName {
         return asString;
     }
 
+    /** FqNameUnsafe.toSafe: the same name. */
+    public QualifiedName toSafe() {
+        return this;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof QualifiedName && ((QualifiedName) other).asString.equals(asString);

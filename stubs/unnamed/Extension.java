@@ -1,23 +1,18 @@
+// Stand-in for protobuf-lite's GeneratedExtension under a scrambled name: an extension field, its descriptor and
+// default value.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class Extension {
+    public final ExtensionDescriptor descriptor;
+    public final Object defaultValue;
 
-/** Stand-in for a Compose toolkit piece the screens call Extension; members as its callers use them. */
-public class Extension extends UiValue {
-    public Object descriptor;
-
-    public Extension(Object... args) {
-        super("Extension", args);
+    public Extension(ExtensionDescriptor descriptor, Object defaultValue) {
+        this.descriptor = descriptor;
+        this.defaultValue = defaultValue;
     }
 
-    public UiValue fromFieldSetType(Object... a) {
-        return UiValue.of("Extension.fromFieldSetType", a);
+    /** A stored value as the extension's type (values are kept as they are here). */
+    public Object fromFieldSetType(Object value) {
+        return value;
     }
 }

@@ -1,14 +1,7 @@
+// Stand-in for protobuf-lite's SmallSortedMap under a scrambled name: a field set's values by field, in field order.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.TreeMap;
 
-/** Stand-in for a Compose toolkit piece the screens call FieldMap; members as its callers use them. */
-public interface FieldMap {
+public class FieldMap extends TreeMap<Object, Object> {
 }

@@ -15,7 +15,7 @@ public class FieldSet extends UiValue {
     public Object isImmutable;
     public Object fieldMap;
     public Object extensionMap;
-    public Object fields;
+    public FieldMap fields = new FieldMap();
 
     public FieldSet(Object... args) {
         super("FieldSet", args);

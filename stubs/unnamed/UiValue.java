@@ -133,7 +133,6 @@ public class UiValue extends BrushValue implements
         ExitSpec,
         ExitTransitionSpec,
         FeedbackHandler,
-        FieldMap,
         FieldModel,
         FieldStyle,
         FieldValue,

@@ -164,7 +164,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                         loadFromStream.initialize(components);
                         return loadFromStream;
                     }
-                    AppUiHelpers.throwLateinitError("components");
+                    AppUiHelpers.throwUninitializedProperty("components");
                     throw null;
                 }
                 return null;
@@ -198,7 +198,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                 if (constructor == null) {
                     SimpleTypeRef simpleType = AppUiHelpers.asSimpleType(type);
                     if (simpleType != null) {
-                        constructor = AppUiHelpers.typeConstructorOfSimple(simpleType);
+                        constructor = AppUiHelpers.typeConstructorOf(simpleType);
                         if (constructor == null) {
                             constructor = AppUiHelpers.typeConstructorOf(type);
                             constructor.getClass();

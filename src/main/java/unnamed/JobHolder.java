@@ -38,7 +38,7 @@ public abstract class JobHolder extends LinkedNode implements Disposer, Completi
       if (current != null) {
          return current;
       } else {
-         AppUiHelpers.throwLateinitError("job");
+         AppUiHelpers.throwUninitializedProperty("job");
          throw null;
       }
    }

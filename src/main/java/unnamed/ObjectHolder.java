@@ -213,10 +213,10 @@ public class ObjectHolder implements
     @Override
     public Projection getTypeArgument(final SimpleTypeRef u, final int i) {
         // An index outside 0 to count minus one yields null instead of throwing.
-        if (!(i >= 0 && i < AppUiHelpers.getParameterCount(u))) {
+        if (!(i >= 0 && i < AppUiHelpers.argumentsCount(u))) {
             return null;
         } else {
-            return AppUiHelpers.getTypeArgument(u, i);
+            return AppUiHelpers.argumentAt(u, i);
         }
     }
 
@@ -227,7 +227,7 @@ public class ObjectHolder implements
 
     @Override
     public SimpleTypeNode getLowerBoundIfFlexible(final FlexibleTypeNode t) {
-        return AppUiHelpers.getLowerBoundSimple(t);
+        return AppUiHelpers.lowerBound(t);
     }
 
     /**
@@ -238,7 +238,7 @@ public class ObjectHolder implements
     public SimpleTypeNode getLowerBound(final TypeRef zo) {
         final FlexibleTypeNode ul;
         if (null != (ul = AppUiHelpers.asCapturedType(zo))) {
-            final SimpleTypeNode lb = AppUiHelpers.getUpperBoundSimple(ul);
+            final SimpleTypeNode lb = AppUiHelpers.upperBound(ul);
             if (null != lb) {
                 return lb;
             }
@@ -256,7 +256,7 @@ public class ObjectHolder implements
     public boolean isRawType(TypeRef type) {
         final SimpleTypeNode mType;
         if (null != (mType = AppUiHelpers.asSimpleTypeFromType(type))) {
-            return null != AppUiHelpers.asFlexibleTypeOrNull(mType);
+            return null != AppUiHelpers.asFlexibleType(mType);
         }
         return false;
     }
@@ -477,7 +477,7 @@ public class ObjectHolder implements
 
     @Override
     public int getParameterCount(TypeRef type) {
-        return AppUiHelpers.getParameterCount(type);
+        return AppUiHelpers.argumentsCount(type);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class ObjectHolder implements
         // possibly null.
         if (null != (ul = AppUiHelpers.asCapturedType(t))
                 && null != (upperBound =
-                AppUiHelpers.getLowerBoundSimple(ul))) {
+                AppUiHelpers.lowerBound(ul))) {
             return upperBound;
         }
         final SimpleTypeNode simpleT = AppUiHelpers.asSimpleTypeFromType(t);
@@ -552,12 +552,12 @@ public class ObjectHolder implements
 
     @Override
     public DelegatingType getFlexible(final SimpleTypeRef u) {
-        return AppUiHelpers.asFlexibleTypeOrNull(u);
+        return AppUiHelpers.asFlexibleType(u);
     }
 
     @Override
     public SimpleTypeNode withNullability(final SimpleTypeRef u, final boolean nullable) {
-        return AppUiHelpers.withNullability(u, nullable);
+        return AppUiHelpers.makeNullableAsSpecified(u, nullable);
     }
 
     @Override
@@ -681,7 +681,7 @@ public class ObjectHolder implements
 
     @Override
     public Projection getArg(TypeRef t, int index) {
-        return AppUiHelpers.getTypeArgument(t, index);
+        return AppUiHelpers.argumentAt(t, index);
     }
 
     @Override
@@ -726,7 +726,7 @@ public class ObjectHolder implements
     public SimpleTypeRef unwrapSubtype(SimpleTypeRef typeWithEnhancement) {
         SimpleTypeNode delegateType;
         DelegatingType flexible =
-                AppUiHelpers.asFlexibleTypeOrNull(typeWithEnhancement);
+                AppUiHelpers.asFlexibleType(typeWithEnhancement);
         if (flexible != null) {
             if ((delegateType = flexible.delegate) != null) {
                 return delegateType;
@@ -737,7 +737,7 @@ public class ObjectHolder implements
 
     @Override
     public SimpleTypeNode getUpperBound(FlexibleTypeNode t) {
-        return AppUiHelpers.getUpperBoundSimple(t);
+        return AppUiHelpers.upperBound(t);
     }
 
     @Override
@@ -880,7 +880,7 @@ public class ObjectHolder implements
     public int getArgumentCount(final ArgumentList tt) {
         if (tt instanceof SimpleTypeRef) {
 
-            return AppUiHelpers.getParameterCount((TypeRef) tt);
+            return AppUiHelpers.argumentsCount((TypeRef) tt);
         }
         if (tt instanceof ArgumentArrayList) {
 
@@ -1294,7 +1294,7 @@ public class ObjectHolder implements
             ArgumentList t,
             int index) {
         if (t instanceof SimpleTypeRef) {
-            return AppUiHelpers.getTypeArgument((TypeRef) t, index);
+            return AppUiHelpers.argumentAt((TypeRef) t, index);
         }
         if (t instanceof ArgumentArrayList) {
             return (Projection) ((ArgumentArrayList) t).get(index);

@@ -53,7 +53,7 @@ public final class OverlayUpdateCoroutine extends BaseIconNode implements Functi
         // The manager is set late; reaching here before it is set raises the lateinit error rather
         // than a null dereference.
         if (access$getSessionUsageOverlayManager$p == null) {
-            AppUiHelpers.throwLateinitError("sessionUsageOverlayManager");
+            AppUiHelpers.throwUninitializedProperty("sessionUsageOverlayManager");
             throw null;
         }
         final UserPreferences usageInfo = this.usageInfo;

@@ -180,7 +180,7 @@ public final class StateSyncCoroutine extends BaseIconNode implements Function2 
                 // The service field is filled in later; reading it before then throws a lateinit
                 // error.
                 if (overlayState == null) {
-                    AppUiHelpers.throwLateinitError("overlayManager");
+                    AppUiHelpers.throwUninitializedProperty("overlayManager");
                     throw null;
                 }
                 // The overlay is removed from the manager before its key is dropped from the

@@ -256,7 +256,7 @@ public final class SwitchIconContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (checked) {
                             composer.startReplaceableGroup(-781499249);
-                            ButtonBar.Icon(AppUiHelpers.checkIcon(), null, PaddingModifiers.padding(baseModifier, 4.0f), ((ThemeValues) composer.consume(ContentColorLocals.contentColorKey)).colorScheme.secondary, composer, 432, 0);
+                            ButtonBar.Icon(AppUiHelpers.getCheckIcon(), null, PaddingModifiers.padding(baseModifier, 4.0f), ((ThemeValues) composer.consume(ContentColorLocals.contentColorKey)).colorScheme.secondary, composer, 432, 0);
                         } else {
                             // The unchecked branch still opens a group, so the endReplaceableGroup
                             // below always has a matching start.

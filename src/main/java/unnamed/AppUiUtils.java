@@ -644,9 +644,9 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(slot);
             }
             FractionState sheetFraction = (FractionState) slot;
-            // The editor rows are shown only when showDebugTools is set. The else branch still
+            // The editor rows are shown only in developer mode. The else branch still
             // opens and closes a group so the group structure stays the same shape either way.
-            if (debugState.showDebugTools) {
+            if (debugState.developerModeEnabled) {
                 composer.startReplaceGroup(1584557307);
                 BaseModifier base = BaseModifier.INSTANCE;
                 NodeUpdater columnPolicy = MeasurePolicies.column(Arrangements.top, ObjectTag.start, composer, 0);
@@ -722,7 +722,7 @@ public abstract class AppUiUtils {
                 ColorInterpolator.spacer(composer, PaddingDp.height(base, 16.0F));
                 SettingsRows.sectionHeader("Database & Data", composer, 6);
                 SettingsRows.toggleRow("Database Source Indicator", "Show indicator for database records in usage graphs",
-                        debugState.showSourceIndicator, onShowUpdateBatch, ColorInterpolator.sourceIndicatorIcon(),
+                        debugState.showDatabaseIndicator, onShowUpdateBatch, ColorInterpolator.sourceIndicatorIcon(),
                         CornerShapes.roundedCorners(24.0F, 24.0F, 8.0F, 8.0F), false, composer, flags & 0x1c00 | 0x36, 64);
                 ColorInterpolator.spacer(composer, PaddingDp.height(base, 4.0F));
                 SettingsRows.toggleRow("Smart Repair on Refresh", "Enable resetCarryover() when pulling to refresh on dashboard",
@@ -991,7 +991,7 @@ public abstract class AppUiUtils {
             composer.endGroup(false);
             if ((Boolean) globalEditOpen.getValue()) {
                 composer.startReplaceGroup(1599245944);
-                long todayUsage = debugState.todayScreenTime;
+                long todayUsage = debugState.lastKnownDailyUsage;
                 String currentText = formatDuration(todayUsage);
                 // The dialog edits whole minutes, so the starting value truncates. Example:
                 // 5,430,000 ms shows as "1h 30m" and starts at 90.

@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The badge text is taken from the current performance mode on every recomposition. It
             // is passed as remembered content under a fixed key.
             BadgeInfo performanceBadge = PerformanceLabels.badgeFor(
-                    ((UserPreferences) preferencesState.getValue()).performanceMode());
+                    ((UserPreferences) preferencesState.getValue()).performanceLevel);
             boolean performanceChanged = composer.changedInstance(navigator);
             Object onPerformance = composer.rememberedValue();
             if (performanceChanged || onPerformance == empty) {
@@ -284,13 +284,13 @@ public final class ComposeScreenLambda implements Function3 {
             // takes those corners.
             SettingsRows.settingsItem("Data Management", "Backup, Restore, and Usage Sync",
                     (Function0) onDataManagement, Spacers.storageIcon(),
-                    ((UserPreferences) preferencesState.getValue()).developerMode ? Shapes.rounded(8.0F)
+                    ((UserPreferences) preferencesState.getValue()).developerModeEnabled ? Shapes.rounded(8.0F)
                             : Shapes.roundedCorners(8.0F, 8.0F, 24.0F, 24.0F),
                     null, null, composer, 54, 96);
             // Both branches open a group with a different key. This lets the composer tell the two
             // shapes of the list apart when developer mode flips. The single end(false) after the
             // if closes whichever group was opened.
-            if (((UserPreferences) preferencesState.getValue()).developerMode) {
+            if (((UserPreferences) preferencesState.getValue()).developerModeEnabled) {
                 composer.startGroup(1382727527);
                 Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
                 boolean developerChanged = composer.changedInstance(navigator);
@@ -707,8 +707,8 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposeNodeSetter.set(UiNodeCompanion.setKeyHash, composer, keyHashValue);
                 ComposeNodeSetter.initNode(composer, UiNodeCompanion.keyHashInit);
                 ComposeNodeSetter.set(UiNodeCompanion.setModifier, composer, materialized);
-                BedtimeUi.statsRow(((UserPreferences) expandedUserPrefs.getValue()).currentStreak,
-                        ((UserPreferences) expandedUserPrefs.getValue()).longestStreak,
+                BedtimeUi.statsRow(((UserPreferences) expandedUserPrefs.getValue()).bedtimeCurrentStreak,
+                        ((UserPreferences) expandedUserPrefs.getValue()).bedtimeBestStreak,
                         BedtimeUi.resolveStatsState(statsState), Shapes.roundedCorners(8.0F, 8.0F, 24.0F, 24.0F),
                         composer, 0);
                 LayoutInline.spaceHeightAndEnd(root, 12.0F, composer, true);

@@ -82,9 +82,9 @@ public final class HighlightAnimationContent implements Function3 {
                 ComposeNodeSetter.set(ComposeNodeFields.SET_MODIFIER, $composer, materialized$iv$iv$iv);
                 // Every value is read from the same state object, so a change to it recomposes
                 // this block and all the summary inputs update together.
-                final long currentDuration = ((HomeUiState) animatedWeight.getValue()).currentDuration;
-                final long targetDuration = ((HomeUiState) animatedWeight.getValue()).targetDuration;
-                final long yesterdayDuration = ((HomeUiState) animatedWeight.getValue()).yesterdayDuration;
+                final long currentDuration = ((HomeUiState) animatedWeight.getValue()).totalScreenTime;
+                final long targetDuration = ((HomeUiState) animatedWeight.getValue()).targetMillis;
+                final long yesterdayDuration = ((HomeUiState) animatedWeight.getValue()).yesterdayScreenTime;
                 final TimeSlot peakTime = (TimeSlot) CollectionUtils.firstOrNull(((HomeUiState) animatedWeight.getValue()).timeSlots);
                 final int activeSchedules = ((HomeUiState) animatedWeight.getValue()).schedules.size();
                 final int activeSchedules2 = ((HomeUiState) animatedWeight.getValue()).entries.size();

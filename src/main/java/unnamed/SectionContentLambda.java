@@ -89,8 +89,8 @@ public final class SectionContentLambda implements Lambda3 {
                     ComposeNodeSetter.update(ComposeNodeFields.setCompositeKeyHash, composer, wrappedHash);
                     ComposeNodeSetter.apply(composer, ComposeNodeFields.onNodeCreated);
                     ComposeNodeSetter.update(ComposeNodeFields.setModifier, composer, chainedMod);
-                    String bedtimeStart = ((UserPreferences) dataState.getValue()).bedtimeStart;
-                    String bedtimeEnd = ((UserPreferences) dataState.getValue()).bedtimeEnd;
+                    String bedtimeStart = ((UserPreferences) dataState.getValue()).bedtimeStartTime;
+                    String bedtimeEnd = ((UserPreferences) dataState.getValue()).bedtimeEndTime;
                     // expandedState is cast to LocalTime here, not Boolean as in the other cases;
                     // getClass() throws on null before the row is drawn.
                     LocalTime value = (LocalTime) expandedState.getValue();

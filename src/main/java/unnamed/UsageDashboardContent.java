@@ -95,13 +95,13 @@ public final class UsageDashboardContent implements Callback1 {
                         new HomeSectionCard(state, this.goalsHeaderSlot, 1)), 2);
         // Both lists are read once from the same state so the goals and shields sections reflect
         // one snapshot.
-        List goalList = state.goalApps;
-        List shieldList = state.shieldApps;
+        List goalList = state.activeGoals;
+        List shieldList = state.activeShields;
         // An empty goal list shows a single placeholder item instead of rows.
         if (goalList.isEmpty()) {
             LazyListBuilder.addItem(builder, "empty_goals", UiConstants.emptyGoalsItem, 2);
         } else {
-            AppListRows.addRows(builder, state.goalApps, goals, shields);
+            AppListRows.addRows(builder, state.activeGoals, goals, shields);
         }
         LazyListBuilder.addItem(
                 builder,

@@ -70,7 +70,7 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
             flagsChanged = true;
         }
         boolean shieldFlag = settings.shieldFlag;
-        int limitMinutes = settings.limitMinutes;
+        int limitMinutes = settings.screenTimeTargetMinutes;
         // Stored only after the comparison above, so the next emission compares against this one.
         shieldFlagState.element = shieldFlag;
         goalFlagState.element = settings.goalFlag;
@@ -83,14 +83,14 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
         // lost.
         while (!uiState.compareAndSet(value = uiState.getValue(),
                 HomeUiState.copy((HomeUiState) value, 0L, 0L, 0.0F, null, null, null, null, null, null, null, null, null, null, 0, 0, 0L,
-                0L, null, 0L, 0L, 0L, settings.compactMode, settings.displayStyle, settings.displayOrder, settings.displayRange, 0L, false, 102760447))) {
-            // retry until the display settings are applied
+                0L, null, 0L, 0L, 0L, settings.bedtimeEnabled, settings.bedtimeStartTime, settings.bedtimeEndTime, settings.bedtimeDays, 0L, false, 102760447))) {
+            // retry until the bedtime settings are applied
         }
         ConcurrentHashMap appLabels = viewModel.appLabels;
         DateFormat format = HomeViewModel.dateFormat();
         String today = format.format(new Date());
         // Read after the settings update, so the selected date reflects the current state.
-        long selectedDateMillis = ((HomeUiState) uiState.getValue()).selectedDate;
+        long selectedDateMillis = ((HomeUiState) uiState.getValue()).selectedDateMillis;
         String selectedDay = format.format(new Date(selectedDateMillis));
         ArrayList selectedEntities = new ArrayList<>();
         for (Object item : usageEntities) {
@@ -150,7 +150,7 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
             AppUsageItem existing = null;
             // Looked up in the state as it was before this emission, so a package keeps its status
             // across refreshes.
-            for (Object candidate : ((HomeUiState) uiState.getValue()).appItems) {
+            for (Object candidate : ((HomeUiState) uiState.getValue()).allAppsUsage) {
                 if (AppUiHelpers.safeEquals(((AppUsageItem) candidate).packageName, packageName)) {
                     existing = (AppUsageItem) candidate;
                     break;
@@ -380,13 +380,13 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
             HomeUiState state = (HomeUiState) current;
             // Awaiting can only stay true or turn false here, never become true. It stays true
             // only while no breakdowns exist and today is selected.
-            boolean awaiting = state.awaitingData && dailyBreakdowns.isEmpty() && isToday;
+            boolean awaiting = state.isLoading && dailyBreakdowns.isEmpty() && isToday;
             // Only the first five items of the sorted list are kept for the summary.
             List topFive = CollectionOps.take(appItems, 5);
             // Totals never drop below what the state already shows for the same fields.
-            long maxShield = Math.max(state.shieldTotal, shieldTotal);
-            long maxGoal = Math.max(state.goalTotal, goalTotal);
-            long maxOther = Math.max(state.otherTotal, otherTotal);
+            long maxShield = Math.max(state.shieldUsage, shieldTotal);
+            long maxGoal = Math.max(state.goalUsage, goalTotal);
+            long maxOther = Math.max(state.otherUsage, otherTotal);
             // Days were built newest first (daysAgo 0 up to 20); reversing puts the oldest day
             // first.
             List points = CollectionOps.reversed(dailyPoints);

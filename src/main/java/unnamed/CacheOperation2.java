@@ -51,7 +51,7 @@ public final class CacheOperation2 implements Callback1 {
                 // the sort mode changes, and fields written by others in the meantime are kept.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, 0L, 0L, 0.0f, null, null, null, null, null, null, null, null, null, sortMode, 0, 0, 0L, 0L, null, 0L, 0L, 0L, false, null, null, null, 0L, false, 134213631)));
+                } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, 0L, 0L, 0.0f, null, null, null, null, null, null, null, null, null, sortMode, 0, 0, 0L, 0L, null, 0L, 0L, 0L, false, null, null, null, 0L, false, 134213631)));
                 // The refresh runs only after the state already holds the new sort mode.
                 this.store.refresh(false);
                 return UnitValue.INSTANCE;

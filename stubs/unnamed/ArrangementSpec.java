@@ -11,4 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ArrangementSpec; members as its callers use them. */
 public interface ArrangementSpec {
+
+    /** Brush.verticalGradient(colors): a brush description. */
+    static UiValue verticalGradient(java.util.List colors) {
+        return UiValue.of("verticalGradient", colors);
+    }
 }

@@ -18,4 +18,14 @@ public final class BackgroundModifiers {
     public static UiValue background(Object... a) {
         return UiValue.of("BackgroundModifiers.background", a);
     }
+
+    /** Modifier.offset(x, y): nothing is laid out, so it only records the offset. */
+    public static UiValue offset(Object modifier, float x, float y) {
+        return UiValue.of("offset", modifier, x, y);
+    }
+
+    /** Modifier.background(brush): nothing is drawn, so it only records the brush. */
+    public static UiValue backgroundBrush(Object modifier, Object brush) {
+        return UiValue.of("background", modifier, brush);
+    }
 }

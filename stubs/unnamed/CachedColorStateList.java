@@ -11,9 +11,17 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CachedColorStateList; members as its callers use them. */
 public class CachedColorStateList extends UiValue {
-    public Object configuration;
-    public Object themeHash;
-    public Object colorStateList;
+    public android.content.res.Configuration configuration;
+    public int themeHash;
+    public android.content.res.ColorStateList colorStateList;
+
+    public CachedColorStateList(android.content.res.ColorStateList colorStateList,
+            android.content.res.Configuration configuration, android.content.res.Resources.Theme theme) {
+        super("CachedColorStateList", colorStateList);
+        this.colorStateList = colorStateList;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
+    }
 
     public CachedColorStateList(Object... args) {
         super("CachedColorStateList", args);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CapturedTypeValue; members as its callers use them. */
-public class CapturedTypeValue extends UiValue {
+public class CapturedTypeValue extends UiValue implements KotlinTypeRef {
 
     public CapturedTypeValue(Object... args) {
         super("CapturedTypeValue", args);

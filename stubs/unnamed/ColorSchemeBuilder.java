@@ -80,6 +80,7 @@ public class ColorSchemeBuilder {
     public long subtitleColor = 0xFF49454FL;
     public long surface = 0xFFFFFBFEL;
     public long surfaceContainer = 0xFFFFFBFEL;
+    public long surfaceContainerHigh = 0xFFECE6F0L;
     public long surfaceContainerHighest = 0xFFFFFBFEL;
     public long surfaceContainerLow = 0xFFFFFBFEL;
     public long surfaceTint = 0xFFFFFBFEL;

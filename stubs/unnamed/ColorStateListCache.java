@@ -14,7 +14,9 @@ public final class ColorStateListCache {
     private ColorStateListCache() {
     }
 
-    public static final UiValue cacheLock = UiValues.field(UiValue.class, "ColorStateListCache.cacheLock");
-    public static final UiValue cache = UiValues.field(UiValue.class, "ColorStateListCache.cache");
-    public static final UiValue typedValueCache = UiValues.field(UiValue.class, "ColorStateListCache.typedValueCache");
+    public static final Object cacheLock = new Object();
+    /** Inflated colour state lists per resources and theme ({@link ResourceKey}), each by resource id. */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+    /** One TypedValue per thread for the lookups. */
+    public static final ThreadLocal typedValueCache = new ThreadLocal();
 }

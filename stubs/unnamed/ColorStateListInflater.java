@@ -15,7 +15,9 @@ public final class ColorStateListInflater {
     }
 
 
-    public static UiValue createFromXml(Object... a) {
-        return UiValue.of("ColorStateListInflater.createFromXml", a);
+    /** ColorStateList.createFromXml: hands on to the platform's. */
+    public static android.content.res.ColorStateList createFromXml(android.content.res.Resources resources,
+            org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme) throws Exception {
+        return android.content.res.ColorStateList.createFromXml(resources, parser, theme);
     }
 }

@@ -15,7 +15,8 @@ public class ColorValue extends UiValue {
     public static UiValue value = UiValues.field(UiValue.class, "ColorValue.value");
     public static long BLACK = UiValues.longField("ColorValue.BLACK");
     public static long TRANSPARENT = UiValues.longField("ColorValue.TRANSPARENT");
-    public static UiValue black = UiValues.field(UiValue.class, "ColorValue.black");
+    /** Color.Black, packed (opaque black). */
+    public static long black = 0xFF000000L << 32;
     public static long transparent = UiValues.longField("ColorValue.transparent");
 
     public ColorValue(Object... args) {

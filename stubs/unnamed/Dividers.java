@@ -79,4 +79,11 @@ public final class Dividers {
     public static PathBuilder newPath(float x, float y) {
         return new PathBuilder("Dividers.newPath", x, y);
     }
+
+    /** A vector path builder that starts with moveTo(x, y) (the shrinker's outlined start of a path). */
+    public static VectorPathBuilder createPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

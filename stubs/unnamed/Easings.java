@@ -15,7 +15,10 @@ public final class Easings {
     }
 
     public static final UiValue STANDARD = UiValues.field(UiValue.class, "Easings.STANDARD");
-    public static final UiValue linear = UiValues.field(UiValue.class, "Easings.linear");
-    public static final UiValue smooth = UiValues.field(UiValue.class, "Easings.smooth");
-    public static final UiValue outgoing = UiValues.field(UiValue.class, "Easings.outgoing");
+    /** LinearEasing. */
+    public static final EasingCurve linear = fraction -> fraction;
+    /** FastOutSlowInEasing. */
+    public static final EasingCurve smooth = fraction -> mx4.FAST_OUT_SLOW_IN.a(fraction);
+    /** LinearOutSlowInEasing: the cubic Bezier (0, 0, 0.2, 1). */
+    public static final EasingCurve outgoing = fraction -> mx4.cubic(0.0F, 0.0F, 0.2F, 1.0F, fraction);
 }

@@ -22,4 +22,10 @@ public final class FloatAnimations {
     public static UiValue b(Object... a) {
         return UiValue.of("FloatAnimations.b", a);
     }
+
+    /** animateFloatAsState(target, spec, label, listener): a composition here runs once, so the state holds the target. */
+    public static AnimatedState animateFloatAsState(float targetValue, Object animationSpec, String label,
+            Object finishedListener, Composer composer, int changed, int defaults) {
+        return new MutableValue(targetValue);
+    }
 }

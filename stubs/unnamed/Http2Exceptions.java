@@ -10,4 +10,8 @@ public final class Http2Exceptions {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LazyType; members as its callers use them. */
-public class LazyType extends UiValue {
+public class LazyType extends UiValue implements KotlinTypeRef {
     public Object type;
     public static UiValue DELEGATED_PROPERTIES = UiValues.field(UiValue.class, "LazyType.DELEGATED_PROPERTIES");
 

@@ -15,11 +15,13 @@ public final class Matrices {
     }
 
 
-    public static UiValue identity(Object... a) {
-        return UiValue.of("Matrices.identity", a);
-    }
 
     public static void scale(Object... a) {
         Composer.compose(a);
+    }
+
+    /** Matrix(): the 4x4 identity matrix, as Compose UI keeps it (16 floats, column-major). */
+    public static float[] identity() {
+        return new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
     }
 }

@@ -14,4 +14,9 @@ public final class PolygonFactory {
     private PolygonFactory() {
     }
 
+    /** RoundedPolygon.rectangle(width, height, rounding, perVertexRounding ...): a shape description. */
+    public static PolygonShape rectangle(int width, float height, Object rounding, java.util.List perVertexRounding,
+            int defaults) {
+        return UiValue.of("rectangle", width, height, perVertexRounding);
+    }
 }

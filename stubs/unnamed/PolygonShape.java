@@ -11,4 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PolygonShape; members as its callers use them. */
 public interface PolygonShape {
+
+    /** The polygon scaled into the unit square; a description here, so it is handed back. */
+    default PolygonShape normalized() {
+        return this;
+    }
 }

@@ -14,4 +14,8 @@ public final class PolygonTransforms {
     private PolygonTransforms() {
     }
 
+    /** The polygon transformed by the matrix: a shape description. */
+    public static PolygonShape transformed(PolygonShape polygon, Object matrix) {
+        return UiValue.of("transformed", polygon, matrix);
+    }
 }

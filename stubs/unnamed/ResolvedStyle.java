@@ -38,4 +38,6 @@ public class ResolvedStyle extends UiValue {
     public static UiValue copyWith(Object... a) {
         return UiValue.of("ResolvedStyle.copyWith", a);
     }
+
+    public static UiValue displaySmall = UiValues.field(UiValue.class, "ResolvedStyle.displaySmall");
 }

@@ -15,4 +15,9 @@ public interface RuntimeSupport {
     static UiValue circlePolygon(Object... a) {
         return UiValue.of("RuntimeSupport.circlePolygon", a);
     }
+
+    /** RoundedPolygon(vertices, rounding ...) of custom points repeated numVertices times: a shape description. */
+    static PolygonShape customPolygon(RuntimeSupport support, java.util.List points, int repetitions, int defaults) {
+        return UiValue.of("customPolygon", points, repetitions);
+    }
 }

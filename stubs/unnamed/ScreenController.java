@@ -26,8 +26,9 @@ public class ScreenController extends UiValue {
         return UiValue.of("ScreenController.current", a);
     }
 
-    public UiValue currentValue(Object... a) {
-        return UiValue.of("ScreenController.currentValue", a);
+    /** The animated value: nothing animates here, so the value it was made with (its first argument). */
+    public Object currentValue() {
+        return args.length > 0 ? args[0] : null;
     }
 
     public UiValue getAnimatedValue(Object... a) {

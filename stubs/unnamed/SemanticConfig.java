@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticConfig; members as its callers use them. */
 public class SemanticConfig extends UiValue {
-    public Object props;
+    public java.util.Map props = new java.util.LinkedHashMap();
 
     public SemanticConfig(Object... args) {
         super("SemanticConfig", args);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticNode; members as its callers use them. */
 public class SemanticNode extends UiValue {
-    public Object config;
+    public SemanticConfig config;
 
     public SemanticNode(Object... args) {
         super("SemanticNode", args);

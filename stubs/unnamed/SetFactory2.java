@@ -56,4 +56,19 @@ public class SetFactory2 extends UiValue {
     public static UiValue goalIcon(Object... a) {
         return UiValue.of("SetFactory2.goalIcon", a);
     }
+
+    /** rememberSaveable(keys, init): the remembered value, made by init the first time. */
+    public static Object rememberSaveableState(Object[] keys, NoArgFunction init, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** collectIsPressedAsState(source): nothing is pressed here, so the state holds false. */
+    public static AnimatedState collectIsPressed(PressSource source, Composer composer, int changed) {
+        return new MutableValue(Boolean.FALSE);
+    }
 }

@@ -119,4 +119,9 @@ public final class ShapeFactory {
     public static UiValue switchColors(Object... a) {
         return UiValue.of("ShapeFactory.switchColors", a);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask: a spec description. */
+    public static UiValue infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return UiValue.of("infiniteRepeatable", animation, repeatMode);
+    }
 }

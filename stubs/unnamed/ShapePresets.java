@@ -15,14 +15,14 @@ public final class ShapePresets {
     }
 
     public static final UiValue support = UiValues.field(UiValue.class, "ShapePresets.support");
-    public static final UiValue cachedTwoPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedTwoPointShape");
-    public static final UiValue cachedRoundedRectShape = UiValues.field(UiValue.class, "ShapePresets.cachedRoundedRectShape");
-    public static final UiValue outerRounding = UiValues.field(UiValue.class, "ShapePresets.outerRounding");
-    public static final UiValue innerRounding = UiValues.field(UiValue.class, "ShapePresets.innerRounding");
+    public static PolygonShape cachedTwoPointShape;
+    public static PolygonShape cachedRoundedRectShape;
+    public static final Rounding outerRounding = new Rounding("outerRounding");
+    public static final Rounding innerRounding = new Rounding("innerRounding");
     public static final UiValue transformMatrix = UiValues.field(UiValue.class, "ShapePresets.transformMatrix");
-    public static final UiValue cachedTwelveFoldShape = UiValues.field(UiValue.class, "ShapePresets.cachedTwelveFoldShape");
-    public static final UiValue cachedElevenPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedElevenPointShape");
-    public static final UiValue cachedFourPointShape = UiValues.field(UiValue.class, "ShapePresets.cachedFourPointShape");
-    public static final UiValue cachedSteppedShape = UiValues.field(UiValue.class, "ShapePresets.cachedSteppedShape");
-    public static final UiValue cachedBurstShape = UiValues.field(UiValue.class, "ShapePresets.cachedBurstShape");
+    public static PolygonShape cachedTwelveFoldShape;
+    public static PolygonShape cachedElevenPointShape;
+    public static PolygonShape cachedFourPointShape;
+    public static PolygonShape cachedSteppedShape;
+    public static PolygonShape cachedBurstShape;
 }

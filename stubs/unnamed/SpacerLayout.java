@@ -18,4 +18,8 @@ public final class SpacerLayout {
     public static void Spacer(Object... a) {
         Composer.compose(a);
     }
+
+    /** Spacer(modifier): takes room and shows nothing. */
+    public static void spacer(Composer composer, Object modifier) {
+    }
 }

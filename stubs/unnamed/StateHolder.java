@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's snapshot state under the name StateHolder (the screens cast remembered
  * mutableStateOf values to it, or make one for a value): holds one value and gives it back. MutableValue is one.
  */
-public class StateHolder implements MutableState {
+public class StateHolder implements MutableState, ClipShape {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -14,5 +14,7 @@ public final class Storages {
     private Storages() {
     }
 
-    public static final UiValue noLocks = UiValues.field(UiValue.class, "Storages.noLocks");
+    /** LockBasedStorageManager.NO_LOCKS. */
+    public static final LockFreeStorage noLocks = new LockFreeStorage() {
+    };
 }

@@ -14,4 +14,10 @@ public final class SurfaceButton {
     private SurfaceButton() {
     }
 
+    /** Material 3's clickable Surface (onClick, modifier, enabled, shape, colours ..., content): the content runs. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
 }

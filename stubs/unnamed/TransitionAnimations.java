@@ -18,4 +18,13 @@ public final class TransitionAnimations {
     public static UiValue rememberLoop(Object... a) {
         return UiValue.of("TransitionAnimations.rememberLoop", a);
     }
+
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec, label): a composition here runs once, so the value starts
+     * and stays at the initial value.
+     */
+    public static TransitionFloat animateFloat(Object transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new TransitionFloat(initialValue, targetValue, animationSpec, label);
+    }
 }

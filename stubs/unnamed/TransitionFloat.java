@@ -11,9 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TransitionFloat; members as its callers use them. */
 public class TransitionFloat extends UiValue {
-    public Object state;
+    public StateHolder state;
 
     public TransitionFloat(Object... args) {
         super("TransitionFloat", args);
+    }
+
+    public TransitionFloat(float initialValue, float targetValue, Object animationSpec, String label) {
+        super("TransitionFloat", initialValue, targetValue, label);
+        this.state = new StateHolder(initialValue);
     }
 }

@@ -1,26 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TypeArg; members as its callers use them. */
+/**
+ * Stand-in for Kotlin reflection's TypeProjection under the name TypeArg: a type argument with its projection kind
+ * (1 invariant, 2 in, 3 out), whether it is a star projection, and its type. A value that is no more than a
+ * description (a {@link UiValue}) reads as an invariant argument without a type.
+ */
 public interface TypeArg {
-
-    default UiValue projectionKind(Object... a) {
-        return UiValue.of("TypeArg.projectionKind", a);
+    default int projectionKind() {
+        return 1;
     }
 
-    default UiValue isStarProjection(Object... a) {
-        return UiValue.of("TypeArg.isStarProjection", a);
+    default boolean isStarProjection() {
+        return false;
     }
 
-    default UiValue type(Object... a) {
-        return UiValue.of("TypeArg.type", a);
+    default KotlinTypeRef type() {
+        return this instanceof KotlinTypeRef ? (KotlinTypeRef) this : null;
     }
 }

@@ -1,18 +1,33 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for Kotlin reflection's TypeProjectionImpl under the name TypeArgImpl: a type argument of the given kind. */
+public class TypeArgImpl extends UiValue implements TypeArg {
+    public final int kind;
+    public final KotlinTypeRef typeRef;
 
-/** Stand-in for a Compose toolkit piece the screens call TypeArgImpl; members as its callers use them. */
-public class TypeArgImpl extends UiValue {
+    public TypeArgImpl(int kind, KotlinTypeRef type) {
+        super("TypeArgImpl", kind, type);
+        this.kind = kind;
+        this.typeRef = type;
+    }
 
-    public TypeArgImpl(Object... args) {
-        super("TypeArgImpl", args);
+    /** An invariant argument of the type. */
+    public TypeArgImpl(KotlinTypeRef type) {
+        this(1, type);
+    }
+
+    @Override
+    public int projectionKind() {
+        return kind;
+    }
+
+    @Override
+    public boolean isStarProjection() {
+        return false;
+    }
+
+    @Override
+    public KotlinTypeRef type() {
+        return typeRef;
     }
 }

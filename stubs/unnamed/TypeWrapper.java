@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeWrapper; members as its callers use them. */
-public class TypeWrapper extends UiValue {
+public class TypeWrapper extends UiValue implements TypeSubstitution {
     public static UiValue typeRef = UiValues.field(UiValue.class, "TypeWrapper.typeRef");
 
     public TypeWrapper(Object... args) {

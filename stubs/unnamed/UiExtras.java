@@ -14,7 +14,8 @@ public final class UiExtras {
     private UiExtras() {
     }
 
-    public static final UiValue cachedCallIcon = UiValues.field(UiValue.class, "UiExtras.cachedCallIcon");
+    /** The Filled.Call icon, built by its first user. */
+    public static VectorIcon cachedCallIcon;
 
     public static UiValue paddingWithDefaults(Object... a) {
         return UiValue.of("UiExtras.paddingWithDefaults", a);
@@ -22,5 +23,17 @@ public final class UiExtras {
 
     public static boolean isEnabled(Object... a) {
         return UiValues.booleanValue("UiExtras.isEnabled", a);
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block would run as a coroutine for as long as the composition lives; a
+     * composition here runs once and is not kept, so no coroutine is started.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+    }
+
+    /** Modifier.padding(all): nothing is laid out, so it only records the padding. */
+    public static UiModifier padding(Object modifier, float all) {
+        return UiValue.of("padding", modifier, all);
     }
 }

@@ -15,7 +15,8 @@ public final class UiSupport {
     }
 
     public static final RectShape rectangleShape = UiValues.field(RectShape.class, "UiSupport.rectangleShape");
-    public static final UiValue cachedCallEndIcon = UiValues.field(UiValue.class, "UiSupport.cachedCallEndIcon");
+    /** The Filled.CallEnd icon, built by its first user. */
+    public static VectorIcon cachedCallEndIcon;
     public static final UiValue phoneInTalkIcon = UiValues.field(UiValue.class, "UiSupport.phoneInTalkIcon");
 
     public static List listOf(Object... a) {
@@ -28,5 +29,22 @@ public final class UiSupport {
 
     public static UiValue fontIcon(Object... a) {
         return UiValue.of("UiSupport.fontIcon", a);
+    }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn, so the modifier is handed on. */
+    public static UiModifier drawBehind(Object modifier, Object onDraw) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : UiValue.of("drawBehind", modifier);
+    }
+
+    /** The Kotlin stdlib's listOf(element). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The app picker dialog (packages, onPick, onDismiss): its body is not in the first commit, so nothing is shown.
+     */
+    public static void AppPickerDialog(java.util.List packages, Object onPick, Object onDismiss, Composer composer,
+            int changed) {
     }
 }

@@ -14,4 +14,18 @@ public final class WindowInsetModifiers {
     private WindowInsetModifiers() {
     }
 
+    /** Modifier.navigationBarsPadding(): nothing is laid out, so it only records the padding. */
+    public static UiValue navBarPadding(Object modifier) {
+        return UiValue.of("navigationBarsPadding", modifier);
+    }
+
+    /** Modifier.statusBarsPadding(): nothing is laid out, so it only records the padding. */
+    public static UiValue statusBarPadding(Object modifier) {
+        return UiValue.of("statusBarsPadding", modifier);
+    }
+
+    /** composableLambda(key, block): the block as a composable lambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.of(key, block);
+    }
 }

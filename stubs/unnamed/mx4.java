@@ -32,7 +32,8 @@ public final class mx4 {
     /** FastOutSlowInEasing: the cubic Bezier (0.4, 0, 0.2, 1). */
     public static final pj0 FAST_OUT_SLOW_IN = fraction -> cubic(0.4F, 0.0F, 0.2F, 1.0F, fraction);
 
-    private static float cubic(float a, float b, float c, float d, float fraction) {
+    /** The y of the cubic Bezier easing (a, b, c, d) at the given x (fraction), found by bisection. */
+    public static float cubic(float a, float b, float c, float d, float fraction) {
         if (fraction <= 0.0F || fraction >= 1.0F) {
             return fraction;
         }

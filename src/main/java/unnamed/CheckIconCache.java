@@ -769,7 +769,7 @@ public abstract class CheckIconCache
             }
             // The picker flag and the slider state come from SetFactory2.rememberSaveableState
             // with an empty key array, so no input ever resets them.
-            BooleanState showPicker = (BooleanState) SetFactory2.rememberSaveableState(pickerKeys, (NoArgFunction) pickerFactory, composer);
+            MutableState showPicker = (MutableState) SetFactory2.rememberSaveableState(pickerKeys, (NoArgFunction) pickerFactory, composer);
             Object[] sliderKeys = new Object[0];
             Object sliderFactory = composer.rememberedValue();
             if (sliderFactory == empty) {

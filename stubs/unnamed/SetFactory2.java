@@ -67,8 +67,8 @@ public class SetFactory2 extends UiValue {
         return remembered;
     }
 
-    /** collectIsPressedAsState(source): nothing is pressed here, so the state holds false. */
-    public static AnimatedState collectIsPressed(PressSource source, Composer composer, int changed) {
-        return new MutableValue(Boolean.FALSE);
+    /** collectIsPressedAsState under this name: hands on to InteractionStates. */
+    public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
+        return InteractionStates.collectIsPressed(source, composer, changed);
     }
 }

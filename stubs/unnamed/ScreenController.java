@@ -14,8 +14,10 @@ public class ScreenController extends UiValue {
     public Object target;
     public Object state;
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): nothing runs an animation, so it stays at its target. */
     public ScreenController(Object... args) {
         super("ScreenController", args);
+        this.target = args.length > 0 ? args[0] : null;
     }
 
     public static UiValue getState(Object... a) {
@@ -26,9 +28,9 @@ public class ScreenController extends UiValue {
         return UiValue.of("ScreenController.current", a);
     }
 
-    /** The animated value: nothing animates here, so the value it was made with (its first argument). */
+    /** The animatable's value. */
     public Object currentValue() {
-        return args.length > 0 ? args[0] : null;
+        return target;
     }
 
     public UiValue getAnimatedValue(Object... a) {

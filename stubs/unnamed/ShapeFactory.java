@@ -120,6 +120,11 @@ public final class ShapeFactory {
         return UiValue.of("ShapeFactory.switchColors", a);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask: a spec description. */
+    public static UiValue infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return UiValue.of("infiniteRepeatable", animation, repeatMode);
+    }
+
     /** Glance's fillMaxSize: the modifier followed by a fill element. */
     public static Modifier3 fillSize(Modifier3 modifier) {
         return modifier.then(new WidgetModifier("fill"));

@@ -19,8 +19,20 @@ public final class LambdaFactory {
         Composer.compose(a);
     }
 
-    public static UiValue bitmapConfigOf(Object... a) {
-        return UiValue.of("LambdaFactory.bitmapConfigOf", a);
+    /** Compose's ImageBitmapConfig to the platform's: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
+    public static android.graphics.Bitmap.Config bitmapConfigOf(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
     }
 
     /** rememberComposableLambda: the block as a composable lambda (ComposableContent). */

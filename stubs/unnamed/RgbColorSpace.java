@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RgbColorSpace; members as its callers use them. */
 public class RgbColorSpace extends UiValue {
-    public Object name;
-    public Object whitePoint;
-    public Object transferParameters;
-    public Object transform;
-    public Object primaries;
-    public Object oetf;
-    public Object eotf;
-    public Object min;
-    public Object max;
+    public String name;
+    public WhitePoint whitePoint;
+    public TransferParams transferParameters;
+    public float[] transform;
+    public float[] primaries;
+    public TransferFunction oetf;
+    public TransferFunction eotf;
+    public float min;
+    public float max;
 
     public RgbColorSpace(Object... args) {
         super("RgbColorSpace", args);

@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.function.DoubleUnaryOperator;
 
-/** Stand-in for a Compose toolkit piece the screens call TransferAdapter; members as its callers use them. */
-public class TransferAdapter extends UiValue {
+/** Stand-in for Compose's adapter of a transfer function (kind 0 the OETF, 1 the EOTF) to the platform's DoubleUnaryOperator. */
+public final class TransferAdapter implements DoubleUnaryOperator {
+    public final TransferFunction function;
+    public final int kind;
 
-    public TransferAdapter(Object... args) {
-        super("TransferAdapter", args);
+    public TransferAdapter(TransferFunction function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public double applyAsDouble(double value) {
+        return function.invoke(value);
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TransferFunction; members as its callers use them. */
+/** Stand-in for Compose's DoubleFunction a colour space's transfer functions are: one double to another. */
 public interface TransferFunction {
+    double invoke(double value);
 }

@@ -1,25 +1,22 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for Compose's TransferParameters: the coefficients of a parametric transfer function. */
+public class TransferParams {
+    public final double gamma;
+    public final double coefA;
+    public final double coefB;
+    public final double coefC;
+    public final double coefD;
+    public final double coefE;
+    public final double coefF;
 
-/** Stand-in for a Compose toolkit piece the screens call TransferParams; members as its callers use them. */
-public class TransferParams extends UiValue {
-    public Object coefA;
-    public Object coefB;
-    public Object coefC;
-    public Object coefD;
-    public Object coefE;
-    public Object coefF;
-    public Object gamma;
-
-    public TransferParams(Object... args) {
-        super("TransferParams", args);
+    public TransferParams(double gamma, double a, double b, double c, double d, double e, double f) {
+        this.gamma = gamma;
+        this.coefA = a;
+        this.coefB = b;
+        this.coefC = c;
+        this.coefD = d;
+        this.coefE = e;
+        this.coefF = f;
     }
 }

@@ -429,7 +429,6 @@ public class UiValue extends BrushValue implements
         ToggleModel,
         ToolbarStyle,
         TrackedState,
-        TransferFunction,
         TransitionAnimation,
         TransitionSegment,
         TransitionSpec,

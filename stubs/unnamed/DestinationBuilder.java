@@ -1,23 +1,37 @@
 package unnamed;
 
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call DestinationBuilder; members as its callers use them. */
-public class DestinationBuilder extends UiValue {
-    public Object arguments;
+/** Stand-in for navigation-compose's ComposeNavigatorDestinationBuilder: a composable destination for a route, with its arguments. */
+public class DestinationBuilder {
+    public final ComposeNavigatorRef navigator;
+    public final String route;
+    public final ComposableContent content;
+    public final Map arguments = new LinkedHashMap<>();
 
-    public DestinationBuilder(Object... args) {
-        super("DestinationBuilder", args);
+    public DestinationBuilder(ComposeNavigatorRef navigator, String route, ComposableContent content) {
+        this.navigator = navigator;
+        this.route = route;
+        this.content = content;
     }
 
-    public UiValue build(Object... a) {
-        return UiValue.of("DestinationBuilder.build", a);
+    public Destination build() {
+        return new Destination(navigator, route, content, new LinkedHashMap<>(arguments));
+    }
+
+    /** ComposeNavigator.Destination: what the graph keeps for a route. */
+    public static final class Destination {
+        public final ComposeNavigatorRef navigator;
+        public final String route;
+        public final ComposableContent content;
+        public final Map arguments;
+
+        Destination(ComposeNavigatorRef navigator, String route, ComposableContent content, Map arguments) {
+            this.navigator = navigator;
+            this.route = route;
+            this.content = content;
+            this.arguments = arguments;
+        }
     }
 }

@@ -16,4 +16,15 @@ public final class Http2Util {
     public static int readMedium(BufferedByteSource source) {
         return (source.readByte() & 255) << 16 | (source.readByte() & 255) << 8 | (source.readByte() & 255);
     }
+
+    /** OkHttp's format: String.format in the US locale. */
+    public static String format(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** OkHttp's isSensitiveHeader: headers whose values stay out of messages (credentials and cookies). */
+    public static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

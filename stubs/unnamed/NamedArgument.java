@@ -1,20 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for androidx.navigation's NamedNavArgument: a route argument's name and its type and default. */
+public class NamedArgument {
+    public final String name;
+    public final ArgumentSpec argument;
 
-/** Stand-in for a Compose toolkit piece the screens call NamedArgument; members as its callers use them. */
-public class NamedArgument extends UiValue {
-    public Object name;
-    public Object argument;
-
-    public NamedArgument(Object... args) {
-        super("NamedArgument", args);
+    public NamedArgument(String name, ArgumentSpec argument) {
+        this.name = name;
+        this.argument = argument;
     }
 }

@@ -62,4 +62,9 @@ public final class ZenithComposeUtils {
     public static void shieldListItem(Object... a) {
         Composer.compose(a);
     }
+
+    /** The stdlib's Class.kotlin (JvmClassMappingKt.getKotlinClass). */
+    public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    }
 }

@@ -1025,7 +1025,7 @@ public abstract class AppUiUtils {
                 slot = composer.rememberedValue();
                 if (appChanged || slot == empty) {
                     UsageTrackerCompanion tracker = AppUsageTracker.companion;
-                    LinkedHashMap usage = AppUsageTracker.queryToday(manager, false).usageByPackage;
+                    LinkedHashMap usage = AppUsageTracker.queryStats(manager, false).usageByPackage;
                     AppUsageItem current = (AppUsageItem) selectedApp.getValue();
                     Long recorded = (Long) usage.get(current.packageName);
                     slot = recorded != null ? recorded.longValue() : 0L;

@@ -20,6 +20,8 @@ import java.util.Map;
 public final class AppUsageTracker {
 
     // ── Cached result ──
+    /** The tracker's companion object, as Kotlin callers load it before reading the statics. */
+    public static final UsageTrackerCompanion companion = new UsageTrackerCompanion();
     public static volatile ResultFactory cachedStats;
     public static volatile long lastQueryTime;
     public static LocalDate lastQueryDate;

@@ -34,4 +34,9 @@ public final class zd5 {
     public static void b(java.util.Set primary, java.util.Set secondary, dg1 onDismiss, og1 onConfirm,
             Composer composer, int changed) {
     }
+
+    /** A composable over a lifecycle owner and two callbacks whose body is not in the first commit; it has no content. */
+    public static void d(Object... args) {
+        Composer.compose(args);
+    }
 }

@@ -55,6 +55,11 @@ public abstract class ComposeNodeSetter {
         }
     }
 
+    /** The form AppUiUtils calls the updater's init by (after the composite key hash): hands on to apply. */
+    public static final void updateHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
     /**
      * On API 35 and up, only the window call is made.
      */

@@ -1600,4 +1600,14 @@ public abstract class BedtimeUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's Modifier.background(color, shape), as the screens call it on this class. */
+    public static UiValue background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** The system usage row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon systemUsageIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

@@ -428,7 +428,6 @@ public class UiValue extends BrushValue implements
         ToggleModel,
         ToolbarStyle,
         TrackedState,
-        TransferFunction,
         TransitionAnimation,
         TransitionSegment,
         TransitionSpec,

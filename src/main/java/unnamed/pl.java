@@ -43,11 +43,12 @@ public final class pl implements sg1 {
                 choose(app.getPackageName());
                 return lz4.a;
             };
-            y10.i(onClick, ar2.a, true, null, null, null, (sg1) (rowComposer, rowChanged) -> {
+            ComposableBlock row = new ComposableBlock(-1307480551, true, (sg1) (rowComposer, rowChanged) -> {
                 Composer.emitText(app.getAppName());
                 Composer.emitText(String.valueOf(app.getCurrentStreak()));
                 return lz4.a;
-            }, composer, 0, 0);
+            });
+            y10.i(onClick, ar2.a, true, null, null, null, row, composer, 0, 0);
         }
         return lz4.a;
     }

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.List;
 
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppStreakWidget;
 import unnamed.BaseWidget;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ConfigurationViewModel;
 import unnamed.ml3;
 import unnamed.pl;
@@ -57,7 +61,15 @@ public class StreakWidgetTest {
         assertFalse(activity.isFinishing());
         ConfigurationViewModel model = (ConfigurationViewModel) activity.getModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ConfigurationViewModel.class.getName());
-        new pl(activity, model, new ml3.FlowState(model.apps.getValue()), 0).choose("pkg.chosen");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getBlockingRepository().saveShield(
+                new ShieldEntity("pkg.chosen", "Chosen", FocusType.GOAL, 30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L,
+                        120, 0L, false, 0L, 3, 5, 0L, 0L, false, 0L, false, true, null), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.loadApps(continuation));
+        pl screen = new pl(activity, model, new ml3.FlowState(model.apps.getValue()), 0);
+        int shown = Composer.texts.size();
+        screen.o(new ComposerImpl(activity), 0);
+        assertEquals(List.of("Chosen", "3"), Composer.texts.subList(shown, Composer.texts.size()));
+        screen.choose("pkg.chosen");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(42, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));

@@ -62,4 +62,35 @@ public final class ml3 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A remembered mutableStateOf: a state with the structural equality policy ({@link ud4}). */
+    public static final class SnapshotState extends StateHolder implements ud4 {
+        public SnapshotState(Object value) {
+            super(value);
+        }
+
+        @Override
+        public Object d() {
+            return oh4.i;
+        }
+    }
+
+    /** mutableStateOf(value): a new state holding the value. */
+    public static nu2 Q(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to the latest value on each composition. */
+    public static nu2 U(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        SnapshotState state;
+        if (remembered instanceof SnapshotState) {
+            state = (SnapshotState) remembered;
+        } else {
+            state = new SnapshotState(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
 }

@@ -9,4 +9,7 @@ public final class ri3 {
     public static void g(Object... args) {
         Composer.compose(args);
     }
+
+    /** The cache of the Filled.WbSunny icon, built by its first user. */
+    public static zt1 b;
 }

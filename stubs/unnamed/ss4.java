@@ -9,4 +9,15 @@ public final class ss4 {
     public static void k(Object... args) {
         Composer.compose(args);
     }
+
+    /** rememberTimePickerState(initialHour, initialMinute, is24Hour) with its defaults mask (bit 4: 24-hour clock as the system's; here true). */
+    public static vs4 D(int initialHour, int initialMinute, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof vs4) {
+            return (vs4) remembered;
+        }
+        vs4 state = new vs4(initialHour, initialMinute, true);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface u73 {
+
+    /** The top padding in dp. */
+    float d();
+
+    /** The bottom padding in dp. */
+    float c();
 }

@@ -1,11 +1,12 @@
 // Stands in for composable functions under the minified name lb0 (the shrinker put several files' functions in one
 // class): g is Glance's GlanceTheme (its colours default to the widget theme, then the content runs), u0 is
 // Material 3's MotionScheme spec for a key (a spring, nothing animates here), and e, p, a are screens whose bodies
-// are not in the first commit: their content lambdas run, nothing is drawn.
+// are not in the first commit: their content lambdas run, nothing is drawn. The class is also the base of an image
+// size (PixelSize extends it), so it can be extended.
 package unnamed;
 
-public final class lb0 {
-    private lb0() {
+public class lb0 {
+    protected lb0() {
     }
 
     public static void g(Object colors, ua0 content, Composer composer, int changed) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import com.valvizo.zenith.ZenithApplication;
@@ -31,10 +32,11 @@ import unnamed.BaseWidget;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ConfigurationViewModel;
+import unnamed.DelayedShieldLambdaKt;
 import unnamed.ml3;
 import unnamed.pl;
 
-/** The streak widgets drawn on an update broadcast, and the app streak widget's configuration. */
+/** The global streak widget drawn on an update broadcast and after a streak refresh; the app streak widget's configuration. */
 @RunWith(RobolectricTestRunner.class)
 public class StreakWidgetTest {
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
@@ -52,6 +54,17 @@ public class StreakWidgetTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
         List<String> texts = BaseWidget.sessions.get(7).texts;
         assertTrue(texts.toString(), texts.contains("4") && texts.contains("9"));
+    }
+
+    @Test
+    public void streakRefreshRedrawsThePlacedWidgets() throws Exception {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(11, new ComponentName(app, GlobalStreakWidgetReceiver.class));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getSettingsManager().setGlobalStreak(2, 6, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DelayedShieldLambdaKt.refreshWidgetsShortly(app, continuation));
+        List<String> texts = BaseWidget.sessions.get(11).texts;
+        assertTrue(texts.toString(), texts.contains("2") && texts.contains("6"));
     }
 
     @Test

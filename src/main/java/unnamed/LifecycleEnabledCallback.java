@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Attaches handler to the dispatcher only between ON_START and ON_STOP. The constructor registers
  * this object as a lifecycle observer.

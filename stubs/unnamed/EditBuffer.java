@@ -1,0 +1,18 @@
+// Stand-in for Compose text input's EditingBuffer under the scrambled name EditBuffer: the text being edited and the
+// selection in it.
+package unnamed;
+
+public final class EditBuffer {
+    public final StringBuilder content;
+    public int selectionStart;
+    public int selectionEnd;
+
+    public EditBuffer(CharSequence text) {
+        this.content = new StringBuilder(text);
+    }
+
+    public void setSelection(int start, int end) {
+        this.selectionStart = start;
+        this.selectionEnd = end;
+    }
+}

@@ -1,18 +1,24 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * The animated lambdas of BedtimeUi's status card, over an infinite transition's value ({@link ov1}): kind 3 the wave
+ * amplitude the progress indicator reads (the value, whatever the progress), kind 4 the icon's graphics layer block,
+ * which would scale the layer by the value; no layer is drawn here, so it changes nothing.
+ */
+public class AnimatedLayerBlock implements og1 {
+    public final ov1 value;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call AnimatedLayerBlock; members as its callers use them. */
-public class AnimatedLayerBlock extends UiValue {
+    public AnimatedLayerBlock(ov1 value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 
-    public AnimatedLayerBlock(Object... args) {
-        super("AnimatedLayerBlock", args);
+    @Override
+    public Object p(Object argument) {
+        if (kind == 3) {
+            return value.getValue();
+        }
+        return lz4.a;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * The content of BedtimeUi's grouped card (kind 0): the card's own content, run in the card's column scope.
+ */
+public class GroupedCardContent implements tg1 {
+    public final ua0 content;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call GroupedCardContent; members as its callers use them. */
-public class GroupedCardContent extends UiValue {
+    public GroupedCardContent(ua0 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
 
-    public GroupedCardContent(Object... args) {
-        super("GroupedCardContent", args);
+    @Override
+    public Object n(Object scope, Object composer, Object changed) {
+        content.invoke(scope, composer, 0);
+        return lz4.a;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * The progress lambda of BedtimeUi's status card (kind 2): gives the animated progress the state holds, for the
+ * progress indicator to read.
+ */
+public class ProgressProvider implements dg1 {
+    public final eg4 state;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call ProgressProvider; members as its callers use them. */
-public class ProgressProvider extends UiValue {
+    public ProgressProvider(eg4 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
 
-    public ProgressProvider(Object... args) {
-        super("ProgressProvider", args);
+    @Override
+    public Object a() {
+        return state.getValue();
     }
 }

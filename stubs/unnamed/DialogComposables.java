@@ -14,4 +14,8 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
+    /** A settings button composable (enabled, onClick, content, modifier, style ...): its content runs. */
+    public static void settingsContent(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -9,4 +9,14 @@ public final class ed0 {
     public static void b(dr2 modifier, ua0 content, Composer composer, int changed) {
         composer.content(content);
     }
+
+    private static zt1 settingsIcon;
+
+    /** The settings rows' edit icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 H() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("ed0.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
 }

@@ -9,4 +9,14 @@ public final class i35 {
     public static void x(Object... args) {
         Composer.compose(args);
     }
+
+    private static zt1 settingsIcon;
+
+    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 U() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("i35.U", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
 }

@@ -17,4 +17,7 @@ public final class kw {
     public static void o(Object... args) {
         Composer.compose(args);
     }
+
+    /** The Outlined.AccountCircle icon, built by its first user. */
+    public static zt1 Q;
 }

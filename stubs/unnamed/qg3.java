@@ -10,4 +10,14 @@ public final class qg3 {
     public static float l(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    private static zt1 settingsIcon;
+
+    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 A() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("qg3.A", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
 }

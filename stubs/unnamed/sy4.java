@@ -21,4 +21,14 @@ public final class sy4 {
         }
         return alarm;
     }
+
+    private static zt1 clear;
+
+    /** The clear icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 x() {
+        if (clear == null) {
+            clear = new yt1("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return clear;
+    }
 }

@@ -15,4 +15,14 @@ public final class xm3 {
     public static dr2 k(dr2 modifier, q64 shape) {
         return modifier;
     }
+
+    private static zt1 settingsIcon;
+
+    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 q() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("xm3.q", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
 }

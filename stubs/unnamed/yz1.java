@@ -57,8 +57,14 @@ public final class yz1 {
         return modifier;
     }
 
-    public static UiValue P(Object... a) {
-        return UiValue.of("yz1.P", a);
+    private static zt1 next;
+
+    /** The next (forward arrow) icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 P() {
+        if (next == null) {
+            next = new yt1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return next;
     }
 
     public static void j(Object... a) {

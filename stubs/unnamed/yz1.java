@@ -28,8 +28,9 @@ public final class yz1 {
         Composer.compose(a);
     }
 
-    public static List s0(Object... a) {
-        return UiValues.listValue("yz1.s0", a);
+    /** The Kotlin stdlib's Array.asList: the array seen as a list. */
+    public static List s0(Object... elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static boolean p(Object... a) {

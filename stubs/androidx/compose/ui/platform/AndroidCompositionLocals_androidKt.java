@@ -33,7 +33,7 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalLifecycleOwner;
     }
 
-    /** A local the activity of the composition provides: its window's view or the activity as lifecycle owner. */
+    /** A local the activity of the composition provides: its window's view, or its lifecycle as the lifecycle owner. */
     private static final class ActivityLocal extends LocalKey {
         static final int VIEW = 10;
         static final int LIFECYCLE_OWNER = 11;
@@ -48,7 +48,9 @@ public final class AndroidCompositionLocals_androidKt {
                 return ((Activity) context).getWindow().getDecorView();
             }
             if (kind == LIFECYCLE_OWNER && context instanceof LifecycleOwner) {
-                return context;
+                // The screens read the owner under its minified name (ug2): the activity's lifecycle, as one.
+                LifecycleOwner owner = (LifecycleOwner) context;
+                return (unnamed.ug2) owner::getLifecycle;
             }
             throw new IllegalStateException("CompositionLocal " + (kind == VIEW ? "LocalView" : "LocalLifecycleOwner") + " not present");
         }

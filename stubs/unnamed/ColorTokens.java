@@ -20,4 +20,20 @@ public final class ColorTokens {
     public static final UiValue ALTERNATE = UiValues.field(UiValue.class, "ColorTokens.ALTERNATE");
     public static final UiValue HIGHLIGHT = UiValues.field(UiValue.class, "ColorTokens.HIGHLIGHT");
     public static final UiValue FALLBACK = UiValues.field(UiValue.class, "ColorTokens.FALLBACK");
+
+    /**
+     * Material's ColorSchemeKeyTokens.value: the theme colour a colour token names (ColorToken.OnSurface is the
+     * colour scheme's onSurface).
+     */
+    public static long resolve(Object token, Composer composer) {
+        String name = ((UiValue) token).name;
+        String role = name.substring(name.lastIndexOf('.') + 1);
+        role = Character.toLowerCase(role.charAt(0)) + role.substring(1);
+        Object colors = ((ThemeValues) composer.consume(ContentColorLocals.localTheme)).colors;
+        try {
+            return colors.getClass().getField(role).getLong(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No colour role " + role + " for token " + name, e);
+        }
+    }
 }

@@ -1798,4 +1798,30 @@ public abstract class CheckIconCache
         array[index] = clamped;
         return !Float.isNaN(clamped) ? 1 : 0;
     }
+
+    /** Material's switch tokens (SwitchTokens) the settings row's switch colours are resolved from. */
+    public static final ColorToken checkedIconToken = ColorToken.OnPrimaryContainer;
+    public static final ColorToken uncheckedThumbToken = ColorToken.Outline;
+    public static final ColorToken uncheckedTrackToken = ColorToken.SurfaceContainerHighest;
+    public static final ColorToken uncheckedBorderToken = ColorToken.Outline;
+    public static final ColorToken uncheckedIconToken = ColorToken.SurfaceContainerHighest;
+    public static final ColorToken disabledCheckedThumbToken = ColorToken.Surface;
+    public static final float disabledCheckedThumbAlpha = 1.0F;
+    public static final ColorToken disabledCheckedTrackToken = ColorToken.OnSurface;
+    public static final float disabledTrackAlpha = 0.12F;
+    public static final ColorToken disabledCheckedIconToken = ColorToken.OnSurface;
+    public static final float disabledCheckedIconAlpha = 0.38F;
+    public static final ColorToken disabledUncheckedBorderToken = ColorToken.OnSurface;
+    public static final ColorToken disabledUncheckedIconToken = ColorToken.SurfaceContainerHighest;
+    public static final float disabledUncheckedIconAlpha = 0.38F;
+
+    /** The statistics row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon statsIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
+
+    /** The overlay rows' icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon overlayIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

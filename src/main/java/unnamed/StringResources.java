@@ -2026,4 +2026,9 @@ public abstract class StringResources {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The streak recovery row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon recoveryIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

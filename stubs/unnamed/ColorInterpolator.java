@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorInterpolator; members as its callers use them. */
 public class ColorInterpolator extends UiValue {
-    public static UiValue smartphoneIcon = UiValues.field(UiValue.class, "ColorInterpolator.smartphoneIcon");
+    /** Cache of the Outlined.Smartphone icon, built on first use. */
+    public static VectorIcon smartphoneIcon;
 
     public ColorInterpolator(Object... args) {
         super("ColorInterpolator", args);

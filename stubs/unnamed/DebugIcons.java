@@ -15,12 +15,14 @@ public final class DebugIcons {
     }
 
 
-    public static void streakIcon(Object... a) {
-        Composer.compose(a);
+    /** The debug row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon streakIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
-    public static void screenTimeIcon(Object... a) {
-        Composer.compose(a);
+    /** The debug row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon screenTimeIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
     public static UiValue recordsIcon(Object... a) {

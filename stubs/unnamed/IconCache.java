@@ -16,7 +16,8 @@ public final class IconCache {
 
     public static final UiValue outlinedSortByAlpha = UiValues.field(UiValue.class, "IconCache.outlinedSortByAlpha");
     public static final UiValue filledTimer = UiValues.field(UiValue.class, "IconCache.filledTimer");
-    public static final UiValue openInFullIcon = UiValues.field(UiValue.class, "IconCache.openInFullIcon");
+    /** Cache of the OpenInFull icon, built on first use. */
+    public static VectorIcon openInFullIcon;
     public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");
     public static final UiValue language = UiValues.field(UiValue.class, "IconCache.language");
     public static final UiValue outlinedStars = UiValues.field(UiValue.class, "IconCache.outlinedStars");

@@ -17,7 +17,8 @@ public final class ShapeFactory {
     public static final UiValue ACCESSIBILITY = UiValues.field(UiValue.class, "ShapeFactory.ACCESSIBILITY");
     public static final UiValue ALARMS = UiValues.field(UiValue.class, "ShapeFactory.ALARMS");
     public static final UiValue APPS = UiValues.field(UiValue.class, "ShapeFactory.APPS");
-    public static final UiValue adminPanelIcon = UiValues.field(UiValue.class, "ShapeFactory.adminPanelIcon");
+    /** Cache of the AdminPanelSettings icon, built on first use. */
+    public static VectorIcon adminPanelIcon;
     public static final UiValue CIRCLE = UiValues.field(UiValue.class, "ShapeFactory.CIRCLE");
 
     public static UiValue tween(Object... a) {

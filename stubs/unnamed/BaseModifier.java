@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BaseModifier; members as its callers use them. */
-public interface BaseModifier {
+public interface BaseModifier extends UiModifier {
     UiValue INSTANCE = UiValues.field(UiValue.class, "BaseModifier.INSTANCE");
     UiValue DEFAULT = UiValues.field(UiValue.class, "BaseModifier.DEFAULT");
 }

@@ -54,4 +54,12 @@ public class IconFactory extends UiValue {
     public static long compositeOver(Object... a) {
         return UiValues.longValue("IconFactory.compositeOver", a);
     }
+
+    /** AnimatedVisibility: its content is shown while visible (nothing animates here). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            Composer.compose(content, composer);
+        }
+    }
 }

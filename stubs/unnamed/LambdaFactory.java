@@ -15,8 +15,9 @@ public final class LambdaFactory {
     }
 
 
-    public static void bedtimeIcon(Object... a) {
-        Composer.compose(a);
+    /** The bedtime row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon bedtimeIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
     /** Compose's ImageBitmapConfig to the platform's: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */

@@ -39,8 +39,9 @@ public final class ZenithComposeUtils {
         return UiValue.of("ZenithComposeUtils.localizedModifier", a);
     }
 
-    public static void variableFontIcon(Object... a) {
-        Composer.compose(a);
+    /** The variable font row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon variableFontIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
     public static UiValue R(Object... a) {

@@ -5,7 +5,15 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class CoroutineErrors {
+    /** The arrangement alignment lambdas merged into this class (Arrangement.spacedBy's); kind picks the alignment. */
+    public final int kind;
+
     private CoroutineErrors() {
+        this.kind = 0;
+    }
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static IllegalStateException fail(String message) {

@@ -6,7 +6,15 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    /** The arrangement alignment lambdas merged into this class (Arrangement.spacedBy's); kind picks the alignment. */
+    public final int kind;
+
     private Errors() {
+        this.kind = 0;
+    }
+
+    public Errors(int kind) {
+        this.kind = kind;
     }
 
     public static IllegalStateException fail(String message) {

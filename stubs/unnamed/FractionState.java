@@ -1,22 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call FractionState; members as its callers use them. */
+/** Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf): a float state holding its value. */
 public class FractionState extends UiValue {
+    private float value;
 
-    public FractionState(Object... args) {
-        super("FractionState", args);
+    public FractionState(float value) {
+        super("FractionState", value);
+        this.value = value;
     }
 
-    public UiValue getFloat(Object... a) {
-        return UiValue.of("FractionState.getFloat", a);
+    public float getFloat() {
+        return value;
+    }
+
+    public void setFloat(float value) {
+        this.value = value;
     }
 }

@@ -15,8 +15,9 @@ public final class InteractionStates {
     }
 
 
-    public static Boolean collectPressed(Object... a) {
-        return UiValues.booleanValue("InteractionStates.collectPressed", a);
+    /** collectIsPressedAsState under the name AppUiUtils calls. */
+    public static MutableValue collectPressed(Object source, Composer composer, int changed) {
+        return collectIsPressed(source, composer, changed);
     }
 
     /** collectIsPressedAsState: a remembered state, false until a press arrives (none does here). */

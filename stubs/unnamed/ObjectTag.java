@@ -26,7 +26,13 @@ public interface ObjectTag {
     UiValue TAG_TWENTY_NINE = UiValues.field(UiValue.class, "ObjectTag.TAG_TWENTY_NINE");
     boolean sharedState = UiValues.booleanField("ObjectTag.sharedState");
     UiValue top = UiValues.field(UiValue.class, "ObjectTag.top");
-    UiValue frameClockKey = UiValues.field(UiValue.class, "ObjectTag.frameClockKey");
+    /** MonotonicFrameClock.Key: the coroutine context key a frame clock is kept under. */
+    kotlin.coroutines.CoroutineContext.Key frameClockKey = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+        @Override
+        public String toString() {
+            return "MonotonicFrameClock.Key";
+        }
+    };
     UiValue BOTTOM_CENTER = UiValues.field(UiValue.class, "ObjectTag.BOTTOM_CENTER");
     UiValue u = UiValues.field(UiValue.class, "ObjectTag.u");
     UiValue s = UiValues.field(UiValue.class, "ObjectTag.s");

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ResolvedStyle; members as its callers use them. */
 public class ResolvedStyle extends UiValue {
+    /** A theme text style by its name, with its font size in sp. */
+    public ResolvedStyle(String name, float fontSize) {
+        super(name, fontSize);
+    }
+
     public static UiValue attributes = UiValues.field(UiValue.class, "ResolvedStyle.attributes");
     public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
     public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call IconFactory; members as its callers use them. */
-public class IconFactory extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call IconFactory; members as its callers use them. OkHttp's
+ * CertificateChainCleaner goes by the same name: a subclass builds the trusted chain (buildTrustedChain is its clean).
+ */
+public abstract class IconFactory extends UiValue {
     public static UiValue defaultPainter = UiValues.field(UiValue.class, "IconFactory.defaultPainter");
     public static UiValue userAppsHeader = UiValues.field(UiValue.class, "IconFactory.userAppsHeader");
     public static UiValue preinstalledAppsHeader = UiValues.field(UiValue.class, "IconFactory.preinstalledAppsHeader");
@@ -22,6 +25,8 @@ public class IconFactory extends UiValue {
     public IconFactory(Object... args) {
         super("IconFactory", args);
     }
+
+    public abstract List buildTrustedChain(String hostname, List chain);
 
     public static UiValue dataRepairIcon(Object... a) {
         return UiValue.of("IconFactory.dataRepairIcon", a);

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's Snapshot under a scrambled name: a snapshot's id, the writes it
+// has seen and the observer told of each.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class SnapshotHandle {
+    public final long id;
+    public int writeCount;
+    public final Function1 writeObserver;
+
+    public SnapshotHandle(long id, Function1 writeObserver) {
+        this.id = id;
+        this.writeObserver = writeObserver;
+    }
+
+    public long getId() {
+        return id;
+    }
+}

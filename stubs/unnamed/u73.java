@@ -1,4 +1,4 @@
-// Stands in for the foundation's PaddingValues, under the minified name u73: a type only, no member is called on it.
+// Stands in for the foundation's PaddingValues under the minified name u73: d the top padding, c the bottom (dp).
 package unnamed;
 
 public interface u73 {

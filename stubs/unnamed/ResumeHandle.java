@@ -1,5 +1,8 @@
-// Stand-in for the continuation a suspend call is handed (kotlin.coroutines.Continuation as ValueCollector.emit names it) under the scrambled name ResumeHandle; no member of it is called.
+// Stand-in for kotlin.coroutines.Continuation under the scrambled name ResumeHandle (ValueCollector.emit and the frames
+// name the continuation so); it is the served interface under another name.
 package unnamed;
 
-public interface ResumeHandle {
+import kotlin.coroutines.Continuation;
+
+public interface ResumeHandle extends Continuation {
 }

@@ -18,7 +18,7 @@ public final class ContinuationWrapper5 extends ScopedJob {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks the call as a resumption so collect continues from the saved
         // label rather than starting over.

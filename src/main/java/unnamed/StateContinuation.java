@@ -18,7 +18,7 @@ public final class StateContinuation extends ScopedJob {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks this as a resumed call rather than a first entry.
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,14 +1,18 @@
 // Stand-in for kotlin-reflect's Name under a scrambled name: a declaration's simple name; a special one is written
-// in angle brackets.
+// in angle brackets. Also DeclarationName.
 package unnamed;
 
-public final class SimpleName {
+public final class SimpleName implements DeclarationName {
     public final String name;
     public final boolean special;
 
     private SimpleName(String name, boolean special) {
         this.name = name;
         this.special = special;
+    }
+
+    public static SimpleName identifier(String name) {
+        return new SimpleName(name, false);
     }
 
     public static SimpleName special(String name) {

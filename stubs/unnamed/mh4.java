@@ -2,7 +2,7 @@
 // constructor's defaults mask (bit 2 miter 4, bit 4 cap Butt (0), bit 8 join Miter (0), bit 16 no path effect).
 package unnamed;
 
-public final class mh4 implements bx0 {
+public class mh4 implements bx0 {
     public final float a;
     public final float b;
     public final int c;

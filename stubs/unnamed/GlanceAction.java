@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Intent;
 
-public interface GlanceAction {
+public interface GlanceAction extends t3, wf4 {
     Intent getIntent();
 }

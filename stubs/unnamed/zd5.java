@@ -39,4 +39,9 @@ public final class zd5 {
     public static void d(Object... args) {
         Composer.compose(args);
     }
+
+    /** Glance's Box: nothing is laid out; the content runs in place. */
+    public static void c(lk1 modifier, Object contentAlignment, ua0 content, Composer composer, int changed, int defaults) {
+        WidgetLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Material's Button under the minified name d50: f lays nothing out and runs the button's content in
+// the row scope.
+package unnamed;
+
+public final class d50 {
+    private d50() {
+    }
+
+    public static void f(dg1 onClick, ua0 content, dr2 modifier, boolean enabled, q64 shape, r40 colors, t40 elevation,
+            fw border, on contentPadding, u73 interactionSource, Composer composer, int changed) {
+        ComposableBlock.call(content, LayoutScope.INSTANCE, composer, 0);
+    }
+}

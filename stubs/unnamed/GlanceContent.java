@@ -15,4 +15,9 @@ public final class GlanceContent {
     }
 
     public static final UiValue labelContent = UiValues.field(UiValue.class, "GlanceContent.labelContent");
+
+    /** Glance's Box as the app streak widget calls it: nothing is laid out; the content runs in place. */
+    public static void setContent(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        WidgetLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class RangeUtilsKt {
     public static okhttp3.TlsVersion tlsVersionOf(String javaName) {
         return okhttp3.TlsVersion.Companion.forJavaName(javaName);
     }
+
+    /** Glance's modifier from a Compose one, as the app streak widget calls it: a description of the call. */
+    public static UiValue toModifier(UiValue modifier) {
+        return UiValue.of("toModifier", modifier);
+    }
 }

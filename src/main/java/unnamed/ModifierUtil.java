@@ -182,4 +182,9 @@ public abstract class ModifierUtil {
     public static DataStoreDelegate createStore(String name) {
         return new DataStoreDelegate(name);
     }
+
+    /** Glance's actionStartActivity(intent), as the app streak widget calls it here. */
+    public static GlanceAction toAction(android.content.Intent intent) {
+        return new StartActivityAction(intent);
+    }
 }

@@ -54,7 +54,7 @@ public final class WidgetStreakContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             Context context = this.context;
             GlanceAction noAction = null;
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             // The widget id is resolved once per composition slot and then reused, so later
             // recompositions never re-check the id holder.
             if (rememberedValue == emptyMarker) {

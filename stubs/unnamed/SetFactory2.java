@@ -57,6 +57,16 @@ public class SetFactory2 extends UiValue {
         return UiValue.of("SetFactory2.goalIcon", a);
     }
 
+    /** rememberSaveable(keys, init): the remembered value, made by init the first time. */
+    public static Object rememberSaveableState(Object[] keys, NoArgFunction init, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
     /** collectIsPressedAsState under this name: hands on to InteractionStates. */
     public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
         return InteractionStates.collectIsPressed(source, composer, changed);

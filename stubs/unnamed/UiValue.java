@@ -424,7 +424,6 @@ public class UiValue extends BrushValue implements
         ToggleModel,
         ToolbarStyle,
         TrackedState,
-        TransferFunction,
         TransitionAnimation,
         TransitionSegment,
         TransitionSpec,

@@ -90,6 +90,7 @@ public abstract class ComposeNodeSetter {
         apply(composer, action);
     }
 
+    /** The form AppUiUtils calls the updater's init by (after the composite key hash): hands on to apply. */
     public static final void updateHash(Composer composer, Object action) {
         apply(composer, action);
     }

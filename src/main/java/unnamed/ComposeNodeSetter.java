@@ -639,6 +639,19 @@ public abstract class ComposeNodeSetter {
         return new SemanticsNode(node, mergingEnabled, layoutNode, configuration);
     }
 
+    /** The form the buttons' callers use: hands on to ProgressIndicatorWithParams. */
+    public static final void actionButton(Function0 onClick, Modifier2 modifier, ButtonStyle style, ButtonSize size,
+            String text, ImageVector icon, boolean enabled, Function0 progressProvider, boolean fillWidth,
+            ColorStates containerColor, ColorStates contentColor, ShapeSpec shape, boolean halfPadding,
+            Function0 onHold, long holdMillis, InteractionSource interactionSource, boolean roundStart,
+            boolean roundEnd, boolean ignoredOption, boolean disableExtraPadding, boolean animateScale,
+            Function3 content, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ProgressIndicatorWithParams(onClick, modifier, style, size, text, icon, enabled, progressProvider, fillWidth,
+                containerColor, contentColor, shape, halfPadding, onHold, holdMillis, interactionSource, roundStart,
+                roundEnd, ignoredOption, disableExtraPadding, animateScale, content, composer, changed, changed1,
+                changed2, defaults);
+    }
+
     /**
      * A button with optional progress fill, hold action and style-based colours. It resolves
      * defaults and forwards to ProgressIndicatorContent.

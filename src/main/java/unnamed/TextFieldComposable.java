@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of actionButton so the call can be replayed unchanged on recomposition.
  */
 public final class TextFieldComposable implements TwoArgFunction {
-    public final NoArgFunction onValueChange;
+    public final Function0 onValueChange;
     public final int defaultFlags;
     public final int changedFlags2;
     public final boolean active;
@@ -12,26 +15,26 @@ public final class TextFieldComposable implements TwoArgFunction {
     public final int changedFlags;
     public final boolean singleLine;
     public final int changedFlags1;
-    public final BrushValue textStyle;
-    public final NoArgFunction onFocus;
-    public final SlotSpec selection;
+    public final ShapeSpec textStyle;
+    public final Function0 onFocus;
+    public final InteractionSource selection;
     public final boolean hasTrailingIcon;
     public final boolean readOnly;
     public final String placeholder;
-    public final ThreeArgFunction colorSpec;
+    public final Function3 colorSpec;
     public final ColorStates cursorColor;
     public final Modifier2 modifier;
     public final boolean hasLeadingIcon;
-    public final IconImage visualTransformation;
+    public final ImageVector visualTransformation;
     public final ColorStates textColor;
-    public final ButtonVariant keyboardType;
+    public final ButtonStyle keyboardType;
     public final long duration;
     public final boolean isError;
-    public final NoArgFunction onDone;
-    public final SizeSpec imeAction;
+    public final Function0 onDone;
+    public final ButtonSize imeAction;
     public final boolean expanded;
 
-    public TextFieldComposable(NoArgFunction onValueChange, Modifier2 modifier, ButtonVariant keyboardType, SizeSpec imeAction, String placeholder, IconImage visualTransformation, boolean singleLine, NoArgFunction onFocus, boolean readOnly, ColorStates textColor, ColorStates cursorColor, BrushValue textStyle, boolean enabled, NoArgFunction onDone, long duration, SlotSpec selection, boolean isError, boolean hasTrailingIcon, boolean hasLeadingIcon, boolean expanded, boolean active, ThreeArgFunction colorSpec, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TextFieldComposable(Function0 onValueChange, Modifier2 modifier, ButtonStyle keyboardType, ButtonSize imeAction, String placeholder, ImageVector visualTransformation, boolean singleLine, Function0 onFocus, boolean readOnly, ColorStates textColor, ColorStates cursorColor, ShapeSpec textStyle, boolean enabled, Function0 onDone, long duration, InteractionSource selection, boolean isError, boolean hasTrailingIcon, boolean hasLeadingIcon, boolean expanded, boolean active, Function3 colorSpec, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         super();
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface TypeConstructor {
+public interface TypeConstructor extends TypeHead {
     List parameters();
 
     DeclarationDescriptor declarationDescriptor();

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker under a scrambled name: what a type is in the type system.
+package unnamed;
+
+public interface TypeLike {
+}

@@ -77,7 +77,7 @@ public final class ButtonLambda implements Function2 {
                         transition = new TransitionSpecLambda(11);
                         composer.i0(transition);
                     }
-                    AppUiHelpers.animatedContent(checked, null, (Callback1) transition, null, "switch_icon_anim", null, ComposableLambdasKt.rememberLambda(807808514, new StateContentLambda(animatedIconColor, 3), composer), composer, 1597824, 42);
+                    AppUiHelpers.AnimatedChipRow(checked, null, (Callback1) transition, null, "switch_icon_anim", null, ComposableLambdasKt.rememberLambda(807808514, new StateContentLambda(animatedIconColor, 3), composer), composer, 1597824, 42);
                     // Closes the node group that the box emission opened.
                     composer.p(true);
                 } else {

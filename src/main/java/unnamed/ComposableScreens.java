@@ -30,7 +30,7 @@ public final class ComposableScreens implements Function2 {
                 // past this group's stored state. Every composable case below follows the same
                 // pattern.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconHelpers.IconButton(AppUiHelpers.checkIconBuilder(), null, null, 0L, composer, 48, 12);
+                    IconHelpers.IconButton(AppUiHelpers.getCheckIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposableScreens implements Function2 {
                 if (composer49.shouldCompose(changed49 & 1, (changed49 & 3) != 2)) {
                     // Cases 18 and 24 share the forward-arrow icon and differ only in their
                     // content descriptions.
-                    IconHelpers.IconButton(AppUiHelpers.arrowForwardIcon(), "Save Changes", null, 0L, composer49, 48, 12);
+                    IconHelpers.IconButton(AppUiHelpers.getArrowForwardIcon(), "Save Changes", null, 0L, composer49, 48, 12);
                 } else {
                     composer49.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ComposableScreens implements Function2 {
                 Composer composer61 = (Composer) obj;
                 int changed61 = ((Integer) obj2).intValue();
                 if (composer61.shouldCompose(changed61 & 1, (changed61 & 3) != 2)) {
-                    IconHelpers.IconButton(AppUiHelpers.arrowForwardIcon(), "Save selection", null, 0L, composer61, 48, 12);
+                    IconHelpers.IconButton(AppUiHelpers.getArrowForwardIcon(), "Save selection", null, 0L, composer61, 48, 12);
                 } else {
                     composer61.skipToGroupEnd();
                 }

@@ -75,7 +75,7 @@ public final class ConfirmDialogLambda implements ThreeArgFunction {
             transitionSpec = new SpringParams(1);
             currentComposer.updateRememberedValue(transitionSpec);
         }
-        AppUiHelpers.LabeledIcon(currentPhase, null, (OneArgFunction) transitionSpec, null, "ConfirmPhaseTransition", null, ComposableLambdasKt.composableLambda(-1233234342, new ConfirmPhaseContent(this.phase, this.enterDuration, this.exitDuration, this.delay, this.sizeSpec, this.onDismiss, this.transitionMapper, phaseState, this.onConfirm, this.count, this.dismissible), currentComposer), currentComposer, 1597824, 42);
+        AppUiHelpers.AnimatedChipRow(currentPhase, null, (OneArgFunction) transitionSpec, null, "ConfirmPhaseTransition", null, ComposableLambdasKt.composableLambda(-1233234342, new ConfirmPhaseContent(this.phase, this.enterDuration, this.exitDuration, this.delay, this.sizeSpec, this.onDismiss, this.transitionMapper, phaseState, this.onConfirm, this.count, this.dismissible), currentComposer), currentComposer, 1597824, 42);
         ColorInterpolator.spacer(currentComposer, PaddingDp.height(baseModifier, 24.0f));
         Modifier2 buttonModifier = PaddingDp.fillMaxWidth(baseModifier, 1.0f);
         long textColor = ((ThemeValues) currentComposer.consume(ContentColorLocals.LOCAL_THEME)).colors.secondaryText;

@@ -217,7 +217,7 @@ public final class HighlightAnimationContent implements Function3 {
                     data$iv = new IdLambda(8);
                     $composer.updateRememberedValue(data$iv);
                 }
-                AppUiHelpers.LabeledIcon(time, null, (Callback1) data$iv, null, "ValueAnimation", null, ComposableLambdasKt.rememberLambda(912251153, new ContentLambda(highlightColor), $composer), $composer, 1597824, 42);
+                AppUiHelpers.AnimatedChipRow(time, null, (Callback1) data$iv, null, "ValueAnimation", null, ComposableLambdasKt.rememberLambda(912251153, new ContentLambda(highlightColor), $composer), $composer, 1597824, 42);
                 // Ends the column, the outer box and the row in one call, matching the three nodes
                 // still open.
                 StringFormat.endNodes($composer, true, true, true);

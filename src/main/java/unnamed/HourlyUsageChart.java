@@ -105,7 +105,7 @@ public final class HourlyUsageChart implements Function3 {
                 L = new ColorStopConfig(9);
                 composer.i0(L);
             }
-            AppUiHelpers.LabeledIcon(this.selectedHour, null, (Function1) L, null, "SelectedHourText", null, ComposableLambdasKt.z(1464767690, new HourTextContent(0, this.dateMillis, this.onHourSelected, this.hourlyUsage), composer), composer, 1597824, 42);
+            AppUiHelpers.AnimatedChipRow(this.selectedHour, null, (Function1) L, null, "SelectedHourText", null, ComposableLambdasKt.z(1464767690, new HourTextContent(0, this.dateMillis, this.onHourSelected, this.hourlyUsage), composer), composer, 1597824, 42);
             Dividers.o(composer, true, EmptyModifier.a, 16.0f, composer);
             Modifier2 e2 = PaddingDp.f(PaddingDp.e(EmptyModifier.a, 1.0f), 100.0f);
             AlignedLayout a4 = RowPolicies.a(Arrangements.f, ObjectTag.t, composer, 54);

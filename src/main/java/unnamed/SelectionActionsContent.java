@@ -100,7 +100,7 @@ public final class SelectionActionsContent implements Function3 {
                 transitionSpec = new SpecSelector(16);
                 composer.updateRememberedValue(transitionSpec);
             }
-            AppUiHelpers.animatedContent(mode, null, (Function1) transitionSpec, null, "RightActionsContent", null,
+            AppUiHelpers.AnimatedChipRow(mode, null, (Function1) transitionSpec, null, "RightActionsContent", null,
                     ComposableLambdas.composableLambda(178453060, new RightActionsBody(this.expandedState, hasSelection, state, this.selectedState, this.pressedState, this.menuState), composer), composer, 1597824, 42);
             boolean firstShown = (Boolean) this.showFirst.getValue();
             UserPreferences preferences = this.preferences;

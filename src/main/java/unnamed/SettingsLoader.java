@@ -145,7 +145,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 int globalCurrentStreak = storedGlobalCurrentStreak != null ? storedGlobalCurrentStreak.intValue() : 0;
                 Integer storedGlobalBestStreak = statePrefs.c(AppUiHelpers.globalBestStreakKey);
                 int globalBestStreak = storedGlobalBestStreak != null ? storedGlobalBestStreak.intValue() : 0;
-                Long storedGlobalLastStreakUpdate = statePrefs.c(AppUiHelpers.globalLastStreakUpdateKey);
+                Long storedGlobalLastStreakUpdate = statePrefs.c(AppUiHelpers.globalLastStreakUpdateTimestampKey);
                 // Timestamps default to 0 when the key is absent.
                 long globalLastStreakUpdate = storedGlobalLastStreakUpdate != null ? storedGlobalLastStreakUpdate.longValue() : 0L;
                 Boolean storedSessionOverlayEnabled = settingsPrefs.c(CheckIconCache.sessionOverlayEnabledKey);
@@ -262,9 +262,9 @@ public final class SettingsLoader extends xj4 implements tg1 {
                     // handling.
                     whitelistedPackages = l01.h;
                 }
-                Integer storedBedtimeStreakCurrent = statePrefs.c(AppUiHelpers.bedtimeStreakCurrentKey);
+                Integer storedBedtimeStreakCurrent = statePrefs.c(AppUiHelpers.bedtimeModeStreakCurrentKey);
                 int bedtimeStreakCurrent = storedBedtimeStreakCurrent != null ? storedBedtimeStreakCurrent.intValue() : 0;
-                Integer storedBedtimeStreakBest = statePrefs.c(AppUiHelpers.bedtimeStreakBestKey);
+                Integer storedBedtimeStreakBest = statePrefs.c(AppUiHelpers.bedtimeModeStreakBestKey);
                 int bedtimeStreakBest = storedBedtimeStreakBest != null ? storedBedtimeStreakBest.intValue() : 0;
                 String storedBedtimeStreakResetDate = statePrefs.c(AppUiHelpers.bedtimeStreakResetDateKey);
                 String bedtimeStreakResetDate = storedBedtimeStreakResetDate != null ? storedBedtimeStreakResetDate : "";
@@ -295,7 +295,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 boolean rememberApps = storedRememberApps != null ? storedRememberApps.booleanValue() : false;
                 Boolean storedShowAddButton = settingsPrefs.c(CheckIconCache.showAddButtonKey);
                 boolean showAddButton = storedShowAddButton != null ? storedShowAddButton.booleanValue() : false;
-                Long storedShortsScreenTimeMs = statePrefs.c(AppUiHelpers.shortsScreenTimeKey);
+                Long storedShortsScreenTimeMs = statePrefs.c(AppUiHelpers.shortsScreenTimeMsKey);
                 long shortsScreenTimeMs = storedShortsScreenTimeMs != null ? storedShortsScreenTimeMs.longValue() : 0L;
                 Boolean storedShowRestoreDialog = settingsPrefs.c(CheckIconCache.showRestoreDialogKey);
                 boolean showRestoreDialog = storedShowRestoreDialog != null ? storedShowRestoreDialog.booleanValue() : false;

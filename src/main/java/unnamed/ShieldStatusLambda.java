@@ -87,7 +87,7 @@ public final class ShieldStatusLambda implements TriFunction {
                     }
                     // Animates the card between the two values of flag; the transition spec is
                     // remembered once, so its settings are fixed for this composition.
-                    AppUiHelpers.animatedContent(flagValue, null, (UnaryFunction) transitionSpec, null, "PauseResumeTransition", null, ComposableLambdas.rememberLambda(-1889227737, new ShieldCardContent(shieldEntity, (HomeViewModel) this.secondArg, this.callback, (StateHolder) this.thirdArg, mutableState, 0), composer), composer, 1597824, 42);
+                    AppUiHelpers.AnimatedChipRow(flagValue, null, (UnaryFunction) transitionSpec, null, "PauseResumeTransition", null, ComposableLambdas.rememberLambda(-1889227737, new ShieldCardContent(shieldEntity, (HomeViewModel) this.secondArg, this.callback, (StateHolder) this.thirdArg, mutableState, 0), composer), composer, 1597824, 42);
                     ColorInterpolator.space(composer, PaddingDp.height(BaseModifier.INSTANCE, 4.0f));
                     Object buttonAction = composer.rememberedValue();
                     if (buttonAction == emptyMarker) {

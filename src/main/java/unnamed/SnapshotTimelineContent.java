@@ -149,7 +149,7 @@ public final class SnapshotTimelineContent implements Function3 {
                 composer.updateRememberedValue(animValue);
             }
             Function1 exitSpec = this.$exitSpec;
-            AppUiHelpers.animatedContent(shownSlot, null, (Function1) animValue, null, "SnapshotDuration", null, ComposableLambdasKt.composableLambda(1485498268, new SnapshotDurationContent(this.$enterSpec, exitSpec, hideDuration), composer),
+            AppUiHelpers.AnimatedChipRow(shownSlot, null, (Function1) animValue, null, "SnapshotDuration", null, ComposableLambdasKt.composableLambda(1485498268, new SnapshotDurationContent(this.$enterSpec, exitSpec, hideDuration), composer),
                     composer, 1597824, 42);
             // Ends the header row and adds 16 dp of space below it.
             Dividers.endAndSpace(composer, true, cmp, 16.0f, composer);

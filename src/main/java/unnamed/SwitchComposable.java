@@ -151,7 +151,7 @@ public final class SwitchComposable implements Lambda2 {
                 objL = favoriteAppsComposable;
                 composer.updateRememberedValue(objL);
             }
-            AppUiHelpers.LabeledIcon(Boolean.valueOf(z), null, (Callback1) objL, null, "cSwitch", null, ComposableLambdasKt.composableLambda(622732041, new SwitchContent(this.thumbWidth, z5, this.trackWidth, this.colors, this.trackCorner, this.trackBrush, this.shape, this.thumbShape, this.onCheckedChange, this.icon, this.testTag, this.iconSize), composer), composer, 1597824, 42);
+            AppUiHelpers.AnimatedChipRow(Boolean.valueOf(z), null, (Callback1) objL, null, "cSwitch", null, ComposableLambdasKt.composableLambda(622732041, new SwitchContent(this.thumbWidth, z5, this.trackWidth, this.colors, this.trackCorner, this.trackBrush, this.shape, this.thumbShape, this.onCheckedChange, this.icon, this.testTag, this.iconSize), composer), composer, 1597824, 42);
             // Both endGroup calls close the two nodes opened above, inner first; removing either
             // one unbalances the composer groups.
             composer.endGroup(true);

@@ -94,7 +94,7 @@ public final class SwitchIconContent implements Function2 {
                         }
                         // The integer passed with the callback differs between cases, so each case
                         // supplies its own callback instance.
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(556322156, new SwitchIconBody(colorProvider, 1), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(556322156, new SwitchIconBody(colorProvider, 1), composer), composer, 1597824, 42);
                         // Closes the group opened by shouldExecute; the skip branch calls
                         // skipCurrentGroup instead, so exactly one of the two runs.
                         composer.endReplaceableGroup(true);
@@ -145,7 +145,7 @@ public final class SwitchIconContent implements Function2 {
                             objRememberedValue = new IconAnimCallback(23);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-1238420834, new SwitchIconBody(colorProvider, 2), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-1238420834, new SwitchIconBody(colorProvider, 2), composer), composer, 1597824, 42);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -240,7 +240,7 @@ public final class SwitchIconContent implements Function2 {
                             objRememberedValue = new IconAnimCallback2(22);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(1428804169, new SwitchIconBody(colorProvider, 4), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(1428804169, new SwitchIconBody(colorProvider, 4), composer), composer, 1597824, 42);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -310,7 +310,7 @@ public final class SwitchIconContent implements Function2 {
                             objRememberedValue = new IconAnimCallback2(29);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-1408123853, new SwitchIconBody(colorProvider, 8), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-1408123853, new SwitchIconBody(colorProvider, 8), composer), composer, 1597824, 42);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -458,7 +458,7 @@ public final class SwitchIconContent implements Function2 {
                             objRememberedValue = new SelectionCallbacks(10);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(209203176, new SwitchIconBody(colorProvider, 12), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(209203176, new SwitchIconBody(colorProvider, 12), composer), composer, 1597824, 42);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -507,7 +507,7 @@ public final class SwitchIconContent implements Function2 {
                             objRememberedValue = new ToggleCallbacks(16);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        AppUiHelpers.LabeledIcon(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(60302092, new SwitchIconBody(colorProvider, 13), composer), composer, 1597824, 42);
+                        AppUiHelpers.AnimatedChipRow(checkedValue, null, (Callback1) objRememberedValue, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(60302092, new SwitchIconBody(colorProvider, 13), composer), composer, 1597824, 42);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipCurrentGroup();

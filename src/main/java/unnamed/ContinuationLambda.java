@@ -664,7 +664,7 @@ public final class ContinuationLambda implements OneArgFunction {
                                         if (entry == null) {
                                             // not cached yet: collect for asynchronous loading
                                             if (pending == null) {
-                                                pending = AppUiHelpers.arrayListOfVarargs(new SizedPlaceable[]{font});
+                                                pending = AppUiHelpers.arrayListOf(new SizedPlaceable[]{font});
                                             } else {
                                                 pending.add(font);
                                             }

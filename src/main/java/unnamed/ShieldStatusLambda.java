@@ -302,7 +302,7 @@ public final class ShieldStatusLambda implements TriFunction {
                         itemColor = ((ThemeValues) composer3.consume(ContentColorLocals.THEME)).colors.alternateItemColor;
                     }
                     composer3.endGroup(false);
-                    ComposeDp.surface(clickableModifier, itemShape, AppUiHelpers.colorState(itemColor, composer3, 0), null, ComposableLambdas.rememberLambda(518276718, new ComposeScreenLambda(9, timeSlot, contentCallback), composer3), composer3, 196608, 24);
+                    ComposeDp.surface(clickableModifier, itemShape, AppUiHelpers.resolveTextStyleColor(itemColor, composer3, 0), null, ComposableLambdas.rememberLambda(518276718, new ComposeScreenLambda(9, timeSlot, contentCallback), composer3), composer3, 196608, 24);
                     // A 4 spacer goes between items but not after the last; for 3 items, spacers
                     // follow indices 0 and 1. An empty list draws no items and no spacers.
                     if (i < list.size() - 1) {
@@ -329,7 +329,7 @@ public final class ShieldStatusLambda implements TriFunction {
                 }
                 // The footer uses the accent color at half alpha, so it stands out from the item
                 // rows.
-                ComposeDp.surface(ShapeFactory.clickable(15, (NullaryFunction) footerClick, footerModifier, null, false), footerShape, AppUiHelpers.colorState(ColorStates.withAlpha(0.5f, ((ThemeValues) composer3.consume(ContentColorLocals.THEME)).colors.accentColor), composer3, 0), null, ClipHelpers.FOOTER_CONTENT, composer3, 196608, 24);
+                ComposeDp.surface(ShapeFactory.clickable(15, (NullaryFunction) footerClick, footerModifier, null, false), footerShape, AppUiHelpers.resolveTextStyleColor(ColorStates.withAlpha(0.5f, ((ThemeValues) composer3.consume(ContentColorLocals.THEME)).colors.accentColor), composer3, 0), null, ClipHelpers.FOOTER_CONTENT, composer3, 196608, 24);
                 composer3.endGroup(true);
                 return UnitValue.INSTANCE;
         }

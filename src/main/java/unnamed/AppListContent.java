@@ -29,7 +29,7 @@ public final class AppListContent implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            long color = ((Number) containerColor.getValue()).longValue();
+            long color = ((ColorStates) containerColor.getValue()).value;
             for (Object item : appLabels) {
                 AppLabel app = (AppLabel) item;
                 composer.startMovableGroup(-1459647877, app.packageName);

@@ -1367,7 +1367,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         UiOps.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Only the count of entries is passed on, so the list entries themselves
                         // are not read here.
-                        int entryCount = ((UserPreferences) preferencesState.getValue()).entries.size();
+                        int entryCount = ((UserPreferences) preferencesState.getValue()).bedtimeWhitelistedPackages.size();
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new DialogToggle(dialogState, 15);
@@ -1413,8 +1413,8 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         UiOps.set(NodeSetters.SET_COMPOUND_HASH, composer, boxedHash);
                         UiOps.applyHash(composer, NodeSetters.APPLY_HASH);
                         UiOps.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        String startTime = ((UserPreferences) preferencesState.getValue()).scheduleStart;
-                        String endTime = ((UserPreferences) preferencesState.getValue()).scheduleEnd;
+                        String startTime = ((UserPreferences) preferencesState.getValue()).bedtimeStartTime;
+                        String endTime = ((UserPreferences) preferencesState.getValue()).bedtimeEndTime;
                         Object onStartClick = composer.rememberedValue();
                         // Each dialog toggle occupies its own remembered slot. The start slot must
                         // be read before the end slot on every composition.

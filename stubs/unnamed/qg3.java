@@ -2,12 +2,29 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for Kotlin's range helpers under the minified name qg3: l is Float.coerceIn, handed on to the stdlib. */
+/**
+ * Stand-in for Kotlin's range helpers under the minified name qg3: l is Float.coerceIn, handed on to the stdlib; w is
+ * Glance's GlanceModifier.fillMaxSize (nothing is laid out, so the modifier stays as it is).
+ */
 public final class qg3 {
     private qg3() {
     }
 
     public static float l(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    private static zt1 settingsIcon;
+
+    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 A() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("qg3.A", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
+
+    public static lk1 w(lk1 modifier) {
+        return modifier;
     }
 }

@@ -20,4 +20,8 @@ public final class ss4 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A composable over a modifier whose body is not in the first commit; it shows nothing. */
+    public static void e(dr2 modifier, Composer composer, int changed) {
+    }
 }

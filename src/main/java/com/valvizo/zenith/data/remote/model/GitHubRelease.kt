@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class GitHubRelease(
     @Json(name = "tag_name") @JvmField val tagName: String,
-    val name: String,
+    @JvmField val name: String,
     @JvmField val body: String,
     @Json(name = "html_url") val htmlUrl: String,
     @Json(name = "published_at") val publishedAt: String? = null,

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for Kotlin's range helpers under the minified name qg3: l is Float.coerceIn, handed on to the stdlib. */
+/**
+ * Stand-in for Kotlin's range helpers under the minified name qg3: l is Float.coerceIn, handed on to the stdlib; w is
+ * Glance's GlanceModifier.fillMaxSize (nothing is laid out, so the modifier stays as it is).
+ */
 public final class qg3 {
     private qg3() {
     }
@@ -19,5 +22,9 @@ public final class qg3 {
             settingsIcon = new yt1("qg3.A", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return settingsIcon;
+    }
+
+    public static lk1 w(lk1 modifier) {
+        return modifier;
     }
 }

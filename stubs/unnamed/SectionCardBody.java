@@ -19,8 +19,9 @@ public final class SectionCardBody {
         return UiValue.of("SectionCardBody.rememberSheetState", a);
     }
 
-    public static ResolvedStyle currentTypography(Object... a) {
-        return new ResolvedStyle("SectionCardBody.currentTypography", a);
+    /** MaterialTheme.typography: the current theme's text styles. */
+    public static TypographyValues currentTypography(Object... a) {
+        return ThemeValues.current(a).typography;
     }
 
     public static ColorPalette currentColors(Object... a) {

@@ -20,7 +20,7 @@ public final class ComposeWrapper implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit of changed forces this restart to recompose. The incoming integer is
         // ignored, and defaults are passed through unchanged.

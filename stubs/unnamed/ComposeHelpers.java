@@ -191,4 +191,9 @@ public final class ComposeHelpers {
     public static Modifier2 animateContentSize(Object modifier, Object spec, int defaults) {
         return UiValue.of("animateContentSize", modifier, spec);
     }
+
+    /** The stdlib's Intrinsics.areEqual. */
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

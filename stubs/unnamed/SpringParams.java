@@ -9,11 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SpringParams; members as its callers use them. */
-public class SpringParams extends UiValue {
+/** Stand-in for graphics-shapes' CornerRounding under the name SpringParams: a corner's radius and smoothing. */
+public class SpringParams extends UiValue implements RoundValue {
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "SpringParams.DEFAULT");
+    public final float radius;
+    public final float smoothing;
 
     public SpringParams(Object... args) {
         super("SpringParams", args);
+        this.radius = 0.0F;
+        this.smoothing = 0.0F;
+    }
+
+    /** new CornerRounding(radius) as the shapes write it: kind 2 is its defaults mask (smoothing left at 0). */
+    public SpringParams(int kind, float radius) {
+        super("SpringParams", kind, radius);
+        this.radius = radius;
+        this.smoothing = 0.0F;
     }
 }

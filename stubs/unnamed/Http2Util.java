@@ -3,9 +3,23 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.TimeZone;
 
 public final class Http2Util {
+    /** The GMT zone HTTP dates are written in. */
+    public static final TimeZone gmtTimeZone = okhttp3.internal.Util.UTC;
+
     private Http2Util() {
+    }
+
+    /** String.format in the US locale. */
+    public static String format(String format, Object... args) {
+        return okhttp3.internal.Util.format(format, args);
+    }
+
+    /** Whether a header's value must be kept out of logs and error messages. */
+    public static boolean isSensitiveHeader(String name) {
+        return okhttp3.internal.Util.isSensitiveHeader(name);
     }
 
     public static boolean hasIntersection(String[] first, String[] second, Comparator comparator) {

@@ -15,11 +15,6 @@ public final class Http2Exceptions {
         throw new IllegalArgumentException(message);
     }
 
-    /** Kotlin's require failing: throw IllegalArgumentException(message). */
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** Kotlin's throw RuntimeException(message, cause). */
     public static void p(String message, Exception cause) {
         throw new RuntimeException(message, cause);

@@ -12,16 +12,6 @@ public final class Http2Util {
     private Http2Util() {
     }
 
-    /** String.format in the US locale. */
-    public static String format(String format, Object... args) {
-        return okhttp3.internal.Util.format(format, args);
-    }
-
-    /** Whether a header's value must be kept out of logs and error messages. */
-    public static boolean isSensitiveHeader(String name) {
-        return okhttp3.internal.Util.isSensitiveHeader(name);
-    }
-
     public static boolean hasIntersection(String[] first, String[] second, Comparator comparator) {
         return okhttp3.internal.Util.hasIntersection(first, second, comparator);
     }

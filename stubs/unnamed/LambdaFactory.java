@@ -15,12 +15,25 @@ public final class LambdaFactory {
     }
 
 
-    public static void bedtimeIcon(Object... a) {
-        Composer.compose(a);
+    /** The bedtime row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon bedtimeIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
-    public static UiValue bitmapConfigOf(Object... a) {
-        return UiValue.of("LambdaFactory.bitmapConfigOf", a);
+    /** Compose's ImageBitmapConfig to the platform's: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
+    public static android.graphics.Bitmap.Config bitmapConfigOf(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
     }
 
     /** rememberComposableLambda: the block as a composable lambda (ComposableContent). */

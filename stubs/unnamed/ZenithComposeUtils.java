@@ -39,8 +39,9 @@ public final class ZenithComposeUtils {
         return UiValue.of("ZenithComposeUtils.localizedModifier", a);
     }
 
-    public static void variableFontIcon(Object... a) {
-        Composer.compose(a);
+    /** The variable font row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon variableFontIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 
     public static UiValue R(Object... a) {
@@ -61,5 +62,10 @@ public final class ZenithComposeUtils {
 
     public static void shieldListItem(Object... a) {
         Composer.compose(a);
+    }
+
+    /** The stdlib's Class.kotlin (JvmClassMappingKt.getKotlinClass). */
+    public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
 }

@@ -12,4 +12,12 @@ public final class kw {
     public static dr2 s(dr2 modifier, long color, q64 shape) {
         return modifier;
     }
+
+    /** A composable over a text and two callbacks whose body is not in the first commit. */
+    public static void o(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** The Outlined.AccountCircle icon, built by its first user. */
+    public static zt1 Q;
 }

@@ -34,4 +34,14 @@ public final class zd5 {
     public static void b(java.util.Set primary, java.util.Set secondary, dg1 onDismiss, og1 onConfirm,
             Composer composer, int changed) {
     }
+
+    /** A composable over a lifecycle owner and two callbacks whose body is not in the first commit; it has no content. */
+    public static void d(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** Glance's Box: nothing is laid out; the content runs in place. */
+    public static void c(lk1 modifier, Object contentAlignment, ua0 content, Composer composer, int changed, int defaults) {
+        WidgetLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

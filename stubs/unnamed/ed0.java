@@ -1,0 +1,22 @@
+// Stands in for the foundation's Box-like container under the minified name ed0 (b): its content runs, nothing is
+// measured or drawn.
+package unnamed;
+
+public final class ed0 {
+    private ed0() {
+    }
+
+    public static void b(dr2 modifier, ua0 content, Composer composer, int changed) {
+        composer.content(content);
+    }
+
+    private static zt1 settingsIcon;
+
+    /** The settings rows' edit icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 H() {
+        if (settingsIcon == null) {
+            settingsIcon = new yt1("ed0.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settingsIcon;
+    }
+}

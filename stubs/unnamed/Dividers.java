@@ -15,6 +15,10 @@ public final class Dividers {
         Composer.compose(a);
     }
 
+    public static int hash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
@@ -85,5 +89,12 @@ public final class Dividers {
 
     public static PathBuilder newPath(float x, float y) {
         return new PathBuilder("Dividers.newPath", x, y);
+    }
+
+    /** A vector path builder that starts with moveTo(x, y) (the shrinker's outlined start of a path). */
+    public static VectorPathBuilder createPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

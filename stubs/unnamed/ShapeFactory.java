@@ -17,7 +17,8 @@ public final class ShapeFactory {
     public static final UiValue ACCESSIBILITY = UiValues.field(UiValue.class, "ShapeFactory.ACCESSIBILITY");
     public static final UiValue ALARMS = UiValues.field(UiValue.class, "ShapeFactory.ALARMS");
     public static final UiValue APPS = UiValues.field(UiValue.class, "ShapeFactory.APPS");
-    public static final UiValue adminPanelIcon = UiValues.field(UiValue.class, "ShapeFactory.adminPanelIcon");
+    /** Cache of the AdminPanelSettings icon, built on first use. */
+    public static VectorIcon adminPanelIcon;
     public static final UiValue CIRCLE = UiValues.field(UiValue.class, "ShapeFactory.CIRCLE");
 
     public static UiValue tween(Object... a) {
@@ -118,6 +119,11 @@ public final class ShapeFactory {
 
     public static UiValue switchColors(Object... a) {
         return UiValue.of("ShapeFactory.switchColors", a);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask: a spec description. */
+    public static UiValue infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return UiValue.of("infiniteRepeatable", animation, repeatMode);
     }
 
     /** Glance's fillMaxSize: the modifier followed by a fill element. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the type of the Compose runtime's Composer.Empty marker under the minified name uc4; the marker is {@link ComposerKeys#EMPTY}, seen as {@link oc0#a}. */
-public interface uc4 extends MarkerValue {
+public interface uc4 extends MarkerValue, RuntimeSupport {
     /**
      * The shapes the global streak widget draws its bitmaps from (Material shapes in the app, merged into this name
      * by the shrinker); their art is not in the first commit, so each is a plain regular polygon in the unit square:

@@ -28,8 +28,9 @@ public final class yz1 {
         Composer.compose(a);
     }
 
-    public static List s0(Object... a) {
-        return UiValues.listValue("yz1.s0", a);
+    /** The Kotlin stdlib's Array.asList: the array seen as a list. */
+    public static List s0(Object... elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static boolean p(Object... a) {
@@ -57,8 +58,14 @@ public final class yz1 {
         return modifier;
     }
 
-    public static UiValue P(Object... a) {
-        return UiValue.of("yz1.P", a);
+    private static zt1 next;
+
+    /** The next (forward arrow) icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 P() {
+        if (next == null) {
+            next = new yt1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return next;
     }
 
     public static void j(Object... a) {

@@ -660,14 +660,14 @@ public abstract class StringResources {
         }
 
         return CollectionUtils.singleOrNull((Iterable) (current != null
-                ? CollectionUtils.toSet(SetOperationsKt.minus(options, current)) : options));
+                ? CollectionUtils.toSet(SetOperationsKt.minusElement(options, current)) : options));
     }
 
     /**
      * From API 31 the dimension is resolved entirely by DimensionResolverApi31. Below that, only
      * the four dimension classes are accepted; anything else fails.
      */
-    public static final LayoutDimension toLayoutDimension(Dimension dimension) {
+    public static final LayoutDimension toLayoutDimension(WidgetDimension dimension) {
         if (Build.VERSION.SDK_INT >= 31) {
             return DimensionResolverApi31.INSTANCE.resolve(dimension);
         }
@@ -1771,7 +1771,7 @@ public abstract class StringResources {
         BoxNode.setType((BoxNode) builder.instance, type);
 
         final WidthModifier widthModifier = (WidthModifier) element.getModifier().find(ModifierKinds.WIDTH, null);
-        final Dimension wrap = WrapDimension.INSTANCE;
+        final WidgetDimension wrap = WrapDimension.INSTANCE;
         // A missing width or height modifier counts as wrap.
         final LayoutDimension layoutDimension = toLayoutDimension(widthModifier != null ? widthModifier.width : wrap);
         builder.copyOnWrite();
@@ -2025,5 +2025,10 @@ public abstract class StringResources {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The streak recovery row's icon: its art is missing, so the app's plain placeholder shape. */
+    public static VectorIcon recoveryIcon() {
+        return AppUiHelpers.placeholderIcon();
     }
 }

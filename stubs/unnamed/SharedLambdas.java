@@ -1,0 +1,16 @@
+// Shared function objects the code hands around under the name SharedLambdas.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SharedLambdas {
+    private SharedLambdas() {
+    }
+
+    /** A class to its JVM descriptor (kotlin-reflect's desc). */
+    public static final Function1 CLASS_DESCRIPTOR = type -> AnnotationKeys.descriptor((Class) type);
+
+    /** Whether a modifier element is Glance's selectableGroup. */
+    public static final Function1 IS_SELECTABLE_GROUP = element -> element instanceof UiValue
+            && "selectableGroup".equals(((UiValue) element).name);
+}

@@ -43,4 +43,7 @@ public interface Alignments {
     UiValue columnHorizontal = UiValues.field(UiValue.class, "Alignments.columnHorizontal");
     UiValue top = UiValues.field(UiValue.class, "Alignments.top");
     UiValue centered = UiValues.field(UiValue.class, "Alignments.centered");
+
+    UiValue BOX_ALIGNMENT = UiValues.field(UiValue.class, "Alignments.BOX_ALIGNMENT");
+    UiValue ROW_ALIGNMENT = UiValues.field(UiValue.class, "Alignments.ROW_ALIGNMENT");
 }

@@ -46,4 +46,16 @@ public final class ComposeSupport {
     public static void button(Object... a) {
         Composer.compose(a);
     }
+
+    public static void ShieldCard(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void entryPanel(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static UiValue materialize(Object... a) {
+        return UiValue.of("ComposeSupport.materialize", a);
+    }
 }

@@ -514,4 +514,26 @@ public class Composer {
 
     public void endNode(boolean isNode) {
     }
+
+    // --- the names the app's composable lambdas (ShieldPanelLambda) call these by
+
+    public void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginLocalGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginNode() {
+        startNode();
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public LocalValueMap localMap() {
+        return currentLocalMap();
+    }
 }

@@ -15,4 +15,11 @@ public class ContentBlock extends UiValue {
     public ContentBlock(Object... args) {
         super("ContentBlock", args);
     }
+
+    /** Runs the content blocks this one was made with. */
+    public void render(Composer composer, int changed) {
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = composer;
+        Composer.compose(all);
+    }
 }

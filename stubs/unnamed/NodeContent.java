@@ -18,4 +18,10 @@ public final class NodeContent {
     public static void emit(Object... a) {
         Composer.compose(a);
     }
+
+    /** Runs the node's content, then closes its group. */
+    public static void renderAndClose(int changed, Object content, Composer composer, boolean isNode) {
+        ComposableBlock.call(content, composer, changed);
+        composer.endGroup(isNode);
+    }
 }

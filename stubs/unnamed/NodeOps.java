@@ -26,4 +26,22 @@ public final class NodeOps {
     public static final UiValue setCompositeKeyHash = UiValues.field(UiValue.class, "NodeOps.setCompositeKeyHash");
     public static final NodeApplier applyKeyHash = UiValues.field(NodeApplier.class, "NodeOps.applyKeyHash");
     public static final UiValue setModifier = UiValues.field(UiValue.class, "NodeOps.setModifier");
+
+    public static final UiValue SET_POLICY = UiValues.field(UiValue.class, "NodeOps.SET_POLICY");
+    public static final UiValue SET_LOCALS = UiValues.field(UiValue.class, "NodeOps.SET_LOCALS");
+    public static final UiValue ATTACH_CHECK = UiValues.field(UiValue.class, "NodeOps.ATTACH_CHECK");
+    /** The layout node factory; the nodes keep no state here beyond the one it holds. */
+    public static final NodeFactory FACTORY = new NodeFactory() {
+        private BaseTextModifierNode state;
+
+        @Override
+        public BaseTextModifierNode getState() {
+            return state;
+        }
+
+        @Override
+        public void setState(BaseTextModifierNode node) {
+            state = node;
+        }
+    };
 }

@@ -32,4 +32,9 @@ public final class NodeUpdates {
         set(setter, composer, hash);
         initialize(nodeComposer, onNodeCreated);
     }
+
+    /** Updater.reconcile-like step: runs the block on the current node; there are no nodes. */
+    public static void apply(Composer composer, Object block) {
+        composer.apply(kotlin.Unit.INSTANCE, block);
+    }
 }

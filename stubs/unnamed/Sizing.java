@@ -23,4 +23,8 @@ public final class Sizing {
     public static UiValue width(Object... a) {
         return UiValue.of("Sizing.width", a);
     }
+
+    public static UiValue sizeIn(Object... a) {
+        return UiValue.of("Sizing.sizeIn", a);
+    }
 }

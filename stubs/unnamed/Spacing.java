@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Spacing; members as its callers use them. */
 public interface Spacing {
+
+    public static UiValue padded(Object... a) {
+        return UiValue.of("Spacing.padded", a);
+    }
 }

@@ -18,4 +18,11 @@ public final class TextStyles {
     public static void resolve(Object... a) {
         Composer.compose(a);
     }
+
+    public static final TextStyles INSTANCE = new TextStyles();
+
+    /** LocalTextStyle.current.merge(style), as a description. */
+    public UiValue merge(Object style) {
+        return UiValue.of("TextStyles.merge", style);
+    }
 }

@@ -21,4 +21,6 @@ public final class ThemeLocals {
     public static final CompositionLocalKey localTheme = new CompositionLocalKey("ThemeLocals.localTheme");
     public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ThemeLocals.LOCAL_THEME");
     public static final LocalKey theme = UiValues.field(LocalKey.class, "ThemeLocals.theme");
+
+    public static final LocalKey TYPOGRAPHY = UiValues.field(LocalKey.class, "ThemeLocals.TYPOGRAPHY");
 }

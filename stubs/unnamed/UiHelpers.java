@@ -31,4 +31,12 @@ public final class UiHelpers {
     public static UiValue background(Object... a) {
         return UiValue.of("UiHelpers.background", a);
     }
+
+    public static void shapedHeader(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static ScrollBehaviour scrollBehaviourOf(ScrollOwner owner) {
+        return UiValues.field(ScrollBehaviour.class, "UiHelpers.scrollBehaviourOf");
+    }
 }

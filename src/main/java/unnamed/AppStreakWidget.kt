@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -88,5 +91,39 @@ class AppStreakWidget : BaseWidget(), WidgetActions {
     companion object {
         @JvmField
         val PACKAGE_KEY: Preferences.Key<String> = stringPreferencesKey("package_name")
+
+        private const val APP_STREAK_CONTENT_KEY = 1117841579
+
+        @JvmField
+        val badgeCache = LinkedHashMap<String, Bitmap>()
+
+        /**
+         * A round badge of the given size (dp) filled with the colour, with the source bitmap, when
+         * given, drawn over it; kept per size, colour, source and UI mode. The mask marks the
+         * arguments left at their defaults and changes nothing drawn.
+         */
+        @JvmStatic
+        fun render(widget: AppStreakWidget, context: Context, size: Int, color: Int, source: Bitmap?, mask: Int): Bitmap {
+            val uiMode = context.resources.configuration.uiMode
+            val key = "badge_${size}_${color}_${source?.generationId}_${System.identityHashCode(source)}_$uiMode"
+            badgeCache[key]?.let {
+                if (!it.isRecycled) return it
+            }
+            val density = context.resources.displayMetrics.density
+            val sizePx = (size * density).toInt().coerceAtLeast(1)
+            val bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            val paint = Paint().apply {
+                this.color = color
+                isAntiAlias = true
+                style = Paint.Style.FILL
+            }
+            canvas.drawCircle(sizePx / 2.0f, sizePx / 2.0f, sizePx / 2.0f, paint)
+            if (source != null) {
+                canvas.drawBitmap(source, null, Rect(0, 0, sizePx, sizePx), Paint().apply { isFilterBitmap = true })
+            }
+            badgeCache[key] = bitmap
+            return bitmap
+        }
     }
 }

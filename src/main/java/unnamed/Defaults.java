@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface Defaults {
     DefaultValues defaults = DefaultValues.INSTANCE;
+    java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

@@ -1,15 +1,15 @@
 package com.valvizo.zenith;
 
-import kotlinx.coroutines.flow.Flow;
+import unnamed.EntityFlow;
 
 /**
  * What the screens and widgets observe through the application (ZenithApplication.getContainer):
  * the shields and goals as stored, following each change.
  */
 public final class AppContainer {
-    public final Flow shieldFlow;
+    public final EntityFlow shieldFlow;
 
     AppContainer(ZenithApplication application) {
-        this.shieldFlow = application.getDatabase().shieldDao().getAllShields();
+        this.shieldFlow = new EntityFlow(application.getDatabase().shieldDao().getAllShields());
     }
 }

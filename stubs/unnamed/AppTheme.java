@@ -1,0 +1,11 @@
+// Stands in for the app's MaterialTheme wrapper (apply runs its content) under the name AppTheme: nothing is drawn; the content blocks given run.
+package unnamed;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void apply(Object... a) {
+        Composer.compose(a);
+    }
+}

@@ -16,9 +16,9 @@ public final class ColorAnimations {
 
 
     /** animateColorAsState: a state holding the target colour (nothing runs an animation). */
-    public static MutableValue animateColor(Object... a) {
+    public static ColorStates animateColor(Object... a) {
         Object target = a[0];
-        return new MutableValue(target instanceof ColorStates ? target : new ColorStates(((Number) target).longValue()));
+        return new ColorStates(target instanceof ColorStates ? ((ColorStates) target).value : ((Number) target).longValue());
     }
 
     public static ColorProvider animate(Object... a) {

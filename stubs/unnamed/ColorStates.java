@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
-public class ColorStates extends UiRecord implements ValueState {
+public class ColorStates extends UiRecord implements ValueState, State, ColorProvider {
     /** The colour, 0xAARRGGBB. */
     public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
@@ -39,13 +39,16 @@ public class ColorStates extends UiRecord implements ValueState {
     public static UiValue DARK_GRAY = UiValues.field(UiValue.class, "ColorStates.DARK_GRAY");
     public static UiValue states = UiValues.field(UiValue.class, "ColorStates.states");
 
-    /** As a state: the colour it holds. */
+    /**
+     * As a state (animateColorAsState's result, read either as the colour or as a state holding it): the colour,
+     * which is this.
+     */
     public Object getValue() {
-        return value;
+        return this;
     }
 
     public void setValue(Object value) {
-        this.value = ((Number) value).longValue();
+        this.value = value instanceof ColorStates ? ((ColorStates) value).value : ((Number) value).longValue();
     }
 
     public ColorStates(long value) {
@@ -97,9 +100,5 @@ public class ColorStates extends UiRecord implements ValueState {
 
     public static boolean longsEqual(Object... a) {
         return UiValues.booleanValue("ColorStates.longsEqual", a);
-    }
-
-    public static UiValue getValue(Object... a) {
-        return UiValue.of("ColorStates.getValue", a);
     }
 }

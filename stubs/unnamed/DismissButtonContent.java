@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * The dismiss button slot of BedtimeUi's time picker dialog (kind 0), over its onDismiss: the button's body is not in
+ * the first commit, so the slot runs and shows nothing.
+ */
+public class DismissButtonContent implements sg1 {
+    public final dg1 onDismiss;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call DismissButtonContent; members as its callers use them. */
-public class DismissButtonContent extends UiValue {
+    public DismissButtonContent(dg1 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
 
-    public DismissButtonContent(Object... args) {
-        super("DismissButtonContent", args);
+    @Override
+    public Object o(Object composer, Object changed) {
+        return lz4.a;
     }
 }

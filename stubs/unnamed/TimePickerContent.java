@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TimePickerContent; members as its callers use them. */
-public class TimePickerContent extends UiValue {
+/**
+ * The time picker slot of a time picker dialog (its state first, then the kind: 0 BedtimeUi's, 1 and 2 the start and
+ * end pickers of Defaults4): the picker's body is not in the first commit, so the slot runs and shows nothing.
+ */
+public class TimePickerContent extends UiValue implements sg1 {
 
     public TimePickerContent(Object... args) {
         super("TimePickerContent", args);
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return lz4.a;
     }
 }

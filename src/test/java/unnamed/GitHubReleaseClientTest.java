@@ -72,7 +72,7 @@ public class GitHubReleaseClientTest {
         Object status = checkLatest("v1.6.0");
         assertEquals("/repos/valvizo/zenith/releases/latest", server.takeRequest().getPath());
         GitHubRelease release = ((UpdateAvailable) status).getUpdateInfo();
-        assertEquals("Zenith 1.6.0", release.getName());
+        assertEquals("Zenith 1.6.0", release.name);
         assertEquals("Weekly report and faster shields.", release.body);
         assertEquals("http://localhost/download/v1.6.0/zenith-1.6.0.apk", release.getAssets().get(0).getDownloadUrl());
     }

@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ToggleCardContent; members as its callers use them. */
-public class ToggleCardContent extends UiValue {
+/**
+ * A card content lambda under the name ToggleCardContent (BedtimeUi's card, a lazy list item of the bedtime screen): its body is
+ * not in the first commit, so it runs in the card or item scope and shows nothing.
+ */
+public class ToggleCardContent extends UiValue implements tg1 {
 
     public ToggleCardContent(Object... args) {
         super("ToggleCardContent", args);
+    }
+
+    @Override
+    public Object n(Object scope, Object composer, Object changed) {
+        return lz4.a;
     }
 }

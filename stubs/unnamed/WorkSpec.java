@@ -3,6 +3,10 @@ package unnamed;
 
 public final class WorkSpec {
     public final Class workerClass;
+    /** The request's id, a random UUID as WorkRequest.Builder makes it. */
+    public final String id = java.util.UUID.randomUUID().toString();
+    /** How often the spec was updated in place; a new spec is generation 0. */
+    public int generation;
     public WorkConstraints constraints;
     public WorkData input;
     public long initialDelay;

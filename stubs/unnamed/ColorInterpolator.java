@@ -97,4 +97,9 @@ public class ColorInterpolator extends UiValue {
     public static UiValue scale(Object... a) {
         return UiValue.of("ColorInterpolator.scale", a);
     }
+
+    /** The Compose runtime's updateChangedFlags under the name the restart blocks call it. */
+    public static int C(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

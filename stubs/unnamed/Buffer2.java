@@ -5,6 +5,15 @@ package unnamed;
 public class Buffer2 implements BufferedSource {
     public final okio.Buffer inner = new okio.Buffer();
 
+    /** Moves the remaining bytes of source into this buffer; gives their count. */
+    public int write(java.nio.ByteBuffer source) {
+        try {
+            return inner.write(source);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Override
     public long read(Buffer2 sink, long byteCount) {
         return inner.read(sink.inner, byteCount);

@@ -11,6 +11,15 @@ public final class ByteBlock {
         this.bytes = bytes;
     }
 
+    public int size() {
+        return bytes.length;
+    }
+
+    /** Copies the first count bytes into target, from its start. */
+    public void copyInto(int count, byte[] target) {
+        System.arraycopy(bytes, 0, target, 0, count);
+    }
+
     public static ByteBlock copyFrom(byte[] bytes, int offset, int size) {
         return new ByteBlock(Arrays.copyOfRange(bytes, offset, offset + size));
     }

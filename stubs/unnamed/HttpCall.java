@@ -17,10 +17,15 @@ public final class HttpCall {
     }
 
     public HttpResponse executeChain() throws IOException {
+        return execute(originalRequest);
+    }
+
+    /** Runs the given request on this call's client. */
+    public HttpResponse execute(HttpRequest request) throws IOException {
         if (canceled) {
             throw new IOException("Canceled");
         }
-        RequestUrl url = (RequestUrl) originalRequest.url;
+        RequestUrl url = (RequestUrl) request.url;
         okhttp3.Call call = client.okHttp.newCall(new okhttp3.Request.Builder().url(url.url).build());
         running = call;
         return new HttpResponse(call.execute());

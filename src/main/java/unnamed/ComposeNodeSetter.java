@@ -55,8 +55,103 @@ public abstract class ComposeNodeSetter {
         }
     }
 
+    /** The same two steps under the name other layouts call: update(setter, ...) is set, update(composer, action) apply. */
+    public static final void update(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    public static final void update(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    /** set under the short name some layouts call it by. */
+    public static final void A(Object setter, Composer composer, Object obj) {
+        setIfChanged(setter, composer, obj);
+    }
+
+    // apply under the other names the layouts call it by.
+    public static final void x(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void initNode(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runCallback(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyKeyHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void updateKeyHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
     /** The form AppUiUtils calls the updater's init by (after the composite key hash): hands on to apply. */
     public static final void updateHash(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reconcile(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyUpdate(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setUpdater(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setDefaults(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reuse(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void reapply(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void updateFromBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setUpdate(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void setBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void emit(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runOnInit(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void runKeyHashAction(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyBlock(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void applyAction(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
+    public static final void endNode(Composer composer, Object action) {
         apply(composer, action);
     }
 
@@ -542,6 +637,19 @@ public abstract class ComposeNodeSetter {
         SemanticsConfiguration collapsed = layoutNode.collapsedSemantics();
         SemanticsConfiguration configuration = collapsed == null ? new SemanticsConfiguration() : collapsed;
         return new SemanticsNode(node, mergingEnabled, layoutNode, configuration);
+    }
+
+    /** The form the buttons' callers use: hands on to ProgressIndicatorWithParams. */
+    public static final void actionButton(Function0 onClick, Modifier2 modifier, ButtonStyle style, ButtonSize size,
+            String text, ImageVector icon, boolean enabled, Function0 progressProvider, boolean fillWidth,
+            ColorStates containerColor, ColorStates contentColor, ShapeSpec shape, boolean halfPadding,
+            Function0 onHold, long holdMillis, InteractionSource interactionSource, boolean roundStart,
+            boolean roundEnd, boolean ignoredOption, boolean disableExtraPadding, boolean animateScale,
+            Function3 content, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ProgressIndicatorWithParams(onClick, modifier, style, size, text, icon, enabled, progressProvider, fillWidth,
+                containerColor, contentColor, shape, halfPadding, onHold, holdMillis, interactionSource, roundStart,
+                roundEnd, ignoredOption, disableExtraPadding, animateScale, content, composer, changed, changed1,
+                changed2, defaults);
     }
 
     /**
@@ -1889,10 +1997,10 @@ public abstract class ComposeNodeSetter {
                     if (!isSelected && !(Boolean) pressed.getValue() && !(Boolean) holdingState.getValue()) {
                         label = null;
                     } else {
-                        label = option.label;
+                        label = option.text;
                     }
                 } else {
-                    label = option.label;
+                    label = option.text;
                 }
                 ImageVector optionIcon;
                 // The default check icon is used only for a selected option with showSelectedIcon

@@ -82,9 +82,9 @@ public final class HighlightAnimationContent implements Function3 {
                 ComposeNodeSetter.set(ComposeNodeFields.SET_MODIFIER, $composer, materialized$iv$iv$iv);
                 // Every value is read from the same state object, so a change to it recomposes
                 // this block and all the summary inputs update together.
-                final long currentDuration = ((HomeUiState) animatedWeight.getValue()).currentDuration;
-                final long targetDuration = ((HomeUiState) animatedWeight.getValue()).targetDuration;
-                final long yesterdayDuration = ((HomeUiState) animatedWeight.getValue()).yesterdayDuration;
+                final long currentDuration = ((HomeUiState) animatedWeight.getValue()).totalScreenTime;
+                final long targetDuration = ((HomeUiState) animatedWeight.getValue()).targetMillis;
+                final long yesterdayDuration = ((HomeUiState) animatedWeight.getValue()).yesterdayScreenTime;
                 final TimeSlot peakTime = (TimeSlot) CollectionUtils.firstOrNull(((HomeUiState) animatedWeight.getValue()).timeSlots);
                 final int activeSchedules = ((HomeUiState) animatedWeight.getValue()).schedules.size();
                 final int activeSchedules2 = ((HomeUiState) animatedWeight.getValue()).entries.size();
@@ -217,7 +217,7 @@ public final class HighlightAnimationContent implements Function3 {
                     data$iv = new IdLambda(8);
                     $composer.updateRememberedValue(data$iv);
                 }
-                AppUiHelpers.LabeledIcon(time, null, (Callback1) data$iv, null, "ValueAnimation", null, ComposableLambdasKt.rememberLambda(912251153, new ContentLambda(highlightColor), $composer), $composer, 1597824, 42);
+                AppUiHelpers.AnimatedChipRow(time, null, (Callback1) data$iv, null, "ValueAnimation", null, ComposableLambdasKt.rememberLambda(912251153, new ContentLambda(highlightColor), $composer), $composer, 1597824, 42);
                 // Ends the column, the outer box and the row in one call, matching the three nodes
                 // still open.
                 StringFormat.endNodes($composer, true, true, true);

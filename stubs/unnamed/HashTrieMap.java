@@ -17,7 +17,7 @@ public final class HashTrieMap {
         return containsValue(root, 0, value);
     }
 
-    private static boolean containsValue(TrieNode node, int level, Object value) {
+    static boolean containsValue(TrieNode node, int level, Object value) {
         Object[] children = node.children;
         // The deepest level (7) holds only colliding pairs.
         int pairsEnd = level == 7 ? children.length : Integer.bitCount(node.bitmap) * 2;

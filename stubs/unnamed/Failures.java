@@ -23,4 +23,8 @@ public final class Failures {
     public static KotlinNothingValueException unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

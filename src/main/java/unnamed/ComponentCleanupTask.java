@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+
 import com.valvizo.zenith.R;
 
 import java.util.LinkedHashMap;

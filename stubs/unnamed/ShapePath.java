@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's AndroidPath under the name ShapePath: a path kept in an android.graphics.Path. Offsets are
+// packed as two floats in a long, x in the high half; combine's op is Compose's PathOperation (0 difference,
+// 1 intersect, 2 union, 3 xor, 4 reverse difference).
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class ShapePath {
+    public final Path internalPath;
+
+    public ShapePath(Path internalPath) {
+        this.internalPath = internalPath;
+    }
+
+    public ShapePath() {
+        this(new Path());
+    }
+
+    public static void addPath(ShapePath target, ShapePath path) {
+        target.internalPath.addPath(path.internalPath, 0.0F, 0.0F);
+    }
+
+    public static void addRect(ShapePath target, Bounds rect) {
+        target.internalPath.addRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
+    }
+
+    public void translate(long offset) {
+        this.internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
+
+    public Bounds getBounds() {
+        RectF bounds = new RectF();
+        this.internalPath.computeBounds(bounds, true);
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public void reset() {
+        this.internalPath.reset();
+    }
+
+    public boolean combine(ShapePath path1, ShapePath path2, int operation) {
+        Path.Op op;
+        switch (operation) {
+            case 0 -> op = Path.Op.DIFFERENCE;
+            case 1 -> op = Path.Op.INTERSECT;
+            case 3 -> op = Path.Op.XOR;
+            case 4 -> op = Path.Op.REVERSE_DIFFERENCE;
+            default -> op = Path.Op.UNION;
+        }
+        return this.internalPath.op(path1.internalPath, path2.internalPath, op);
+    }
+}

@@ -8,7 +8,7 @@ import android.widget.Toast
 import kotlin.coroutines.Continuation
 
 class RestoreBackupTask(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val settingsState: nu2,
     @JvmField val uriState: nu2,
     @JvmField val settingsStore: PresetStores,
@@ -44,7 +44,7 @@ class RestoreBackupTask(
     override fun i(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val settingsStore = this.settingsStore
         val restorer = this.restorer
-        return RestoreBackupTask(context, settingsState, uriState, settingsStore, restorer, completion)
+        return RestoreBackupTask(appContext, settingsState, uriState, settingsStore, restorer, completion)
     }
 
     override fun o(value: Any?, completion: Any?): Any? {
@@ -59,7 +59,7 @@ class RestoreBackupTask(
     override fun t(result: Any?): Any? {
         val label = this.label
         val unit = lz4.a
-        val context = this.context
+        val context = this.appContext
         val name: ComponentName? = null
         val suspended = wi0.COROUTINE_SUSPENDED
         var restoreResult: Any? = null
@@ -126,10 +126,10 @@ class RestoreBackupTask(
                             val settings: eg4 = settingsState
                             // The three settings are captured before fetchUriData, so they survive
                             // the restore and are then applied again.
-                            themeConfig = (settings.value as UserPreferences).themeConfig
+                            themeConfig = (settings.value as UserPreferences).backupDirectoryUri
                             backupIntervalHours = (settings.value as UserPreferences).backupIntervalHours
                             autoBackupEnabled = (settings.value as UserPreferences).autoBackupEnabled
-                            val backupReader = BackupRestorer.INSTANCE
+                            val backupReader = BackupRestorer
                             val uri = uriState.value as Uri
                             this.themeConfig = themeConfig
                             this.backupIntervalHours = backupIntervalHours

@@ -36,7 +36,7 @@ public final class ComposeNodeFields {
     public static final UiValue setKeyHash = UiValues.field(UiValue.class, "ComposeNodeFields.setKeyHash");
     public static final UiValue onKeyHash = UiValues.field(UiValue.class, "ComposeNodeFields.onKeyHash");
     public static final UiValue setModifier = UiValues.field(UiValue.class, "ComposeNodeFields.setModifier");
-    public static final UiValue nodeFactory = UiValues.field(UiValue.class, "ComposeNodeFields.nodeFactory");
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
     public static final UiValue setProviderValue = UiValues.field(UiValue.class, "ComposeNodeFields.setProviderValue");
     public static final UiValue setLocals = UiValues.field(UiValue.class, "ComposeNodeFields.setLocals");
     public static final UiValue keyHashUpdater = UiValues.field(UiValue.class, "ComposeNodeFields.keyHashUpdater");

@@ -448,6 +448,10 @@ public class Composer {
     public void V(int key, boolean data) {
     }
 
+    /** startMovableGroup(key, dataKey): the group keyed by its data, so a moved item keeps its state. */
+    public void V(int key, Object dataKey) {
+    }
+
     public void startNodeGroup() {
     }
 

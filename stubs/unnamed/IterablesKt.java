@@ -38,6 +38,11 @@ public class IterablesKt extends CollectionUtils {
         return CollectionsKt.take(iterable, count);
     }
 
+    /** take under its minified name. */
+    public static List J1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
     public static Sequence asSequence(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
     }

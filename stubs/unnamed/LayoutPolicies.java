@@ -14,4 +14,9 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
+    /** Row's measure policy for an arrangement and a vertical alignment (rowMeasurePolicy). */
+    public static UiValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return UiValue.of("LayoutPolicies.measurePolicy", arrangement, alignment);
+    }
+
 }

@@ -16,6 +16,9 @@ public class ResolvedStyle extends UiValue {
         super(name, fontSize);
     }
 
+    /** The style's span part (TextStyle.spanStyle): colour and font. */
+    public final SpanStyleInfo spanStyle = new SpanStyleInfo();
+
     public static UiValue attributes = UiValues.field(UiValue.class, "ResolvedStyle.attributes");
     public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
     public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");

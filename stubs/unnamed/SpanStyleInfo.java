@@ -15,6 +15,8 @@ public class SpanStyleInfo extends UiValue {
     public Object fontWeight;
     public Object fontStyle;
     public Object fontSynthesis;
+    /** The span's colour, packed; Color.Unspecified (0x10) until a style sets one. */
+    public long color = 0x10L;
 
     public SpanStyleInfo(Object... args) {
         super("SpanStyleInfo", args);

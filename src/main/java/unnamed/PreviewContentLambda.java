@@ -34,7 +34,7 @@ public final class PreviewContentLambda implements Lambda2 {
                 // n = 3 gives (1, true), and n = 6 gives (0, false).
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     Modifier2 modifier2 = ComposeDp.padding(emptyModifier, 6.0F, 2.0F);
-                    CoroutineErrors cr0 = ObjectTag.VERTICAL_CENTER;
+                    VerticalAlign cr0 = ObjectTag.VERTICAL_CENTER;
                     // The layout policy is built before the node starts, because it must be ready
                     // to hand to the node setters below.
                     AlignedLayout boxMeasurePolicy = LayoutPolicies.measurePolicy(new HorizontalAlignment(4.0F, true, new AlignmentFunction(2)), cr0, composer, 54);
@@ -100,7 +100,7 @@ public final class PreviewContentLambda implements Lambda2 {
                     // Same row as case 0, but with the clock icon, the "HOURLY" label and the
                     // theme's secondary color.
                     Modifier2 modifier2 = ComposeDp.padding(emptyModifier, 6.0F, 2.0F);
-                    CoroutineErrors cr0 = ObjectTag.VERTICAL_CENTER;
+                    VerticalAlign cr0 = ObjectTag.VERTICAL_CENTER;
                     AlignedLayout boxMeasurePolicy = LayoutPolicies.measurePolicy(new HorizontalAlignment(4.0F, true, new AlignmentFunction(2)), cr0, composer, 54);
                     Integer keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -141,7 +141,7 @@ public final class PreviewContentLambda implements Lambda2 {
                     // Same row as case 0, but with the pie chart icon, the "PIECHART" label and
                     // the theme's tertiary color.
                     Modifier2 modifier2 = ComposeDp.padding(emptyModifier, 6.0F, 2.0F);
-                    CoroutineErrors cr0 = ObjectTag.VERTICAL_CENTER;
+                    VerticalAlign cr0 = ObjectTag.VERTICAL_CENTER;
                     AlignedLayout boxMeasurePolicy = LayoutPolicies.measurePolicy(new HorizontalAlignment(4.0F, true, new AlignmentFunction(2)), cr0, composer, 54);
                     Integer keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

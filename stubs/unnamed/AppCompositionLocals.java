@@ -1,0 +1,10 @@
+// Stand-in for a Compose composition-local holder under a scrambled name, as the screens read it: a file touches
+// its field b (a null check on the local) before it reads the local through the composer.
+package unnamed;
+
+public final class AppCompositionLocals {
+    public static final UiValue b = UiValues.field(UiValue.class, "AppCompositionLocals.b");
+
+    private AppCompositionLocals() {
+    }
+}

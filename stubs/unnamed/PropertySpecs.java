@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Color helpers (Color.alpha) under a scrambled name, as the screens call them.
+package unnamed;
+
+public final class PropertySpecs {
+    private PropertySpecs() {
+    }
+
+    /** Color.alpha of a packed colour: an sRGB colour keeps its alpha in the top 8 bits (see io2.j). */
+    public static float alpha(long color) {
+        return (float) ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+}

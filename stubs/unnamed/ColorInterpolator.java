@@ -18,6 +18,12 @@ public class ColorInterpolator extends UiValue {
         super("ColorInterpolator", args);
     }
 
+    /** Color.copy(alpha) on a packed sRGB colour (ARGB in the upper 32 bits, see io2.j): the alpha given (0 to 1). */
+    public static long colorWithAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
     public static int adjustFlags(Object... a) {
         return UiValues.intValue("ColorInterpolator.adjustFlags", a);
     }

@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ContentColorKey; members as its callers use them. */
-public class ContentColorKey extends UiValue {
+/**
+ * Stand-in for a Compose composition local (the theme and content colour locals) the screens call ContentColorKey:
+ * a LocalKey read by its name, so that files holding it as a LocalKey and as a ContentColorKey both hold.
+ */
+public class ContentColorKey extends LocalKey {
     public static UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorKey.LOCAL");
     public static LocalKey theme = UiValues.field(LocalKey.class, "ContentColorKey.theme");
 
-    public ContentColorKey(Object... args) {
-        super("ContentColorKey", args);
+    public ContentColorKey(String name) {
+        super(name);
     }
 }

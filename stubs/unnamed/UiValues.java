@@ -172,6 +172,9 @@ public final class UiValues {
         if (type == LocalKey.class) {
             return new LocalKey(name);
         }
+        if (type == ContentColorKey.class) {
+            return new ContentColorKey(name);
+        }
         if (type.isInstance(UiValue.of(name, args))) {
             return UiValue.of(name, args);
         }

@@ -2144,6 +2144,9 @@ public abstract class AppUiHelpers {
     /** The same rectangle shape object the toolkit hands out (RectangleShape). */
     public static final RectShape rectangleShape = UiSupport.rectangleShape;
 
+    /** The same shape under the name the background and border calls read it by. */
+    public static final RectShape emptyDefaults = rectangleShape;
+
     /** Material's contentColorFor: the theme's content colour for a container colour. */
     public static long contentColorFor(long containerColor, UiComposer composer, int flags) {
         return ColorSchemeOps.contentColorFor(containerColor, composer);

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call sg1; members as its callers use them. */
-public interface sg1 {
+/** Stand-in for the stdlib's Function2 under the minified name sg1 (invoked as o). */
+public interface sg1 extends kotlin.jvm.functions.Function2 {
     Object o(Object p0, Object p1);
+
+    /** The same two-argument function under its stdlib name (Function2.invoke). */
+    @Override
+    default Object invoke(Object p0, Object p1) {
+        return o(p0, p1);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class PaddingDp {
     }
 
     public static final Modifier2 paddingVertical(final Modifier2 modifier, final float padding) {
-        return modifier.then(new PaddingValues(0.0F, padding, 0.0F, padding, true, 5));
+        return modifier.then(new PaddingElement(0.0F, padding, 0.0F, padding, true, 5));
     }
 
     /**
@@ -62,14 +62,14 @@ public abstract class PaddingDp {
     public static Modifier2 paddingVerticalOrNaN(final Modifier2 modifier, final float start, final float end, final int flags) {
         float padStart = (flags & 1) != 0 ? Float.NaN : start;
         float padEnd = (flags & 2) != 0 ? Float.NaN : end;
-        return modifier.then(new PaddingValues(0.0F, padStart, 0.0F, padEnd, true, 5));
+        return modifier.then(new PaddingElement(0.0F, padStart, 0.0F, padEnd, true, 5));
     }
 
     /**
      * Same as paddingVertical except that the boolean argument is false.
      */
     public static final Modifier2 paddingVerticalRaw(final Modifier2 modifier, final float padding) {
-        return modifier.then(new PaddingValues(0.0F, padding, 0.0F, padding, false, 5));
+        return modifier.then(new PaddingElement(0.0F, padding, 0.0F, padding, false, 5));
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class PaddingDp {
      * same with true.
      */
     public static final Modifier2 padding(final Modifier2 modifier, final float padding) {
-        return modifier.then(new PaddingValues(padding, padding, padding, padding, false));
+        return modifier.then(new PaddingElement(padding, padding, padding, padding, false));
     }
 
     /**
@@ -88,22 +88,22 @@ public abstract class PaddingDp {
         float paddingTop = (flags & 2) != 0 ? Float.NaN : top;
         float paddingRight = (flags & 4) != 0 ? Float.NaN : right;
         float paddingBottom = (flags & 8) != 0 ? Float.NaN : bottom;
-        return modifier.then(new PaddingValues(left, paddingTop, paddingRight, paddingBottom, false));
+        return modifier.then(new PaddingElement(left, paddingTop, paddingRight, paddingBottom, false));
     }
 
     public static final Modifier2 paddingRtl(final Modifier2 modifier, final float padding) {
-        return modifier.then(new PaddingValues(padding, padding, padding, padding, true));
+        return modifier.then(new PaddingElement(padding, padding, padding, padding, true));
     }
 
     public static final Modifier2 paddingHorizontalVertical(final Modifier2 modifier, final float horizontal, final float vertical) {
-        return modifier.then(new PaddingValues(horizontal, vertical, horizontal, vertical, true));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
     }
 
     /**
      * Arguments go to PaddingValues in the order given: top, right, bottom, left.
      */
     public static final Modifier2 paddingEdges(final Modifier2 modifier, final float top, final float right, final float bottom, final float left) {
-        return modifier.then(new PaddingValues(top, right, bottom, left, true));
+        return modifier.then(new PaddingElement(top, right, bottom, left, true));
     }
 
     /**
@@ -117,11 +117,11 @@ public abstract class PaddingDp {
     }
 
     public static final Modifier2 paddingStart(final Modifier2 modifier, final float padding) {
-        return modifier.then(new PaddingValues(padding, 0.0F, padding, 0.0F, true, 10));
+        return modifier.then(new PaddingElement(padding, 0.0F, padding, 0.0F, true, 10));
     }
 
     public static final Modifier2 paddingStartEnd(final Modifier2 modifier, final float start, final float end) {
-        return modifier.then(new PaddingValues(start, 0.0F, end, 0.0F, true, 10));
+        return modifier.then(new PaddingElement(start, 0.0F, end, 0.0F, true, 10));
     }
 
     /**
@@ -180,5 +180,30 @@ public abstract class PaddingDp {
         }
 
         return modifier.then(element);
+    }
+
+    /** Modifier.fillMaxWidth: the same element as fillWidth. */
+    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxSize: the same element as fillSize. */
+    public static final Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
+        return fillSize(modifier, fraction);
+    }
+
+    /** Modifier.size(dp). */
+    public static final UiValue size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.height(dp). */
+    public static final UiValue height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width(dp). */
+    public static final UiValue width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

@@ -4,7 +4,7 @@ internal class ScopedElement(
     @JvmField val item: ElementScope,
     @JvmField val index: Function2<*, *, *>,
     @JvmField val call: Any
-) : NodeFactory<FavoriteApps>() {
+) : ModifierNodeElement<FavoriteApps>() {
     override fun create(): FavoriteApps {
         val node = FavoriteApps()
         node.item = item

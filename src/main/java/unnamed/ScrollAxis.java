@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Axis or axes along which scrolling is allowed.
  */
-public enum ScrollAxis {
+public enum ScrollAxis implements ElementScope {
     Vertical,
     Horizontal,
     Both;

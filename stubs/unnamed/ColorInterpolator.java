@@ -102,4 +102,9 @@ public class ColorInterpolator extends UiValue {
     public static int C(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Modifier.scale(scaleX, scaleY) (a graphics layer): the modifier followed by the scale; nothing is drawn here. */
+    public static UiValue graphicsScale(Object modifier, float scaleX, float scaleY) {
+        return ((Modifier2) modifier).then(UiValue.of("graphicsLayer.scale", scaleX, scaleY));
+    }
 }

@@ -182,14 +182,14 @@ public abstract class PaddingDp {
         return modifier.then(element);
     }
 
-    /** Modifier.fillMaxWidth: the same element as fillWidth. */
-    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return fillWidth(modifier, fraction);
+    /** Modifier.fillMaxWidth: the same element as fillWidth, on any of the modifier's names. */
+    public static final UiValue fillMaxWidth(Object modifier, float fraction) {
+        return (UiValue) fillWidth((Modifier2) modifier, fraction);
     }
 
-    /** Modifier.fillMaxSize: the same element as fillSize. */
-    public static final Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
-        return fillSize(modifier, fraction);
+    /** Modifier.fillMaxSize: the same element as fillSize, on any of the modifier's names. */
+    public static final UiValue fillMaxSize(Object modifier, float fraction) {
+        return (UiValue) fillSize((Modifier2) modifier, fraction);
     }
 
     /** Modifier.size(dp). */

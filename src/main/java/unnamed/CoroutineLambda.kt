@@ -41,6 +41,9 @@ import kotlinx.coroutines.runBlocking
  * captured values.
  */
 internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28: Any?, @JvmField var extra: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    // FocusCoroutine and SessionUsageOverlayManager pass the case id last.
+    constructor(owner28: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) : this(caseId, owner28, extra, completion)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0 -> CoroutineLambda(0, this.owner28, this.extra, completion as Continuation<Any?>) as Continuation<Unit>

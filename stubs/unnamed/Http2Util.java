@@ -3,8 +3,12 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.TimeZone;
 
 public final class Http2Util {
+    /** The GMT zone HTTP dates are written in. */
+    public static final TimeZone gmtTimeZone = okhttp3.internal.Util.UTC;
+
     private Http2Util() {
     }
 

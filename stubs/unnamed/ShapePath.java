@@ -13,10 +13,6 @@ public final class ShapePath {
         this.internalPath = internalPath;
     }
 
-    public ShapePath() {
-        this(new Path());
-    }
-
     public static void addPath(ShapePath target, ShapePath path) {
         target.internalPath.addPath(path.internalPath, 0.0F, 0.0F);
     }

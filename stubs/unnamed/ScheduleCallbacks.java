@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for the Compose Material modal bottom sheet's state as the screens hand it on under this name (the sheet
+ * state a screen remembers and passes to its save, dismiss and hide actions); the toolkit's SheetState is one.
+ * Nothing is laid out, so the sheet has no anchors yet and its drag offset is not a number, as before the first
+ * layout.
+ */
+public interface ScheduleCallbacks {
+    UiValue valueState = UiValues.field(UiValue.class, "ScheduleCallbacks.valueState");
+    DragState state = new DragState();
+    Anchors stateHolder = new Anchors();
+
+    default Object currentValue() {
+        return valueState.getValue();
+    }
+
+    /** The sheet's drag state: its offset. */
+    final class DragState {
+        public final Offset offset = new Offset();
+    }
+
+    /** The drag offset in pixels. */
+    final class Offset {
+        public float getFloatValue() {
+            return Float.NaN;
+        }
+    }
+
+    /** The sheet values the sheet can settle at. */
+    final class Anchors {
+        public Set value() {
+            return Collections.emptySet();
+        }
+    }
+}

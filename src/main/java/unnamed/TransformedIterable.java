@@ -18,6 +18,6 @@ public final class TransformedIterable implements SourceIterable {
 
     @Override
     public final Iterator iterator() {
-        return new TransformedIterator(this);
+        return new SequenceIterator(this);
     }
 }

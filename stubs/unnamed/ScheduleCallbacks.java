@@ -13,6 +13,8 @@ public interface ScheduleCallbacks {
     UiValue valueState = UiValues.field(UiValue.class, "ScheduleCallbacks.valueState");
     DragState state = new DragState();
     Anchors stateHolder = new Anchors();
+    /** As the sheets are remembered with the default: the partially expanded value is not skipped. */
+    boolean skipPartiallyExpanded = false;
 
     default Object currentValue() {
         return valueState.getValue();

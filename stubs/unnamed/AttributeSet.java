@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AttributeSet {
+    /** The annotations attribute, or null when the type carries none. */
+    Annotations annotations();
 }

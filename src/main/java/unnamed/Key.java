@@ -1054,7 +1054,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
                 }
                 if (hasError) {
                     String[] arguments = {types.toString()};
-                    return ErrorTypeFactory.createErrorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+                    return ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
                 TypeIntersector intersector = TypeIntersector.INSTANCE;
                 if (!hasFlexible) {

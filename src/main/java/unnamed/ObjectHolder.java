@@ -427,7 +427,7 @@ public class ObjectHolder implements
 
                     // The message carries the whole input list, not just the offending type.
                     return ErrorTypes.createErrorType(
-                            ErrorKind.INTERSECTION_OF_ERROR_TYPES,
+                            ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES,
                             msg);
                 }
 

@@ -446,7 +446,7 @@ public final class SwitchTask extends AbstractWrapper implements NoArgFunction {
             case 20:
                 return new BaseInputConnection(((ViewRef) this.payload).view, false);
             case 21:
-                return ErrorTypes.createErrorType$default(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, new String[]{((ObjectHolder) this.payload).toString()});
+                return ErrorTypes.createErrorType$default(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, new String[]{((ObjectHolder) this.payload).toString()});
             case 22:
                 return (List) ((Screen) this.payload).itemsState.getValue();
             case 23: {

@@ -202,7 +202,7 @@ public final class ValueConverter extends AbstractWrapper implements Callback1 {
                         resolvedType = target.getType();
                     }
                     return resolvedType == null
-                            ? ErrorTypes.createErrorType(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE)
+                            ? ErrorTypes.createErrorType(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE)
                             : resolvedType;
                 }
                 case 27: {

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotated under a scrambled name: something that carries annotations.
+package unnamed;
+
+public interface HasAnnotations {
+    Annotations getAnnotations();
+}

@@ -206,4 +206,29 @@ public abstract class PaddingDp {
     public static final UiValue width(Object modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** fillMaxSize under its minified name (a background behind all of a box). */
+    public static final UiValue d(Object modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth under its minified name. */
+    public static final UiValue e(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** height under its minified name. */
+    public static final UiValue f(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** size under its minified name (an icon button's 40 dp box). */
+    public static final UiValue k(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** width under its minified name. */
+    public static final UiValue o(Object modifier, float width) {
+        return width(modifier, width);
+    }
 }

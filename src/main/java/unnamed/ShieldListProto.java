@@ -137,14 +137,14 @@ public final class ShieldListProto extends BaseProto {
     }
 
     @Override
-    public final ProtoBuilder newBuilderForType() {
+    public final AbstractMessageBuilder newBuilderForType() {
         SharedProtoBuilder builder = new SharedProtoBuilder(3);
         builder.entries = ByteSequenceArrayList.EMPTY;
         return builder;
     }
 
     @Override
-    public final ProtoBuilder toBuilder() {
+    public final AbstractMessageBuilder toBuilder() {
         SharedProtoBuilder builder = new SharedProtoBuilder(3);
         builder.entries = ByteSequenceArrayList.EMPTY;
         builder.mergeFrom(this);

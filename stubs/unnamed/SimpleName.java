@@ -30,4 +30,15 @@ public final class SimpleName implements DeclarationName {
     public String toString() {
         return name;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SimpleName && ((SimpleName) other).special == special
+                && ((SimpleName) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + (special ? 1 : 0);
+    }
 }

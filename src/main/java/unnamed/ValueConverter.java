@@ -149,7 +149,7 @@ public final class ValueConverter extends AbstractWrapper implements Callback1 {
                 }
                 case 16: {
                     AnimationScope scope = (AnimationScope) obj;
-                    return Defaults.DEFAULT;
+                    return Defaults.defaults;
                 }
                 case 17:
                     return ((ContentItem) obj).center();
@@ -196,7 +196,7 @@ public final class ValueConverter extends AbstractWrapper implements Callback1 {
                     declaration.getClass();
                     // A missing target annotation or an unmapped type falls back to an error type
                     // instead of returning null.
-                    TypedValue target = TypeLookup.find(LookupTables.DEFAULT,
+                    TypedValue target = TypeLookup.find(AnnotationNames.DEFAULT,
                             declaration.getAnnotations().find(AnnotationNames.TARGET));
                     if (target != null) {
                         resolvedType = target.getType();

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor/ClassDescriptor as ValueConverter asks it under a scrambled name:
+// the classes it can look up by name and its member scope.
+package unnamed;
+
+public interface AnnotatedDeclaration {
+    ClassLookup getAnnotations();
+
+    DeclarationScope getScope(ScopeKind kind);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose toolkit element under a scrambled name: one of what a Container holds.
+package unnamed;
+
+public interface Element {
+}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationSpec4; members as its callers use them. */
-public class AnimationSpec4 extends UiValue {
+public class AnimationSpec4 extends UiValue implements FrameValue {
 
     public AnimationSpec4(Object... args) {
         super("AnimationSpec4", args);

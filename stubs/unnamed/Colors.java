@@ -17,6 +17,11 @@ public final class Colors {
     public static final UiValue BLACK = UiValues.field(UiValue.class, "Colors.BLACK");
     public static final UiValue TRANSPARENT = UiValues.field(UiValue.class, "Colors.TRANSPARENT");
 
+    /** An ARGB int with its alpha replaced (androidx.core ColorUtils.setAlphaComponent). */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
     public static UiValue withAlpha(Object... a) {
         return UiValue.of("Colors.withAlpha", a);
     }

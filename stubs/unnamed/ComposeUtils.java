@@ -18,6 +18,11 @@ public class ComposeUtils extends UiValue {
         super("ComposeUtils", args);
     }
 
+    /** The context's Delay, else the default one (kotlinx.coroutines DelayKt.getDelay). */
+    public static kotlinx.coroutines.Delay getDelayOrDefault(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
     public static UiValue rememberLocalizedModifier(Object... a) {
         return UiValue.of("ComposeUtils.rememberLocalizedModifier", a);
     }

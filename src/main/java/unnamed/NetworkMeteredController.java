@@ -17,7 +17,7 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean matchesConstraint(WorkSpec workSpec) {
         // Only work specs whose network type is 5 are governed by this controller.
-        return workSpec.constraints.networkType == 5;
+        return workSpec.constraints.requiredNetworkType == 5;
     }
 
     @Override

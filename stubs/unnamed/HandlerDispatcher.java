@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class HandlerDispatcher extends CoroutineDispatcher implements Summary {
+public final class HandlerDispatcher extends DispatcherBase implements Summary {
     public final boolean isImmediate;
     public final HandlerDispatcher immediate;
 

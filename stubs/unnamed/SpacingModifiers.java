@@ -14,4 +14,9 @@ public final class SpacingModifiers {
     private SpacingModifiers() {
     }
 
+    /** Modifier.padding(all) under its minified name: the same padding on every side. */
+    public static UiValue f0(Object modifier, float padding) {
+        return (UiValue) PaddingDp.paddingRtl((Modifier2) modifier, padding);
+    }
+
 }

@@ -1606,6 +1606,11 @@ public abstract class BedtimeUi {
         return Backgrounds.background(modifier, color, shape);
     }
 
+    /** background under its minified name. */
+    public static UiValue s(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** The system usage row's icon: its art is missing, so the app's plain placeholder shape. */
     public static VectorIcon systemUsageIcon() {
         return AppUiHelpers.placeholderIcon();

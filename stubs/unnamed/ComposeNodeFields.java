@@ -83,7 +83,19 @@ public final class ComposeNodeFields {
     public static final UiValue MODIFIER = UiValues.field(UiValue.class, "ComposeNodeFields.MODIFIER");
     public static final NodeAction APPLY_KEY_HASH = UiValues.field(NodeAction.class, "ComposeNodeFields.APPLY_KEY_HASH");
     public static final UiValue setCompositeKey = UiValues.field(UiValue.class, "ComposeNodeFields.setCompositeKey");
-    public static final UiValue applyKeyHash = UiValues.field(UiValue.class, "ComposeNodeFields.applyKeyHash");
+    public static final KeyHashAction applyKeyHash = new KeyHashAction();
+
+    /**
+     * The updater that sets a new layout node's composite key hash (ComposeUiNode.SetCompositeKeyHash), held as a
+     * KeyHashSetter and run as a function of the node. The stand-in composer emits no nodes, so there is no hash to
+     * set on one.
+     */
+    public static final class KeyHashAction implements KeyHashSetter, kotlin.jvm.functions.Function1<Object, Object> {
+        @Override
+        public Object invoke(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     public static final UiValue MEASURE_POLICY = UiValues.field(UiValue.class, "ComposeNodeFields.MEASURE_POLICY");
     public static final UiValue COMPOSITE_KEY_HASH = UiValues.field(UiValue.class, "ComposeNodeFields.COMPOSITE_KEY_HASH");
     public static final UiValue SET_BLOCK = UiValues.field(UiValue.class, "ComposeNodeFields.SET_BLOCK");

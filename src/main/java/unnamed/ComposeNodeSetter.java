@@ -2592,4 +2592,11 @@ public abstract class ComposeNodeSetter {
         Assertions.fail("No returnType in ProtoBuf.Property");
         return null;
     }
+
+    /**
+     * The image loader's AsyncImage(request, modifier, contentScale) under its minified name, as ComposeRenderer
+     * calls it for an app icon. Loading and drawing belong to the toolkit, which draws nothing here.
+     */
+    public static final void a(IconRequest request, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
+    }
 }

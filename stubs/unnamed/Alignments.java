@@ -17,7 +17,7 @@ public interface Alignments {
     UiValue columnAlignment = UiValues.field(UiValue.class, "Alignments.columnAlignment");
     UiValue rowAlignment = UiValues.field(UiValue.class, "Alignments.rowAlignment");
     HorizontalAlignment start = UiValues.field(HorizontalAlignment.class, "Alignments.start");
-    UiValue centerHorizontally = UiValues.field(UiValue.class, "Alignments.centerHorizontally");
+    HorizontalAlignment centerHorizontally = UiValues.field(HorizontalAlignment.class, "Alignments.centerHorizontally");
     UiValue START = UiValues.field(UiValue.class, "Alignments.START");
     UiValue CENTER_VERTICALLY = UiValues.field(UiValue.class, "Alignments.CENTER_VERTICALLY");
     UiValue TOP = UiValues.field(UiValue.class, "Alignments.TOP");

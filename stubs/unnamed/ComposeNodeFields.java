@@ -83,14 +83,14 @@ public final class ComposeNodeFields {
     public static final UiValue MODIFIER = UiValues.field(UiValue.class, "ComposeNodeFields.MODIFIER");
     public static final NodeAction APPLY_KEY_HASH = UiValues.field(NodeAction.class, "ComposeNodeFields.APPLY_KEY_HASH");
     public static final UiValue setCompositeKey = UiValues.field(UiValue.class, "ComposeNodeFields.setCompositeKey");
-    public static final KeyHashAction applyKeyHash = new KeyHashAction();
+    public static final NodeUpdater applyKeyHash = new NodeUpdater();
 
     /**
-     * The updater that sets a new layout node's composite key hash (ComposeUiNode.SetCompositeKeyHash), held as a
-     * KeyHashSetter and run as a function of the node. The stand-in composer emits no nodes, so there is no hash to
-     * set on one.
+     * An updater a new layout node gets (ComposeUiNode.SetCompositeKeyHash, SetResolvedCompositionLocals), held as a
+     * KeyHashSetter or LayoutNodeSetter and run as a function of the node. The stand-in composer emits no nodes, so
+     * there is nothing to set on one.
      */
-    public static final class KeyHashAction implements KeyHashSetter, kotlin.jvm.functions.Function1<Object, Object> {
+    public static final class NodeUpdater implements KeyHashSetter, LayoutNodeSetter {
         @Override
         public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ComposeNodeFields {
     public static final UiValue SET_HASH_BLOCK = UiValues.field(UiValue.class, "ComposeNodeFields.SET_HASH_BLOCK");
     public static final UiValue refreshNode = UiValues.field(UiValue.class, "ComposeNodeFields.refreshNode");
     public static final UiValue Constructor = UiValues.field(UiValue.class, "ComposeNodeFields.Constructor");
-    public static final UiValue SetResolvedLocals = UiValues.field(UiValue.class, "ComposeNodeFields.SetResolvedLocals");
+    public static final NodeUpdater SetResolvedLocals = new NodeUpdater();
     public static final UiValue reconcileCallback = UiValues.field(UiValue.class, "ComposeNodeFields.reconcileCallback");
     public static final UiValue companion = UiValues.field(UiValue.class, "ComposeNodeFields.companion");
     public static final UiValue updateBlock = UiValues.field(UiValue.class, "ComposeNodeFields.updateBlock");

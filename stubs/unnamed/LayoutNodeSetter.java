@@ -1,14 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call LayoutNodeSetter; members as its callers use them. */
-public interface LayoutNodeSetter {
+/**
+ * Stand-in for a Compose layout node updater (ComposeUiNode.SetResolvedCompositionLocals and its kind), as the screens
+ * hold one: run as a function of the new node. The stand-in composer emits no nodes, so there is nothing to set.
+ */
+public interface LayoutNodeSetter extends Function1 {
+    @Override
+    default Object invoke(Object node) {
+        return Unit.INSTANCE;
+    }
 }

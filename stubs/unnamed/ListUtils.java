@@ -45,8 +45,9 @@ public final class ListUtils {
         return UiValues.listValue("ListUtils.listOf", a);
     }
 
-    public static UiValue getOrNull(Object... a) {
-        return UiValue.of("ListUtils.getOrNull", a);
+    /** getOrNull(index) on a list: the element there, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static UiValue random(Object... a) {

@@ -823,8 +823,8 @@ public abstract class CheckIconCache
             // One app shows its own label. More apps show the first label plus a count of the
             // rest; for example, three apps labelled A, B and C give "A +2 Others".
             if (appInfosChanged || titleValue == empty) {
-                titleValue = appInfos.size() == 1 ? ((GoalAppInfo) appInfos.get(0)).label
-                        : ((GoalAppInfo) appInfos.get(0)).label + " +" + (appInfos.size() - 1) + " Others";
+                titleValue = appInfos.size() == 1 ? ((GoalAppInfo) appInfos.get(0)).appName
+                        : ((GoalAppInfo) appInfos.get(0)).appName + " +" + (appInfos.size() - 1) + " Others";
                 composer.updateRememberedValue(titleValue);
             }
             String title = (String) titleValue;

@@ -429,7 +429,7 @@ public abstract class AppUiUtils {
      * scale, color, showBadge and expanded fall back to false, 1, the theme's surfaceContainer,
      * false and false when their defaults bits are set.
      */
-    public static final void shieldItemCard(AppUsageItem item, PaddingSpec shape, Action onClick, boolean selected, float scale,
+    public static final void shieldItemCard(AppUsageItem item, PaddingSpec shape, Supplier onClick, boolean selected, float scale,
             long color, boolean showBadge, boolean expanded, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-73215850);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -509,7 +509,7 @@ public abstract class AppUiUtils {
                 remembered = new DayToggleAction(onClick, 2);
                 composer.updateRememberedValue(remembered);
             }
-            IconFactory.card((Action) remembered, ColorInterpolator.graphicsScale(PaddingDp.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), scale, scale),
+            IconFactory.card((Supplier) remembered, ColorInterpolator.graphicsScale(PaddingDp.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), scale, scale),
                     false, shape, AppUiHelpers.contentColorFor(color, composer, flags >> 15 & 0xe), null, null,
                     LambdaFactory.composableLambda(-1644255679,
                             new ComposeWrapperLambda(item, finalBadge = showBadge, finalSelected = selected, onClick, finalExpanded = expanded),
@@ -568,10 +568,10 @@ public abstract class AppUiUtils {
      * picker sheets and edit dialogs those rows open.
      */
     public static final void databaseEditorScreen(UserPreferences debugState, FocusUiState fgsUiState, Callback1 onDelayChange,
-            Callback1 onShowUpdateBatch, Callback1 onShowSourceIndicatorToggle, Action onOpenRecords, Action onOpenRepair,
-            Action onTestGoalOverlay, Action onTestWarningOverlay, Action onTestVariableFont, Action onViewSystemUsage,
-            Action onTriggerPermissionSheet, Action onResetStatsOnboarding, Action onResetScreenTimeOnboarding,
-            Action onResetBedtimeStreak, Action onRunStreakRecovery, Callback2 onStreakEdited, Callback1 onGlobalUsageEdited,
+            Callback1 onShowUpdateBatch, Callback1 onShowSourceIndicatorToggle, Supplier onOpenRecords, Supplier onOpenRepair,
+            Supplier onTestGoalOverlay, Supplier onTestWarningOverlay, Supplier onTestVariableFont, Supplier onViewSystemUsage,
+            Supplier onTriggerPermissionSheet, Supplier onResetStatsOnboarding, Supplier onResetScreenTimeOnboarding,
+            Supplier onResetBedtimeStreak, Supplier onRunStreakRecovery, Callback2 onStreakEdited, Callback1 onGlobalUsageEdited,
             Callback2 onAppUsageEdited, UiComposer composer, int changed) {
         EmptyMarker empty = ComposerKeys.EMPTY;
         composer.startRestartGroup(-979581749);
@@ -674,7 +674,7 @@ public abstract class AppUiUtils {
                     slot = new StateDismiss(streakPickerOpen, 25);
                     composer.updateRememberedValue(slot);
                 }
-                SettingsRows.actionRow("Edit App Streak", "Manually override current streak for any shielded app", (Action) slot,
+                SettingsRows.actionRow("Edit App Streak", "Manually override current streak for any shielded app", (Supplier) slot,
                         DebugIcons.streakIcon(), CornerShapes.roundedCorners(24.0F, 24.0F, 8.0F, 8.0F), null, null, composer, 438, 96);
                 ColorInterpolator.spacer(composer, PaddingDp.height(base, 4.0F));
                 slot = composer.rememberedValue();
@@ -682,7 +682,7 @@ public abstract class AppUiUtils {
                     slot = new StateFlagSetter(globalEditOpen, 5);
                     composer.updateRememberedValue(slot);
                 }
-                SettingsRows.actionRow("Edit Global Screen Time", "Override total screen time for today", (Action) slot,
+                SettingsRows.actionRow("Edit Global Screen Time", "Override total screen time for today", (Supplier) slot,
                         DebugIcons.screenTimeIcon(), CornerShapes.rounded(8.0F), null, null, composer, 438, 96);
                 ColorInterpolator.spacer(composer, PaddingDp.height(base, 4.0F));
                 slot = composer.rememberedValue();
@@ -690,7 +690,7 @@ public abstract class AppUiUtils {
                     slot = new StateFlagSetter(usagePickerOpen, 6);
                     composer.updateRememberedValue(slot);
                 }
-                Action openUsagePicker = (Action) slot;
+                Supplier openUsagePicker = (Supplier) slot;
                 VectorIcon smartphone = ColorInterpolator.smartphoneIcon;
                 // The smartphone icon is built once and stored in a static field; later passes
                 // reuse it.
@@ -825,7 +825,7 @@ public abstract class AppUiUtils {
                     slot = new StateDismiss(sheetTestOpen, 26);
                     composer.updateRememberedValue(slot);
                 }
-                Action openSheetTest = (Action) slot;
+                Supplier openSheetTest = (Supplier) slot;
                 VectorIcon openInFull = IconCache.openInFullIcon;
                 if (openInFull == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -876,7 +876,7 @@ public abstract class AppUiUtils {
                     slot = new StateDismiss(sheetTestOpen, 27);
                     composer.updateRememberedValue(slot);
                 }
-                ShapeFactory.expandableSheet((Action) slot, new SheetOptions(false, false),
+                ShapeFactory.expandableSheet((Supplier) slot, new SheetOptions(false, false),
                         LambdaFactory.composableLambda(1487746818, new ComposableLambdaBlock(sheetHeight, sheetExpanded, sheetTestOpen, sheetFraction),
                                 composer),
                         composer, 438);
@@ -894,7 +894,7 @@ public abstract class AppUiUtils {
                     slot = new StateDismiss(streakPickerOpen, 28);
                     composer.updateRememberedValue(slot);
                 }
-                Action dismiss = (Action) slot;
+                Supplier dismiss = (Supplier) slot;
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     // The picked handler records the app in selectedApp, closes this picker and
@@ -917,7 +917,7 @@ public abstract class AppUiUtils {
                     slot = new StateDismiss(usagePickerOpen, 29);
                     composer.updateRememberedValue(slot);
                 }
-                Action dismiss = (Action) slot;
+                Supplier dismiss = (Supplier) slot;
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new AppPickedHandler(selectedApp, usagePickerOpen, usageEditOpen, 1);
@@ -977,7 +977,7 @@ public abstract class AppUiUtils {
                     slot = new StateFlagSetter(streakEditOpen, 0);
                     composer.updateRememberedValue(slot);
                 }
-                Action dismiss = (Action) slot;
+                Supplier dismiss = (Supplier) slot;
                 int confirmChanged = (flags2 & 0x380000) == 1048576 ? 1 : 0;
                 slot = composer.rememberedValue();
                 if (confirmChanged != 0 || slot == empty) {
@@ -1001,7 +1001,7 @@ public abstract class AppUiUtils {
                     slot = new StateFlagSetter(globalEditOpen, 3);
                     composer.updateRememberedValue(slot);
                 }
-                Action dismiss = (Action) slot;
+                Supplier dismiss = (Supplier) slot;
                 int confirmChanged = (flags2 & 0x1c00000) == 8388608 ? 1 : 0;
                 slot = composer.rememberedValue();
                 if (confirmChanged != 0 || slot == empty) {
@@ -1041,7 +1041,7 @@ public abstract class AppUiUtils {
                     slot = new StateFlagSetter(usageEditOpen, 4);
                     composer.updateRememberedValue(slot);
                 }
-                Action dismiss = (Action) slot;
+                Supplier dismiss = (Supplier) slot;
                 int confirmChanged = (flags2 & 0xe000000) == 67108864 ? 1 : 0;
                 slot = composer.rememberedValue();
                 if (confirmChanged != 0 || slot == empty) {
@@ -1070,7 +1070,7 @@ public abstract class AppUiUtils {
      * Bottom-sheet dialog that shows a current value and a text input for a new one.
      */
     public static final void editValueDialog(String title, String currentLabel, String currentValue, String inputLabel, String initialValue,
-            Action onDismiss, Callback1 onConfirm, UiComposer composer, int changed) {
+            Supplier onDismiss, Callback1 onConfirm, UiComposer composer, int changed) {
         composer.startRestartGroup(-646492991);
         int flags = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed) | (composer.changed(currentValue) ? 256 : 128)
                 | (composer.changed(initialValue) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
@@ -1119,7 +1119,7 @@ public abstract class AppUiUtils {
      * One segment of a segmented toggle. Its width weight, colors and corner radius animate with
      * press and selection.
      */
-    public static final void toggleSegment(String text, boolean selected, Action onClick, boolean isFirst, boolean isLast, UiComposer composer,
+    public static final void toggleSegment(String text, boolean selected, Supplier onClick, boolean isFirst, boolean isLast, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1765704999);
         int flags = (composer.changedBoolean(selected) ? 256 : 128) | changed;
@@ -1695,7 +1695,7 @@ public abstract class AppUiUtils {
                     slot = new ToggleClick(1, onCheckedChange, checked);
                     composer.updateRememberedValue(slot);
                 }
-                clickModifier = ShapeFactory.clickableBasic(15, (Action) slot, base, null, false);
+                clickModifier = ShapeFactory.clickableBasic(15, (Supplier) slot, base, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1546693506);

@@ -93,7 +93,7 @@ public final class ComponentCleanupTask implements CleanupTask {
                 return;
             case 3:
                 ToolbarHost host = (ToolbarHost) target;
-                Action onDismiss = host.callback.onDismiss;
+                Supplier onDismiss = host.callback.onDismiss;
                 if (onDismiss != null) {
                     onDismiss.run();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * (the streak picker, the test sheet), 27, 28 and 29 close (the test sheet, the streak and usage
  * pickers).
  */
-public final class StateDismiss implements Function0 {
+public final class StateDismiss implements Supplier {
     public final StateHolder state;
     public final int kind;
 

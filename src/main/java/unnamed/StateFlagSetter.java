@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * global usage dialog, the usage picker), 0, 3 and 4 close (the streak, global usage and app usage
  * dialogs).
  */
-public final class StateFlagSetter implements Function0 {
+public final class StateFlagSetter implements Supplier {
     public final StateHolder state;
     public final int kind;
 

@@ -29,7 +29,7 @@ public final class Action implements Callback1 {
                     // The upper 32 bits of the packed size hold the width as float bits; halving
                     // gives the radius, e.g. width 48 gives 24.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size.packed() >> 32)) / 2.0f;
-                    return drawScope.onDraw(new DrawBlock(intBitsToFloat, AppUiHelpers.drawIconBitmap(drawScope, intBitsToFloat), new ValueLambda(5, j), 0));
+                    return drawScope.onDraw(new DrawBlock(intBitsToFloat, AppUiHelpers.createCircleMask(drawScope, intBitsToFloat), new ValueLambda(5, j), 0));
                 case 1:
                     PendingCallback pending = (PendingCallback) obj;
                     Callback1 callback1 = pending.callback;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PreferencesWriter {
     void accept(PreferenceKey key, Object value);
+
+    /** The name Action writes a key by. */
+    default void put(PreferenceKey key, Object value) {
+        accept(key, value);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the continuation a frame awaiter resumes (kotlin.coroutines.Continuation.resumeWith) under the name
+// ResultSink: complete takes the callback's result, or a Failure holding what it threw.
+package unnamed;
+
+public interface ResultSink {
+    void complete(Object result);
+}

@@ -55,9 +55,9 @@ class ShieldPanelLambda : TwoArgLambda {
         val primary = this.primary
         when (variant) {
             0 -> {
-                val first = primary as Action
-                val second = secondary as Action
-                val third = tertiary as Action
+                val first = primary as Supplier
+                val second = secondary as Supplier
+                val third = tertiary as Supplier
                 val shape = quaternary as PolygonShape
                 val composer = composerArg as UiComposer
                 changedArg as Int
@@ -67,7 +67,7 @@ class ShieldPanelLambda : TwoArgLambda {
             1 -> {
                 val selected = secondary as Set<*>
                 val available = tertiary as Set<*>
-                val action = primary as Action
+                val action = primary as Supplier
                 val callback = quaternary as ValueCallback
                 val composer = composerArg as UiComposer
                 changedArg as Int
@@ -87,8 +87,8 @@ class ShieldPanelLambda : TwoArgLambda {
             3 -> {
                 val entries = tertiary as List<*>
                 val callback = quaternary as ValueCallback
-                val first = primary as Action
-                val second = secondary as Action
+                val first = primary as Supplier
+                val second = secondary as Supplier
                 val composer = composerArg as UiComposer
                 changedArg as Int
                 ListViews.entryList(entries, callback, first, second, composer, ChangedFlags.update(1))
@@ -279,7 +279,7 @@ class ShieldPanelLambda : TwoArgLambda {
                         resetSlot = StateReset(state, 9)
                         composer.writeSlot(resetSlot)
                     }
-                    slotHost.place(resetSlot as Action, composer, 6)
+                    slotHost.place(resetSlot as Supplier, composer, 6)
                     // true closes the node group opened by beginNode.
                     composer.endGroup(true)
                 } else {
@@ -291,7 +291,7 @@ class ShieldPanelLambda : TwoArgLambda {
                 val title = secondary as String
                 val summary = tertiary as String
                 val settings = quaternary as UserSettings
-                val action = primary as Action
+                val action = primary as Supplier
                 val composer = composerArg as UiComposer
                 changedArg as Int
                 SettingRows.settingRow(title, summary, settings, action, composer, ChangedFlags.update(1))
@@ -300,8 +300,8 @@ class ShieldPanelLambda : TwoArgLambda {
             7 -> {
                 val title = tertiary as String
                 val message = quaternary as String
-                val first = primary as Action
-                val second = secondary as Action
+                val first = primary as Supplier
+                val second = secondary as Supplier
                 val composer = composerArg as UiComposer
                 changedArg as Int
                 PromptDialogs.prompt(title, message, first, second, composer, ChangedFlags.update(3457))
@@ -320,7 +320,7 @@ class ShieldPanelLambda : TwoArgLambda {
             9 -> {
                 val callback = secondary as ValueCallback
                 val release = tertiary as GitHubRelease
-                val action = primary as Action
+                val action = primary as Supplier
                 val modifier = quaternary as UiModifier
                 val composer = composerArg as UiComposer
                 changedArg as Int
@@ -473,7 +473,7 @@ class ShieldPanelLambda : TwoArgLambda {
                 return done
             }
             13 -> {
-                val action = primary as Action
+                val action = primary as Supplier
                 val modifier = secondary as UiModifier
                 val entryState = tertiary as EntryState
                 val entryStyle = quaternary as EntryStyle
@@ -485,8 +485,8 @@ class ShieldPanelLambda : TwoArgLambda {
             14 -> {
                 val settings = tertiary as UserSettings
                 val sectionActions = quaternary as SectionActions
-                val first = primary as Action
-                val second = secondary as Action
+                val first = primary as Supplier
+                val second = secondary as Supplier
                 val composer = composerArg as UiComposer
                 changedArg as Int
                 StateTools.settingsSection(settings, sectionActions, first, second, composer, ChangedFlags.update(385))
@@ -496,7 +496,7 @@ class ShieldPanelLambda : TwoArgLambda {
                 val title = secondary as String
                 val icon = tertiary as VectorIcon
                 val shape = quaternary as PolygonShape
-                val action = primary as Action
+                val action = primary as Supplier
                 val composer = composerArg as UiComposer
                 changedArg as Int
                 UiHelpers.shapedHeader(title, icon, shape, action, composer, ChangedFlags.update(7))
@@ -569,7 +569,7 @@ class ShieldPanelLambda : TwoArgLambda {
      * The first two arguments fill tertiary and quaternary, then the two actions fill primary and
      * secondary.
      */
-    constructor(third: Any?, fourth: Any?, first: Action, second: Action, mask: Int, variant: Int) {
+    constructor(third: Any?, fourth: Any?, first: Supplier, second: Supplier, mask: Int, variant: Int) {
         this.variant = variant
         tertiary = third
         quaternary = fourth
@@ -580,7 +580,7 @@ class ShieldPanelLambda : TwoArgLambda {
     /**
      * The action goes to primary, with second, third and fourth filling the other slots in order.
      */
-    constructor(second: Any?, third: Any?, first: Action, fourth: Any?, mask: Int, variant: Int) {
+    constructor(second: Any?, third: Any?, first: Supplier, fourth: Any?, mask: Int, variant: Int) {
         this.variant = variant
         secondary = second
         tertiary = third
@@ -614,7 +614,7 @@ class ShieldPanelLambda : TwoArgLambda {
      * The text goes to secondary and the action to primary, matching variants that read a title
      * from secondary.
      */
-    constructor(text: String, third: Any?, fourth: Any?, first: Action, mask: Int, variant: Int) {
+    constructor(text: String, third: Any?, fourth: Any?, first: Supplier, mask: Int, variant: Int) {
         this.variant = variant
         secondary = text
         tertiary = third

@@ -182,14 +182,14 @@ public abstract class PaddingDp {
         return modifier.then(element);
     }
 
-    /** Modifier.fillMaxWidth: the same element as fillWidth. */
-    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return fillWidth(modifier, fraction);
+    /** Modifier.fillMaxWidth: the same element as fillWidth, on any of the modifier's names. */
+    public static final UiValue fillMaxWidth(Object modifier, float fraction) {
+        return (UiValue) fillWidth((Modifier2) modifier, fraction);
     }
 
-    /** Modifier.fillMaxSize: the same element as fillSize. */
-    public static final Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
-        return fillSize(modifier, fraction);
+    /** Modifier.fillMaxSize: the same element as fillSize, on any of the modifier's names. */
+    public static final UiValue fillMaxSize(Object modifier, float fraction) {
+        return (UiValue) fillSize((Modifier2) modifier, fraction);
     }
 
     /** Modifier.size(dp). */
@@ -205,5 +205,30 @@ public abstract class PaddingDp {
     /** Modifier.width(dp). */
     public static final UiValue width(Object modifier, float width) {
         return SizeModifiers.width(modifier, width);
+    }
+
+    /** fillMaxSize under its minified name (a background behind all of a box). */
+    public static final UiValue d(Object modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth under its minified name. */
+    public static final UiValue e(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** height under its minified name. */
+    public static final UiValue f(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** size under its minified name (an icon button's 40 dp box). */
+    public static final UiValue k(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** width under its minified name. */
+    public static final UiValue o(Object modifier, float width) {
+        return width(modifier, width);
     }
 }

@@ -11,5 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HorizontalArrangement; members as its callers use them. */
 public interface HorizontalArrangement {
-    Object getDefaultValue();
+    /** Arrangement.spacing in dp. */
+    float getDefaultValue();
+
+    void placeHorizontal(LayoutDirectionHolder density, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions);
 }

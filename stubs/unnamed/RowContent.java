@@ -11,5 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RowContent; members as its callers use them. */
 public interface RowContent {
-    Object getDefaultValue();
+    /** Arrangement.spacing in dp. */
+    float getDefaultValue();
+
+    void placeRight(LayoutDirectionHolder density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -11,5 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScaleProvider; members as its callers use them. */
 public interface ScaleProvider {
-    Object getDefaultValue();
+    float getDefaultValue();
+
+    /** ContentScale.computeScaleFactor: sizes and the result packed as float bits, width high and height low. */
+    long computeScale(long srcSize, long dstSize);
 }

@@ -14,13 +14,13 @@ public final class WaveDefaults {
     private WaveDefaults() {
     }
 
-    public static final ComposeAction fastSpec = UiValues.field(ComposeAction.class, "WaveDefaults.fastSpec");
-    public static final ComposeAction slowSpec = UiValues.field(ComposeAction.class, "WaveDefaults.slowSpec");
+    public static ComposeAction fastSpec;
+    public static ComposeAction slowSpec;
     public static final UiValue baseDamping = UiValues.field(UiValue.class, "WaveDefaults.baseDamping");
     public static final UiValue baseEasing = UiValues.field(UiValue.class, "WaveDefaults.baseEasing");
-    public static final ComposeAction pulseSpec = UiValues.field(ComposeAction.class, "WaveDefaults.pulseSpec");
+    public static ComposeAction pulseSpec;
     public static final UiValue pulseEasing = UiValues.field(UiValue.class, "WaveDefaults.pulseEasing");
-    public static final ComposeAction waveSpec = UiValues.field(ComposeAction.class, "WaveDefaults.waveSpec");
-    public static final ComposeAction trailSpec = UiValues.field(ComposeAction.class, "WaveDefaults.trailSpec");
-    public static final ComposeAction shortSpec = UiValues.field(ComposeAction.class, "WaveDefaults.shortSpec");
+    public static ComposeAction waveSpec;
+    public static ComposeAction trailSpec;
+    public static ComposeAction shortSpec;
 }

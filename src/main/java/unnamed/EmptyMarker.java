@@ -220,7 +220,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
      * Only rejects null; any other result set is accepted and ignored.
      */
     @Override
-    public void collect(ResultSet resultSet) {
+    public void collect(MutableValueCollection resultSet) {
         if (resultSet == null) {
             throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "descriptor", "kotlin/reflect/jvm/internal/impl/serialization/deserialization/ErrorReporter$1", "reportCannotInferVisibility"));
         }
@@ -316,7 +316,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
     }
 
     @Override
-    public void collectInto(Node node, ArrayList list) {
+    public void collectInto(ClassDescriptor node, ArrayList list) {
     }
 
     /**
@@ -370,7 +370,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerKeys.EMPTY) {
                 Range range = new Range(text);
-                remembered = new ServiceHolder(range, Defaults2.EMPTY_PARAMS);
+                remembered = new ServiceHolder(range, Defaults2.INSTANCE);
                 composer.updateRemembered(remembered);
             }
             String currentText = ((ServiceHolder) remembered).value.text;

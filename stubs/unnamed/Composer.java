@@ -435,6 +435,11 @@ public class Composer {
         return null;
     }
 
+    /** endRestartGroup under the name the chip field calls. */
+    public RecomposeScopeImpl endGroup() {
+        return endRestartGroup();
+    }
+
     public RecomposeScopeImpl r() {
         return null;
     }

@@ -32,8 +32,9 @@ public final class WorkConstraints {
         this.contentUriTriggers = contentUriTriggers;
     }
 
+    /** The network type is numbered from 1 as the minified code passes it (NetworkMeteredController: 5 is METERED). */
     public final Constraints toConstraints() {
-        return new Constraints(NetworkType.values()[this.requiredNetworkType], this.requiresCharging, this.requiresDeviceIdle,
+        return new Constraints(NetworkType.values()[this.requiredNetworkType - 1], this.requiresCharging, this.requiresDeviceIdle,
                 this.requiresBatteryNotLow, this.requiresStorageNotLow, this.contentTriggerUpdateDelayMillis,
                 this.contentTriggerMaxDelayMillis, this.contentUriTriggers);
     }

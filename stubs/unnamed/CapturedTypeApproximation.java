@@ -14,4 +14,12 @@ public final class CapturedTypeApproximation {
     private CapturedTypeApproximation() {
     }
 
+    /**
+     * approximateCapturedTypes: the lower and upper bounds of a type. Types of this model carry no captured type
+     * arguments, so both bounds are the type itself.
+     */
+    public static ApproximationBounds approximateCapturedTypes(KotlinType type) {
+        return new ApproximationBounds(type, type);
+    }
+
 }

@@ -30,4 +30,10 @@ public final class CommonKt {
     public static void ToggleButtonGroup(Object... a) {
         Composer.compose(a);
     }
+
+    /** TypeCheckingProcedure's describe: a type constructor with its class, declaration and supertypes. */
+    public static String describeConstructor(TypeConstructor constructor) {
+        return constructor + " (" + constructor.getClass().getName() + ")\ndeclaration: " + constructor.declarationDescriptor()
+                + "\nsupertypes: " + constructor.getSupertypes();
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,6 +18,11 @@ public class ErrorTypeConstructor implements TypeConstructor {
 
     @Override
     public List parameters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Collection getSupertypes() {
         return Collections.emptyList();
     }
 

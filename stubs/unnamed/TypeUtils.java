@@ -12,4 +12,44 @@ public final class TypeUtils {
         KtUnwrappedType unwrapped = type.unwrap();
         return unwrapped instanceof KtFlexibleType && isNullableType(((KtFlexibleType) unwrapped).upperBound);
     }
+
+    /** makeNullableAsSpecified: the same type, marked nullable or not as asked. */
+    public static UnwrappedType makeNullableAsSpecified(KotlinType type, boolean nullable) {
+        if (type.isMarkedNullable() == nullable && type instanceof UnwrappedType) {
+            return (UnwrappedType) type;
+        }
+        KotlinType original = type instanceof NullableAsSpecified ? ((NullableAsSpecified) type).original : type;
+        return new NullableAsSpecified(original, nullable);
+    }
+
+    /** A type with the constructor and arguments of another and its own nullability. */
+    static final class NullableAsSpecified implements SimpleType, UnwrappedType {
+        final KotlinType original;
+        final boolean nullable;
+
+        NullableAsSpecified(KotlinType original, boolean nullable) {
+            this.original = original;
+            this.nullable = nullable;
+        }
+
+        @Override
+        public TypeConstructor getConstructor() {
+            return original.getConstructor();
+        }
+
+        @Override
+        public java.util.List getArguments() {
+            return original.getArguments();
+        }
+
+        @Override
+        public boolean isMarkedNullable() {
+            return nullable;
+        }
+
+        @Override
+        public String toString() {
+            return original + (nullable ? "?" : "");
+        }
+    }
 }

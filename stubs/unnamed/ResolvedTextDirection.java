@@ -1,17 +1,7 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ResolvedTextDirection; members as its callers use them. */
-public final class ResolvedTextDirection {
-    private ResolvedTextDirection() {
-    }
-
+/** Stand-in for Compose text's ResolvedTextDirection: the direction text runs in. */
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TextLayoutInput; members as its callers use them. */
 public class TextLayoutInput extends UiValue {
-    public Object text;
+    /** The text laid out (AnnotatedString). */
+    public Range text;
 
     public TextLayoutInput(Object... args) {
         super("TextLayoutInput", args);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TransformedText; members as its callers use them. */
 public class TransformedText extends UiValue {
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping;
 
     public TransformedText(Object... args) {
         super("TransformedText", args);

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's OffsetMapping: maps an offset in the original text to the transformed text.
+package unnamed;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+}

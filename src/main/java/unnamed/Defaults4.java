@@ -362,7 +362,7 @@ public abstract class Defaults4 implements ScopeOwner {
             BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null,
                     ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.sheetContainer, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(528433344,
-                    new ScheduleEditorBody(screenHeightDp, uiState, onExtraAction, secondaryDialogState, nameState,
+                    new ScheduleSettingsScreen(screenHeightDp, uiState, onExtraAction, secondaryDialogState, nameState,
                             showStartPicker, containerColor, locale, startTimeState, showEndPicker, endTimeState, modeState,
                             maxUsesState, context, interceptNotificationsState, coroutineScope, sheetState, onSubmit, entity),
                     composer), composer, dirty >> 6 & 0xe, 3072, 8122);
@@ -371,7 +371,7 @@ public abstract class Defaults4 implements ScopeOwner {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScheduleEditorRestart(uiState, entity, onDismiss, onSubmit, onExtraAction, changed, 6);
+            scope.updateBlock = new ScheduleComposable(uiState, entity, onDismiss, onSubmit, onExtraAction, changed, 6);
         }
     }
 

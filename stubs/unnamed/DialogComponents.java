@@ -16,4 +16,19 @@ public final class DialogComponents {
 
     /** The dialog's default slot: a composable lambda that emits nothing here. */
     public static final ComposableLambda defaultSlot = new ComposableLambda(0, false, new ComposableBlock.Nothing());
+
+    /**
+     * Material's dialog with a confirm button, a dismiss button and a text slot: the text, then the dismiss and
+     * confirm buttons are composed in that order; nothing is drawn, and a missing slot is left out.
+     */
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambda confirmButton,
+            Object modifier, ComposableLambda dismissButton, ComposableLambda text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
+            int changed) {
+        for (ComposableLambda slot : new ComposableLambda[] {text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                composer.content(slot);
+            }
+        }
+    }
 }

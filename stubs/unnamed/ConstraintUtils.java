@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Constraints helpers (constraints offset by a horizontal and vertical amount) under the
+// name ConstraintUtils.
+package unnamed;
+
+/** Stand-in for a Compose toolkit piece the screens call ConstraintUtils; members as its callers use them. */
+public final class ConstraintUtils {
+    private ConstraintUtils() {
+    }
+
+    public static UiValue constraintsFor(Object... a) {
+        return UiValue.of("ConstraintUtils.constraintsFor", a);
+    }
+}

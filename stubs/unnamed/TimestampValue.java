@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's packed Size/Offset value class (two floats in one long) under the name TimestampValue.
+package unnamed;
+
+/** Stand-in for a Compose toolkit piece the screens call TimestampValue; members as its callers use them. */
+public final class TimestampValue {
+    /** The first float's bits in the high 32 bits, the second's in the low 32. */
+    public final long value;
+
+    public TimestampValue(long value) {
+        this.value = value;
+    }
+}

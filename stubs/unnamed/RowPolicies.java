@@ -26,4 +26,9 @@ public final class RowPolicies {
     public static UiValue row(Object... a) {
         return UiValue.of("RowPolicies.row", a);
     }
+
+    /** The row measure policy under the name ContentLambda calls: RowLayouts.rowPolicy. */
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -231,4 +231,29 @@ public abstract class PaddingDp {
     public static final UiValue o(Object modifier, float width) {
         return width(modifier, width);
     }
+
+    /** fillMaxWidth under the name ContentLambda calls. */
+    public static final UiValue scaled(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize under the name ContentLambda calls. */
+    public static final UiValue fraction(Object modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** height under the name ContentLambda calls. */
+    public static final UiValue padded(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** width under the name ContentLambda calls. */
+    public static final UiValue spaced(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** size under the name ContentLambda calls. */
+    public static final UiValue sized(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -31,6 +31,10 @@ public final class ComposeDp {
         return UiValue.of("ComposeDp.widthDp", a);
     }
 
+    public static UiValue sizeDp(Object... a) {
+        return UiValue.of("ComposeDp.sizeDp", a);
+    }
+
     public static UiValue offsetDp(Object... a) {
         return UiValue.of("ComposeDp.offsetDp", a);
     }

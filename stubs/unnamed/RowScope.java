@@ -15,4 +15,9 @@ public interface RowScope {
     default UiValue weight(Object... a) {
         return UiValue.of("RowScope.weight", a);
     }
+
+    /** Modifier.weight(1f) in a row, as ContentLambda calls it. */
+    static UiValue weighted(RowScope scope, Object modifier) {
+        return UiValue.of("RowScope.weighted", scope, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class CoreUtils {
     }
 
     public static final UiValue shapeKey = UiValues.field(UiValue.class, "CoreUtils.shapeKey");
+
+    /** Annotations.hasAnnotation's default: the annotation is there when it can be found by name. */
+    public static boolean hasAnnotation(Annotations annotations, QualifiedName fqName) {
+        return annotations.findAnnotation(fqName) != null;
+    }
 }

@@ -43,7 +43,7 @@ public class IterablesKt extends CollectionUtils {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static Sequence asSequence(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static SimpleSequence asSequence(Iterable iterable) {
+        return new SimpleSequence(0, iterable);
     }
 }

@@ -52,6 +52,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
     public static final Http2Exceptions INT_SERIALIZER = new Http2Exceptions(21);
     public static final Errors BYTE_SERIALIZER = new Errors(21);
     public static final Key ROLE_29 = new Key(29);
+    public static final Key typeChecker = new Key(5);
     /**
      * Selects the branch taken in apply and toString and is fixed at construction.
      */

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin stdlib's array helpers under a scrambled name; each hands on to kotlin.collections.ArraysKt.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
+
+public final class ArraysUtil {
+    private ArraysUtil() {
+    }
+
+    public static Sequence asSequence(Object[] array) {
+        return ArraysKt.asSequence(array);
+    }
+}

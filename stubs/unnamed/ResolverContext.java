@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's LazyJavaResolverContext under a scrambled name: the context Java declarations are
+// resolved in (its components are ResolverComponents).
+package unnamed;
+
+public final class ResolverContext {
+    public final Object components;
+
+    public ResolverContext(Object components) {
+        this.components = components;
+    }
+}

@@ -14,4 +14,12 @@ public final class CapturedTypes {
     private CapturedTypes() {
     }
 
+    /**
+     * wrapWithCapturingSubstitution: the substitution whose projected arguments are captured. Types of this model
+     * carry no captured types, so each argument's type is substituted as given.
+     */
+    public static TypeSubstitution wrapWithCapturingSubstitution(TypeSubstitution substitution) {
+        return substitution;
+    }
+
 }

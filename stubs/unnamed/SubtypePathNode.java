@@ -1,20 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin-reflect's TypeCheckingProcedure SubtypePathNode: a type on a supertype path and the node it was reached from. */
+public class SubtypePathNode {
+    public final KotlinType type;
+    public final SubtypePathNode previous;
 
-/** Stand-in for a Compose toolkit piece the screens call SubtypePathNode; members as its callers use them. */
-public class SubtypePathNode extends UiValue {
-    public Object type;
-    public Object previous;
-
-    public SubtypePathNode(Object... args) {
-        super("SubtypePathNode", args);
+    public SubtypePathNode(KotlinType type, SubtypePathNode previous) {
+        this.type = type;
+        this.previous = previous;
     }
 }

@@ -325,7 +325,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 Callback0 tasks = (Callback0) fifth;
                 ScopedJob job = (ScopedJob) arg1;
                 ((Integer) arg2).getClass();
-                Defaults4.scheduleContent(uiState, schedule, distractionMinutes, onUpdateTask, tasks, job, ColorInterpolator.changedFlags(1));
+                Defaults4.ScheduleEditorContent(uiState, schedule, distractionMinutes, onUpdateTask, tasks, job, ColorInterpolator.changedFlags(1));
                 return unitValue;
             }
             case 7: {

@@ -4,12 +4,17 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class SqlDatabase extends DatabaseConnection {
+public final class SqlDatabase extends DatabaseConnection implements wv3 {
     public SqlDatabase(SupportSQLiteDatabase db) {
         super(db);
     }
 
     public SqlStatement prepare(String sql) {
+        return new SupportSqlStatement(this, sql);
+    }
+
+    @Override
+    public yv3 U(String sql) {
         return new SupportSqlStatement(this, sql);
     }
 

@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class SupportSqlStatement extends AbstractStatement {
+public final class SupportSqlStatement extends AbstractStatement implements yv3 {
     private final SupportSQLiteDatabase db;
     private final boolean isQuery;
     private final ArrayList<Object> bindings = new ArrayList<>();

@@ -96,4 +96,12 @@ public final class mx4 {
             this.onClick = onClick;
         }
     }
+
+    /** Compose text's savers for PlatformParagraphStyle (y), LineBreak (A), TextMotion (B), LineBreak.Strategy (z) and
+     * TextMotion.Linearity (C); their restore functions are EntityMapper's. */
+    public static final bb5 y = new bb5(new EntityMapper(2));
+    public static final bb5 A = new bb5(new EntityMapper(4));
+    public static final bb5 B = new bb5(new EntityMapper(5));
+    public static final bb5 z = new bb5(new EntityMapper(3));
+    public static final bb5 C = new bb5(new EntityMapper(6));
 }

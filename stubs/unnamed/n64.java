@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface n64 {
+    /** Shadow.None: no shadow. */
+    n64 d = new n64() {
+    };
 }

@@ -27,4 +27,9 @@ public final class nl3 {
             Composer.emitText(((sd5) option).a);
         }
     }
+
+    /** Room's getColumnIndexOrThrow under the minified name q: hands on to CursorUtil. */
+    public static int q(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndex(statement, name);
+    }
 }

@@ -17,4 +17,9 @@ public final class v03 {
         path.n(x, y);
         return path;
     }
+
+    /** Integer division of a boxed Int (an offset lambda's fullWidth / divisor), as v03.g(divisor, value). */
+    public static Integer g(int divisor, Integer value) {
+        return value / divisor;
+    }
 }

@@ -79,4 +79,9 @@ public final class yz1 {
     public static void c(Object... a) {
         Composer.compose(a);
     }
+
+    /** AnimatedContent's togetherWith (ContentTransform) under the minified name L0: the enter and exit transitions as a pair. */
+    public static kotlin.Pair L0(l11 enter, q31 exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }

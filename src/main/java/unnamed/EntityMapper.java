@@ -247,10 +247,10 @@ public final class EntityMapper implements og1 {
                   while (statement.M()) {
                      long scheduleId = statement.getLong(idIndex);
                      String name = statement.k(nameIndex);
-                     List packageNames = ListConverter.fromString(statement.k(packageNamesIndex));
+                     List packageNames = Converters.toStringList(statement.k(packageNamesIndex));
                      String startTime = statement.k(startTimeIndex);
                      String endTime = statement.k(endTimeIndex);
-                     ScheduleMode mode = ScheduleModeConverter.fromName(statement.k(modeIndex));
+                     ScheduleMode mode = ScheduleDaoImpl.toScheduleMode(statement.k(modeIndex));
                      // Booleans are stored as integers, and any nonzero value counts as true.
                      boolean isActive = (int) statement.getLong(isActiveIndex) != 0;
                      boolean interceptNotifications = (int) statement.getLong(interceptNotificationsIndex) != 0;

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsProperties holder under the minified name q34; a is its delegated property table.
+package unnamed;
+
+public final class q34 {
+    public static final j72[] a = new j72[0];
+
+    private q34() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ConstantValue (resolve.constants): a constant of an annotation argument, holding its value. */
+public class ConstantValue {
+    public final Object value;
+
+    public ConstantValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -80,8 +80,8 @@ public class CollectionUtils {
         return CollectionsKt.optimizeReadOnlyList(list);
     }
 
-    public static IntRange indices(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static IndexRange indices(Collection collection) {
+        return new IndexRange(0, collection.size() - 1, 1);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int size) {

@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call IndexIterator; members as its callers use them. */
+/** Stand-in for the Kotlin stdlib's IntIterator (kotlin.collections.IntIterator): an iterator of primitive ints. */
 public interface IndexIterator {
-
-    static UiValue nextInt(Object... a) {
-        return UiValue.of("IndexIterator.nextInt", a);
-    }
+    int nextInt();
 }

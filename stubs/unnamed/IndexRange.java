@@ -5,4 +5,9 @@ public final class IndexRange extends kotlin.ranges.IntProgression {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }
+
+    @Override
+    public StepIterator iterator() {
+        return new StepIterator(getFirst(), getLast(), getStep());
+    }
 }

@@ -21,7 +21,10 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange until(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static IndexRange until(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return new IndexRange(1, 0, 1);
+        }
+        return new IndexRange(start, endExclusive - 1, 1);
     }
 }

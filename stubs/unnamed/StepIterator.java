@@ -1,15 +1,40 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.NoSuchElementException;
 
-/** Stand-in for a Compose toolkit piece the screens call StepIterator; members as its callers use them. */
-public interface StepIterator {
-    UiValue hasNext = UiValues.field(UiValue.class, "StepIterator.hasNext");
+/**
+ * Stand-in for the Kotlin stdlib's IntProgressionIterator (kotlin.ranges.IntProgressionIterator): walks first to last
+ * by step; callers read its hasNext field directly.
+ */
+public final class StepIterator extends kotlin.collections.IntIterator implements IndexIterator {
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
+
+    public StepIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : finalElement;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 }

@@ -80,6 +80,15 @@ public class CollectionUtils {
         return CollectionsKt.optimizeReadOnlyList(list);
     }
 
+    // createListBuilder() and build(list): the built list is the filled builder itself.
+    public static GrowableList createDefaultOutline() {
+        return new GrowableList();
+    }
+
+    public static GrowableList resetAndEnable(GrowableList list) {
+        return list;
+    }
+
     public static IndexRange indices(Collection collection) {
         return new IndexRange(0, collection.size() - 1, 1);
     }

@@ -9,20 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call GrowableList; members as its callers use them. */
-public class GrowableList extends UiValue {
+/**
+ * Stand-in for the Kotlin stdlib's list builder (createListBuilder/build): a growable list that the shape code fills
+ * and then hands on as a List. Other members as their callers use them.
+ */
+public class GrowableList extends java.util.ArrayList<Object> {
     public Object capacity;
     public static UiValue isMutable = UiValues.field(UiValue.class, "GrowableList.isMutable");
 
-    public GrowableList(Object... args) {
-        super("GrowableList", args);
+    public GrowableList() {
     }
 
     public UiValue copyWithCapacity(Object... a) {
         return UiValue.of("GrowableList.copyWithCapacity", a);
-    }
-
-    public UiValue add(Object... a) {
-        return UiValue.of("GrowableList.add", a);
     }
 }

@@ -29,6 +29,7 @@ public class ColorSchemeBuilder {
     public long error = 0xFFB3261EL;
     public long errorContainer = 0xFFFFDAD6L;
     public long f = 0xFF6750A4L;
+    public long hintColor = 0xFF79747EL;
     public long highlightColor = 0xFF6750A4L;
     public long highlightedContainer = 0xFFFFFBFEL;
     public long iconBackground = 0xFFFFFBFEL;

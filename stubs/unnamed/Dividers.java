@@ -97,4 +97,8 @@ public final class Dividers {
         path.moveTo(x, y);
         return path;
     }
+
+    public static String appendAndClose(StringBuilder sb, String text, char close) {
+        return StringBuilders.appendAndClose(sb, text, close);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeUpdater; members as its callers use them. */
 public interface NodeUpdater {
-    UiValue elementJoiner = UiValues.field(UiValue.class, "NodeUpdater.elementJoiner");
+    /** Joins a chain's element texts with ", " for its toString (Compose's CombinedModifier.toString step). */
+    Function2 elementJoiner = (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element;
 
     static void set(Object... a) {
         Composer.compose(a);

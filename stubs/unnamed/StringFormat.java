@@ -98,6 +98,13 @@ public final class StringFormat {
         return UiValue.of("StringFormat.illegalState", a);
     }
 
+    /** Appends value then end to builder and returns the text, as Kotlin's data-class toString ends a float field. */
+    public static String appendFields(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static UiValue appendFields(Object... a) {
         return UiValue.of("StringFormat.appendFields", a);
     }

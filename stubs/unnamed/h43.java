@@ -14,6 +14,13 @@ public final class h43 {
         nl3.x(updateComposer, update);
     }
 
+    /** Appends value then end to builder and returns the text, as Kotlin's data-class toString ends a float field. */
+    public static String l(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Kotlin's string concatenation (Intrinsics.stringPlus). */
     public static String j(String first, Object second) {
         return first + second;

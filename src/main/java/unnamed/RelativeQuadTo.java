@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two offset pairs, (dx1, dy1) and (dx2, dy2). Equality and hashing use all four.
  */
-public final class RelativeQuadTo extends lb3 {
+public final class RelativeQuadTo extends PathCommand {
    public final float dx1;
    public final float dy1;
    public final float dx2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends LayoutAnchor
+public final class RelativeVerticalTo extends PathCommand
 {
     public final float dy;
     

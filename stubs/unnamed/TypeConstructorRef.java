@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's type constructor marker (TypeConstructorMarker). */
-public interface TypeConstructorRef {
+public interface TypeConstructorRef extends TypeConstructorMarker {
 }

@@ -1,6 +1,6 @@
 // Stand-in for one of Kotlin reflection's type-system markers (kotlin.reflect.jvm.internal.impl.types.model) under
-// the minified name ux4, as h60 (the type-system context) names it; the markers declare no members.
+// the minified name ux4, as h60 (the type-system context) names it; the markers declare no members. It is DynamicTypeMarker under another name.
 package unnamed;
 
-public interface ux4 {
+public interface ux4 extends DynamicTypeMarker, m92 {
 }

@@ -26,7 +26,24 @@ public class ComposeAction extends UiValue {
         return shape;
     }
 
-    public static UiValue normalize(Object... a) {
-        return UiValue.of("ComposeAction.normalize", a);
+    /** The shape's normalized(): scaled by its larger side and centred, so its bounds fit the unit square. */
+    public ComposeAction normalize() {
+        float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+        for (int i = 0; i + 1 < shapeData.size(); i += 2) {
+            minX = Math.min(minX, shapeData.get(i));
+            maxX = Math.max(maxX, shapeData.get(i));
+            minY = Math.min(minY, shapeData.get(i + 1));
+            maxY = Math.max(maxY, shapeData.get(i + 1));
+        }
+        float width = maxX - minX, height = maxY - minY, side = Math.max(width, height);
+        float offsetX = (side - width) / 2 - minX, offsetY = (side - height) / 2 - minY;
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>(shapeData.size());
+        for (int i = 0; i + 1 < shapeData.size(); i += 2) {
+            points.add(side > 0 ? (shapeData.get(i) + offsetX) / side : 0.5F);
+            points.add(side > 0 ? (shapeData.get(i + 1) + offsetY) / side : 0.5F);
+        }
+        ComposeAction shape = polygon("normalized", points);
+        shape.features = features;
+        return shape;
     }
 }

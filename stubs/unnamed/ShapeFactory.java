@@ -101,8 +101,19 @@ public final class ShapeFactory {
         return UiValue.of("ShapeFactory.shape", a);
     }
 
-    public static UiValue roundedPolygon(Object... a) {
-        return UiValue.of("ShapeFactory.roundedPolygon", a);
+    /**
+     * RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY): a polygon through these x, y pairs; the
+     * roundings are kept as its features, since nothing is drawn.
+     */
+    public static ComposeAction roundedPolygon(float[] vertices, Object rounding, List perVertexRounding, float centerX,
+            float centerY) {
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>(vertices.length);
+        for (float value : vertices) {
+            points.add(value);
+        }
+        ComposeAction shape = ComposeAction.polygon("roundedPolygon", points);
+        shape.features = perVertexRounding != null ? perVertexRounding : java.util.Collections.singletonList(rounding);
+        return shape;
     }
 
     public static void expandableSheet(Object... a) {

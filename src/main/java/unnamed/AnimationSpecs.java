@@ -38,4 +38,34 @@ public abstract class AnimationSpecs {
     public static UiValue createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // RoundedPolygon.circle(numVertices) under this name, the rest at their defaults (radius 1, centre 0, 0): a polygon
+    // whose sides touch the unit circle, each vertex rounded by the radius.
+    public static ComposeAction spring(int numVertices, int defaults) {
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>();
+        float vertexRadius = (float) (1.0 / Math.cos(Math.PI / numVertices));
+        for (int i = 0; i < numVertices; i++) {
+            double angle = 2 * Math.PI * i / numVertices;
+            points.add((float) (vertexRadius * Math.cos(angle)));
+            points.add((float) (vertexRadius * Math.sin(angle)));
+        }
+        return ComposeAction.polygon("circle", points);
+    }
+
+    // RoundedPolygon.star(numVerticesPerRadius, innerRadius, rounding, innerRounding, defaults): radius 1 round 0, 0,
+    // the points alternating between radius 1 and innerRadius.
+    public static ComposeAction star(int numVerticesPerRadius, float innerRadius, Object rounding, Object innerRounding,
+            int defaults) {
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>();
+        int count = numVerticesPerRadius * 2;
+        for (int i = 0; i < count; i++) {
+            double angle = 2 * Math.PI * i / count;
+            float radius = i % 2 == 0 ? 1.0F : innerRadius;
+            points.add((float) (radius * Math.cos(angle)));
+            points.add((float) (radius * Math.sin(angle)));
+        }
+        ComposeAction shape = ComposeAction.polygon("star", points);
+        shape.features = java.util.Arrays.asList(rounding, innerRounding);
+        return shape;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.datastore.core.DataStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -33,8 +33,9 @@ public final class yz1 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** Kotlin's equality check (Intrinsics.areEqual), as the callers compare two values with it. */
     public static boolean p(Object... a) {
-        return UiValues.booleanValue("yz1.p", a);
+        return a.length == 2 ? java.util.Objects.equals(a[0], a[1]) : UiValues.booleanValue("yz1.p", a);
     }
 
     public static UiValue D(Object... a) {

@@ -17,7 +17,10 @@ public class AttachedPopupPosition extends UiValue {
         super("AttachedPopupPosition", args);
     }
 
-    public static UiValue withSelection(Object... a) {
-        return UiValue.of("AttachedPopupPosition.withSelection", a);
+    /** The same colours with another selection (TextFieldColors.copy with new text selection colours). */
+    public static AttachedPopupPosition withSelection(AttachedPopupPosition colors, Object selection) {
+        AttachedPopupPosition copy = new AttachedPopupPosition(colors.args);
+        copy.selection = selection;
+        return copy;
     }
 }

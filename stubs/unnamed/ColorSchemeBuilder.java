@@ -19,6 +19,7 @@ public class ColorSchemeBuilder {
     public long borderColor = 0xFF79747EL;
     public long buttonColor = 0xFF6750A4L;
     public ButtonColorSet cachedButtonColors;
+    public AttachedPopupPosition cachedColors;
     public long cardColor = 0xFFFFFBFEL;
     public long checkedContainer = 0xFF6750A4L;
     public long cardContainer = 0xFFFFFBFEL;

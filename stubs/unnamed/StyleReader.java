@@ -14,4 +14,13 @@ public final class StyleReader {
     private StyleReader() {
     }
 
+    /** ColorScheme.fromToken: the scheme's colour for a role named by a colour token (see ProfileUtils). */
+    public static long resolve(ColorSchemeBuilder scheme, String role) {
+        try {
+            return ColorSchemeBuilder.class.getField(role).getLong(scheme);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(role, e);
+        }
+    }
+
 }

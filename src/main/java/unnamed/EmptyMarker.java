@@ -151,7 +151,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
      * cache and only replace the selection. The same instance comes back while its selection
      * equals currentState.
      */
-    public static AttachedPopupPosition createStyleState(StyleHolder styleHolder, NqState currentState) {
+    public static AttachedPopupPosition createStyleState(ColorSchemeBuilder styleHolder, NqState currentState) {
         AttachedPopupPosition attachedPopupPosition = styleHolder.cachedColors;
         if (attachedPopupPosition != null) {
             return CollectionUtils.safeEquals(attachedPopupPosition.selection, currentState) ? attachedPopupPosition : (styleHolder.cachedColors = AttachedPopupPosition.withSelection(attachedPopupPosition, currentState));

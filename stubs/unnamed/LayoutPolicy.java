@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for the measure policies of the foundation's Box, Row and Column (Compose UI's MeasurePolicy), the one
  * class behind all the names the screens see them under (MeasurePolicy, BoxPolicy, RowPolicy, ColumnPolicy,
- * RowMeasurePolicy, BoxMeasurePolicy, po2, pv3, y80 are interfaces it implements, so every cast succeeds). Nothing
- * is measured here, so a policy only keeps what it was made from.
+ * RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, po2, pv3, y80 are interfaces it implements, so every
+ * cast succeeds). Nothing is measured here, so a policy only keeps what it was made from.
  */
 public final class LayoutPolicy implements NodeUpdater, MeasurePolicy, po2, BoxPolicy, RowPolicy, ColumnPolicy, pv3, y80,
-        RowMeasurePolicy, BoxMeasurePolicy {
+        RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -4,4 +4,5 @@ package unnamed;
 
 public class UiNode {
     public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.companion;
+    public static final ComposeUiNodeCompanion Companion = COMPANION;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * body. Nothing in the app reads these slots or tells what they show, so every body emits nothing
  * and only skips its group when the composer allows it.
  */
-public final class CardContentLambdas implements Function2 {
+public class CardContentLambdas implements Function2 {
     public final int id;
 
     public CardContentLambdas(int id) {

@@ -1,27 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Composable slot bodies that AppUiHelpers keeps as ComposableContent (listContent12 to listContent17); the id picks the
- * body. Nothing in the app reads these slots or tells what they show, so every body emits nothing
- * and only skips its group when the composer allows it.
+ * Composable slot bodies that AppUiHelpers keeps as ComposableContent (listContent12 to listContent17); the id picks the body. Nothing in
+ * the app reads these slots or tells what they show, so each emits nothing, as {@link CardContentLambdas} does.
  */
-public final class ListContentLambdas implements Function2 {
-    public final int id;
-
+public final class ListContentLambdas extends CardContentLambdas {
     public ListContentLambdas(int id) {
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(id);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * key and a block, or get it from composableLambda): runs the block when invoked; see {@link ComposableBlock}.
  * {@link ComposableLambda} is one.
  */
-public class ActionHost extends ComposableBlock {
+public class ActionHost extends ComposableContent {
     public ActionHost(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

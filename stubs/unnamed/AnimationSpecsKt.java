@@ -44,4 +44,9 @@ public class AnimationSpecsKt extends UiValue {
     public static void animatedOptionCard(Object... a) {
         Composer.compose(a);
     }
+
+    /** Animates content from its start value: the content runs once at that value. */
+    public static void animateContent(Object initial, Object content, Composer composer, int changed) {
+        Composer.compose(content, composer);
+    }
 }

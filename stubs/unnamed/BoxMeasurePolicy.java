@@ -5,7 +5,7 @@ package unnamed;
  * maybeCachedBoxMeasurePolicy and Box(modifier) under the names the screens call them by; the policies are
  * {@link LayoutPolicy}.
  */
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends BoxPolicy {
     static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }

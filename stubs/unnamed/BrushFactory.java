@@ -26,4 +26,8 @@ public final class BrushFactory {
     public static UiValue semantics(Object... a) {
         return UiValue.of("BrushFactory.semantics", a);
     }
+
+    public static UiValue withSemantics(Object... a) {
+        return UiValue.of("BrushFactory.withSemantics", a);
+    }
 }

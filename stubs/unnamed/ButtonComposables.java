@@ -14,4 +14,8 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
+    /** An icon button: its content runs (nothing is clicked here). */
+    public static void iconButton(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -16,4 +16,9 @@ public class ColorStopConfig extends UiValue {
     public ColorStopConfig(Object... args) {
         super("ColorStopConfig", args);
     }
+
+    /** A text field: its label, placeholder and trailing content run (no text is edited here). */
+    public void inputField(Object... a) {
+        Composer.compose(a);
+    }
 }

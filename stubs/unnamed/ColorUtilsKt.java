@@ -15,7 +15,7 @@ public final class ColorUtilsKt {
     }
 
 
-    public static UiValue resolveColor(Object... a) {
-        return UiValue.of("ColorUtilsKt.resolveColor", a);
+    public static long resolveColor(Object... a) {
+        return UiValues.longValue("ColorUtilsKt.resolveColor", a);
     }
 }

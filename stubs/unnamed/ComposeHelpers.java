@@ -87,8 +87,9 @@ public final class ComposeHelpers {
         return UiValue.of("ComposeHelpers.paddingSymmetric", a);
     }
 
-    public static UiValue createCompositionCoroutineScope(Object... a) {
-        return UiValue.of("ComposeHelpers.createCompositionCoroutineScope", a);
+    /** rememberCoroutineScope: a scope on the main thread. */
+    public static TaskScope createCompositionCoroutineScope(Object... a) {
+        return () -> kotlinx.coroutines.Dispatchers.getMain();
     }
 
     public static UiValue padding(Object... a) {

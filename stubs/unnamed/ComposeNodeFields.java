@@ -14,7 +14,7 @@ public final class ComposeNodeFields {
     private ComposeNodeFields() {
     }
 
-    public static final Function0 CONSTRUCTOR = UiValues.field(Function0.class, "ComposeNodeFields.CONSTRUCTOR");
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
     public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "ComposeNodeFields.SET_MEASURE_POLICY");
     public static final UiValue SET_LOCALS = UiValues.field(UiValue.class, "ComposeNodeFields.SET_LOCALS");
     public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "ComposeNodeFields.SET_KEY_HASH");

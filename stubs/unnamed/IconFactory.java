@@ -67,4 +67,16 @@ public abstract class IconFactory extends UiValue {
             Composer.compose(content, composer);
         }
     }
+
+    /** Card: its content runs (nothing is drawn here). */
+    public static void card(Supplier onClick, Object modifier, boolean enabled, Object shape, long color, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
+
+    /** Surface: its content runs (nothing is drawn here). */
+    public static void surface(Object modifier, Object shape, long color, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
 }

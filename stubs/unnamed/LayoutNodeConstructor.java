@@ -3,7 +3,7 @@
 // stand-in composer emits no nodes; the factory keeps the state node a caller sets on it.
 package unnamed;
 
-public final class LayoutNodeConstructor extends NodeFactory implements LayoutNodeFactory, NodeConstructor {
+public final class LayoutNodeConstructor extends NodeFactory implements LayoutNodeFactory, NodeConstructor, kotlin.jvm.functions.Function0 {
     public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
 
     private BaseTextModifierNode state;
@@ -16,5 +16,11 @@ public final class LayoutNodeConstructor extends NodeFactory implements LayoutNo
     @Override
     public void setState(BaseTextModifierNode baseTextModifierNode) {
         state = baseTextModifierNode;
+    }
+
+    /** Creates a layout node (a plain value: no node tree is kept). */
+    @Override
+    public Object invoke() {
+        return UiValue.of("LayoutNode");
     }
 }

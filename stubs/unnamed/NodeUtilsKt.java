@@ -102,4 +102,9 @@ public final class NodeUtilsKt {
     public static void addChildren(Object... a) {
         Composer.compose(a);
     }
+
+    /** The spring of a motion-scheme token (here one spring for all: no bounce, medium-low stiffness). */
+    public static SpringConfig rememberSpringSpec(Object token, Composer composer) {
+        return new SpringConfig(1.0f, 400.0f, null);
+    }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call OptionFirst; members as its callers use them. */
 public class OptionFirst extends UiValue {
-    public Object left;
-    public Object bottom;
-    public Object right;
-    public Object top;
+    public int left;
+    public int bottom;
+    public int right;
+    public int top;
 
     public OptionFirst(Object... args) {
         super("OptionFirst", args);
     }
 
-    public UiValue width(Object... a) {
-        return UiValue.of("OptionFirst.width", a);
+    public int width() {
+        return right - left;
     }
 
-    public UiValue height(Object... a) {
-        return UiValue.of("OptionFirst.height", a);
+    public int height() {
+        return bottom - top;
     }
 }

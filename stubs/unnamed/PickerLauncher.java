@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt's launch under a scrambled name; hands on to
-// kotlinx.coroutines. A null context or start means the default.
+// kotlinx.coroutines. A null context or start means the default. The debug editor's app picker sheet goes by the
+// same name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +15,14 @@ public final class PickerLauncher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    /** The debug editor's app picker: its title, then the installed apps of the state, each picked by its package. */
+    public static void appPickerSheet(FocusUiState state, String title, Supplier onDismiss, Callback1 onPicked,
+            Callback1 onDelayChange, Composer composer, int changed, int defaults) {
+        Composer.emitText(title);
+        for (Object app : state.installedApps) {
+            Composer.emitText(((AppUsageItem) app).appName);
+        }
     }
 }

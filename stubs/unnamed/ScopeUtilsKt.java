@@ -19,4 +19,8 @@ public final class ScopeUtilsKt {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static UiValue iconOff(Object... a) {
+        return UiValue.of("ScopeUtilsKt.iconOff", a);
+    }
 }

@@ -81,6 +81,10 @@ public final class ShapeFactory {
         return UiValue.of("ShapeFactory.animationSpec", a);
     }
 
+    public static UiValue clickableWithSource(Object... a) {
+        return UiValue.of("ShapeFactory.clickableWithSource", a);
+    }
+
     public static UiValue clickable(Object... a) {
         return UiValue.of("ShapeFactory.clickable", a);
     }

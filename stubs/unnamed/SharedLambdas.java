@@ -13,4 +13,9 @@ public final class SharedLambdas {
     /** Whether a modifier element is Glance's selectableGroup. */
     public static final Function1 IS_SELECTABLE_GROUP = element -> element instanceof UiValue
             && "selectableGroup".equals(((UiValue) element).name);
+
+    /** The text fields' label, placeholder and clear-icon slots (nothing is drawn). */
+    public static final ComposableContent inputLabel = new ComposableContent(0, false, new ComposableBlock.Nothing());
+    public static final ComposableContent inputPlaceholder = new ComposableContent(0, false, new ComposableBlock.Nothing());
+    public static final ComposableContent clearIcon = new ComposableContent(0, false, new ComposableBlock.Nothing());
 }

@@ -19,4 +19,8 @@ public final class TimeComposables {
     public static UiValue rememberHighlight(Object... a) {
         return UiValue.of("TimeComposables.rememberHighlight", a);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
 }

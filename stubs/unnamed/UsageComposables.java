@@ -68,4 +68,9 @@ public final class UsageComposables {
     public static void throwSqlError(String message, int code) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
+
+    /** Two floats packed as their bits, the first high and the second low. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

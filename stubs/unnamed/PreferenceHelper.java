@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose UI's semantics property setters under the name PreferenceHelper: each sets one property. */
+public final class PreferenceHelper {
+    private PreferenceHelper() {
+    }
+
+    public static void reset(PreferencesWriter writer) {
+        writer.put(new PreferenceKey("InvisibleToUser"), kotlin.Unit.INSTANCE);
+    }
+
+    public static void apply(PreferencesWriter writer, int role) {
+        writer.put(new PreferenceKey("Role"), role);
+    }
+
+    public static void shift(PreferencesWriter writer, float index) {
+        writer.put(new PreferenceKey("TraversalIndex"), index);
+    }
+}

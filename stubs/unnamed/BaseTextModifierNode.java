@@ -21,4 +21,8 @@ public class BaseTextModifierNode extends UiValue {
     public BaseTextModifierNode(Object... args) {
         super("BaseTextModifierNode", args);
     }
+
+    /** Called when the node leaves the composition. */
+    public void onRelease() {
+    }
 }

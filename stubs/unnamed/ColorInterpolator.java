@@ -113,4 +113,14 @@ public class ColorInterpolator extends UiValue {
     public static UiValue graphicsScale(Object modifier, float scaleX, float scaleY) {
         return ((Modifier2) modifier).then(UiValue.of("graphicsLayer.scale", scaleX, scaleY));
     }
+
+    /** Color lerp of two packed sRGB colours (ARGB in the high 32 bits): each channel blended by the fraction. */
+    public static long interpolateColor(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32), argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xff, to = b >>> shift & 0xff;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return (argb & 0xffffffffL) << 32;
+    }
 }

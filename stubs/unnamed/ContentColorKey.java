@@ -20,4 +20,9 @@ public class ContentColorKey extends LocalKey {
     public ContentColorKey(String name) {
         super(name);
     }
+
+    /** A local whose default comes from the given factory (a value that is no function is the default itself). */
+    public ContentColorKey(Object factory) {
+        super(factory instanceof Function0 ? (Function0) factory : () -> factory);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's Color helpers (Color.alpha) under a scrambled name, as the screens call them.
+// Stand-in for Compose UI's Color helpers (Color.alpha) under a scrambled name, as the screens call them; the style
+// properties go by the same name.
 package unnamed;
 
 public final class PropertySpecs {
+    /** The animatable style properties. */
+    public static final PropertySpec[] SPECS = {new PropertySpec("startColor"), new PropertySpec("midColor"), new PropertySpec("endColor")};
+
     private PropertySpecs() {
     }
 

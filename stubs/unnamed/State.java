@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call State; members as its callers use them. */
-public interface State {
+public interface State extends StateValue {
 
     /** The value the state holds. */
     default Object getValue() {
         return getValue(new Object[0]);
     }
 
+    @Override
     default UiValue getValue(Object... a) {
         return UiValue.of("State.getValue", a);
     }

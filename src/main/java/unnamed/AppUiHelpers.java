@@ -2161,4 +2161,24 @@ public abstract class AppUiHelpers {
     public static BuildingList finishList(BuildingList builder) {
         return ((BuildingList.Builder) builder).build();
     }
+
+    /** Two floats packed as their bits, the first in the high and the second in the low 32 bits. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    /** enter togetherWith exit: the content transform of an animated content change. */
+    public static TransitionPair createSliderState(Object enter, Object exit) {
+        return new TransitionPair(enter, exit);
+    }
+
+    /** SizeTransform(clip), with the defaults the mask marks. */
+    public static UiValue createSpacer(int defaults) {
+        return UiValue.of("SizeTransform", defaults);
+    }
+
+    /** The elevation of a card or surface, with the defaults the mask marks and the given default elevation. */
+    public static UiValue createPaddingValues(int defaults, float elevation) {
+        return UiValue.of("elevation", defaults, elevation);
+    }
 }

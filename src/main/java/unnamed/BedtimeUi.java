@@ -1606,6 +1606,11 @@ public abstract class BedtimeUi {
         return Backgrounds.background(modifier, color, shape);
     }
 
+    /** background, as ContentLambda and SheetContentLambda call it. */
+    public static UiValue applyBorder(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** background under its minified name. */
     public static UiValue s(Object modifier, long color, Object shape) {
         return background(modifier, color, shape);

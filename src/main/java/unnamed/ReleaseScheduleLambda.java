@@ -5,7 +5,7 @@ import com.valvizo.zenith.data.remote.model.GitHubRelease;
 
 import java.util.Locale;
 
-public final class ReleaseScheduleLambda implements ComposableBlock {
+public final class ReleaseScheduleLambda implements ComposableRender {
     public final int kind;
     public final Object primary;
     public final boolean active;

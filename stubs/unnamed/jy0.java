@@ -23,4 +23,7 @@ public final class jy0 {
 
     /** The Compose runtime's neverEqualPolicy (a state mutation policy, see {@link ud4}). */
     public static final ud4.Policy Q = ud4.Policy.NEVER_EQUAL;
+
+    /** kotlinx.coroutines' Job.Key: the key a coroutine context holds its job under. */
+    public static final Object M = new Object();
 }

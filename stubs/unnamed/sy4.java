@@ -31,4 +31,21 @@ public final class sy4 {
         }
         return clear;
     }
+
+    /** The collections helpers' binarySearch over the first size keys: the index, or the inverted insertion point. */
+    public static int i(int size, int key, int[] keys) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (keys[mid] < key) {
+                lo = mid + 1;
+            } else if (keys[mid] > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

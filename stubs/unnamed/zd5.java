@@ -44,4 +44,9 @@ public final class zd5 {
     public static void c(lk1 modifier, Object contentAlignment, ua0 content, Composer composer, int changed, int defaults) {
         WidgetLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** SparseArrayCompat's gc: removals are applied at once here, so nothing is pending. */
+    public static void e(gw2.Nodes nodes) {
+        nodes.h = false;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Dp under the minified name bv0: h is the value.
+ */
+public class bv0 {
+    public final float h;
+
+    public bv0(float value) {
+        this.h = value;
+    }
+}

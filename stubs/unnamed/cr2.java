@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node under the minified name cr2: h is the node itself, o its coordinator, u
+ * whether it is attached, j its kind set, m the next node in the chain.
+ */
+public class cr2 implements fp0 {
+    public cr2 h = this;
+    public lz2 o;
+    public boolean u;
+    public int j;
+    public cr2 m;
+}

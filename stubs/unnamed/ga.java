@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's OverscrollEffect under the minified name ga.
+ */
+public interface ga {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutModifierNode under the minified name ka2.
+ */
+public interface ka2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's PointerEvent under the minified name me3: a holds the changes (te3).
+ */
+public class me3 {
+    public final List<Object> a;
+
+    public me3(List<Object> changes) {
+        this.a = changes;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for helpers under the minified name nh3: v splits a comma-separated string into its non-empty parts; r is
+ * rememberSaveable (the remembered value, made by init on first composition).
+ */
+public final class nh3 {
+    private nh3() {
+    }
+
+    public static List<String> v(String value) {
+        List<String> parts = new ArrayList<>();
+        for (String part : value.split(",")) {
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        return parts;
+    }
+
+    public static Object r(Object[] inputs, Object saver, dg1 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = init.a();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}

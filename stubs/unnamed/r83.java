@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's PagerState under the minified name r83: the current page.
+ */
+public class r83 {
+    public int currentPage;
+}

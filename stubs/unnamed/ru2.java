@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the Compose runtime's MutableVector under the minified name ru2: h the backing array, j the size;
+ * b adds at the end, k removes at an index.
+ */
+public class ru2 {
+    public Object[] h = new Object[16];
+    public int j;
+
+    public void b(Object element) {
+        if (j == h.length) {
+            h = Arrays.copyOf(h, j * 2);
+        }
+        h[j++] = element;
+    }
+
+    public Object k(int index) {
+        Object removed = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the stdlib's throw helpers under the minified name v10: w throws NoSuchElementException, j
+ * IllegalArgumentException.
+ */
+public final class v10 {
+    private v10() {
+    }
+
+    public static void w(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the image layout's measure policy under the minified name y9 (i).
+ */
+public class y9 extends UiValue {
+    public static final y9 i = new y9();
+
+    public y9() {
+        super("ImageMeasurePolicy");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the compiler-made lambda class zd0: a default no-op callback (by kind). It keeps what it captured; its body is not in
+ * the first commit, so invoking it does nothing (see NodeLambda).
+ */
+public class zd0 extends NodeLambda {
+    public zd0(Object... captured) {
+        super("zd0", captured);
+    }
+}

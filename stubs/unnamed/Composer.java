@@ -518,6 +518,11 @@ public class Composer {
     }
 
     /** Applies a change to the current node; there are no nodes. */
+    /** apply under its minified name: runs a node update with the value. */
+    public void b(Object block, Object value) {
+        apply(block, value);
+    }
+
     public void apply(Object block, Object value) {
     }
 

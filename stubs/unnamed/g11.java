@@ -45,4 +45,14 @@ public final class g11 {
     public static q31 q(og1 targetOffsetX, jf4 spec) {
         return exit("slideOutHorizontally", spec, targetOffsetX);
     }
+
+    /** slideInVertically(initialOffsetY, spec). */
+    public static l11 k(og1 initialOffsetY, jf4 spec) {
+        return enter("slideInVertically", spec, initialOffsetY);
+    }
+
+    /** slideOutVertically(targetOffsetY, spec). */
+    public static q31 o(og1 targetOffsetY, jf4 spec) {
+        return exit("slideOutVertically", spec, targetOffsetY);
+    }
 }

@@ -14,6 +14,13 @@ public final class h43 {
         nl3.x(updateComposer, update);
     }
 
+    /** Closes three groups in a row (Composer.end each), the first commit's outlined run of group ends. */
+    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     /** Appends value then end to builder and returns the text, as Kotlin's data-class toString ends a float field. */
     public static String l(StringBuilder builder, float value, char end) {
         builder.append(value);

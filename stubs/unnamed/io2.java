@@ -67,4 +67,33 @@ public final class io2 {
             int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    /** rememberCoroutineScope: a scope for the composition, remembered. */
+    public static vi0 L(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof vi0) {
+            return (vi0) remembered;
+        }
+        vi0 scope = new vi0() {
+        };
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block): as p, no coroutine is started. */
+    public static void r(Object key1, Object key2, Object key3, sg1 block, Composer composer) {
+    }
+
+    /** PaddingValues(horizontal) with its defaults mask (vertical 0). */
+    public static w73 v(int defaults, float horizontal) {
+        return new w73(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void c(boolean visible, dr2 modifier, l11 enter, q31 exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            Composer.compose(content, composer);
+        }
+    }
 }

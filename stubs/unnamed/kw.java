@@ -20,4 +20,13 @@ public final class kw {
 
     /** The Outlined.AccountCircle icon, built by its first user. */
     public static zt1 Q;
+
+    /** Canvas(modifier, onDraw): nothing is drawn under the host. */
+    public static void j(dr2 modifier, og1 onDraw, Composer composer, int changed) {
+    }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset): nothing is placed, so the modifier is handed back. */
+    public static dr2 G(dr2 modifier, og1 offset) {
+        return modifier;
+    }
 }

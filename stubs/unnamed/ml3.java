@@ -93,4 +93,14 @@ public final class ml3 {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out at each read. */
+    public static eg4 B(dg1 calculation) {
+        return calculation::a;
+    }
+
+    /** Modifier.zIndex: nothing is placed, so the modifier is handed back. */
+    public static dr2 b0(dr2 modifier, float zIndex) {
+        return modifier;
+    }
 }

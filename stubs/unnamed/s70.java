@@ -23,4 +23,9 @@ public final class s70 {
     public static Set S1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** chunked(list, 7): the weeks of a list of days (R8 kept the one size the code uses). */
+    public static List c1(List list) {
+        return CollectionsKt.chunked(list, 7);
+    }
 }

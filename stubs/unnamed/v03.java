@@ -22,4 +22,9 @@ public final class v03 {
     public static Integer g(int divisor, Integer value) {
         return value / divisor;
     }
+
+    /** Ends a group, then a Spacer of the given height (which emits nothing): the first commit's outlined run. */
+    public static void o(Composer composer, boolean isNode, dr2 modifier, float height, Composer spacerComposer) {
+        composer.p(isNode);
+    }
 }

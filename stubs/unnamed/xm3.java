@@ -9,7 +9,16 @@ public final class xm3 {
     public static final Object W = new Object();
     public static final Object X = new Object();
 
+    /** Two fixed content slots a top app bar gets from its callers (title and navigation), which emit nothing here. */
+    public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
+    public static final ua0 z = new ua0(0, true, new ComposableBlock.Nothing());
+
     private xm3() {
+    }
+
+    /** Modifier.clipToBounds. */
+    public static dr2 l(dr2 modifier) {
+        return modifier;
     }
 
     public static dr2 k(dr2 modifier, q64 shape) {

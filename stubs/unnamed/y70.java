@@ -9,6 +9,8 @@ package unnamed;
 public final class y70 {
     /** Color.Unspecified: the packed value no colour has (colour space id 16, no components). */
     public static final long i = 16L;
+    /** Color.Transparent. */
+    public static final long h = 0L;
     /** The Compose compiler's stability marker of the class ($stable): 0, stable. */
     public static final int j = 0;
 

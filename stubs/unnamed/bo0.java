@@ -1,0 +1,26 @@
+// Stand-in for the foundation pager state (PagerState) under the minified name bo0: the current page (k) and the page count it asks its provider for; scrolling sets the current page at once.
+package unnamed;
+
+public final class bo0 {
+    private int currentPage;
+    private final dg1 pageCount;
+
+    public bo0(int initialPage, dg1 pageCount) {
+        this.currentPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage. */
+    public Integer k() {
+        return currentPage;
+    }
+
+    public int pageCount() {
+        return ((Number) pageCount.a()).intValue();
+    }
+
+    /** scrollToPage: the page, kept within the pages there are. */
+    public void scrollToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, pageCount() - 1));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for coil compose helpers under the minified name g9: D, rememberAsyncImagePainter (a painter for the request), and e, the constraints-aware content box (runs its content once).
+package unnamed;
+
+public final class g9 {
+    private g9() {
+    }
+
+    public static ip D(tt1 request, un3 imageLoader, og1 transform, og1 onState, Object contentScale, ci1 composer,
+            int changed) {
+        return new ip(request, imageLoader);
+    }
+
+    public static void e(dr2 modifier, o5 alignment, boolean propagateMinConstraints, ua0 content, ci1 composer,
+            int changed, int defaults) {
+        content.n(lz4.a, composer, 0);
+    }
+}

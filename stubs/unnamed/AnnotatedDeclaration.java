@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface AnnotatedDeclaration {
-    ClassLookup getAnnotations();
+    AnnotationLookup getAnnotations();
 
     DeclarationScope getScope(ScopeKind kind);
 }

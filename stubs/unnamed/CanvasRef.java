@@ -11,4 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CanvasRef; members as its callers use them. */
 public interface CanvasRef {
+    /** Canvas.save: nothing is drawn here, so there is no canvas state to keep. */
+    default void save() {
+    }
+
+    /** Canvas.restore: the counterpart of save. */
+    default void restore() {
+    }
+
+    /** Canvas.clipPath: nothing is drawn here, so nothing is clipped. */
+    default void clipPath(ShapePath path) {
+    }
 }

@@ -2,7 +2,7 @@
 // fully qualified name, written with '/' between package parts ("java/lang/Class"). Also ClassIdValue and ElementType.
 package unnamed;
 
-public final class ClassId implements ClassIdValue, ElementType, ClassKey {
+public final class ClassId implements ClassIdValue, ElementType, ClassKey, ClassIdentifier {
     public final String fqName;
 
     public ClassId(String fqName) {

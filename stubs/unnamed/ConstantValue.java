@@ -8,6 +8,11 @@ public class ConstantValue {
         this.value = value;
     }
 
+    /** getType: constants that know their type override this; the others cannot tell it. */
+    public TypeRef getType(ModuleInfo module) {
+        throw new UnsupportedOperationException("no type for " + getClass().getSimpleName());
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.value);

@@ -11,6 +11,11 @@ public final class Dividers {
     /** Material 3's HorizontalDivider object: draws a line, so the stand-in emits nothing. */
     public static final Dividers INSTANCE = new Dividers();
 
+    /** The stdlib's StringBuilder append of text and a closing char, built to a String. */
+    public static String appendAndBuild(StringBuilder sb, String text, char close) {
+        return sb.append(text).append(close).toString();
+    }
+
     public void divider(Object... a) {
         Composer.compose(a);
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FqName: a dotted qualified name. */
-public final class QualifiedName {
+public final class QualifiedName implements EntryPath {
     public final String asString;
 
     public QualifiedName(String asString) {
         this.asString = asString;
+    }
+
+    /** FqName.topLevel: a name with no parent package. */
+    public static QualifiedName topLevel(SimpleName name) {
+        return new QualifiedName(name.asString());
     }
 
     /** FqName.toUnsafe: the safe and unsafe qualified names are one class here. */

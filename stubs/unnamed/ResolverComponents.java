@@ -2,7 +2,7 @@
 // declarations' resolver.
 package unnamed;
 
-public final class ResolverComponents {
+public final class ResolverComponents extends JavaResolverComponents {
     public final StorageManager storageManager;
 
     public ResolverComponents(StorageManager storageManager) {

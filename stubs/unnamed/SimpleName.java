@@ -2,9 +2,12 @@
 // in angle brackets. Also DeclarationName.
 package unnamed;
 
-public final class SimpleName implements DeclarationName {
+public final class SimpleName implements DeclarationName, Identifier {
     public final String name;
     public final boolean special;
+
+    /** SpecialNames.LOCAL: the name local declarations are filed under. */
+    public static final SimpleName DEFAULT = new SimpleName("<local>", true);
 
     private SimpleName(String name, boolean special) {
         this.name = name;

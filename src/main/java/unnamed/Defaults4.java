@@ -809,7 +809,7 @@ public abstract class Defaults4 implements ScopeOwner {
         return DescriptorUtils.firstOverridden(descriptor, FunctionPredicates.HAS_SPECIAL_GENERIC_SIGNATURE);
     }
 
-    public static final LazyJavaStaticClassScope getParentJavaStaticClassScope(ClassDescriptor classDescriptor) {
+    public static final LazyJavaStaticClassScope getParentJavaStaticClassScope(ClassRef classDescriptor) {
         classDescriptor.getClass();
         int marker = DescriptorUtils.initMarker;
         // Uses the first supertype other than Any that is of kind 1 or 3. If its static scope is
@@ -817,7 +817,7 @@ public abstract class Defaults4 implements ScopeOwner {
         // the result is null.
         Iterator iterator = classDescriptor.getDefaultType().getConstructor().getSupertypes().iterator();
         LazyJavaStaticClassScope staticScope;
-        ClassDescriptor superclass;
+        ClassRef superclass;
         while (true) {
             boolean hasNext = iterator.hasNext();
             staticScope = null;
@@ -832,7 +832,7 @@ public abstract class Defaults4 implements ScopeOwner {
             ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
             if (DescriptorQueries.isKind(classifier, 1) || DescriptorQueries.isKind(classifier, 3)) {
                 classifier.getClass();
-                superclass = (ClassDescriptor) classifier;
+                superclass = (ClassRef) classifier;
                 break;
             }
         }
@@ -960,14 +960,14 @@ public abstract class Defaults4 implements ScopeOwner {
         return layoutResult.getParagraphDirection(offset);
     }
 
-    public static final boolean hasKotlinSuperclassOverriding(ClassDescriptor classDescriptor, CallableMemberDescriptor member) {
+    public static final boolean hasKotlinSuperclassOverriding(ClassRef classDescriptor, CallableMemberDescriptor member) {
         classDescriptor.getClass();
         member.getClass();
         DeclarationDescriptor container = member.getContainingDeclaration();
         container.getClass();
-        KotlinType containerType = ((ClassDescriptor) container).getDefaultType();
+        KotlinType containerType = ((ClassRef) container).getDefaultType();
         containerType.getClass();
-        for (ClassDescriptor superclass = DescriptorQueries.getSuperClass(classDescriptor); superclass != null;
+        for (ClassRef superclass = DescriptorQueries.getSuperClass(classDescriptor); superclass != null;
                 superclass = DescriptorQueries.getSuperClass(superclass)) {
             // Java superclasses are skipped; only Kotlin superclasses count.
             if (!(superclass instanceof JavaClassDescriptor)) {

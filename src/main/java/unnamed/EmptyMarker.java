@@ -316,7 +316,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
     }
 
     @Override
-    public void collectInto(ClassDescriptor node, ArrayList list) {
+    public void collectInto(ClassRef node, ArrayList list) {
     }
 
     /**

@@ -187,4 +187,34 @@ public abstract class ModifierUtil {
     public static GlanceAction toAction(android.content.Intent intent) {
         return new StartActivityAction(intent);
     }
+
+    /**
+     * RoundedPolygon.transformed(matrix) as the wave shapes call it: each point is mapped through the matrix. A
+     * Compose Matrix is 16 floats in column-major order; a matrix value that carries none is the identity.
+     */
+    public static ComposeAction transform(ComposeAction shape, UiValue matrix) {
+        float[] values = null;
+        for (Object arg : matrix.args) {
+            if (arg instanceof float[] && ((float[]) arg).length == 16) {
+                values = (float[]) arg;
+            }
+        }
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>(shape.shapeData.size());
+        for (int i = 0; i + 1 < shape.shapeData.size(); i += 2) {
+            float x = shape.shapeData.get(i);
+            float y = shape.shapeData.get(i + 1);
+            if (values == null) {
+                points.add(x);
+                points.add(y);
+            } else {
+                float w = values[3] * x + values[7] * y + values[15];
+                float scale = w == 0.0F ? 0.0F : 1.0F / w;
+                points.add((values[0] * x + values[4] * y + values[12]) * scale);
+                points.add((values[1] * x + values[5] * y + values[13]) * scale);
+            }
+        }
+        ComposeAction transformed = ComposeAction.polygon("transformed", points);
+        transformed.features = shape.features;
+        return transformed;
+    }
 }

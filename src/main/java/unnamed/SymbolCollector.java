@@ -6,9 +6,9 @@ public interface SymbolCollector {
     /**
      * Shared default instance, created once when the interface is initialised.
      */
-    DefaultCollector DEFAULT = new DefaultCollector(22);
+    EmptyMarker DEFAULT = new EmptyMarker(22);
 
     void collect(MutableValueCollection inLabels);
 
-    void collectInto(ClassDescriptor inTypeParameters, ArrayList valueParameters);
+    void collectInto(ClassRef inTypeParameters, ArrayList valueParameters);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a resource a lazy value opened and closes. */
+public interface CloseableResource {
+    void close();
+}

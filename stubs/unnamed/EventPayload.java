@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an event a forwarder hands on. */
+public interface EventPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's SourceElement of a deserialized class. */
+public interface SourceRef {
+}

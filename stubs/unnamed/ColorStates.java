@@ -14,7 +14,8 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     /** The colour, 0xAARRGGBB. */
     public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
-    public static UiValue packed = UiValues.field(UiValue.class, "ColorStates.packed");
+    /** The packed colour, as value. */
+    public long packed;
     public static long black = UiValues.longField("ColorStates.black");
     public static long transparent = UiValues.longField("ColorStates.transparent");
     public static int seed = UiValues.intField("ColorStates.seed");
@@ -49,11 +50,13 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     public void setValue(Object value) {
         this.value = value instanceof ColorStates ? ((ColorStates) value).value : ((Number) value).longValue();
+        this.packed = this.value;
     }
 
     public ColorStates(long value) {
         super("ColorStates", value);
         this.value = value;
+        this.packed = value;
     }
 
     public ColorStates(Object... args) {

@@ -8,4 +8,9 @@ public final class DispatchException extends Exception {
         super(cause);
         this.cause = cause;
     }
+
+    public DispatchException(Throwable cause, Object dispatcher, kotlin.coroutines.CoroutineContext context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
 }

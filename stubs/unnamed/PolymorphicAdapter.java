@@ -12,5 +12,9 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PolymorphicAdapter; members as its callers use them. */
 public interface PolymorphicAdapter {
     UiValue DISPATCHER_KEY = UiValues.field(UiValue.class, "PolymorphicAdapter.DISPATCHER_KEY");
-    boolean ROLE_6 = UiValues.booleanField("PolymorphicAdapter.ROLE_6");
+    ContextKey ROLE_6 = new ContextKey() {
+        public String toString() {
+            return "ContinuationInterceptor.Key";
+        }
+    };
 }

@@ -5,7 +5,8 @@ package unnamed;
  * mutableStateOf values to it, or make one for a value): holds one value and gives it back. MutableValue is one.
  */
 public class StateHolder implements MutableState, ClipShape {
-    private volatile Object value;
+    public volatile Object value;
+    public Token token;
 
     public StateHolder(Object value) {
         this.value = value;

@@ -1,6 +1,19 @@
-// Stands in for a measured layout size holder under the minified name ba3: g() is its width in pixels.
+// Stands in for Compose's MutableFloatState under the minified name ba3: a float held in state; g() reads it (a
+// measured width in pixels, a progress, a drag offset), h(value) sets it.
 package unnamed;
 
-public interface ba3 {
-    float g();
+public class ba3 {
+    private volatile float value;
+
+    public ba3(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
+    }
 }

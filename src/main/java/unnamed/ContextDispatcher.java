@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Base coroutine dispatcher that is itself a context element registered under ROLE_6.
  */
-public abstract class ContextDispatcher extends ContextElement implements Summary {
+public abstract class ContextDispatcher extends AbstractContextElement implements Summary {
 	public static final DefaultKey defaultKey = new DefaultKey(PolymorphicAdapter.ROLE_6, new MultiCaseFunction(4));
 	
 	public void dispatchTask(CoroutineContext context, Runnable runnable) {

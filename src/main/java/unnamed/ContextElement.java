@@ -33,7 +33,7 @@ public final class ContextElement implements Summary, ContextKey {
    }
 
    @Override
-   public final ElementContext minusKey(ContextKey key) {
+   public final ExecutionContext minusKey(ContextKey key) {
       switch(this.kind) {
          case 0:
             return AppUiUtils.filterByKey(this, key);
@@ -60,7 +60,7 @@ public final class ContextElement implements Summary, ContextKey {
    }
 
    @Override
-   public final ElementContext plus(ElementContext context) {
+   public final ExecutionContext plus(ExecutionContext context) {
       switch(this.kind) {
          case 0:
             return AppUiUtils.combineContext(this, context);

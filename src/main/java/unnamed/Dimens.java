@@ -7,7 +7,7 @@ public final class Dimens {
     public static final float ICON_SIZE;
 
     static {
-        ComponentTokens tokens = ComponentDefaults.TOKENS;
+        ComponentTokens tokens = ComponentTokens.INSTANCE;
         // Fixed at 80 regardless of the loaded tokens.
         ICON_SIZE = 80.0F;
     }

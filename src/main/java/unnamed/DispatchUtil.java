@@ -75,7 +75,7 @@ public abstract class DispatchUtil {
                     if (currentInstance.useCount >= 4294967296L) {
                         value.resumeValue = o2;
                         value.resumeMode = 1;
-                        currentInstance.enqueueUnconfined((Runnable)value);
+                        currentInstance.enqueueUnconfined((QueuedTask)value);
                         break resume;
                     }
                     // Paired with the decrement in finally, which runs even when resuming throws.
@@ -134,7 +134,7 @@ public abstract class DispatchUtil {
     }
 
     static {
-        undefinedMarker = new Marker("UNDEFINED", 3);
-        reusableClaimedMarker = new Marker("REUSABLE_CLAIMED", 3);
+        undefinedMarker = new SymbolMarker("UNDEFINED", 3);
+        reusableClaimedMarker = new SymbolMarker("REUSABLE_CLAIMED", 3);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * A cancellable job within a coroutine-style context, keyed by KEY.
  */
-public interface JobHandle extends ContextElement {
+public interface JobHandle extends Summary {
 
     JobKey KEY = JobKey.INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List node tied to one job; disposing it removes it from that job.
  */
-public abstract class JobHolder extends LinkedNode implements Disposer, CompletionState {
+public abstract class JobHolder extends ListNode implements Disposer, CompletionState {
    public JobCore job;
 
    @Override

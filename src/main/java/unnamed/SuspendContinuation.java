@@ -14,7 +14,7 @@ public final class SuspendContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the suspend function can
         // tell a resume apart from a first call when it reuses this object.

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle under a scrambled name.
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}

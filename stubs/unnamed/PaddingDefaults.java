@@ -1,0 +1,10 @@
+// Stand-in for Material 3's default content padding values under a scrambled name: defaultSpec is the padding spec
+// a component's defaults object starts from.
+package unnamed;
+
+public final class PaddingDefaults {
+    public static final PaddingSpec defaultSpec = new UiValue("PaddingDefaults.defaultSpec");
+
+    private PaddingDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.Segment under a scrambled name: what a LinkedNode links to as its
+// neighbour.
+package unnamed;
+
+public class Segment {
+}

@@ -1,7 +1,7 @@
-// Stand-in for the page content lambda of sl3's weekly usage pager (pager scope, page, composer, changed) under the minified name a15; its body is not in the first commit, so a page emits nothing.
+// Stand-in for the page content lambda of sl3's weekly usage pager under the minified name a15; its body is not in the first commit, so a page emits nothing.
 package unnamed;
 
-public final class a15 implements ug1 {
+public final class a15 implements sg1, tg1, ug1 {
     public final java.util.List pages;
     public final long dailyGoal;
     public final Long selectedDate;
@@ -29,7 +29,17 @@ public final class a15 implements ug1 {
     }
 
     @Override
-    public Object x(Object first, Object second, Object third, Object fourth) {
+    public Object o(Object composer, Object changed) {
+        return lz4.a;
+    }
+
+    @Override
+    public Object n(Object scope, Object composer, Object changed) {
+        return lz4.a;
+    }
+
+    @Override
+    public Object x(Object scope, Object value, Object composer, Object changed) {
         return lz4.a;
     }
 }

@@ -29,4 +29,14 @@ public final class kw {
     public static dr2 G(dr2 modifier, og1 offset) {
         return modifier;
     }
+
+    /** Modifier.background(brush): nothing is drawn, so the modifier is handed back. */
+    public static dr2 r(dr2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /** Modifier.offset(x, y) with its defaults mask: nothing is placed, so the modifier is handed back. */
+    public static dr2 I(dr2 modifier, float x, float y, int defaults) {
+        return modifier;
+    }
 }

@@ -28,6 +28,10 @@ public final class l80 {
     public final long A;
     public final long G;
     public final long I;
+    /** The default top app bar colours, built once per scheme (Material 3 caches them on the scheme). */
+    public zt4 d0;
+    /** The default menu item colours, built once per scheme. */
+    public op2 h0;
 
     public l80(long a, long b, long c, long d, long f, long h, long i, long j, long k, long p, long q, long r, long s,
                long w, long x, long y, long z, long A, long G, long I) {

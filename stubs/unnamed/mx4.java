@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose animation's spec factories under the minified name mx4: K is spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. Nothing animates here; a spring keeps its values. */
 public final class mx4 {
+    /** Colour roles of the top app bar tokens (container, navigation icon, scrolled container, subtitle, title, action icon), read with n80.d. */
+    public static final String a = "surface";
+    public static final String b = "onSurface";
+    public static final String c = "surface";
+    public static final String d = "onSurfaceVariant";
+    public static final String e = "onSurface";
+    public static final String f = "onSurfaceVariant";
+
     private mx4() {
     }
 

@@ -9,4 +9,34 @@ public final class n80 {
     public static dr2 b(Object state, Composer composer) {
         return ar2.a;
     }
+
+    /** ColorScheme.fromToken: the scheme's colour of a role (the roles the scheme stand-in holds). */
+    public static long d(l80 scheme, String role) {
+        switch (role) {
+            case "primary":
+                return scheme.a;
+            case "onPrimary":
+                return scheme.b;
+            case "primaryContainer":
+                return scheme.c;
+            case "onPrimaryContainer":
+                return scheme.d;
+            case "secondary":
+                return scheme.f;
+            case "surface":
+                return scheme.p;
+            case "onSurface":
+                return scheme.q;
+            case "surfaceVariant":
+                return scheme.r;
+            case "onSurfaceVariant":
+                return scheme.s;
+            case "error":
+                return scheme.w;
+            case "outline":
+                return scheme.A;
+            default:
+                throw new IllegalArgumentException("No colour role " + role);
+        }
+    }
 }

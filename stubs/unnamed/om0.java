@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class om0 {
+    /** Colour roles of the menu item tokens (text, leading and trailing icon, and each disabled with its alpha), read with n80.d. */
+    public static final String S = "onSurface";
+    public static final String U = "onSurfaceVariant";
+    public static final String i0 = "onSurfaceVariant";
+    public static final String I = "onSurface";
+    public static final float J = 0.38F;
+    public static final String K = "onSurface";
+    public static final float L = 0.38F;
+    public static final String Q = "onSurface";
+    public static final float R = 0.38F;
+
     private om0() {
     }
 

@@ -31,4 +31,9 @@ public final class sy4 {
         }
         return clear;
     }
+
+    /** Modifier.windowInsetsPadding(insets): the host has no system bars, so the modifier is handed back. */
+    public static dr2 L(dr2 modifier, qd insets) {
+        return modifier;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class SettingsScreen {
+   /** The "settings" destination of the app's navigation, read under this class's name. */
+   public static final CustomizerBase INSTANCE = new CustomizerBase("settings", "Settings", null, null) {
+   };
+
    static {
       // Reading cc.a makes sure that class is initialized first.
       od0 ignored = cc.a;

@@ -75,7 +75,7 @@ public final class StepLambda implements Callback {
                 String currentRoute = (String) this.receiver;
                 AppRouteParams controller = (AppRouteParams) this.payload;
                 NavState options = (NavState) $result;
-                String startRoute = StartRoute.INSTANCE.route;
+                String startRoute = HomeScreen.INSTANCE.route;
                 // Routes other than the start route and app_detail routes pop back to the start
                 // destination, inclusive; the start route and detail screens keep the back stack.
                 if (currentRoute != null && !currentRoute.equals(startRoute) && !StringUtils.startsWith(currentRoute, "app_detail", false)) {

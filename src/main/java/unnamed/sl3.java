@@ -47,7 +47,7 @@ public abstract class sl3 {
             // The caller's modifier is used only when bit 0 of changed is set and composer.y() is
             // false. On the other path it is replaced by ar2.a and the argument is ignored.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 actualModifier = modifier;
             } else {
                 actualModifier = clickModifier;
@@ -102,7 +102,7 @@ public abstract class sl3 {
                 composer.p(false);
             }
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
             actualModifier = modifier;
         }
         ho3 scope = composer.r();
@@ -185,7 +185,7 @@ public abstract class sl3 {
         // The body is skipped only when dirty matches 306783378 (0x12492492) under its mask,
         // dirty1 & 0x5b is 0x12, and composer.A() is true.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.A()) {
-            com.valvizo.zenith.R();
+            composer.R();
         } else {
             tt1 painter = z35.b(state.a, contentScale, composer);
             un3 loader = state.c;
@@ -296,7 +296,7 @@ public abstract class sl3 {
         // 38347922 is 0x2492492. When the 0xe000000 slot of changed is zero, 0x2000000 is added
         // first, and the masked slots are then compared against that pattern.
         if ((0xb6db6db & ((0xe000000 & changed) == 0 ? flags | 0x2000000 : flags)) == 38347922 && composer.A()) {
-            com.valvizo.zenith.R();
+            composer.R();
             actualModifier = modifier;
             actualPainter = painter;
             actualAlignment = alignment;
@@ -305,7 +305,7 @@ public abstract class sl3 {
         } else {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 actualModifier = modifier;
                 actualPainter = painter;
                 actualAlignment = alignment;
@@ -627,7 +627,7 @@ public abstract class sl3 {
             }
             h43.q(composer, false, true, true);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
         }
         ho3 scope = composer.r();
         if (scope != null) {
@@ -704,7 +704,7 @@ public abstract class sl3 {
             String titleValue;
             FocusType typeValue;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 if ((defaults & 0x100) != 0) {
                     // A defaulted shape or color did not come from the caller, so its slot is
                     // cleared from dirty: 0x0e000000 for the shape and 0x70000000 for the color.
@@ -819,7 +819,7 @@ public abstract class sl3 {
                             composer),
                     composer, dirty >> 21 & 0x70 | 0x30006, 24);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
             actualType = dailyFocusGoalType;
             actualOnPageChanged = onPageChanged;
             actualShape = shape;
@@ -846,16 +846,16 @@ public abstract class sl3 {
         // 0x80000 and 0x400000 are never set in this method, so they can only come from changed.
         if (composer.O(dirty & 1, (0x492413 & dirty) != 4793362)) {
             boolean isHome = yz1.p(currentRoute, HomeScreen.INSTANCE.route);
-            UsageStatsRoute usageStats = UsageStatsScreen.INSTANCE;
+            UsageStatsIcon usageStats = UsageStatsIcon.INSTANCE;
             // sub screens show the back button and move the title aside
             boolean isSubScreen = yz1.p(currentRoute, usageStats.route)
                     || yz1.p(currentRoute, BedtimeScreen.INSTANCE.route)
                     || yz1.p(currentRoute, GracePeriodScreen.INSTANCE.route)
                     || yz1.p(currentRoute, DatabaseScreen.INSTANCE.route)
-                    || yz1.p(currentRoute, DataRepairScreen.INSTANCE.route)
+                    || yz1.p(currentRoute, DataRepairment.INSTANCE.route)
                     || yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)
                     || yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)
-                    || yz1.p(currentRoute, SystemUsageFetchScreen.INSTANCE.route)
+                    || yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)
                     || yz1.p(currentRoute, OverlayAppearanceScreen.INSTANCE.route)
                     || currentRoute != null && lh4.X(currentRoute, "settings_category", false)
                     || currentRoute != null && lh4.X(currentRoute, "app_detail", false);
@@ -990,13 +990,13 @@ public abstract class sl3 {
                     headerTitle = "Grace Period";
                 } else if (yz1.p(currentRoute, DatabaseScreen.INSTANCE.route)) {
                     headerTitle = "Database";
-                } else if (yz1.p(currentRoute, DataRepairScreen.INSTANCE.route)) {
+                } else if (yz1.p(currentRoute, DataRepairment.INSTANCE.route)) {
                     headerTitle = "Data Repairment";
                 } else if (yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)) {
                     headerTitle = "M3 Expressive Editor";
                 } else if (yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)) {
                     headerTitle = "GS Flex Designer";
-                } else if (yz1.p(currentRoute, SystemUsageFetchScreen.INSTANCE.route)) {
+                } else if (yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)) {
                     headerTitle = "System Usage Fetch";
                 } else if (yz1.p(currentRoute, OverlayAppearanceScreen.INSTANCE.route)) {
                     headerTitle = "Overlay Appearance";
@@ -1131,7 +1131,7 @@ public abstract class sl3 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
         }
         ho3 scope = composer.r();
         if (scope != null) {

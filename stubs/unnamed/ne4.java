@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Brush factories under the minified name ne4: D is Brush.verticalGradient(colors), a gradient kept with its colours (nothing is drawn under the host).
+package unnamed;
+
+import java.util.List;
+
+public final class ne4 {
+    private ne4() {
+    }
+
+    public static UiValue D(List colors) {
+        return UiValue.of("verticalGradient", colors);
+    }
+}

@@ -16,4 +16,10 @@ public final class BlockingKt {
     public static void runPostMigration(SqlDatabase db) {
         DBUtil.dropFtsSyncTriggers(db.db);
     }
+
+    /** DBUtil.query: runs the query on the database (Room 2.6.1's DBUtil). */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query,
+            boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
 }

@@ -2,5 +2,6 @@
 // no member of it is called.
 package unnamed;
 
-public interface ConstructorRef {
+// ObjectHolder's type system passes type constructors under this name too, so it is a type constructor marker.
+public interface ConstructorRef extends TypeConstructorRef {
 }

@@ -2,7 +2,7 @@
 // not be resolved, held by the error module.
 package unnamed;
 
-public class ErrorClassDesc implements DeclarationDescriptor {
+public class ErrorClassDesc implements DeclarationDescriptor, ClassDeclaration {
     public final SimpleName name;
 
     public ErrorClassDesc(SimpleName name) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ErrorType {
+public class ErrorType extends SharedUtils.ErrorType implements ErrorTypeNode {
     public final TypeConstructor constructor;
     public final ErrorScope memberScope;
     public final ErrorTypeKind kind;
@@ -20,5 +20,46 @@ public class ErrorType {
         this.arguments = arguments;
         this.markedNullable = markedNullable;
         this.formatParams = formatParams;
+    }
+
+    /** As the type system's simple type: its constructor (an error constructor when it is not one of the model). */
+    @Override
+    public KtTypeConstructor constructor() {
+        return constructor instanceof KtTypeConstructor ? (KtTypeConstructor) constructor : new ErrorTypeConstructor(kind, formatParams);
+    }
+
+    @Override
+    public List arguments() {
+        return arguments;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return markedNullable;
+    }
+
+    @Override
+    public KtUnwrappedType unwrap() {
+        return this;
+    }
+
+    @Override
+    public Object attributes() {
+        return null;
+    }
+
+    @Override
+    public Annotations getAnnotations() {
+        return name -> false;
+    }
+
+    @Override
+    public KtSimpleType withNullable(boolean nullable) {
+        return nullable == markedNullable ? this : new ErrorType(constructor, memberScope, kind, arguments, nullable, formatParams);
+    }
+
+    @Override
+    public BaseModifierBuilder setSpec(SpecValue attributes) {
+        return this;
     }
 }

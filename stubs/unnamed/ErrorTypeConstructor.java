@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class ErrorTypeConstructor implements TypeConstructor {
+public class ErrorTypeConstructor implements TypeConstructor, KtTypeConstructor {
     public final ErrorTypeKind kind;
     public final String[] formatParams;
 
@@ -34,5 +34,21 @@ public class ErrorTypeConstructor implements TypeConstructor {
     @Override
     public String toString() {
         return kind + Arrays.toString(formatParams);
+    }
+
+    /** As the type system's type constructor (KtTypeConstructor): no supertypes, the error class, not denotable. */
+    @Override
+    public Collection supertypes() {
+        return getSupertypes();
+    }
+
+    @Override
+    public ClassifierRef declaredClassifier() {
+        return ErrorTypes.ERROR_CLASS;
+    }
+
+    @Override
+    public boolean isDenotable() {
+        return false;
     }
 }

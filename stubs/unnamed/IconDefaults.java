@@ -15,6 +15,23 @@ public final class IconDefaults {
     }
 
 
+    /** Compose runtime's Snapshot.current under this name: the current snapshot (SnapshotHelpers). */
+    public static StateSnapshot currentSnapshot() {
+        return SnapshotHelpers.currentSnapshot();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable: makes the snapshot current and gives the one current before. The model has
+     * one current snapshot, the root one, so it stays current.
+     */
+    public static StateSnapshot enterSnapshot(StateSnapshot snapshot) {
+        return SnapshotHelpers.currentSnapshot();
+    }
+
+    /** Snapshot.restoreNonObservable: makes the previous snapshot current again (the root one, as it stayed). */
+    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot entered, ReadObserver observer) {
+    }
+
     public static UiValue currentSnapshot(Object... a) {
         return UiValue.of("IconDefaults.currentSnapshot", a);
     }

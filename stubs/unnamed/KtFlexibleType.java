@@ -1,13 +1,9 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FlexibleType: a type between a lower and an upper bound. */
-public abstract class KtFlexibleType extends KtUnwrappedType implements FlexibleTypeRef {
-    public final KtSimpleType lowerBound;
-    public final KtSimpleType upperBound;
-
+public abstract class KtFlexibleType extends FlexibleTypeNode implements FlexibleTypeRef {
     protected KtFlexibleType(KtSimpleType lowerBound, KtSimpleType upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        super(lowerBound, upperBound);
     }
 
     /** The bound that represents the flexible type where one simple type is needed: the lower one. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's SimpleType: a type that is not flexible; made nullable or not as specified. */
-public abstract class KtSimpleType extends KtUnwrappedType implements SimpleTypeRef {
+public abstract class KtSimpleType extends KtUnwrappedType implements SimpleTypeRef, SimpleTypeNode {
     public abstract KtSimpleType withNullable(boolean nullable);
 
     /** makeNullableAsSpecified. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's KotlinType: constructor, arguments, nullability, attributes and annotations. */
-public interface KtType extends TypeRef {
+public interface KtType extends TypeRef, TypeNode {
     KtTypeConstructor constructor();
 
     List arguments();
@@ -20,4 +20,15 @@ public interface KtType extends TypeRef {
     Object attributes();
 
     Annotations getAnnotations();
+
+    /** The constructor and arguments as TypeNode (and TypeLike) name them. */
+    @Override
+    default KtTypeConstructor getConstructor() {
+        return constructor();
+    }
+
+    @Override
+    default List getArguments() {
+        return arguments();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's type constructor (TypeConstructor): its parameters, supertypes and classifier. */
-public interface KtTypeConstructor extends TypeConstructorRef {
+public interface KtTypeConstructor extends TypeConstructorRef, TypeConstructorNode {
     List parameters();
 
     Collection supertypes();
@@ -17,4 +17,15 @@ public interface KtTypeConstructor extends TypeConstructorRef {
     }
 
     boolean isDenotable();
+
+    /** The parameters and classifier as ObjectHolder names them. */
+    @Override
+    default List getParameters() {
+        return parameters();
+    }
+
+    @Override
+    default KtDescriptors.Classifier getClassifier() {
+        return declaredClassifier();
+    }
 }

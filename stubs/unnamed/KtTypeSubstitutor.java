@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's TypeSubstitutor: applies a substitution to a type. */
-public final class KtTypeSubstitutor {
+public final class KtTypeSubstitutor implements TypeSubstitutorRef {
     public final KtTypeSubstitution substitution;
 
     public KtTypeSubstitutor(KtTypeSubstitution substitution) {

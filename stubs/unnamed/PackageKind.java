@@ -2,7 +2,7 @@
 // name.
 package unnamed;
 
-public enum PackageKind {
+public enum PackageKind implements QualifiedNameKind {
     CLASS(0),
     PACKAGE(1),
     LOCAL(2);

@@ -50,4 +50,29 @@ public final class RangeUtilsKt {
     public static UiValue toModifier(UiValue modifier) {
         return UiValue.of("toModifier", modifier);
     }
+
+    /**
+     * Also kotlin-reflect's TypeUtils.replaceArgumentsWithStarProjections under the same scrambled name: the type with
+     * each argument a star projection of its parameter (both bounds of a flexible type).
+     */
+    public static UnwrappedTypeNode toStarProjected(TypeNode type) {
+        UnwrappedTypeNode unwrapped = type.unwrap();
+        if (unwrapped instanceof FlexibleTypeNode) {
+            FlexibleTypeNode flexible = (FlexibleTypeNode) unwrapped;
+            return FlexibleTypeFactory.create(starProjected(flexible.lowerBound), starProjected(flexible.upperBound));
+        }
+        return starProjected((SimpleTypeNode) unwrapped);
+    }
+
+    private static SimpleTypeNode starProjected(SimpleTypeNode type) {
+        java.util.List parameters = type.getConstructor().getParameters();
+        if (parameters.isEmpty() || type.getConstructor().getClassifier() == null) {
+            return type;
+        }
+        java.util.ArrayList stars = new java.util.ArrayList(parameters.size());
+        for (Object parameter : parameters) {
+            stars.add(new StarProjection((TypeParameter) parameter));
+        }
+        return ModifierUtil.replaceArguments(type, stars, null, 2);
+    }
 }

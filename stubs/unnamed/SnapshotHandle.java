@@ -4,8 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotHandle {
+public class SnapshotHandle implements StateSnapshot {
     public final long id;
+    /** Told of each state read in this snapshot; none for the root snapshot. */
+    public ReadObserver readObserver;
     public int writeCount;
     public final Function1 writeObserver;
 
@@ -16,5 +18,10 @@ public class SnapshotHandle {
 
     public long getId() {
         return id;
+    }
+
+    @Override
+    public ReadObserver getReadObserver() {
+        return readObserver;
     }
 }

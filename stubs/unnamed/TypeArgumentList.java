@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TypeArgumentList; members as its callers use them. */
-public interface TypeArgumentList {
+public interface TypeArgumentList extends ArgumentList {
 
     static UiValue get(Object... a) {
         return UiValue.of("TypeArgumentList.get", a);

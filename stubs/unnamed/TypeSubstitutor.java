@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class TypeSubstitutor {
     public final TypeSubstitution substitution;
+    /** The same substitution as a lookup of a type's replacement. */
+    public final SubstitutionSource source;
 
     public TypeSubstitutor(TypeSubstitution substitution) {
         this.substitution = substitution;
+        this.source = substitution;
     }
 
     /** The substituted type in a position of the given variance (1 invariant, 2 in, 3 out). */

@@ -2161,4 +2161,203 @@ public abstract class AppUiHelpers {
     public static BuildingList finishList(BuildingList builder) {
         return ((BuildingList.Builder) builder).build();
     }
+
+    // The type system questions ObjectHolder asks under its own names, answered by the functions above.
+
+    public static UnwrappedTypeNode getBoundOrSelf(TypeRef typeRef) {
+        typeRef.getClass();
+        return ((KtType) typeRef).unwrap();
+    }
+
+    public static TypeVariableRef asTypeVariable(TypeRef typeRef) {
+        KtTypeConstructor constructor = ((KtType) typeRef).constructor();
+        return constructor instanceof TypeVariableRef ? (TypeVariableRef) constructor : null;
+    }
+
+    public static SimpleTypeNode asSimpleTypeFromType(TypeRef typeRef) {
+        return asSimpleType(typeRef);
+    }
+
+    public static SimpleTypeNode toClassicSimpleType(SimpleTypeRef typeRef) {
+        return asSimpleType(typeRef);
+    }
+
+    /** True for a flexible type whose bounds differ in nullability. */
+    public static boolean hasFlexibleNullability(SimpleTypeRef typeRef) {
+        KtFlexibleType flexible = asFlexibleType(typeRef);
+        return flexible != null && flexible.lowerBound.isMarkedNullable() != flexible.upperBound.isMarkedNullable();
+    }
+
+    public static CapturedTypeRef lowerBoundOrSelf(TypeOperations context, SimpleTypeRef typeRef) {
+        typeRef.getClass();
+        return typeRef instanceof CapturedTypeImpl ? (CapturedTypeRef) typeRef : null;
+    }
+
+    public static FlexibleTypeNode asCapturedType(TypeRef typeRef) {
+        return asFlexibleType(typeRef);
+    }
+
+    public static KtSimpleType upperBound(FlexibleTypeNode flexibleType) {
+        return flexibleType.upperBound;
+    }
+
+    public static KtSimpleType lowerBound(FlexibleTypeNode flexibleType) {
+        return flexibleType.lowerBound;
+    }
+
+    public static boolean areEqualTypeConstructors(ConstructorRef first, ConstructorRef second) {
+        return areEqualConstructors(first, second);
+    }
+
+    public static boolean isIntegerLiteralType(ConstructorRef constructorRef) {
+        return isIntegerLiteralConstructor(constructorRef);
+    }
+
+    /** Captures the type's arguments (a simple type with arguments), else the type itself. */
+    public static TypeRef transformToCaptured(TypeOperations context, TypeRef typeRef) {
+        KtSimpleType simple = asSimpleType(typeRef);
+        if (simple == null || simple.arguments().isEmpty()) {
+            return typeRef;
+        }
+        KtSimpleType captured = captureTypeArguments(simple);
+        return captured == null ? typeRef : captured;
+    }
+
+    public static UnwrappedTypeNode getTypeOfProjection(Projection projection) {
+        return projectionType((KtTypeProjection) projection);
+    }
+
+    /**
+     * The common supertype of two simple types: the type itself when they are equal, the nullable one when only
+     * nullability differs, else the first supertype of one (breadth first) with the other's constructor.
+     */
+    public static UnwrappedTypeNode getCommonSupertype(TypeOperations context, SimpleTypeRef first, SimpleTypeRef second) {
+        KtSimpleType a = asSimpleType(first);
+        KtSimpleType b = asSimpleType(second);
+        if (a.equals(b)) {
+            return a;
+        }
+        if (a.constructor().equals(b.constructor()) && a.arguments().equals(b.arguments())) {
+            return a.isMarkedNullable() ? a : b;
+        }
+        KtType found = supertypeWithConstructor(a, b.constructor());
+        if (found == null) {
+            found = supertypeWithConstructor(b, a.constructor());
+        }
+        return found == null ? null : found.unwrap();
+    }
+
+    private static KtType supertypeWithConstructor(KtType type, KtTypeConstructor constructor) {
+        ArrayList queue = new ArrayList();
+        queue.add(type);
+        for (int i = 0; i < queue.size(); i++) {
+            KtType current = (KtType) queue.get(i);
+            if (current.constructor().equals(constructor)) {
+                return current;
+            }
+            for (Object supertype : current.constructor().supertypes()) {
+                if (!queue.contains(supertype)) {
+                    queue.add(supertype);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static Projection getTypeProjection(CapturedConstructorRef constructorRef) {
+        return capturedProjection(constructorRef);
+    }
+
+    /** A value (inline) class constructor. */
+    public static boolean isPrimitiveType(ConstructorRef constructorRef) {
+        return isInlineClass(constructorRef);
+    }
+
+    /** This model has no dynamic type (the JVM has none). */
+    public static boolean isDynamicType(SimpleTypeRef typeRef) {
+        typeRef.getClass();
+        return false;
+    }
+
+    public static TypeConstructorNode getTypeSystemView(SimpleTypeRef typeRef) {
+        return typeConstructorOf(typeRef);
+    }
+
+    public static boolean isCaptured(ConstructorRef constructorRef) {
+        return constructorRef instanceof CapturedTypeConstructorImpl;
+    }
+
+    public static boolean isErrorConstructor(ConstructorRef constructorRef) {
+        return constructorRef instanceof ErrorTypeConstructor;
+    }
+
+    public static int getConstructorParameterCount(ConstructorRef constructorRef) {
+        return parametersCount(constructorRef);
+    }
+
+    public static TypeParameter getTypeParameterProjection(ConstructorRef constructorRef, int index) {
+        return parameterAt(constructorRef, index);
+    }
+
+    public static boolean isInlineClassType(ConstructorRef constructorRef) {
+        return isInlineClass(constructorRef);
+    }
+
+    public static boolean isNothingType(ConstructorRef constructorRef) {
+        return isNothingConstructor(constructorRef);
+    }
+
+    /** This model makes no stub types (they stand for type variables during inference). */
+    public static boolean isStubType(SimpleTypeRef typeRef) {
+        typeRef.getClass();
+        return false;
+    }
+
+    public static Collection getSupertypeCollection(ConstructorRef constructorRef) {
+        return supertypesOf(constructorRef);
+    }
+
+    public static CapturedTypeStatus getCaptureStatus(CapturedTypeRef capturedRef) {
+        return CapturedTypeStatus.values()[captureStatusOf(capturedRef)];
+    }
+
+    public static int getParameterIndex(CapturedTypeRef capturedRef) {
+        return argumentsCount(capturedRef);
+    }
+
+    public static TypeSubstitutorRef createTypeArgumentsCapture(TypeOperations context, SimpleTypeRef typeRef) {
+        return new KtTypeSubstitutor(SubstitutionFactory.INSTANCE.create(typeConstructorOf(typeRef), ((KtType) typeRef).arguments()));
+    }
+
+    public static boolean isSameTypeArguments(SimpleTypeRef first, SimpleTypeRef second) {
+        return identicalArguments(first, second);
+    }
+
+    public static UnwrappedTypeNode getExpandedTypeOrNull(CapturedTypeRef capturedRef) {
+        return lowerType(capturedRef);
+    }
+
+    public static Collection getTypeConstructorCollection(TypeOperations context, SimpleTypeRef typeRef) {
+        return supertypesOf(typeConstructorOf(typeRef));
+    }
+
+    public static boolean isInnerClass(CapturedTypeRef capturedRef) {
+        return isOldCaptured(capturedRef);
+    }
+
+    public static void requireSimpleTypeOrNull(SimpleTypeRef typeRef) {
+        checkSimpleType(typeRef);
+    }
+
+    public static boolean isSameTypeConstructor(TypeParameter parameter, ConstructorRef constructorRef) {
+        return hasRecursiveBounds((KtTypeParameter) parameter, constructorRef);
+    }
+
+    public static int getVarianceKind(Projection projection) {
+        return projectionVariance((KtTypeProjection) projection);
+    }
+
+    public static boolean isStarProjection(Projection projection) {
+        return isStarProjection((KtTypeProjection) projection);
+    }
 }

@@ -187,4 +187,16 @@ public abstract class ModifierUtil {
     public static GlanceAction toAction(android.content.Intent intent) {
         return new StartActivityAction(intent);
     }
+
+    /**
+     * kotlin-reflect's TypeSubstitutionKt.replace under this name: the simple type with the given arguments, and the
+     * given attributes (defaults bit 2: its own).
+     */
+    public static SimpleTypeNode replaceArguments(SimpleTypeNode type, List arguments, Object attributes, int defaults) {
+        KtSimpleType simple = (KtSimpleType) type;
+        if ((defaults & 2) != 0) {
+            attributes = simple.attributes();
+        }
+        return KtFunctions.simpleTypeOf(attributes, simple.constructor(), arguments, simple.isMarkedNullable());
+    }
 }

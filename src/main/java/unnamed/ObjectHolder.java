@@ -7,6 +7,8 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
+import unnamed.KtDescriptors.Classifier;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -1003,7 +1005,7 @@ public class ObjectHolder implements
         WorkDatabase_Impl db = (WorkDatabase_Impl) first;
 
         // A blocking read inside an open transaction is rejected here.
-        db.assertNotInTransaction();
+        db.assertNotSuspendingTransaction();
 
         final Cursor query = BlockingKt.query(db, acquire, false);
 
@@ -1193,7 +1195,7 @@ public class ObjectHolder implements
 
         // Both helpers call back into this holder, so they must exist before use but only run on
         // demand.
-        this.first = new LazyValue(new IndexedSupplier(21, this));
+        this.first = new SynchronizedLazy(new IndexedSupplier(21, this));
 
         this.second = new CacheStorage("Type parameter upper bound erasure results").createMemoized
                 (new IndexedFunction(22,

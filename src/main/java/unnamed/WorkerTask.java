@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface WorkerTask {
 
-    public boolean accepts(TaskRequest request);
+    public boolean accepts(TaskInput request);
 
     public TaskResult apply();
 

@@ -2,7 +2,7 @@
 // KtFlexibleType is one. The lower bound is its delegate.
 package unnamed;
 
-public abstract class FlexibleTypeNode extends DelegatingType {
+public abstract class FlexibleTypeNode extends DelegatingType implements FlexibleTypeTag {
     public final KtSimpleType lowerBound;
     public final KtSimpleType upperBound;
 

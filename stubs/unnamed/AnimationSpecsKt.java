@@ -17,6 +17,10 @@ public class AnimationSpecsKt extends UiValue {
         super("AnimationSpecsKt", args);
     }
 
+    public static UiValue createSpec(Object... a) {
+        return UiValue.of("AnimationSpecsKt.createSpec", a);
+    }
+
     public static UiValue createValuesFunction(Object... a) {
         return UiValue.of("AnimationSpecsKt.createValuesFunction", a);
     }

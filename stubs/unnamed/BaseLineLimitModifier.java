@@ -17,6 +17,11 @@ public class BaseLineLimitModifier extends UiValue {
         super("BaseLineLimitModifier", args);
     }
 
+    /** The most lines shown; no limit unless a subclass sets one. */
+    public int getMaxLines() {
+        return Integer.MAX_VALUE;
+    }
+
     public UiValue itemSize(Object... a) {
         return UiValue.of("BaseLineLimitModifier.itemSize", a);
     }

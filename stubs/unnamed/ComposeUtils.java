@@ -71,8 +71,19 @@ public class ComposeUtils extends UiValue {
         Composer.compose(a);
     }
 
-    public static UiValue resumeBoundary(Object... a) {
-        return UiValue.of("ComposeUtils.resumeBoundary", a);
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine among the callers of the resumed
+     * continuation (it then restores the thread context itself), or null.
+     */
+    public static UndispatchedMarker resumeBoundary(Object continuation, Object context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof UndispatchedMarker) {
+                return (UndispatchedMarker) frame;
+            }
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return frame instanceof UndispatchedMarker ? (UndispatchedMarker) frame : null;
     }
 
     public static UiValue applyModifier(Object... a) {

@@ -61,6 +61,11 @@ public class Composer {
         return composer;
     }
 
+    /** The composer of the composition running on this thread, or null. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     private static Composer composerOf(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Composer) {

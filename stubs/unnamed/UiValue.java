@@ -23,6 +23,7 @@ public class UiValue extends BrushValue implements
         AnimatedState,
         AnimatedVisibilityScope,
         AnimationHelper,
+        AnimationSpec,
         AnimationStateHolder,
         ArgbColor,
         ArgumentSpec,

@@ -6,6 +6,11 @@ public final class ed0 {
     private ed0() {
     }
 
+    /** listSaver: save gives the value as a list, restore makes the value back from that list. */
+    public static bb5 T(Object save, Object restore) {
+        return new bb5(save, restore);
+    }
+
     public static void b(dr2 modifier, ua0 content, Composer composer, int changed) {
         composer.content(content);
     }

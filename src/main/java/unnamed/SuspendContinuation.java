@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuationImpl {
+public final class SuspendContinuation extends ContinuationImpl {
     public ScopeHandle scope;
     public Owner9 owner9;
     public Object result;

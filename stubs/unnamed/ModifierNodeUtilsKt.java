@@ -1,0 +1,21 @@
+// Stand-in for Compose node helpers and a composable body under a scrambled name: readLocal is
+// CompositionLocalConsumerModifierNode.currentValueOf (the value the running composition gives the local, else its
+// default); content runs a composable body as the toolkit stand-in runs one.
+package unnamed;
+
+public final class ModifierNodeUtilsKt {
+    private ModifierNodeUtilsKt() {
+    }
+
+    public static Object readLocal(Object node, Object local) {
+        Composer composer = Composer.current();
+        if (composer != null) {
+            return composer.consume(local);
+        }
+        return local instanceof LocalKey ? ((LocalKey) local).defaultValue(null) : null;
+    }
+
+    public static void content(Object... args) {
+        Composer.compose(args);
+    }
+}

@@ -9,4 +9,6 @@ public final class AppCompositionLocals {
 
     private AppCompositionLocals() {
     }
+
+    public static final UiValue companion = INSTANCE;
 }

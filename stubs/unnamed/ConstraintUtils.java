@@ -7,7 +7,7 @@ public final class ConstraintUtils {
     private ConstraintUtils() {
     }
 
-    public static UiValue constraintsFor(Object... a) {
-        return UiValue.of("ConstraintUtils.constraintsFor", a);
+    public static long constraintsFor(Object... a) {
+        return UiValues.longValue("ConstraintUtils.constraintsFor", a);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ConstraintsKt; members as its callers use them. */
 public class ConstraintsKt extends UiValue {
-    public Object value;
+    public long value;
 
     public ConstraintsKt(Object... args) {
         super("ConstraintsKt", args);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for a Compose composition local (the theme and content colour locals) the screens call ContentColorKey:
  * a LocalKey read by its name, so that files holding it as a LocalKey and as a ContentColorKey both hold.
  */
-public class ContentColorKey extends LocalKey {
+public class ContentColorKey extends CompositionLocalKey {
     public static UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorKey.LOCAL");
     public static LocalKey theme = UiValues.field(LocalKey.class, "ContentColorKey.theme");
 
@@ -23,6 +23,6 @@ public class ContentColorKey extends LocalKey {
 
     /** A local whose default comes from the given factory (a value that is no function is the default itself). */
     public ContentColorKey(Object factory) {
-        super(factory instanceof Function0 ? (Function0) factory : () -> factory);
+        super(factory instanceof Function0 ? (Function0) factory : (Function0) () -> factory);
     }
 }

@@ -14,4 +14,34 @@ public interface DrawModifier {
     Object onAttach();
     static void combine(Object... a) { Composer.compose(a); }
     static void appendPath(Object... a) { Composer.compose(a); }
+
+    /** A graphics path seen under this name (ContentLambda's shapes): made from an android Path. */
+    static DrawModifier of(android.graphics.Path path) {
+        return new PathShape(path);
+    }
+
+    /** Path.transform(matrix): a Compose 4x4 matrix (column-major) applied to the path. */
+    default void applyMatrix(float[] matrix) {
+    }
+
+    /** The android Path behind a DrawModifier made by {@link #of}. */
+    final class PathShape implements DrawModifier {
+        public final android.graphics.Path path;
+
+        PathShape(android.graphics.Path path) {
+            this.path = path;
+        }
+
+        @Override
+        public Object onAttach() {
+            return null;
+        }
+
+        @Override
+        public void applyMatrix(float[] m) {
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+            path.transform(matrix);
+        }
+    }
 }

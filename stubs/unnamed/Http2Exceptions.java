@@ -29,4 +29,9 @@ public final class Http2Exceptions {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's throw NullPointerException() after a failed requireNotNull. */
+    public static void throwRequiredNull() {
+        throw new NullPointerException();
+    }
 }

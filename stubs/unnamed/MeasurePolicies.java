@@ -27,8 +27,8 @@ public final class MeasurePolicies {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.columnMeasurePolicy", a);
     }
 
-    public static MeasurePolicy columnPolicy(Object... a) {
-        return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.columnPolicy", a);
+    public static LayoutPolicy columnPolicy(Object... a) {
+        return LayoutPolicy.column(a.length > 0 ? a[0] : null, a.length > 1 ? a[1] : null);
     }
 
     public static ColumnPolicy a(Object... a) {

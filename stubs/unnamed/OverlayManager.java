@@ -17,4 +17,7 @@ public final class OverlayManager {
     public static String hexId(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** A card's border when it has none (the release card passes it under this name). */
+    public static final UiValue NONE = UiValue.of("OverlayManager.NONE");
 }

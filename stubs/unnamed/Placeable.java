@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Placeable; members as its callers use them. */
 public class Placeable extends UiValue {
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
     public Object density;
     public Object rawOffset;
 

@@ -15,8 +15,9 @@ public final class TextStyles {
     }
 
 
-    public static void resolve(Object... a) {
-        Composer.compose(a);
+    /** A typography token's text style. */
+    public static ResolvedStyle resolve(Object token, Composer composer) {
+        return new ResolvedStyle("TextStyles.resolve", token);
     }
 
     public static final TextStyles INSTANCE = new TextStyles();

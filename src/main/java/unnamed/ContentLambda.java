@@ -83,7 +83,7 @@ public final class ContentLambda implements sg1, Function3 {
                 scope.getClass();
                 EmptyMarker emptyMarker = PathFactory.DEFAULT;
                 Path path = RangeUtilsKt.toPath(EmptyMarker.roundPath());
-                DrawModifier modifier = new DrawModifier(path);
+                DrawModifier modifier = DrawModifier.of(path);
                 float[] matrix = MatrixUtils.newMatrix();
                 // value.value packs two floats into one long: the high 32 bits hold the first
                 // coordinate and the low 32 bits hold the second. For example, 0x3F800000_40000000
@@ -130,7 +130,7 @@ public final class ContentLambda implements sg1, Function3 {
                 // This matches case 0 line for line except for the source path, square here and
                 // round there. A change to the point mapping must be made in both branches.
                 Path path2 = RangeUtilsKt.toPath(EmptyMarker.squarePath());
-                DrawModifier modifier2 = new DrawModifier(path2);
+                DrawModifier modifier2 = DrawModifier.of(path2);
                 float[] matrix2 = MatrixUtils.newMatrix();
                 MatrixUtils.mapPoint(matrix2, Float.intBitsToFloat((int) (value2.value >> 32)), Float.intBitsToFloat((int) (value2.value & 4294967295L)), 4);
                 modifier2.applyMatrix(matrix2);
@@ -259,7 +259,7 @@ public final class ContentLambda implements sg1, Function3 {
                 // exactly 18, which means the scope was unchanged, bit 4 was set and bit 0 was
                 // clear.
                 if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ComposeDp.Icon(RowScope.weighted(scope9, PaddingDp.scaled(dp, 1.0f)), PaddingValuesKt.paddingAll(24.0f), AppUiHelpers.resolveTextStyleColor(((ThemeValues) composer7.consume(ContentColorLocals.CONTENT_COLOR_KEY)).colors.iconColor, composer7, 0), null, IconPainters.iconPainter, composer7, 196608, 24);
+                    ComposeDp.Icon(RowScope.weighted(scope9, PaddingDp.scaled(dp, 1.0f)), PaddingValuesKt.paddingAll(24.0f), AppUiHelpers.resolveTextStyleColor(((ThemeValues) composer7.consume(ContentColorLocals.CONTENT_COLOR_KEY)).colors.iconColor, (UiComposer) composer7, 0), null, IconPainters.iconPainter, composer7, 196608, 24);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ContentLambda implements sg1, Function3 {
                 Updater.set(ComposeNodeFields.SET_MODIFIER, composer15, materialized5);
                 // The icon tint is read from the theme each pass, while the padding values are
                 // rebuilt on every call.
-                ComposeDp.Icon(null, PaddingValuesKt.paddingAll(28.0f), AppUiHelpers.resolveTextStyleColor(((ThemeValues) composer15.consume(themeKey5)).colors.secondaryIcon, composer15, 0), AppUiHelpers.createPaddingValues(62, 8.0f), IconFactory.defaultPainter, composer15, 196608, 17);
+                ComposeDp.Icon(null, PaddingValuesKt.paddingAll(28.0f), AppUiHelpers.resolveTextStyleColor(((ThemeValues) composer15.consume(themeKey5)).colors.secondaryIcon, (UiComposer) composer15, 0), AppUiHelpers.createPaddingValues(62, 8.0f), IconFactory.defaultPainter, composer15, 196608, 17);
                 composer15.endNode(true);
                 return unitValue;
             case 22:

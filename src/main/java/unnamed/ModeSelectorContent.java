@@ -215,7 +215,7 @@ public final class ModeSelectorContent implements Function2 {
                         cachedSpring = new SpringParams(25);
                         composer4.updateRememberedValue(cachedSpring);
                     }
-                    AppUiHelpers.AnimatedChipRow(customValue, null, (Callback1) cachedSpring, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-5806143, new IconColorContent(iconColor, 6), composer4), composer4, 1597824, 42);
+                    AppUiHelpers.AnimatedChipRow(customValue, null, (Callback1) cachedSpring, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(-5806143, new IconColorContent(iconColor, 6), composer4), (UiComposer) composer4, 1597824, 42);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ModeSelectorContent implements Function2 {
                         cachedSpring2 = new SpringParams(27);
                         composer5.updateRememberedValue(cachedSpring2);
                     }
-                    AppUiHelpers.AnimatedChipRow(checked, null, (Callback1) cachedSpring2, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(1762947150, new IconColorContent(iconColor2, 7), composer5), composer5, 1597824, 42);
+                    AppUiHelpers.AnimatedChipRow(checked, null, (Callback1) cachedSpring2, null, "switch_icon_anim", null, ComposableLambdasKt.composableLambda(1762947150, new IconColorContent(iconColor2, 7), composer5), (UiComposer) composer5, 1597824, 42);
                     composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -229,4 +229,9 @@ public abstract class ModifierUtil {
         }
         return KtFunctions.simpleTypeOf(attributes, simple.constructor(), arguments, simple.isMarkedNullable());
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content runs with that colour and style. */
+    public static void withContentStyle(long color, ResolvedStyle style, ComposableBlock content, Composer composer, int changed) {
+        Composer.compose(content, composer);
+    }
 }

@@ -16,19 +16,26 @@ public class AnnotatedBuilder extends UiValue {
         super("AnnotatedBuilder", args);
     }
 
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
+
     public UiValue append(Object... a) {
-        return UiValue.of("AnnotatedBuilder.append", a);
+        text.append(a.length > 0 ? a[0] : "");
+        return this;
     }
 
     public UiValue pop(Object... a) {
-        return UiValue.of("AnnotatedBuilder.pop", a);
+        styles--;
+        return this;
     }
 
-    public UiValue toAnnotatedText(Object... a) {
-        return UiValue.of("AnnotatedBuilder.toAnnotatedText", a);
+    /** The annotated string built so far: its text is what was appended. */
+    public AnnotatedText toAnnotatedText(Object... a) {
+        return new AnnotatedText(text.toString());
     }
 
-    public UiValue pushStyle(Object... a) {
-        return UiValue.of("AnnotatedBuilder.pushStyle", a);
+    /** Pushes a style: its index, for pop. */
+    public int pushStyle(Object... a) {
+        return styles++;
     }
 }

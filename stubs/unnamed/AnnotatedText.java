@@ -16,4 +16,15 @@ public class AnnotatedText extends UiValue {
     public AnnotatedText(Object... args) {
         super("AnnotatedText", args);
     }
+
+    public AnnotatedText(String text) {
+        super("AnnotatedText", text);
+        this.text = text;
+    }
+
+    /** A shown annotated string is its text. */
+    @Override
+    public String toString() {
+        return text != null ? text.toString() : super.toString();
+    }
 }

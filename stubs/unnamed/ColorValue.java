@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ColorValue; members as its callers use them. */
 public class ColorValue extends UiValue {
     public Object width;
-    public static UiValue value = UiValues.field(UiValue.class, "ColorValue.value");
+    /** The packed colour. */
+    public long value;
     public static long BLACK = UiValues.longField("ColorValue.BLACK");
     public static long TRANSPARENT = UiValues.longField("ColorValue.TRANSPARENT");
     /** Color.Black, packed (opaque black). */

@@ -15,9 +15,15 @@ public class Dp extends UiValue {
     public static Dp INSTANCE = UiValues.field(Dp.class, "Dp.INSTANCE");
     public static Dp BASE = UiValues.field(Dp.class, "Dp.BASE");
     public static UiValue a = UiValues.field(UiValue.class, "Dp.a");
-    public static UiValue value = UiValues.field(UiValue.class, "Dp.value");
+    /** The dp value. */
+    public float value;
 
     public Dp(Object... args) {
         super("Dp", args);
+    }
+
+    public Dp(float value) {
+        super("Dp", value);
+        this.value = value;
     }
 }

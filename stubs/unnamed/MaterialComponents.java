@@ -18,4 +18,8 @@ public final class MaterialComponents {
     public static void pager(Object... a) {
         Composer.compose(a);
     }
+
+    public static UiValue motionScheme(Object... a) {
+        return UiValue.of("MaterialComponents.motionScheme", a);
+    }
 }

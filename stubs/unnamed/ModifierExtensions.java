@@ -26,4 +26,8 @@ public final class ModifierExtensions {
     public static UiValue withCallback(Object... a) {
         return UiValue.of("ModifierExtensions.withCallback", a);
     }
+
+    public static UiValue onPositioned(Object... a) {
+        return UiValue.of("ModifierExtensions.onPositioned", a);
+    }
 }

@@ -8,4 +8,8 @@ public final class ModifierLambdas {
     public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("ModifierLambdas.graphicsLayer", a);
     }
+
+    public static UiValue layout(Object... a) {
+        return UiValue.of("ModifierLambdas.layout", a);
+    }
 }

@@ -14,7 +14,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "NodeOps.CONSTRUCTOR");
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
     public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "NodeOps.SET_MEASURE_POLICY");
     public static final UiValue SET_LOCAL_MAP = UiValues.field(UiValue.class, "NodeOps.SET_LOCAL_MAP");
     public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "NodeOps.SET_KEY_HASH");

@@ -50,4 +50,8 @@ public final class SizeModifiers {
     public static UiValue fillMaxHeight(Object... a) {
         return UiValue.of("SizeModifiers.fillMaxHeight", a);
     }
+
+    public static UiValue setWidth(Object... a) {
+        return UiValue.of("SizeModifiers.setWidth", a);
+    }
 }

@@ -23,4 +23,8 @@ public final class TimeComposables {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    public static UiValue highlight(Object... a) {
+        return UiValue.of("TimeComposables.highlight", a);
+    }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Stand-in for Kotlin's bound property reference (PropertyReference0Impl) under the name ValueReference: get reads
+ * the property from the receiver through its getter.
+ */
+public class ValueReference extends LongStateRef {
+    public final Object receiver;
+    public final String name;
 
-/** Stand-in for a Compose toolkit piece the screens call ValueReference; members as its callers use them. */
-public class ValueReference extends UiValue {
+    public ValueReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(null);
+        this.receiver = receiver;
+        this.name = name;
+    }
 
-    public ValueReference(Object... args) {
-        super("ValueReference", args);
+    @Override
+    public Object get() {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        try {
+            return receiver.getClass().getMethod(getter).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

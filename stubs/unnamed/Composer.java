@@ -545,4 +545,34 @@ public class Composer {
     public LocalValueMap localMap() {
         return currentLocalMap();
     }
+
+    // --- the names rememberCompositionContext reads (ComposerImpl's fields and members)
+
+    /** Whether parameter information is collected (q) and source information (C): neither here. */
+    public boolean q;
+    public boolean C;
+    /** The parent composition context; A is its observer holder. */
+    public final Parent h = new Parent();
+    /** The slot table's writer while inserting: none is kept here. */
+    public Object I;
+
+    /** A parent composition context: A its observer holder. */
+    public static final class Parent {
+        public Object A;
+    }
+
+    /** startMovableGroup(key, dataKey) under its minified name: groups are not kept. */
+    public void U(int key, Object dataKey) {
+    }
+
+    /** nextSlotForCache: the remembered value, or null for an empty slot. */
+    public Object D() {
+        Object value = rememberedValue();
+        return value == ComposerKeys.EMPTY ? null : value;
+    }
+
+    /** updateCachedValue under its minified name. */
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -1,6 +1,19 @@
-// Stands in for a measured layout size holder under the minified name ba3: g() is its width in pixels.
+// Stands in for the Compose runtime's MutableFloatState under the minified name ba3 (mutableFloatStateOf), also seen
+// as a measured layout size holder: g() is its value, h sets it.
 package unnamed;
 
-public interface ba3 {
-    float g();
+public class ba3 {
+    private float value;
+
+    public ba3(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        this.value = value;
+    }
 }

@@ -11,4 +11,9 @@ public final class cc0 {
         Composer.emitText(title);
         Composer.emitText(subtitle);
     }
+
+    /** navOptions(builder): the default options (the builder adds nothing here). */
+    public static rw2 I(og1 builder) {
+        return new rw2(false, false, -1, false, false, -1, -1);
+    }
 }

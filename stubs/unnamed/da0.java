@@ -12,4 +12,18 @@ public final class da0 {
         return (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** DialogHost(navigator): no dialog destinations are shown here. */
+    public static void c(bt0 navigator, Composer composer, int changed) {
+    }
+
+    private static zt1 requirementIcon;
+
+    /** An icon of the set, made once (no paths: nothing is drawn). */
+    public static synchronized zt1 w() {
+        if (requirementIcon == null) {
+            requirementIcon = new zt1("da0.w", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return requirementIcon;
+    }
 }

@@ -15,4 +15,9 @@ public final class dd0 {
             Composer composer, int changed, int defaults) {
         return new ov1(initialValue, targetValue, animationSpec, label);
     }
+
+    /** The pager layout: its content lambdas run. */
+    public static void i(Object... args) {
+        Composer.compose(args);
+    }
 }

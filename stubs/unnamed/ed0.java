@@ -19,4 +19,12 @@ public final class ed0 {
         }
         return settingsIcon;
     }
+
+    /** CompositionLocalProvider(values, content): the values are provided to the content. */
+    public static void c(wl3[] values, ua0 content, Composer composer, int changed) {
+        for (wl3 value : values) {
+            composer.provide(value.local, value.value);
+        }
+        composer.content(content);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class fo2 {
     public final l80 a;
     public final ThemeTypography b;
+    /** The motion scheme (Material 3 expressive): not kept here. */
+    public Object d;
 
     public fo2(l80 a, ThemeTypography b) {
         this.a = a;

@@ -45,4 +45,14 @@ public final class g11 {
     public static q31 q(og1 targetOffsetX, jf4 spec) {
         return exit("slideOutHorizontally", spec, targetOffsetX);
     }
+
+    /** expandVertically(spec) with its defaults mask. */
+    public static l11 c(jf4 spec, int defaults) {
+        return enter("expandVertically", spec, 0.0F);
+    }
+
+    /** shrinkVertically(spec) with its defaults mask. */
+    public static q31 j(jf4 spec, int defaults) {
+        return exit("shrinkVertically", spec, 0.0F);
+    }
 }

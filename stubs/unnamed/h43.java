@@ -55,4 +55,9 @@ public final class h43 {
     public static dr2 h(dr2 modifier, od0 padding) {
         return modifier;
     }
+
+    /** The exception for a failed check: IllegalStateException with the message. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

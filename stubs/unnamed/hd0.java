@@ -17,4 +17,23 @@ public final class hd0 {
     public static void d(dr2 modifier, bp4 shape, ua0 content, Composer composer, int changed) {
         composer.content(content);
     }
+
+    /** rememberModalBottomSheetState: the remembered sheet state. */
+    public static Object Q(Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = UiValue.of("SheetState");
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** ModalBottomSheet: its content runs. */
+    public static void g(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** BackHandler(enabled, onBack): no back events come here. */
+    public static void i(boolean enabled, sg1 onBack, Composer composer, int changed) {
+    }
 }

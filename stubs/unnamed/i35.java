@@ -19,4 +19,11 @@ public final class i35 {
         }
         return settingsIcon;
     }
+
+    /** A switch row with title and subtitle: its texts are kept, its content lambdas run. */
+    public static void q(Object... args) {
+        Composer.emitText(args[0]);
+        Composer.emitText(args[1]);
+        Composer.compose(args);
+    }
 }

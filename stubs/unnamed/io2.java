@@ -67,4 +67,29 @@ public final class io2 {
             int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    /** rememberCoroutineScope: the remembered scope. */
+    public static vi0 L(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof vi0)) {
+            remembered = new vi0() { };
+            composer.updateRememberedValue(remembered);
+        }
+        return (vi0) remembered;
+    }
+
+    /** DisposableEffect(key, effect): nothing is disposed here, the effect is only kept. */
+    public static void m(Object key, og1 effect, Composer composer) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): no effect coroutines run here. */
+    public static void q(Object key1, Object key2, sg1 block, Composer composer) {
+    }
+
+    /** AnimatedVisibility: its content runs while visible. */
+    public static void c(Object... args) {
+        if (args.length > 0 && Boolean.TRUE.equals(args[0])) {
+            Composer.compose(args);
+        }
+    }
 }

@@ -7,6 +7,16 @@ public final class ki2 implements sg1 {
     public final tg1 content;
     public final pl4 flipped;
 
+    /** The arguments of a restart lambda made under this name (SectionHeader's), never invoked here. */
+    public Object[] captured;
+
+    public ki2(Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.content = null;
+        this.flipped = null;
+        this.captured = new Object[] {first, second, changed};
+    }
+
     public ki2(int variant, tg1 content, pl4 flipped) {
         this.variant = variant;
         this.content = content;
@@ -15,6 +25,9 @@ public final class ki2 implements sg1 {
 
     @Override
     public Object o(Object composer, Object changed) {
+        if (content == null) {
+            return lz4.a;
+        }
         content.n(flipped, composer, 0);
         return lz4.a;
     }

@@ -15,4 +15,10 @@ public final class md0 {
 
     private md0() {
     }
+
+    /** LocalLayoutDirection: left to right here. */
+    public static final LocalKey n = LocalKey.of(aa2.Ltr);
+
+    /** LocalHapticFeedback: no feedback is performed here. */
+    public static final LocalKey l = LocalKey.of(new pn1() { });
 }

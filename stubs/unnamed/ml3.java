@@ -93,4 +93,19 @@ public final class ml3 {
         state.setValue(value);
         return state;
     }
+
+    /** produceState(initialValue, producer): the remembered state; no producer coroutine runs here. */
+    public static nu2 R(sg1 producer, Composer composer, Object initialValue) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = new SnapshotState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (nu2) remembered;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed on each read. */
+    public static eg4 B(dg1 calculation) {
+        return calculation::a;
+    }
 }

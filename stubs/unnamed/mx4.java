@@ -104,4 +104,9 @@ public final class mx4 {
     public static final bb5 B = new bb5(new EntityMapper(5));
     public static final bb5 z = new bb5(new EntityMapper(3));
     public static final bb5 C = new bb5(new EntityMapper(6));
+
+    /** Modifier.combinedClickable(onLongClick, onClick): the click is recorded on the modifier (the long click as its role). */
+    public static dr2 q(dr2 modifier, dg1 onLongClick, dg1 onClick) {
+        return modifier.f(new Clickable(true, onLongClick, onClick));
+    }
 }

@@ -10,6 +10,14 @@ public class nb5 {
         this.kind = kind;
     }
 
+    /** The intent of a deep link request (NavDeepLinkRequest(intent)), for the class merged under this name. */
+    public android.content.Intent intent;
+
+    public nb5(android.content.Intent intent) {
+        this.kind = -1;
+        this.intent = intent;
+    }
+
     public Object f() {
         return value.get();
     }

@@ -14,4 +14,20 @@ public final class om0 {
         }
         return icon;
     }
+
+    /** rememberTransition(state, label): a transition whose current and target state are the state's. */
+    public static Transition w(u14 state, String label, Composer composer, int changed) {
+        return new Transition(state);
+    }
+
+    /** A transition: a its state (s0() the current one), d the target state. */
+    public static final class Transition {
+        public final u14 a;
+        public final nu2 d;
+
+        Transition(u14 state) {
+            this.a = state;
+            this.d = ml3.Q(state.current);
+        }
+    }
 }

@@ -29,7 +29,19 @@ public final class q90 {
      * A number picker dialog (onDismiss, onConfirm, initial and default value, colours ...): its body is not in the
      * first commit, so nothing is shown.
      */
-    public static void c(dg1 onDismiss, og1 onConfirm, int value, int defaultValue, long color1, long color2,
+    public static void c(dg1 onDismiss, og1 onConfirm, int value, Integer defaultValue, long color1, long color2,
             long color3, boolean flag, Composer composer, int changed, int defaults) {
+    }
+
+    /** NavDestination.getDisplayName: the resource name of an id, else the id. */
+    public static String Q(android.content.Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
     }
 }

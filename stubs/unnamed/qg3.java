@@ -27,4 +27,22 @@ public final class qg3 {
     public static lk1 w(lk1 modifier) {
         return modifier;
     }
+
+    /** coerceIn(value, range). */
+    public static Object o(float value, d70 range) {
+        return Math.max(range.a, Math.min(range.b, value));
+    }
+
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static long n(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** SwipeToDismissBox: its content runs. */
+    public static void c(Object... args) {
+        Composer.compose(args);
+    }
 }

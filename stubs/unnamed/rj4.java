@@ -9,4 +9,9 @@ public final class rj4 {
                          Object border, Object content, Composer composer, int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    /** A clickable Surface: its content runs. */
+    public static void c(Object... args) {
+        Composer.compose(args);
+    }
 }

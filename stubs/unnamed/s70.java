@@ -23,4 +23,37 @@ public final class s70 {
     public static Set S1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** toList. */
+    public static List O1(Iterable items) {
+        List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toIntArray. */
+    public static int[] N1(java.util.Collection<Integer> items) {
+        int[] array = new int[items.size()];
+        int i = 0;
+        for (Integer item : items) {
+            array[i++] = item;
+        }
+        return array;
+    }
+
+    /** plus(collection, elements). */
+    public static List y1(java.util.Collection first, Iterable second) {
+        List list = new java.util.ArrayList(first);
+        for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** lastOrNull. */
+    public static Object s1(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -9,4 +9,9 @@ public class u14 {
     public u14(Object initial) {
         this.current = initial;
     }
+
+    /** The current state. */
+    public Object s0() {
+        return current;
+    }
 }

@@ -15,4 +15,9 @@ public final class u90 {
         }
         return icon;
     }
+
+    /** A section title: its text is kept. */
+    public static void k(String title, Composer composer, int changed) {
+        Composer.emitText(title);
+    }
 }

@@ -29,4 +29,7 @@ public interface uc4 extends MarkerValue, RuntimeSupport {
         }
         return points;
     }
+
+    /** SnapPosition.Start, for the snap position class merged under this name. */
+    uc4 i = new uc4() { };
 }

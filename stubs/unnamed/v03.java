@@ -22,4 +22,9 @@ public final class v03 {
     public static Integer g(int divisor, Integer value) {
         return value / divisor;
     }
+
+    /** The value followed by the unit, as a string builder gives it ("90" + "m"). */
+    public static String i(String unit, int value) {
+        return value + unit;
+    }
 }

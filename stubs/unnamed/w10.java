@@ -11,4 +11,19 @@ public final class w10 {
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException with the message (check failures). */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void n(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void h(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

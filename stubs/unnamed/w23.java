@@ -22,4 +22,26 @@ public final class w23 {
     public static dr2 y(dr2 modifier, String tag) {
         return modifier;
     }
+
+    /** The focus add sheet composable: its content lambdas run. */
+    public static void a(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** Modifier.paint(painter, ...): nothing is drawn, the modifier is handed back. */
+    public static dr2 B(dr2 modifier, x83 painter, o5 alignment, vg0 contentScale, float alpha, Object colorFilter, int defaults) {
+        return modifier;
+    }
+
+    /** ColorMatrix(): the identity matrix (4x5, row-major). */
+    public static float[] n() {
+        return new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0};
+    }
+
+    /** ColorMatrix.setToSaturation. */
+    public static void F(float[] matrix, float saturation) {
+        android.graphics.ColorMatrix m = new android.graphics.ColorMatrix();
+        m.setSaturation(saturation);
+        System.arraycopy(m.getArray(), 0, matrix, 0, 20);
+    }
 }

@@ -25,4 +25,9 @@ public final class xm3 {
         }
         return settingsIcon;
     }
+
+    /** Modifier.clipToBounds: nothing is drawn, the modifier is handed back. */
+    public static dr2 l(dr2 modifier) {
+        return modifier;
+    }
 }

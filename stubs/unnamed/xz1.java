@@ -8,4 +8,13 @@ public final class xz1 {
     public static dr2 t(dr2 modifier, sz1 intrinsicSize) {
         return modifier;
     }
+
+    /** Animatable(initialValue): no animation runs here, so it keeps that value. */
+    public static wd a(float initialValue) {
+        Float value = initialValue;
+        return () -> value;
+    }
+
+    /** A fixed icon-button content slot (the info icon). */
+    public static final ComposableBlock.Nothing v = new ComposableBlock.Nothing();
 }

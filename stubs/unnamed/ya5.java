@@ -38,4 +38,14 @@ public final class ya5 {
                          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    private static zt1 boltIcon;
+
+    /** An icon of the set, made once (no paths: nothing is drawn). */
+    public static synchronized zt1 r() {
+        if (boltIcon == null) {
+            boltIcon = new zt1("ya5.r", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return boltIcon;
+    }
 }

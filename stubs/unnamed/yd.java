@@ -11,4 +11,10 @@ public final class yd {
         Float value = targetValue;
         return () -> value;
     }
+
+    /** animateDpAsState(target, spec, label): nothing animates here, so the state holds the target. */
+    public static eg4 a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        bv0 value = new bv0(targetValue);
+        return () -> value;
+    }
 }

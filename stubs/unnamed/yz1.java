@@ -85,4 +85,14 @@ public final class yz1 {
     public static kotlin.Pair L0(l11 enter, q31 exit) {
         return new kotlin.Pair(enter, exit);
     }
+
+    /** BitmapPainter(image): a painter of the bitmap. */
+    public static mv f(ta image, int defaults) {
+        return new mv(image);
+    }
+
+    /** AnimatedContent: its content lambdas run. */
+    public static void b(Object... args) {
+        Composer.compose(args);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for the Compose runtime's MutableFloatState under the minified name ba3 (mutableFloatStateOf), also seen
-// as a measured layout size holder: g() is its value, h sets it.
+// Stands in for Compose's MutableFloatState under the minified name ba3: a float held in state; g() reads it (a
+// measured width in pixels, a progress, a drag offset), h(value) sets it.
 package unnamed;
 
 public class ba3 {
-    private float value;
+    private volatile float value;
 
     public ba3(float value) {
         this.value = value;

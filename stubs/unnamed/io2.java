@@ -68,14 +68,16 @@ public final class io2 {
         Composer.compose(content, composer);
     }
 
-    /** rememberCoroutineScope: the remembered scope. */
+    /** rememberCoroutineScope: a scope for the composition, remembered. */
     public static vi0 L(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof vi0)) {
-            remembered = new vi0() { };
-            composer.updateRememberedValue(remembered);
+        if (remembered instanceof vi0) {
+            return (vi0) remembered;
         }
-        return (vi0) remembered;
+        vi0 scope = new vi0() {
+        };
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 
     /** DisposableEffect(key, effect): nothing is disposed here, the effect is only kept. */
@@ -86,10 +88,20 @@ public final class io2 {
     public static void q(Object key1, Object key2, sg1 block, Composer composer) {
     }
 
-    /** AnimatedVisibility: its content runs while visible. */
-    public static void c(Object... args) {
-        if (args.length > 0 && Boolean.TRUE.equals(args[0])) {
-            Composer.compose(args);
+    /** LaunchedEffect(key1, key2, key3, block): as p, no coroutine is started. */
+    public static void r(Object key1, Object key2, Object key3, sg1 block, Composer composer) {
+    }
+
+    /** PaddingValues(horizontal) with its defaults mask (vertical 0). */
+    public static w73 v(int defaults, float horizontal) {
+        return new w73(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void c(boolean visible, dr2 modifier, l11 enter, q31 exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            Composer.compose(content, composer);
         }
     }
 }

@@ -104,8 +104,13 @@ public final class ml3 {
         return (nu2) remembered;
     }
 
-    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed on each read. */
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out at each read. */
     public static eg4 B(dg1 calculation) {
         return calculation::a;
+    }
+
+    /** Modifier.zIndex: nothing is placed, so the modifier is handed back. */
+    public static dr2 b0(dr2 modifier, float zIndex) {
+        return modifier;
     }
 }

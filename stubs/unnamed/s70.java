@@ -56,4 +56,9 @@ public final class s70 {
     public static Object s1(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** chunked(list, 7): the weeks of a list of days (R8 kept the one size the code uses). */
+    public static List c1(List list) {
+        return CollectionsKt.chunked(list, 7);
+    }
 }

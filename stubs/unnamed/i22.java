@@ -14,4 +14,7 @@ public interface i22 {
     CancellationException y();
 
     ou0 T(boolean onCancelling, boolean invokeImmediately, og1 handler);
+
+    /** invokeOnCompletion(handler). */
+    ou0 E(og1 handler);
 }

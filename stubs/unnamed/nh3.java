@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for helpers under the minified name nh3: v splits a comma-separated string into its non-empty parts; r is
- * rememberSaveable (the remembered value, made by init on first composition).
+ * rememberSaveable (the remembered value, made by init on first composition), q the same without a saver.
  */
 public final class nh3 {
     private nh3() {
@@ -28,5 +28,10 @@ public final class nh3 {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** rememberSaveable(inputs, init) without a saver. */
+    public static Object q(Object[] inputs, dg1 init, Composer composer) {
+        return r(inputs, null, init, composer, 0);
     }
 }

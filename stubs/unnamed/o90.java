@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for stdlib and navigation helpers under the minified name o90: p adds a suppressed exception, D gives the
- * nav controller's view model for a view-model store.
+ * nav controller's view model for a view-model store, I interpolates, T marks an editor for stylus handwriting.
  */
 public final class o90 {
     private o90() {
@@ -26,5 +26,18 @@ public final class o90 {
             viewModels.put(viewModelStore, vm);
         }
         return vm;
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float I(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled: kept in the editor info's extras. */
+    public static void T(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new android.os.Bundle();
+        }
+        editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
     }
 }

@@ -49,6 +49,11 @@ public class q22 implements i22, li0 {
         return add(handler, invokeImmediately);
     }
 
+    @Override
+    public synchronized ou0 E(og1 handler) {
+        return add(handler, true);
+    }
+
     public synchronized ou0 Z(boolean onCancelling, l22 handler) {
         return add(handler, true);
     }

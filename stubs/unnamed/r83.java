@@ -5,4 +5,9 @@ package unnamed;
  */
 public class r83 {
     public int currentPage;
+
+    /** The current page. */
+    public int k() {
+        return currentPage;
+    }
 }

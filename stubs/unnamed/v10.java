@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the stdlib's throw helpers under the minified name v10: w throws NoSuchElementException, j
- * IllegalArgumentException.
+ * IllegalArgumentException, s and q IllegalStateException.
  */
 public final class v10 {
     private v10() {
@@ -14,5 +14,15 @@ public final class v10 {
 
     public static void j(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check() failed. */
+    public static void q() {
+        throw new IllegalStateException("Check failed.");
     }
 }

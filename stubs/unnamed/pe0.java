@@ -1,11 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for the compiler-made lambda class pe0: a profile preset's click handler. It keeps what it captured; its body is not in
- * the first commit, so invoking it does nothing (see NodeLambda).
+ * A profile preset's click handler under the minified name pe0: a battery preset asks first (it becomes the pending
+ * preset, which opens the preset sheet); any other is selected at once.
  */
 public class pe0 extends NodeLambda {
-    public pe0(Object... captured) {
-        super("pe0", captured);
+    public final boolean isBatteryPreset;
+    public final Object preset;
+    public final og1 onProfileSelected;
+    public final nu2 pendingPreset;
+
+    public pe0(boolean isBatteryPreset, Object preset, og1 onProfileSelected, nu2 pendingPreset) {
+        super("pe0", isBatteryPreset, preset, onProfileSelected, pendingPreset);
+        this.isBatteryPreset = isBatteryPreset;
+        this.preset = preset;
+        this.onProfileSelected = onProfileSelected;
+        this.pendingPreset = pendingPreset;
+    }
+
+    @Override
+    public Object a() {
+        if (isBatteryPreset) {
+            pendingPreset.setValue(preset);
+        } else {
+            onProfileSelected.p(preset);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,4 +217,16 @@ public abstract class ModifierUtil {
         transformed.features = shape.features;
         return transformed;
     }
+
+    /**
+     * kotlin-reflect's TypeSubstitutionKt.replace under this name: the simple type with the given arguments, and the
+     * given attributes (defaults bit 2: its own).
+     */
+    public static SimpleTypeNode replaceArguments(SimpleTypeNode type, List arguments, Object attributes, int defaults) {
+        KtSimpleType simple = (KtSimpleType) type;
+        if ((defaults & 2) != 0) {
+            attributes = simple.attributes();
+        }
+        return KtFunctions.simpleTypeOf(attributes, simple.constructor(), arguments, simple.isMarkedNullable());
+    }
 }

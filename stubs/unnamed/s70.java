@@ -24,6 +24,39 @@ public final class s70 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** toList. */
+    public static List O1(Iterable items) {
+        List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toIntArray. */
+    public static int[] N1(java.util.Collection<Integer> items) {
+        int[] array = new int[items.size()];
+        int i = 0;
+        for (Integer item : items) {
+            array[i++] = item;
+        }
+        return array;
+    }
+
+    /** plus(collection, elements). */
+    public static List y1(java.util.Collection first, Iterable second) {
+        List list = new java.util.ArrayList(first);
+        for (Object item : second) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** lastOrNull. */
+    public static Object s1(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** chunked(list, 7): the weeks of a list of days (R8 kept the one size the code uses). */
     public static List c1(List list) {
         return CollectionsKt.chunked(list, 7);

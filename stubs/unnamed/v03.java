@@ -23,6 +23,11 @@ public final class v03 {
         return value / divisor;
     }
 
+    /** The value followed by the unit, as a string builder gives it ("90" + "m"). */
+    public static String i(String unit, int value) {
+        return value + unit;
+    }
+
     /** Ends a group, then a Spacer of the given height (which emits nothing): the first commit's outlined run. */
     public static void o(Composer composer, boolean isNode, dr2 modifier, float height, Composer spacerComposer) {
         composer.p(isNode);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
 public class ColorStates extends UiRecord implements ValueState, State, ColorProvider {
+    /** Color.Unspecified as Compose packs it. */
+    public static long unspecified = 16L;
+
     /** The colour, 0xAARRGGBB. */
     public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");

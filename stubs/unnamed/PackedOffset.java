@@ -25,6 +25,38 @@ public class PackedOffset extends UiRecord {
         this.packedValue = packedValue;
     }
 
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** Offset.times: both components scaled. */
+    public static long times(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    /** Offset.minus: component by component. */
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** Offset.plus: component by component. */
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset.copy with defaults: mask bit 1 keeps the old x, bit 2 the old y; the others take the value given. */
+    public static long copy(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? x(packed) : value, (mask & 2) != 0 ? y(packed) : value);
+    }
+
     public static long add(Object... a) {
         return UiValues.longValue("PackedOffset.add", a);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PropertySpecs {
+    /** TextUnit.Unspecified: unit type 0 with a NaN value. */
+    public static final long unspecified = 0x7FC00000L;
+
     private PropertySpecs() {
     }
 

@@ -15,6 +15,11 @@ public final class Range {
         this(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
+    /** The text with its style spans (null for none). */
+    public Range(List spanStyles, String text) {
+        this(text, spanStyles == null ? java.util.Collections.emptyList() : spanStyles, java.util.Collections.emptyList());
+    }
+
     public Range(String text, List spanStyles, List annotations) {
         this.text = text;
         this.spanStyles = spanStyles;

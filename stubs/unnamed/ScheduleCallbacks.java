@@ -16,6 +16,10 @@ public interface ScheduleCallbacks {
     /** As the sheets are remembered with the default: the partially expanded value is not skipped. */
     boolean skipPartiallyExpanded = false;
 
+    /** SetUpdateJob's load before it reads the chosen set: the sheet holds no data of its own to load. */
+    default void load() {
+    }
+
     default Object currentValue() {
         return valueState.getValue();
     }

@@ -61,6 +61,11 @@ public class Composer {
         return composer;
     }
 
+    /** The composer of the composition running on this thread, or null. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     private static Composer composerOf(Object[] args) {
         for (Object arg : args) {
             if (arg instanceof Composer) {
@@ -518,6 +523,11 @@ public class Composer {
     }
 
     /** Applies a change to the current node; there are no nodes. */
+    /** apply under its minified name: runs a node update with the value. */
+    public void b(Object block, Object value) {
+        apply(block, value);
+    }
+
     public void apply(Object block, Object value) {
     }
 

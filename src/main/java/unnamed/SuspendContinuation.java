@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuationImpl {
+public final class SuspendContinuation extends ContinuationImpl {
     public ScopeHandle scope;
     public Owner9 owner9;
     public Object result;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the suspend function can
         // tell a resume apart from a first call when it reuses this object.

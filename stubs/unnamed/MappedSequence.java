@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+/** Stand-in for the Kotlin stdlib's TransformingSequence under the scrambled name MappedSequence: each value of the source, mapped. */
+public final class MappedSequence implements Sequence {
+    public final Sequence source;
+    public final Function1 mapper;
+
+    public MappedSequence(Sequence source, Function1 mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return kotlin.sequences.SequencesKt.map(source, mapper).iterator();
+    }
+}

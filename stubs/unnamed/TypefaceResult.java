@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** Stand-in for androidx.core's FontRequestWorker.TypefaceResult under the scrambled name: the typeface, or the failure code (0 when it was found). */
+public final class TypefaceResult {
+    public final Typeface typeface;
+    public final int result;
+
+    public TypefaceResult(Typeface typeface, int result) {
+        this.typeface = typeface;
+        this.result = result;
+    }
+}

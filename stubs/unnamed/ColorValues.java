@@ -14,6 +14,8 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** Color.Black, packed as Compose packs an sRGB colour (ARGB in the high 32 bits). */
+    public static final long black = 0xFF000000L << 32;
     public static final long noTint = UiValues.longField("ColorValues.noTint");
     public static final UiValue defaultFill = UiValues.field(UiValue.class, "ColorValues.defaultFill");
     public static final UiValue defaultColor = UiValues.field(UiValue.class, "ColorValues.defaultColor");

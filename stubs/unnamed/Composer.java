@@ -171,6 +171,11 @@ public class Composer {
         return true;
     }
 
+    /** The skipping check under the name of a call: bodies always run. */
+    public boolean skipping() {
+        return false;
+    }
+
     public boolean getSkipping() {
         return false;
     }

@@ -14,5 +14,7 @@ public final class Composers {
     private Composers() {
     }
 
+    /** The composer's empty marker: what rememberedValue answers while nothing is remembered. */
+    public static final Object empty = ComposerKeys.EMPTY;
     public static final UiValue EMPTY = UiValues.field(UiValue.class, "Composers.EMPTY");
 }

@@ -16,6 +16,11 @@ public final class PaddingElement implements Modifier {
         this.rtlAware = rtlAware;
     }
 
+    /** Glance's padding modifier: the four sides as padding dimensions (their dp values), start and end by layout direction. */
+    public PaddingElement(PaddingValue start, PaddingValue top, PaddingValue end, PaddingValue bottom) {
+        this(start.dp, top.dp, end.dp, bottom.dp, true, 0);
+    }
+
     public PaddingElement(float start, float top, float end, float bottom, boolean rtlAware) {
         this(start, top, end, bottom, rtlAware, 0);
     }

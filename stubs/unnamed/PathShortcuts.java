@@ -15,6 +15,20 @@ public final class PathShortcuts {
     }
 
 
+    /** Two lines, then the path closed. */
+    public static void appendTwoLines(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
+    }
+
+    /** A line, a relative vertical line, then the path closed. */
+    public static void appendLineAndVertical(PathBuilder builder, float x, float y, float dy) {
+        builder.lineTo(x, y);
+        builder.verticalLineToRelative(dy);
+        builder.close();
+    }
+
     public static void endNodeThenHeight(Object... a) {
         Composer.compose(a);
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a Material icon path helper under the scrambled name PathSteps: a line, then a box's relative sides, then the path closed. */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    public static void appendLineAndBox(PathBuilder builder, float x, float y, float dx, float dy) {
+        builder.lineTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+        builder.close();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.navigation's NavBackStackEntry under the scrambled name BackStackEntry: a destination on the back stack, with its own lifecycle. */
+public class BackStackEntry {
+    public final Object destination;
+    public final EntryLifecycle lifecycle = new EntryLifecycle();
+
+    public BackStackEntry(Object destination) {
+        this.destination = destination;
+    }
+
+    /** The entry's lifecycle: its state, and the observers told of each change. */
+    public static final class EntryLifecycle {
+        public LifecycleState state = LifecycleState.INITIALIZED;
+        public final List<Runnable> observers = new ArrayList<>();
+
+        public void setState(LifecycleState state) {
+            this.state = state;
+            for (Runnable observer : new ArrayList<>(observers)) {
+                observer.run();
+            }
+        }
+    }
+}

@@ -12,4 +12,14 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnimationSpec3; members as its callers use them. */
 public interface AnimationSpec3 {
     static UiValue B(Object... a) { return UiValue.of("AnimationSpec3.B", a); }
+
+    /** Pixels per dp: the display's. */
+    default float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** dp in whole pixels. */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,5 +23,22 @@ public class BaseTextModifierNode extends UiValue {
 
     public BaseTextModifierNode(Object... args) {
         super("BaseTextModifierNode", args);
+    }
+
+    private CoroutineScope coroutineScope;
+
+    /** Called when the node joins a layout; nodes here are never attached, so nothing is done. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** The node's scope: its coroutines run on the main thread until the scope is cancelled. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
     }
 }

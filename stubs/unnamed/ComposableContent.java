@@ -5,4 +5,8 @@ public final class ComposableContent extends ComposableBlock {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableContent(int key, Object block) {
+        super(key, false, block);
+    }
 }

@@ -20,6 +20,11 @@ public final class ComposableLambdasKt {
         return ComposableBlock.of(a);
     }
 
+    /** kotlinx.coroutines.channels.Channel(capacity) with the default overflow and no undelivered handler. */
+    public static SignalChannel newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new SignalChannel(capacity);
+    }
+
     public static UiValue newChannel(Object... a) {
         return UiValue.of("ComposableLambdasKt.newChannel", a);
     }

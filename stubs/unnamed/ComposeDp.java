@@ -19,6 +19,10 @@ public final class ComposeDp {
     public static final UiValue supportingContent = UiValues.field(UiValue.class, "ComposeDp.supportingContent");
     public static final UiValue CONTENT_SCALE = UiValues.field(UiValue.class, "ComposeDp.CONTENT_SCALE");
 
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
     public static int roundToInt(Object... a) {
         return UiValues.intValue("ComposeDp.roundToInt", a);
     }

@@ -21,6 +21,11 @@ public abstract class ContinuationBase extends gr {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** The context the frame runs in. */
+    public CoroutineContext getCallContext() {
+        return e();
+    }
+
     @Override
     public CoroutineContext e() {
         CoroutineContext current = this.context;

@@ -15,6 +15,14 @@ public final class FloatAnimator {
     }
 
 
+    /** animateTo with the default velocity and end listener: nothing is drawn, so the value is at the target at once. */
+    public static Object animateToDefault(Object animated, float target, Object spec, Object initialVelocity, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        if (animated instanceof BrushValue) {
+            ((BrushValue) animated).value = target;
+        }
+        return Unit.INSTANCE;
+    }
+
     public static UiValue animate(Object... a) {
         return UiValue.of("FloatAnimator.animate", a);
     }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ObservableState; members as its callers use them. */
 public interface ObservableState {
 
+    /** The state's value. */
+    default Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     default UiValue getValue(Object... a) {
         return UiValue.of("ObservableState.getValue", a);
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 public class OffsetHolder extends UiValue {
     public Object animatedOffset;
     public Object value;
+    public Object offset;
 
     public OffsetHolder(Object... args) {
         super("OffsetHolder", args);

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PackedOffset; members as its callers use them. */
 public class PackedOffset extends UiRecord {
     public Object packed;
-    public static UiValue value = UiValues.field(UiValue.class, "PackedOffset.value");
+    /** The packed offset itself, as the callers read it. */
+    public long value;
     /** The offset's two floats packed in one long (x in the high half). */
     public long packedValue;
 
@@ -23,6 +24,14 @@ public class PackedOffset extends UiRecord {
     public PackedOffset(long packedValue) {
         super("PackedOffset", packedValue);
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** Adds two packed offsets, x (high 32 bits) and y (low 32 bits) each as floats. */
+    public static long add(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) (a & 4294967295L)) + Float.intBitsToFloat((int) (b & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     public static long add(Object... a) {

@@ -11,12 +11,22 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Placeable; members as its callers use them. */
 public class Placeable extends UiValue {
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
+    /** Where the placeable was last placed (packed), with its z index and layer block. */
+    public long position;
+    public float zIndex;
+    public Object layerBlock;
     public Object density;
     public Object rawOffset;
 
     public Placeable(Object... args) {
         super("Placeable", args);
+    }
+
+    public void place(float zIndex, long position, Object layerBlock) {
+        this.zIndex = zIndex;
+        this.position = position;
+        this.layerBlock = layerBlock;
     }
 }

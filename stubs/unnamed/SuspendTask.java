@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface SuspendTask {
     Object execute(Object arg, Continuation continuation);
+
+    /** execute with no argument, called with the caller's own frame as continuation. */
+    default Object execute(BaseIconNode continuation) {
+        return execute(null, continuation);
+    }
 }

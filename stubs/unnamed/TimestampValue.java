@@ -9,4 +9,9 @@ public final class TimestampValue {
     public TimestampValue(long value) {
         this.value = value;
     }
+
+    /** The packed size with its first float (the width) replaced. */
+    public static long fromFloat(float width, long size) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (size & 4294967295L);
+    }
 }

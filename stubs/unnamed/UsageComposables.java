@@ -12,6 +12,11 @@ public final class UsageComposables {
     private UsageComposables() {
     }
 
+    /** Two floats in one long: the first's bits high, the second's low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
     public static MutableValue createMutableState(Object value) {
         return new MutableValue(value);
     }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueObserver {
     void onValue(long value);
+
+    /** The observer's stream of interaction events. */
+    default EventStream getEvents() {
+        return EventStream.of(this);
+    }
 }

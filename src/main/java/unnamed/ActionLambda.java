@@ -11,6 +11,10 @@ public final class ActionLambda implements Callback1 {
       this.scale = scale;
    }
 
+   public ActionLambda(int kind, kotlin.coroutines.Continuation completion, Object state) {
+      this(state, 0.0F, kind);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
@@ -39,7 +43,7 @@ public final class ActionLambda implements Callback1 {
          case 1: {
             Placeable placeable = (Placeable)state;
             PlacementScope placement = (PlacementScope)arg;
-            placement.placeAt(placeable, placement.toPx(scale), 0, 0.0F);
+            placement.placeWithAlpha(placeable, placement.toPx(scale), 0, 0.0F);
             return unit;
          }
          case 2: {

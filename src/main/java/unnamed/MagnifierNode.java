@@ -15,11 +15,11 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
     public ShieldAnchor anchor;
     public View view;
     public UpdateTarget density;
-    public LaunchTask magnifier;
+    public PlatformMagnifier magnifier;
     public long lastPosition;
     public ResizeState lastSize;
     public ObservableState sourceCenter;
-    public JobHandle updateJob;
+    public SignalChannel updateChannel;
     public final PositionState positionState;
 
     public MagnifierNode(ProtoCoordinator magnifierCalculator, SizeSink sizeCalculator, ShieldAnchor magnifierPositionInRoot) {
@@ -35,7 +35,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
     @Override
     public final void onAttach() {
         observeReads();
-        updateJob = ComposableLambdasKt.newChannel(0, 7, null);
+        updateChannel = ComposableLambdasKt.newChannel(0, 7, null);
         CoroutineScope coroutineScope = getCoroutineScope();
         CoroutineActionLambda action = new CoroutineActionLambda(13, null, this);
         // Launches undispatched, so the coroutine starts running before onAttach returns.
@@ -44,7 +44,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
 
     @Override
     public final void onDetach() {
-        LaunchTask task = this.magnifier;
+        PlatformMagnifier task = this.magnifier;
         if (task != null) {
             Magnifier magnifier = (Magnifier) task.value;
             magnifier.dismiss();
@@ -61,7 +61,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
     @Override
     public final void onDraw(DrawScope contentDrawScope) {
         contentDrawScope.drawContent();
-        SignalSink jobHandle = this.updateJob;
+        SignalSink jobHandle = this.updateChannel;
         if (jobHandle != null) {
             // Each draw signals the update channel. trySend does not block, so signals may be
             // dropped or merged.
@@ -83,7 +83,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
     }
 
     public final void createMagnifier() {
-        LaunchTask task = this.magnifier;
+        PlatformMagnifier task = this.magnifier;
         if (task != null) {
             Magnifier magnifier = (Magnifier) task.value;
             magnifier.dismiss();
@@ -96,7 +96,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
         if (this.density == null) {
             this.density = NodeLookup.requireLayoutNode(this).density;
         }
-        this.magnifier = new LaunchTask(21, new Magnifier(view));
+        this.magnifier = new PlatformMagnifier(21, new Magnifier(view));
         updateLastSize();
     }
 
@@ -110,7 +110,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
         // either offset unspecified: hide the magnifier
         if ((offset & 0x7fffffff7fffffffL) == 9205357640488583168L || (getSourceCenter() & 0x7fffffff7fffffffL) == 9205357640488583168L) {
             this.lastPosition = 9205357640488583168L;
-            LaunchTask task = this.magnifier;
+            PlatformMagnifier task = this.magnifier;
             if (task != null) {
                 ((Magnifier) task.value).dismiss();
                 return;
@@ -122,7 +122,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
         if (this.magnifier == null) {
             createMagnifier();
         }
-        LaunchTask task = this.magnifier;
+        PlatformMagnifier task = this.magnifier;
         if (task != null) {
             long position = this.lastPosition;
             Magnifier magnifier = (Magnifier) task.value;
@@ -141,7 +141,7 @@ public final class MagnifierNode extends BaseTextModifierNode implements Callbac
 
     public final void updateLastSize() {
         UpdateTarget density;
-        LaunchTask task = this.magnifier;
+        PlatformMagnifier task = this.magnifier;
         if (task == null || (density = this.density) == null) {
             return;
         }

@@ -1531,4 +1531,9 @@ public abstract class sl3 {
         // propagates unchanged.
         throw (T) thrown;
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class om0 {
+    /** The key a state object is written under when it is unlocked. */
+    public static final Object v0 = new Object();
+
     private om0() {
     }
 

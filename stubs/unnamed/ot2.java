@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ot2 {
+    /** Hands a value (a focus session's) to the element; the element keeps nothing of it here. */
+    default void b(Object value) {
+    }
 }

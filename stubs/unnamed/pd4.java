@@ -9,6 +9,28 @@ public final class pd4 {
     public static final nd4 a = new nd4(0);
     public static final nb5 b = new nb5(0);
     public static final Object c = new Object();
+    /** The global snapshot: h is the set of states it has modified since it was last advanced. */
+    public static final GlobalSnapshotRef j = new GlobalSnapshotRef();
+
+    /** Advances the global snapshot: the states it modified are applied, so none is pending. */
+    public static void a() {
+        synchronized (c) {
+            j.h.states.clear();
+        }
+    }
+
+    public static final class GlobalSnapshotRef {
+        public final ModifiedSet h = new ModifiedSet();
+    }
+
+    public static final class ModifiedSet {
+        public final java.util.Set<Object> states = new java.util.HashSet<>();
+
+        /** Whether any state is modified. */
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
     public static md4 d = md4.EMPTY;
     public static final PinningTable f = new PinningTable();
 

@@ -4,6 +4,7 @@ package unnamed;
 
 public abstract class w04 {
     public Object k;
+    public u04 l;
 
     public abstract float d(float value);
 

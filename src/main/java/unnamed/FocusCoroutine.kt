@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.AppInfo as AppTarget
 
 suspend fun resumeShieldActivation(shield: ShieldEntity, state: FocusViewModel) {
     val sakAppTarget = AppTarget(shield.packageName, shield.appName)
@@ -75,7 +76,7 @@ suspend fun resumeInstalledApps(state: FocusViewModel): List<AppTarget> {
     val whitelist = try {
         val repo = state.settingsRepository.settings
         val dashboardData = repo.first()
-        dashboardData.whitelistedApps
+        dashboardData.whitelistedPackages
     } catch (e: Exception) {
         emptySet()
     }

@@ -25,7 +25,6 @@ public class BaseTextModifierNode extends UiValue {
         super("BaseTextModifierNode", args);
     }
 
-<<<<<<< HEAD
     private CoroutineScope coroutineScope;
 
     /** Called when the node joins a layout; nodes here are never attached, so nothing is done. */
@@ -41,9 +40,9 @@ public class BaseTextModifierNode extends UiValue {
             coroutineScope = CoroutineScopeKt.MainScope();
         }
         return coroutineScope;
-=======
+    }
+
     /** Called when the node leaves the composition. */
     public void onRelease() {
->>>>>>> main
     }
 }

@@ -57,6 +57,12 @@ public class ObserverTracker {
         invalidated.add(table.toLowerCase(Locale.US));
     }
 
+    /** refresh() from a coroutine frame (it does not suspend). */
+    public Object refresh(Object continuation) {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void refresh() {
         Supplier callback = refreshCallback;
         if (callback != null && !Boolean.TRUE.equals(callback.run())) {

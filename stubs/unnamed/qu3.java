@@ -7,6 +7,16 @@ public abstract class qu3 implements DatabaseDriver {
     public Object trackerConfig;
     public volatile boolean open;
     public volatile boolean closed;
+    /** Set while a transaction runs on the database. */
+    public volatile boolean inTransaction;
+
+    public boolean isOpen() {
+        return open && !closed;
+    }
+
+    public boolean inTransaction() {
+        return inTransaction;
+    }
 
     public Object g(Object connection) {
         open = true;

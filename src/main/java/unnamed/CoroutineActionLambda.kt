@@ -348,9 +348,9 @@ class CoroutineActionLambda(val label: Int, completion: Continuation<Any?>?, val
                         sl3.v(result)
                         val observable = (arg as ObservableTable)
                         stage = 1
-                        val handle = observable.handle
+                        val handle = observable.database
                         // Refresh only unless the handle is open and outside a transaction
-                        if (!(handle.isOpen() && !handle.inTransaction()) && observable.tracker.refresh(this) === COROUTINE_SUSPENDED) {
+                        if (!(handle.isOpen() && !handle.inTransaction()) && observable.observerTracker.refresh(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -76,7 +76,7 @@ suspend fun resumeInstalledApps(state: FocusViewModel): List<AppTarget> {
     val whitelist = try {
         val repo = state.settingsRepository.settings
         val dashboardData = repo.first()
-        dashboardData.whitelistedPackages
+        dashboardData.whitelistedApps
     } catch (e: Exception) {
         emptySet()
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ArgumentArrayList extends ArrayList implements ArgumentList {
+public class ArgumentArrayList extends ArrayList implements ArgumentList, TypeArgumentList {
     public ArgumentArrayList(int initialCapacity) {
         super(initialCapacity);
     }

@@ -24,4 +24,9 @@ public final class BuiltInsLookup {
         }
         return (ModuleDescriptorBase) current;
     }
+
+    /** kotlin-reflect's DescriptorUtils builtIns of a built-in collection class. */
+    public static ClassDesc.BuiltIns builtInsOf(ClassDesc descriptor) {
+        return descriptor.builtIns();
+    }
 }

@@ -4,7 +4,20 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Http2Exceptions {
+    /** Set on the instances Key makes, by the variant number it gives them. */
+    public final int variant;
+
     private Http2Exceptions() {
+        this.variant = 0;
+    }
+
+    public Http2Exceptions(int variant) {
+        this.variant = variant;
+    }
+
+    /** The stdlib's error(prefix + value + suffix). */
+    public static void failWithValue(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 
     public static void noSuchElement(String message) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FlexibleType: a type between a lower and an upper bound. */
-public abstract class KtFlexibleType extends FlexibleTypeNode implements FlexibleTypeRef {
+public abstract class KtFlexibleType extends FlexibleType implements FlexibleTypeRef {
     protected KtFlexibleType(KtSimpleType lowerBound, KtSimpleType upperBound) {
         super(lowerBound, upperBound);
     }

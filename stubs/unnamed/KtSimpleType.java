@@ -1,7 +1,18 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's SimpleType: a type that is not flexible; made nullable or not as specified. */
-public abstract class KtSimpleType extends KtUnwrappedType implements SimpleTypeRef, SimpleTypeNode {
+public abstract class KtSimpleType extends KtUnwrappedType implements SimpleTypeRef, SimpleTypeNode, SimpleType {
+    /** The constructor and arguments as SimpleType (KotlinType) names them too. */
+    @Override
+    public KtTypeConstructor getConstructor() {
+        return constructor();
+    }
+
+    @Override
+    public java.util.List getArguments() {
+        return arguments();
+    }
+
     public abstract KtSimpleType withNullable(boolean nullable);
 
     /** makeNullableAsSpecified. */

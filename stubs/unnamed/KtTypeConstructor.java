@@ -4,7 +4,19 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's type constructor (TypeConstructor): its parameters, supertypes and classifier. */
-public interface KtTypeConstructor extends TypeConstructorRef, TypeConstructorNode {
+public interface KtTypeConstructor extends TypeConstructorRef, TypeConstructorNode, TypeConstructor {
+    /** The declared classifier and the supertypes as TypeConstructor names them. */
+    @Override
+    default DeclarationDescriptor declarationDescriptor() {
+        Object classifier = declaredClassifier();
+        return classifier instanceof DeclarationDescriptor ? (DeclarationDescriptor) classifier : null;
+    }
+
+    @Override
+    default Collection getSupertypes() {
+        return supertypes();
+    }
+
     List parameters();
 
     Collection supertypes();

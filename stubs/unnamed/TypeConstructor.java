@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface TypeConstructor extends TypeHead {
+public interface TypeConstructor extends TypeHead, TypeConstructorMarker {
     List parameters();
 
     DeclarationDescriptor declarationDescriptor();

@@ -5,4 +5,7 @@ package unnamed;
  * extends this one. The marker declares no members.
  */
 public interface TypeParameterMarker {
+    /** The parameter's declared variance as Variance's code: 1 invariant, 2 in, 3 out. */
+    int varianceCode();
+
 }

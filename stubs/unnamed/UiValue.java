@@ -431,7 +431,6 @@ public class UiValue extends BrushValue implements
         TraversalAction,
         TweenSpec,
         TypeArg,
-        TypeArgumentList,
         TypeAttrs,
         TypeConverter,
         TypeSourceImpl,

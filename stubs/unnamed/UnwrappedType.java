@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call UnwrappedType; members as its callers use them. */
-public interface UnwrappedType {
+/**
+ * Stand-in for kotlin-reflect's UnwrappedType under the name Key uses: a type as itself, not a lazy wrapper.
+ * KtUnwrappedType (and so every type of the Kt model) is one.
+ */
+public interface UnwrappedType extends TypeMarker {
 }

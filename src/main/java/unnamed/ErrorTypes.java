@@ -70,4 +70,9 @@ public final class ErrorTypes {
         // null.
         return declaration != null && (declaration instanceof ErrorClassDesc || declaration.containingDeclaration() instanceof ErrorClassDesc || declaration == ERROR_CLASS_DESCRIPTOR);
     }
+
+    /** KotlinTypeKt.isError for an unwrapped type: an error type of the Kt model. */
+    public static boolean isError(UnwrappedType type) {
+        return type instanceof TypeRef && AppUiHelpers.isError((TypeRef) type);
+    }
 }

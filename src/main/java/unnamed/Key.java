@@ -343,7 +343,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
      * class; those lookups always return the shared empty list.
      */
     @Override
-    public Collection getFunctionsNamed(SimpleName name, ClassDesc classDesc) {
+    public Collection findByScope(DeclarationName name, ContributorContext classDesc) {
         return EmptyList.INSTANCE;
     }
 
@@ -586,12 +586,12 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
     @Override
     public void writeTo(Object preferences, OutputSink sink) throws OutputException {
         Map map = ((Preferences) preferences).asMap();
-        MessageBuilder mapBuilder = PreferenceMap.newBuilder();
+        LiteBuilder mapBuilder = PreferenceMap.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             PreferenceKey key = (PreferenceKey) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
-            MessageBuilder builder = PreferenceValue.newBuilder();
+            LiteBuilder builder = PreferenceValue.newBuilder();
             if (value instanceof Boolean) {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // copyOnWrite must come before each direct write to builder.instance, so a message
@@ -620,7 +620,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
             } else if (value instanceof Set) {
                 // Any Set is stored as a string set. Its elements are handed over as they are;
                 // nothing here converts non-string elements.
-                MessageBuilder setBuilder = StringSetValue.newBuilder();
+                LiteBuilder setBuilder = StringSetValue.newBuilder();
                 Iterable set = (Iterable) (Set) value;
                 setBuilder.copyOnWrite();
                 StringSetValue.addAllStrings((StringSetValue) setBuilder.instance, set);
@@ -676,7 +676,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
     }
 
     @Override
-    public Collection getConstructors(ClassDesc classDesc) {
+    public Collection findAll(ContributorContext classDesc) {
         return EmptyList.INSTANCE;
     }
 
@@ -726,7 +726,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
     }
 
     @Override
-    public Collection getSupertypes(ClassDesc classDesc) {
+    public Collection findByParent(ContributorContext classDesc) {
         return EmptyList.INSTANCE;
     }
 
@@ -827,7 +827,7 @@ public final class Key implements ContributorSource, ValueMapper, EqualityPolicy
     }
 
     @Override
-    public Collection getFunctionNames(ClassDesc classDesc) {
+    public Collection findByPrefix(ContributorContext classDesc) {
         return EmptyList.INSTANCE;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FlexibleTypesKt.upperIfFlexible: a flexible type's upper bound, else the type. */
+public final class FlexibleTypes {
+    private FlexibleTypes() {
+    }
+
+    public static SimpleType upperIfFlexible(UnwrappedType type) {
+        if (type instanceof FlexibleType) {
+            return ((FlexibleType) type).upperBound;
+        }
+        return (SimpleType) type;
+    }
+}

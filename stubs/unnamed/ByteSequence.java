@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ByteSequence implements Priority, ByteLiteral, tz, ByteString {
+public class ByteSequence implements Priority, ByteLiteral, tz, ByteString, rz {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public final byte[] bytes;
@@ -29,5 +29,11 @@ public class ByteSequence implements Priority, ByteLiteral, tz, ByteString {
     @Override
     public byte byteAt(int index) {
         return bytes[index];
+    }
+
+    /** byteAt under its minified name. */
+    @Override
+    public byte b(int index) {
+        return byteAt(index);
     }
 }

@@ -14,4 +14,20 @@ public final class hl3 {
         }
         return icon;
     }
+
+    /** ReflectClassStructure.processAnnotationArguments: each argument of the annotation (its methods) to the visitor. */
+    public static void H(an3 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                visitor.visit(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The view's parent (ViewParent), as the view tree owner walks read it. */
+    public static android.view.ViewParent z(android.view.View view) {
+        return view.getParent();
+    }
 }

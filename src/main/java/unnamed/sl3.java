@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import okhttp3.Protocol;
+
 public abstract class sl3 {
     public static zt1 cachedIconOne;
     public static zt1 cachedIconTwo;
@@ -1198,7 +1200,7 @@ public abstract class sl3 {
             } else if (fqName.equals(b32.o)) {
                 argumentVisitor = new an3(visitor, 1);
             } else if (!cn3.p && visitor.n == null) {
-                u82 kind = (u82) cn3.q.get(classId);
+                MetadataKind kind = (MetadataKind) cn3.q.get(classId);
                 if (kind != null) {
                     visitor.n = kind;
                     argumentVisitor = new an3(visitor, 2);
@@ -1227,8 +1229,8 @@ public abstract class sl3 {
                 visitor.m = visitor.k;
                 visitor.k = null;
             } else {
-                u82 kind = visitor.n;
-                if ((kind == u82.CLASS || kind == u82.FILE_FACADE || kind == u82.MULTIFILE_CLASS_PART)
+                MetadataKind kind = visitor.n;
+                if ((kind == MetadataKind.CLASS || kind == MetadataKind.FILE_FACADE || kind == MetadataKind.MULTIFILE_CLASS_PART)
                         && visitor.k == null) {
                     return null;
                 }
@@ -1314,27 +1316,27 @@ public abstract class sl3 {
         return sb.toString();
     }
 
-    public static tl3 parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         // Names match exactly and case-sensitively. "h2" maps to HTTP_2, while
         // "h2_prior_knowledge" is a separate value. Anything else goes to v10.s with the name in
         // the message.
         if (protocol.equals("http/1.0")) {
-            return tl3.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return tl3.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return tl3.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return tl3.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return tl3.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return tl3.QUIC;
+            return Protocol.QUIC;
         }
         v10.s("Unexpected protocol: ".concat(protocol));
         return null;
@@ -1523,6 +1525,28 @@ public abstract class sl3 {
             return "android.widget.NumberPicker";
         }
         return null;
+    }
+
+    // The callers name these by their short names: v is throwOnFailure, k createFailure, b subcomposeImage and f
+    // usageStatsContainer.
+    public static final void v(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final ht3 k(Throwable e) {
+        return createFailure(e);
+    }
+
+    public static final void b(Object model, dr2 modifier, ua0 content, float alpha, d80 colorFilter, ci1 composer,
+            int changed, int changed1, int defaults) {
+        subcomposeImage(model, modifier, content, alpha, colorFilter, composer, changed, changed1, defaults);
+    }
+
+    public static final void f(List allDays, long dailyGoal, FocusType dailyFocusGoalType, boolean goalEnabled,
+            Long selectedDate, og1 onDaySelected, og1 onPageChanged, og1 onDayAction, q64 shape, long containerColor,
+            String title, ci1 composer, int changed, int changed1, int defaults) {
+        usageStatsContainer(allDays, dailyGoal, dailyFocusGoalType, goalEnabled, selectedDate, onDaySelected,
+                onPageChanged, onDayAction, shape, containerColor, title, composer, changed, changed1, defaults);
     }
 
     // rethrows a checked throwable without declaring it

@@ -44,4 +44,14 @@ public class lb0 {
     public static void a(Object... args) {
         Composer.compose(args);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * userScrollEnabled, ..., pageContent): the current page's content runs (pager scope, page).
+     */
+    public static void i(bo0 state, dr2 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+            Object pageSpacing, boolean userScrollEnabled, Object flingBehavior, Object key, Object snapPosition,
+            ua0 pageContent, ci1 composer, int changed) {
+        pageContent.w(LayoutScope.INSTANCE, state.k(), composer, 0);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the foundation's intrinsic size modifiers under the minified name xz1: t is height(IntrinsicSize); nothing is measured, so it hands back the modifier. */
 public final class xz1 {
+    /** A fixed content slot (the weekly pager's Today button label); its body is not in the first commit, so it emits nothing. */
+    public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
+
     private xz1() {
     }
 

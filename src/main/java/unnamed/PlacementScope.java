@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PlacementScope implements AnimationSpec3 {
     public boolean clip;
+    /** Set while a placement block runs (the layout coordinates it reads are then being placed). */
+    public boolean inPlacementBlock;
 
     /**
      * Only a ClipPlaceable receives the scope's clip flag. Every placement helper calls this
@@ -113,4 +115,14 @@ public abstract class PlacementScope implements AnimationSpec3 {
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
+
+    /** The density of the layout placing (pixels per dp); 1 unless a scope knows its own. */
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    /** Density.roundToPx: dp in whole pixels. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -53,22 +53,22 @@ public final class StepLambda implements Callback {
             }
             case 3: {
                 List items = (List) this.receiver;
-                Holder holder = (Holder) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                BlockHolder holder = (BlockHolder) this.payload;
+                PlacementScope placement = (PlacementScope) $result;
                 ArrayList displayable = SharedUtils.pairWithOffsets(items, (Producer) holder.block);
                 if (displayable != null) {
                     int size = displayable.size();
                     for (int index = 0; index < size; index++) {
                         Duo info = (Duo) displayable.get(index);
-                        MeasuredChild placeable = (MeasuredChild) info.first;
+                        Placeable placeable = (Placeable) info.first;
                         Producer offsetProvider = (Producer) info.second;
-                        PlacementContext.placeAtOffset(placement, placeable, offsetProvider != null ? ((Duration2) offsetProvider.get()).value : 0L);
+                        PlacementScope.placeAtOffset(placement, placeable, offsetProvider != null ? ((Duration2) offsetProvider.get()).value : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ((Toggle) this.receiver).setChecked(!((UserPreferences) this.payload).enabled);
+                ((Toggle) this.receiver).setChecked(!((EnabledFlag) this.payload).enabled);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -174,33 +174,33 @@ public final class StepLambda implements Callback {
             }
             case 9: {
                 OffsetNode node = (OffsetNode) this.receiver;
-                MeasuredChild placeable = (MeasuredChild) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                Placeable placeable = (Placeable) this.payload;
+                PlacementScope placement = (PlacementScope) $result;
                 float offsetX = node.offsetX;
                 if (node.rtlAware) {
-                    PlacementContext.placeRelative(placement, placeable, placement.roundToPx(offsetX), placement.roundToPx(node.offsetY));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetX), placement.roundToPx(node.offsetY));
                 } else {
-                    placement.place(placeable, placement.roundToPx(offsetX), placement.roundToPx(node.offsetY), 0.0F);
+                    placement.placeWithAlpha(placeable, placement.roundToPx(offsetX), placement.roundToPx(node.offsetY), 0.0F);
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 OffsetPxNode node = (OffsetPxNode) this.receiver;
-                MeasuredChild placeable = (MeasuredChild) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                Placeable placeable = (Placeable) this.payload;
+                PlacementScope placement = (PlacementScope) $result;
                 // The offset packs x in the high 32 bits and y in the low 32 bits, so
                 // 0x0000000500000003 places at x = 5, y = 3.
                 long offset = ((Duration2) node.offset.invoke(placement)).value;
                 if (node.rtlAware) {
-                    PlacementContext.placeRelativeWithLayer(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    PlacementScope.placeRelativeWithLayer(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 } else {
-                    PlacementContext.placeWithLayer(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    PlacementScope.placeAtWithLayer(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 ScreenController percentageAnimation = (ScreenController) this.receiver;
-                ValueHolder isCharging = (MutableState2) this.payload;
+                MutableState2 isCharging = (MutableState2) this.payload;
                 ScoreCircle layer = (ScoreCircle) $result;
                 layer.setScaleX(((Number) percentageAnimation.getAnimatedValue()).floatValue());
                 layer.setScaleY(((Number) percentageAnimation.getAnimatedValue()).floatValue());
@@ -210,13 +210,13 @@ public final class StepLambda implements Callback {
             }
             case 12: {
                 PaddingNode node = (PaddingNode) this.receiver;
-                MeasuredChild placeable = (MeasuredChild) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                Placeable placeable = (Placeable) this.payload;
+                PlacementScope placement = (PlacementScope) $result;
                 float start = node.start;
                 if (node.rtlAware) {
-                    PlacementContext.placeRelative(placement, placeable, placement.roundToPx(start), placement.roundToPx(node.top));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(start), placement.roundToPx(node.top));
                 } else {
-                    placement.place(placeable, placement.roundToPx(start), placement.roundToPx(node.top), 0.0F);
+                    placement.placeWithAlpha(placeable, placement.roundToPx(start), placement.roundToPx(node.top), 0.0F);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -227,9 +227,9 @@ public final class StepLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ValueHolder layoutState = (MutableState2) this.receiver;
+                MutableState2 layoutState = (MutableState2) this.receiver;
                 ArrayList list = (ArrayList) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                PlacementScope placement = (PlacementScope) $result;
                 AutoChunker layout = new AutoChunker(1, list);
                 // The flag is held true only while the chunked layout places children.
                 placement.inPlacementBlock = true;
@@ -469,21 +469,21 @@ public final class StepLambda implements Callback {
             case 27: {
                 List placeables = (List) this.receiver;
                 List placeables2 = (List) this.payload;
-                PlacementContext placement = (PlacementContext) $result;
+                PlacementScope placement = (PlacementScope) $result;
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Duo info = (Duo) placeables.get(index);
-                        PlacementContext.placeAtOffset(placement, (MeasuredChild) info.first, ((Duration2) info.second).value);
+                        PlacementScope.placeAtOffset(placement, (Placeable) info.first, ((Duration2) info.second).value);
                     }
                 }
                 if (placeables2 != null) {
                     int size = placeables2.size();
                     for (int index = 0; index < size; index++) {
                         Duo info = (Duo) placeables2.get(index);
-                        MeasuredChild placeable = (MeasuredChild) info.first;
+                        Placeable placeable = (Placeable) info.first;
                         Producer offsetProvider = (Producer) info.second;
-                        PlacementContext.placeAtOffset(placement, placeable, offsetProvider != null ? ((Duration2) offsetProvider.get()).value : 0L);
+                        PlacementScope.placeAtOffset(placement, placeable, offsetProvider != null ? ((Duration2) offsetProvider.get()).value : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;

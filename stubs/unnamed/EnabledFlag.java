@@ -1,0 +1,10 @@
+// Stand-in for the enabled flag StepLambda's toggle case (4) reads (the first commit named its type UserPreferences, the app's settings class, which has no such field).
+package unnamed;
+
+public final class EnabledFlag {
+    public final boolean enabled;
+
+    public EnabledFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a checkable view or switch under the name Toggle: setChecked.
+package unnamed;
+
+public interface Toggle {
+    void setChecked(boolean checked);
+}

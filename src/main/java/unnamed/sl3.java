@@ -1555,9 +1555,4 @@ public abstract class sl3 {
         // propagates unchanged.
         throw (T) thrown;
     }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed result carries. */
-    public static void v(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

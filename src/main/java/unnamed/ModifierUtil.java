@@ -187,4 +187,9 @@ public abstract class ModifierUtil {
     public static GlanceAction toAction(android.content.Intent intent) {
         return new StartActivityAction(intent);
     }
+
+    /** SupervisorJob() as the overlay manager calls it: the job of a scope whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createJobContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

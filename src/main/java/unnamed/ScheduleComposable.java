@@ -117,7 +117,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 String label = (String) third;
                 String description = (String) fourth;
                 ComposableBlock content = (ComposableBlock) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bit 0 of changed forces a render; when bits 0 and 1 equal 2 (no input changed,
                 // not forced) the job may skip and replay the previous output.
@@ -184,7 +184,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 ContentPadding padding = (ContentPadding) third;
                 ScrollBehavior behavior = (ScrollBehavior) fourth;
                 ComposableBlock content = (ComposableBlock) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ToolbarComposables.content(modifier, colors, padding, behavior, content, job, ColorInterpolator.changedFlags(3079));
                 return unitValue;
@@ -195,7 +195,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 String dailyEditorial = (String) fourth;
                 CacheOperation onShowSettings = (CacheOperation) second;
                 OverlayState settingsNavigator = (OverlayState) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (job.shouldRender(changed & 1, (changed & 3) != 2)) {
                     UserPreferences pref = (UserPreferences) editorialPreferences.getValue();
@@ -250,7 +250,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 Callback1 onSelectTag = (Callback1) second;
                 Callback0 previousTag = (Callback0) fourth;
                 Callback1 onSelectTag2 = (Callback1) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 EmptyState.tagSection(focusUiState, selectedTag, onSelectTag, previousTag, onSelectTag2, job, ColorInterpolator.changedFlags(1));
                 return unitValue;
@@ -278,7 +278,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 ComposableBlock tagRow = (ComposableBlock) fifth;
                 ItemRenderer taskCard = (ItemRenderer) third;
                 Callback0 items = (Callback0) fourth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (job.shouldRender(changed & 1, (changed & 3) != 2)) {
                     Object remembered = job.rememberedValue();
@@ -323,7 +323,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 Callback0 distractionMinutes = (Callback0) third;
                 Callback3 onUpdateTask = (Callback3) fourth;
                 Callback0 tasks = (Callback0) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Defaults4.ScheduleEditorContent(uiState, schedule, distractionMinutes, onUpdateTask, tasks, job, ColorInterpolator.changedFlags(1));
                 return unitValue;
@@ -334,7 +334,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 OverlayController composition = (OverlayController) fourth;
                 ComposeHost lifecycleOwner = (ComposeHost) fifth;
                 ValueSource isShowingTimer = (MutableValue) first;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (job.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The same preferredOrder check is repeated for each remembered slot because
@@ -398,7 +398,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 String subtitle = (String) third;
                 String title = (String) fourth;
                 BinaryFunction actions = (BinaryFunction) fifth;
-                ScopedJob job = (ScopedJob) arg1;
+                Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // One boxed zero is shared as the changed flags for both optional slot lambdas.
                 Integer zero = 0;

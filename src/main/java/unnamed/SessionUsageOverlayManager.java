@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.lifecycle.ViewModelStore;
 
 public final class SessionUsageOverlayManager {
     public final Service service;
@@ -30,7 +32,7 @@ public final class SessionUsageOverlayManager {
     public static final List hudStates = Collections.synchronizedList(new ArrayList());
     public static final ConcurrentHashMap activeViews = new ConcurrentHashMap();
     public static volatile String foregroundPackage = "";
-    public static LaunchedJob collectJob;
+    public static Job collectJob;
     public final Handler handler;
     public final MutableStateFlow hudVisibility;
     public final MutableStateFlow hudVisibilityCopy;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchCondition implements Function0 {
 
     public final int kind;
-    public final Holder outer;
+    public final ToggleSource outer;
 
-    public SwitchCondition(Holder holder, int i) {
+    public SwitchCondition(ToggleSource holder, int i) {
         this.kind = i;
         this.outer = holder;
     }

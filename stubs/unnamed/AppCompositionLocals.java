@@ -4,6 +4,8 @@ package unnamed;
 
 public final class AppCompositionLocals {
     public static final UiValue b = UiValues.field(UiValue.class, "AppCompositionLocals.b");
+    /** The same holder under the name a file reads it by. */
+    public static final UiValue fields = UiValues.field(UiValue.class, "AppCompositionLocals.fields");
     /** The holder object itself, which a file also touches (a null check) before reading a local. */
     public static final UiValue INSTANCE = UiValues.field(UiValue.class, "AppCompositionLocals.INSTANCE");
 

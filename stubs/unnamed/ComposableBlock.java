@@ -158,4 +158,9 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
         }
         return true;
     }
+
+    /** Runs the block with its receiver scope first, as a column's content is called. */
+    public Object invokeWithScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, po2, pv3, y80 are interfaces it implements, so every
  * cast succeeds). Nothing is measured here, so a policy only keeps what it was made from.
  */
-public final class LayoutPolicy implements NodeUpdater, MeasurePolicy, po2, BoxPolicy, RowPolicy, ColumnPolicy, pv3, y80,
+public final class LayoutPolicy implements AlignedLayout, NodeUpdater, MeasurePolicy, po2, BoxPolicy, RowPolicy, ColumnPolicy, pv3, y80,
         RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;

@@ -2599,4 +2599,9 @@ public abstract class ComposeNodeSetter {
      */
     public static final void a(IconRequest request, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
     }
+
+    /** apply under the name the schedule and overlay layouts call it by (the attach hook). */
+    public static final void applyHook(Composer composer, Object hook) {
+        apply(composer, hook);
+    }
 }

@@ -54,7 +54,7 @@ public final class ScheduleComposable implements BinaryFunction {
      * Variant 7 puts the mutable state in first and the condition in second; case 7 relies on
      * exactly this placement.
      */
-    public ScheduleComposable(SwitchCondition switchCondition, WindowManager.LayoutParams layoutParams, OverlayController overlayController, ComposeHost composeHost, MutableValue mutableState) {
+    public ScheduleComposable(HudState switchCondition, WindowManager.LayoutParams layoutParams, SessionUsageOverlayManager overlayController, ComposeHost composeHost, MutableValue mutableState) {
         this.variant = 7;
         this.second = switchCondition;
         this.third = layoutParams;
@@ -190,7 +190,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 return unitValue;
             }
             case 2: {
-                ValueSource editorialPreferences = (MutableValue) first;
+                MutableValue editorialPreferences = (MutableValue) first;
                 String weeklyEditorial = (String) third;
                 String dailyEditorial = (String) fourth;
                 CacheOperation onShowSettings = (CacheOperation) second;
@@ -329,11 +329,11 @@ public final class ScheduleComposable implements BinaryFunction {
                 return unitValue;
             }
             case 7: {
-                SwitchCondition preferredOrder = (SwitchCondition) second;
+                HudState preferredOrder = (HudState) second;
                 WindowManager.LayoutParams settingsDialogParams = (WindowManager.LayoutParams) third;
-                OverlayController composition = (OverlayController) fourth;
+                SessionUsageOverlayManager composition = (SessionUsageOverlayManager) fourth;
                 ComposeHost lifecycleOwner = (ComposeHost) fifth;
-                ValueSource isShowingTimer = (MutableValue) first;
+                MutableValue isShowingTimer = (MutableValue) first;
                 Composer job = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (job.shouldRender(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Callback3 extends Function3 {
+public interface Callback3 extends Function3, EditorCallback {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return compose(first, second, third);

@@ -22,4 +22,9 @@ public final class NodeHelpers {
     public static void setKeyHash(Object... a) {
         Composer.compose(a);
     }
+
+    /** The key-hash step of a node (set the hash, run the attach hook); node emission does nothing here. */
+    public static void updateKeyHash(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -32,4 +32,12 @@ public class AnimatedValue extends UiValue {
     public UiValue setValue(Object... a) {
         return UiValue.of("AnimatedValue.setValue", a);
     }
+
+    /** The value an animation was last sent to (animateTo); nothing is animated here, so it is there at once. */
+    public Object target;
+
+    public Object animateTo(Object target, Object spec) {
+        this.target = target;
+        return Unit.INSTANCE;
+    }
 }

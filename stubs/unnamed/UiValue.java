@@ -22,6 +22,7 @@ public class UiValue extends BrushValue implements
         AnimatedScope,
         AnimatedState,
         AnimatedVisibilityScope,
+        AnimationConfig,
         AnimationHelper,
         AnimationStateHolder,
         ArgbColor,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.valvizo.zenith.AppContainer
 import com.valvizo.zenith.ZenithApplication
 import java.util.Date
 import kotlin.math.max
@@ -24,9 +25,9 @@ internal suspend fun saveTodayValue(viewModel: MainViewModel, value: Int, key: S
 
 internal suspend fun updateShieldStreak(context: ZenithApplication, packageName: String, streak: Int) {
     // Returns without writing anything when no shield exists for this package.
-    val shield = context.database.getShield(packageName) ?: return
+    val shield = context.database.shieldDao().getShield(packageName) ?: return
     // The best streak never decreases: with bestStreak 12 and streak 5 it stays 12, while streak
     // 15 raises it to 15.
     val updatedStreak = max(shield.bestStreak, streak)
-    context.database.updateShield(shield.copy(currentStreak = streak, bestStreak = updatedStreak))
+    context.database.shieldDao().updateShield(shield.copy(currentStreak = streak, bestStreak = updatedStreak))
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * A HUD's collector, launched when SessionUsageOverlayManager adds the HUD: once a second, while the HUD shows and
- * is not dismissed, a HUD that is not time-limited counts the second (a time-limited one is told its session time by
- * the manager, updateSessionTime); when the count reaches the limit, the HUD's callback runs once.
+ * A HUD's collector, launched when SessionUsageOverlayManager adds the HUD. A time-limited HUD is told its session
+ * time by the manager (updateSessionTime); once a second the collector checks it, and when it reaches the limit the
+ * HUD's callback runs once. Other HUDs have nothing to watch here.
  */
 class HudCollectorBlock(
     private val timeLimited: Boolean,
@@ -17,20 +17,13 @@ class HudCollectorBlock(
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        var limitReached = false
+        if (!timeLimited) return
         while (scope.isActive) {
-            delay(1000L)
-            if (state.visibleState.value != true || state.visibilityFlow.value == true) continue
-            val count = if (timeLimited) {
-                state.timeLimitCounter.intValue
-            } else {
-                state.usageCounter.intValue = state.usageCounter.intValue + 1
-                state.usageCounter.intValue
-            }
-            if (!limitReached && count >= state.limitSeconds) {
-                limitReached = true
+            if (state.timeLimitCounter.intValue >= state.limitSeconds) {
                 state.onLimit?.invoke()
+                return
             }
+            delay(1000L)
         }
     }
 }

@@ -446,7 +446,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                                     else (state.remaining.g() > 0L)
                                 if (shouldCreate) {
                                     try {
-                                        val view = overlayState.createHud(state)
+                                        val view = overlayState.createOverlay(state)
                                         state.hudView = view
                                     } catch (e: Exception) {
                                         Log.e("SessionHUD", "Failed to create HUD: ${e.message}")
@@ -463,7 +463,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                         }
                         val view = state.hudView
                         if (view != null) {
-                            overlayState.removeHudView(view, state.packageName)
+                            overlayState.removeOverlay(view, state.packageName)
                             state.hudView = null
                         }
                     }

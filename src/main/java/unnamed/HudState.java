@@ -20,14 +20,14 @@ public final class HudState {
     /** Set for a time-limited HUD, whose count is the session time the manager is told. */
     public final boolean flag;
     public final boolean timeLimited;
-    /** Called once when the count reaches the limit. */
+    /** Called once when a time-limited HUD's session time reaches the limit. */
     public final Function0 onLimit;
     public int posX;
     public int posY;
     public int elapsedSeconds;
     /** Seconds of the session, for a time-limited HUD. */
     public final SnapshotIntState timeLimitCounter = new SnapshotIntState(0);
-    /** Seconds the HUD has counted while shown, for a HUD that is not time-limited. */
+    /** The count of a HUD that is not time-limited. */
     public final SnapshotIntState usageCounter = new SnapshotIntState(0);
     public final StateHolder visibleState = new StateHolder(Boolean.TRUE);
     public final StateHolder isVisible = visibleState;

@@ -29,7 +29,7 @@ public final class SessionUsageOverlayManager {
     public final CoroutineScope overlayScope;
     public final UsageTracker settings;
     public final WindowManager windowManager;
-    public static final List hudStates = Collections.synchronizedList(new ArrayList());
+    public static final List<HudState> hudStates = Collections.synchronizedList(new ArrayList());
     public static final ConcurrentHashMap activeViews = new ConcurrentHashMap();
     public static volatile String foregroundPackage = "";
     public static Job collectJob;

@@ -56,4 +56,9 @@ public class DrawingScope extends UiValue {
     public UiValue getDrawContext(Object... a) {
         return UiValue.of("DrawingScope.getDrawContext", a);
     }
+
+    /** DrawScope.drawCircle(color, radius, center, style, ...) with its defaults mask: nothing is drawn under the host. */
+    public static void drawCircle(DrawingScope scope, Object color, float radius, long center, Object style, int blendMode,
+            int defaults) {
+    }
 }

@@ -36,4 +36,9 @@ public class ScreenController extends UiValue {
     public UiValue getAnimatedValue(Object... a) {
         return UiValue.of("ScreenController.getAnimatedValue", a);
     }
+
+    /** Animatable.value: nothing animates, so its target. */
+    public Object getAnimatedValue() {
+        return target;
+    }
 }

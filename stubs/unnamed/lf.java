@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's AnnotatedString.Range under the minified name lf: an item a and the range from b to c it covers.
+// Stand-in for Compose UI's AnnotatedString.Range under the minified name lf: an item a and the range from b to c it covers (AnnotatedRange is the same under its other name).
 package unnamed;
 
-public final class lf {
+public class lf {
     public final Object a;
     public final int b;
     public final int c;

@@ -10,4 +10,9 @@ public interface PreferencesWriter {
     default void put(PreferenceKey key, Object value) {
         accept(key, value);
     }
+
+    /** The name StepLambda writes a key by. */
+    default void set(PreferenceKey key, Object value) {
+        accept(key, value);
+    }
 }

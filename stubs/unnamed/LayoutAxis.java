@@ -1,0 +1,7 @@
+// Stand-in for the foundation's Orientation under the name LayoutAxis.
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical,
+    Horizontal
+}

@@ -15,4 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public class BrushValue {
     public float value;
+
+    /** Shape.createOutline(size, layoutDirection, density): the outline of this shape at the size. */
+    public ShapeOutline createOutline(Object size, Object layoutDirection, Object density) {
+        return new ShapeOutline(this, size);
+    }
 }

@@ -19,4 +19,18 @@ public interface Rows {
     default UiValue current(Object... a) {
         return UiValue.of("Rows.current", a);
     }
+
+    /** The current value of the rows (State.value), as a holder read with value. */
+    default Current current() {
+        return new Current(current(new Object[0]));
+    }
+
+    /** A value read as value. */
+    final class Current {
+        public final Object value;
+
+        public Current(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -15,4 +15,9 @@ public interface StateValue {
     default UiValue getValue(Object... a) {
         return UiValue.of("StateValue.getValue", a);
     }
+
+    /** The state's value (State.value). */
+    default Object getValue() {
+        return getValue(new Object[0]);
+    }
 }

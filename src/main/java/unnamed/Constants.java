@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Constants {
+    /** The id a navigation destination has before one is given (0). */
+    public static final int defaultId = 0;
     public static final ContentColorKey contentColorKey;
     public static final ComposeRenderer presentationController;
 

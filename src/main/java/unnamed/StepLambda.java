@@ -241,7 +241,7 @@ public final class StepLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ScopedJob job = (ScopedJob) this.receiver;
+                ReadRecorder job = (ReadRecorder) this.receiver;
                 HashSlotSet completion = (HashSlotSet) this.payload;
                 job.recordRead($result);
                 // completion may be null; the read is recorded on the job either way.

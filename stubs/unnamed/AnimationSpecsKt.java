@@ -17,6 +17,10 @@ public class AnimationSpecsKt extends UiValue {
         super("AnimationSpecsKt", args);
     }
 
+    public static UiValue createSpec(Object... a) {
+        return UiValue.of("AnimationSpecsKt.createSpec", a);
+    }
+
     public static UiValue createValuesFunction(Object... a) {
         return UiValue.of("AnimationSpecsKt.createValuesFunction", a);
     }
@@ -43,5 +47,10 @@ public class AnimationSpecsKt extends UiValue {
 
     public static void animatedOptionCard(Object... a) {
         Composer.compose(a);
+    }
+
+    /** Animates content from its start value: the content runs once at that value. */
+    public static void animateContent(Object initial, Object content, Composer composer, int changed) {
+        Composer.compose(content, composer);
     }
 }

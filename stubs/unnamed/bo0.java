@@ -1,8 +1,7 @@
-// Stand-in for the foundation pager state (PagerState) under the minified name bo0: the current page (k) and the page count it asks its provider for; scrolling sets the current page at once.
+// Stand-in for the foundation pager state (PagerState) under the minified name bo0 (r83, its other name, holds the current page): the current page (k) and the page count it asks its provider for; scrolling sets the current page at once.
 package unnamed;
 
-public final class bo0 {
-    private int currentPage;
+public final class bo0 extends r83 {
     private final dg1 pageCount;
 
     public bo0(int initialPage, dg1 pageCount) {

@@ -1,7 +1,7 @@
 // Stand-in for the async image painter (coil AsyncImagePainter) under the minified name ip: the request it loads, and B, its default state transform. Nothing is fetched or drawn under the host.
 package unnamed;
 
-public class ip {
+public class ip extends x83 {
     public static final og1 B = z35.b;
 
     public final tt1 request;

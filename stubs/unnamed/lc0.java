@@ -18,4 +18,14 @@ public final class lc0 {
     public static void d(Object... args) {
         Composer.compose(args);
     }
+
+    /** The Kotlin class of an annotation (JvmClassMappingKt.annotationClass). */
+    public static kotlin.reflect.KClass L(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** The Java class of a Kotlin class (JvmClassMappingKt.java). */
+    public static Class Q(kotlin.reflect.KClass klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+    }
 }

@@ -29,4 +29,9 @@ public final class nh3 {
         }
         return remembered;
     }
+
+    /** rememberSaveable(inputs, init) without a saver: as r, the value init gives, remembered. */
+    public static Object q(Object[] inputs, dg1 init, Composer composer) {
+        return r(inputs, null, init, composer, 0);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class tg0 {
     public static final vg0 a = new vg0() { };
+    /** ContentScale.Crop. */
+    public static final vg0 b = new vg0() { };
 
     private tg0() {
     }

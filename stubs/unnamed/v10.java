@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the stdlib's throw helpers under the minified name v10: w throws NoSuchElementException, j
- * IllegalArgumentException.
+ * IllegalArgumentException, s
+ * IOException, q IllegalStateException.
  */
 public final class v10 {
     private v10() {
@@ -14,5 +15,20 @@ public final class v10 {
 
     public static void j(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Throws an IOException with the message (undeclared, as Kotlin throws it). */
+    public static void s(String message) {
+        v10.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    /** Throws an IllegalStateException (a failed check). */
+    public static void q() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

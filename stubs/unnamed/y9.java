@@ -5,6 +5,8 @@ package unnamed;
  */
 public class y9 extends UiValue {
     public static final y9 i = new y9();
+    /** The image layout's measure policy (a box of the image). */
+    public static final y9 l = new y9();
 
     public y9() {
         super("ImageMeasurePolicy");

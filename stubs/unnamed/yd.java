@@ -11,4 +11,11 @@ public final class yd {
         Float value = targetValue;
         return () -> value;
     }
+
+    /** animateDpAsState: the state holds the target (a boxed Dp, bv0) at once. */
+    public static eg4 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        bv0 value = new bv0(targetValue);
+        return () -> value;
+    }
 }

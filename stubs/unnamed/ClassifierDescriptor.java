@@ -3,7 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public interface ClassifierDescriptor extends ClassifierBase, DeclarationDescriptor {
+public interface ClassifierDescriptor extends ClassifierBase, DeclarationDescriptor, ParameterizedClassifier {
+    /** The declared type parameters as ParameterizedClassifier names them. */
+    @Override
+    default Iterable getTypeParameters() {
+        return declaredTypeParameters();
+    }
+
     List declaredTypeParameters();
 
     boolean isInner();

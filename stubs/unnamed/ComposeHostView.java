@@ -6,14 +6,9 @@ public interface ComposeHostView {
 
     /** Stand-in for Compose's WindowInsets rulers listener: the rulers in use and their values. */
     class InsetsListener {
-        public final ItemList activeRulers;
+        public final ObjectList activeRulers = new ObjectList();
         public final KeyedMap rulerValues = new KeyedMap();
-        public final ItemList cutoutStates;
+        public final ObjectList cutoutStates = new ObjectList();
         public final SnapshotItems cutoutRulers = new SnapshotItems();
-
-        public InsetsListener(ItemList activeRulers, ItemList cutoutStates) {
-            this.activeRulers = activeRulers;
-            this.cutoutStates = cutoutStates;
-        }
     }
 }

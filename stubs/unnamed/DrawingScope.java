@@ -53,6 +53,17 @@ public class DrawingScope extends UiValue {
         return UiValue.of("DrawingScope.center", a);
     }
 
+    private DrawingContext drawContext;
+
+    /** The scope's draw context: a canvas that draws nothing, of size 0 until set. */
+    public DrawingContext getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new DrawingContext(new CanvasRef() {
+            }, 0L);
+        }
+        return drawContext;
+    }
+
     public UiValue getDrawContext(Object... a) {
         return UiValue.of("DrawingScope.getDrawContext", a);
     }

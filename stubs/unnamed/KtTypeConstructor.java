@@ -12,6 +12,11 @@ public interface KtTypeConstructor extends TypeConstructorRef, TypeConstructorNo
         return classifier instanceof DeclarationDescriptor ? (DeclarationDescriptor) classifier : null;
     }
 
+    /** The declared classifier, as a type's users read it. */
+    default ClassifierRef getDeclaration() {
+        return declaredClassifier();
+    }
+
     @Override
     default Collection getSupertypes() {
         return supertypes();

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ModelHost {
+    /** NodeCoordinator.wrappedBy: the coordinator this one is wrapped by, toward the layout's outer one. */
+    public ModelHost parent;
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ResultSink {
     void complete(Object result);
+
+    /** Continuation.resume: completes with the value. */
+    default void resume(Object value) {
+        complete(value);
+    }
 }

@@ -61,8 +61,8 @@ public final class ShapeFactory {
         return UiValue.of("ShapeFactory.l", a);
     }
 
-    public static UiValue createSpec(Object... a) {
-        return UiValue.of("ShapeFactory.createSpec", a);
+    public static DefaultPending createSpec(Object... a) {
+        return new DefaultPending(a);
     }
 
     public static UiValue createPending(Object... a) {

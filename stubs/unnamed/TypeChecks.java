@@ -14,4 +14,9 @@ public final class TypeChecks {
         KtTypeConstructor constructor = type.constructor();
         return !(type.unwrap() instanceof KtFlexibleType) && (constructor.declaredClassifier() != null || constructor instanceof CapturedTypeConstructorImpl || constructor instanceof IntegerLiteralConstructor);
     }
+
+    /** isError: a type put in place of one that could not be resolved. */
+    public static boolean isSpecial(TypeRef type) {
+        return AppUiHelpers.isError(type);
+    }
 }

@@ -8,4 +8,11 @@ public interface TypeRef extends TypeMarker {
     BaseModifierBuilder unwrap();
 
     KtTypeConstructor typeConstructor();
+
+    /** The type's constructor, arguments and annotations, as the Java type enhancement reads them. */
+    KtTypeConstructor getConstructor();
+
+    java.util.List getArguments();
+
+    Annotations getAnnotations();
 }

@@ -2063,6 +2063,22 @@ public abstract class AppUiHelpers {
         return null;
     }
 
+    /** asSimpleType of any type marker: a simple type of the Kt model, else null. */
+    public static KtSimpleType asSimpleType(TypeMarker type) {
+        return type instanceof TypeRef ? asSimpleType((TypeRef) type) : null;
+    }
+
+    /** typeConstructor of any type marker, or null when it is not a type of the Kt model. */
+    public static KtTypeConstructor typeConstructorOf(TypeMarker type) {
+        return type instanceof TypeRef ? ((TypeRef) type).typeConstructor() : null;
+    }
+
+    /** The constructor's declared classifier when it has type parameters (ClassifierDescriptorWithTypeParameters). */
+    public static ParameterizedClassifier classifierOf(TypeConstructorRef constructorRef) {
+        Object classifier = constructorRef instanceof KtTypeConstructor ? ((KtTypeConstructor) constructorRef).declaredClassifier() : null;
+        return classifier instanceof ParameterizedClassifier ? (ParameterizedClassifier) classifier : null;
+    }
+
     public static KtSimpleType asSimpleType(TypeRef typeRef) {
         typeRef.getClass();
         if (typeRef instanceof KtType) {

@@ -350,7 +350,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                         }
                         InsetsRulerSet.provideRulers(scope, ((InsetsRulerPair) ruler).maximumRulers, values.maximumInsets, width, height);
                     }
-                    ItemList cutouts = view.getInsetsListener().cutoutStates;
+                    ObjectList cutouts = view.getInsetsListener().cutoutStates;
                     if (cutouts.isNotEmpty()) {
                         SnapshotItems cutoutRulers = view.getInsetsListener().cutoutRulers;
                         Object[] content = cutouts.content;

@@ -177,4 +177,11 @@ public final class ComposeDp {
     public static void dialog(Object... a) {
         Composer.compose(a);
     }
+
+    /** A resource entry's value read from the resources: the raw value of its resource id. */
+    public static android.util.TypedValue resolve(ResourceEntry entry, android.content.res.Resources resources) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        resources.getValue(((Number) entry.value).intValue(), value, true);
+        return value;
+    }
 }

@@ -8,6 +8,7 @@ public interface TypeResolverScope {
     interface TypeBuiltIns {
         Object lookup(Object type);
 
-        Object resolve(Object key);
+        /** getPrimitiveArrayKotlinType: the array type of a primitive kind. */
+        Object resolve(PrimitiveKind kind);
     }
 }

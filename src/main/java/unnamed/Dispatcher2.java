@@ -604,7 +604,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
             case 21: {
                 TypeResolverScope resolverScope = (TypeResolverScope) obj;
                 resolverScope.getClass();
-                return resolverScope.getBuiltIns().resolve((TypeKey) this.target);
+                return resolverScope.getBuiltIns().resolve((PrimitiveKind) this.target);
             }
             case 22:
                 return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((StateHolder) this.target).state.getValue()));

@@ -25,7 +25,8 @@ public final class ColorAnimations {
         return (ColorProvider) UiValues.value(ColorProvider.class, "ColorAnimations.animate", a);
     }
 
-    public static ColorProvider animateColorAsState(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "ColorAnimations.animateColorAsState", a);
+    /** animateColorAsState(target, spec, label, ...): a state holding the target colour, as animateColor gives it. */
+    public static ColorStates animateColorAsState(Object... a) {
+        return animateColor(a);
     }
 }

@@ -15,6 +15,12 @@ public final class ColorSchemeLookup {
     }
 
 
+    /** Material 3's ColorSchemeKt.value(token): the theme's content colour for ON_CONTAINER, else its container colour. */
+    public static long colorFor(UiValue token, Composer composer) {
+        ColorSchemeBuilder colors = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors;
+        return token == ColorRoleToken.ON_CONTAINER ? colors.contentColor : colors.containerColor;
+    }
+
     public static UiValue colorFor(Object... a) {
         return UiValue.of("ColorSchemeLookup.colorFor", a);
     }

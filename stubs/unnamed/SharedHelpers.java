@@ -36,8 +36,10 @@ public final class SharedHelpers {
         return UiValue.of("SharedHelpers.rememberInteractionSource", a);
     }
 
-    public static void spring(Object... a) {
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): the spring animation spec. */
+    public static UiValue spring(Object... a) {
         Composer.compose(a);
+        return UiValue.of("SharedHelpers.spring", a);
     }
 
     public static void checkFunctionArity(Object... a) {

@@ -27,6 +27,11 @@ public final class StateHelpers {
         return new MutableValue(a[0]);
     }
 
+    /** collectAsState under the name the screens call: the same remembered state. */
+    public static MutableValue collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return collectAsValue(flow, initial, context, composer, changed, defaults);
+    }
+
     /** collectAsState: a remembered state holding the flow's current value, else the initial one. */
     public static MutableValue collectAsValue(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return UsageComposables.rememberMutableState(flow, initial, context, composer, changed, defaults);

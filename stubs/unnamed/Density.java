@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Density; members as its callers use them. */
 public interface Density {
 
+    /** roundToPx of a Dp value: pixels at this density, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * densityValue());
+    }
+
+    /** The density's scale (Density.density). */
+    default float densityValue() {
+        return 1.0F;
+    }
+
     default UiValue roundToPx(Object... a) {
         return UiValue.of("Density.roundToPx", a);
     }

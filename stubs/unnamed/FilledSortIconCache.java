@@ -14,5 +14,6 @@ public final class FilledSortIconCache {
     private FilledSortIconCache() {
     }
 
-    public static final UiValue sortByAlpha = UiValues.field(UiValue.class, "FilledSortIconCache.sortByAlpha");
+    /** Icons.Filled.SortByAlpha: built on first use, then kept. */
+    public static ImageVector sortByAlpha;
 }

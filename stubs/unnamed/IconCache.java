@@ -14,8 +14,9 @@ public final class IconCache {
     private IconCache() {
     }
 
-    public static final UiValue outlinedSortByAlpha = UiValues.field(UiValue.class, "IconCache.outlinedSortByAlpha");
-    public static final UiValue filledTimer = UiValues.field(UiValue.class, "IconCache.filledTimer");
+    /** Icons.Outlined.SortByAlpha and Icons.Filled.Timer: built on first use, then kept. */
+    public static ImageVector outlinedSortByAlpha;
+    public static ImageVector filledTimer;
     /** Cache of the OpenInFull icon, built on first use. */
     public static VectorIcon openInFullIcon;
     public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModifierCompanion; members as its callers use them. */
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     UiValue a = UiValues.field(UiValue.class, "ModifierCompanion.a");
     UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierCompanion.INSTANCE");
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PathBuilder; members as its callers use them. */
 public class PathBuilder extends UiValue {
-    public Object nodes;
+    /** The path nodes built so far (PathBuilder.getNodes). */
+    public java.util.ArrayList nodes = new java.util.ArrayList();
     public Object list;
 
     public PathBuilder(Object... args) {

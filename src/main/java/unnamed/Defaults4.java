@@ -25,6 +25,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class Defaults4 implements ScopeOwner {
     public static ImageVector settingsIcon;

@@ -11,6 +11,49 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RowColumnMeasurePolicy; members as its callers use them. */
 public interface RowColumnMeasurePolicy {
+    /**
+     * createConstraints: a child's constraints, the main-axis maximum in the high and the cross-axis maximum in the low
+     * 32 bits (the minimums are not kept: nothing is measured against them here).
+     */
+    default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
+        return (long) mainAxisMax << 32 | crossAxisMax & 0xffffffffL;
+    }
+
+    /** The placeable's size along the main (width) and the cross (height) axis. */
+    default int mainAxisSize(Placeable placeable) {
+        return placeable.width instanceof Number ? ((Number) placeable.width).intValue() : 0;
+    }
+
+    default int crossAxisSize(Placeable placeable) {
+        return placeable.height instanceof Number ? ((Number) placeable.height).intValue() : 0;
+    }
+
+    /** placeHelper: the line's measure result, of the layout sizes found; placing draws nothing here. */
+    default MeasureResult placeHelper(Placeable[] placeables, MeasureScope measureScope, int[] mainAxisPositions,
+            int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex,
+            int startIndex, int endIndex) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return mainAxisLayoutSize;
+            }
+
+            @Override
+            public int getHeight() {
+                return crossAxisLayoutSize;
+            }
+
+            @Override
+            public java.util.Map getAlignmentLines() {
+                return java.util.Collections.emptyMap();
+            }
+
+            @Override
+            public void placeChildren() {
+            }
+        };
+    }
+
 
     default UiValue createConstraints(Object... a) {
         return UiValue.of("RowColumnMeasurePolicy.createConstraints", a);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RowColumnParentData; members as its callers use them. */
 public class RowColumnParentData extends UiValue {
-    public Object fill;
+    /** Whether a weighted child fills its share (Compose's default: it does). */
+    public boolean fill = true;
 
     public RowColumnParentData(Object... args) {
         super("RowColumnParentData", args);

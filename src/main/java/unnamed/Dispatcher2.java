@@ -350,7 +350,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                         }
                         InsetsRulerSet.provideRulers(scope, ((InsetsRulerPair) ruler).maximumRulers, values.maximumInsets, width, height);
                     }
-                    ItemList cutouts = view.getInsetsListener().cutoutStates;
+                    ObjectList cutouts = view.getInsetsListener().cutoutStates;
                     if (cutouts.isNotEmpty()) {
                         SnapshotItems cutoutRulers = view.getInsetsListener().cutoutRulers;
                         Object[] content = cutouts.content;
@@ -604,7 +604,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
             case 21: {
                 TypeResolverScope resolverScope = (TypeResolverScope) obj;
                 resolverScope.getClass();
-                return resolverScope.getBuiltIns().resolve((TypeKey) this.target);
+                return resolverScope.getBuiltIns().resolve((PrimitiveKind) this.target);
             }
             case 22:
                 return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((StateHolder) this.target).state.getValue()));

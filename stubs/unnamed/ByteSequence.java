@@ -22,6 +22,25 @@ public class ByteSequence implements Priority, ByteLiteral, tz, ByteString {
     }
 
     @Override
+    public ByteSequence concat(UnknownFields other) {
+        ByteSequence second = (ByteSequence) other;
+        if (second.size() == 0) {
+            return this;
+        }
+        if (size() == 0) {
+            return second;
+        }
+        byte[] joined = java.util.Arrays.copyOf(bytes, bytes.length + second.bytes.length);
+        System.arraycopy(second.bytes, 0, joined, bytes.length, second.bytes.length);
+        return new ByteSequence(joined);
+    }
+
+    @Override
+    public ByteSequence c(tz other) {
+        return concat((ByteSequence) other);
+    }
+
+    @Override
     public int size() {
         return bytes.length;
     }

@@ -1,20 +1,36 @@
 // Stand-in for protobuf's CodedInputStream (kotlin-metadata's protobuf copy): reads fields in the
-// protobuf wire format from an input stream.
+// protobuf wire format from an input stream, within the limits pushed (a nested message's length). ProtoInput and
+// the readers under other names (l70, ProtoInputReader) are this class.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class CodedInputStream {
+public class CodedInputStream implements ProtoInput {
     public final InputStream input;
     public int lastTag;
+    /** Bytes read so far, and the position reading stops at (Integer.MAX_VALUE: none). */
+    public int totalBytesRead;
+    public int currentLimit = Integer.MAX_VALUE;
 
     public CodedInputStream(InputStream input) {
         this.input = input;
     }
 
-    private int readRawByte() throws IOException {
+    /** One byte, or -1 at the end of the input or of the current limit. */
+    private int read() throws IOException {
+        if (totalBytesRead >= currentLimit) {
+            return -1;
+        }
         int b = input.read();
+        if (b != -1) {
+            totalBytesRead++;
+        }
+        return b;
+    }
+
+    private int readRawByte() throws IOException {
+        int b = read();
         if (b == -1) {
             throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
@@ -38,8 +54,9 @@ public class CodedInputStream {
     }
 
     /** Returns 0 at the end of the input. */
+    @Override
     public final int readTag() throws IOException {
-        int first = input.read();
+        int first = read();
         if (first == -1) {
             lastTag = 0;
             return 0;
@@ -56,8 +73,57 @@ public class CodedInputStream {
         return tag;
     }
 
+    @Override
     public final int readInt32() throws IOException {
         return readRawVarint32();
+    }
+
+    @Override
+    public long readInt64() throws IOException {
+        return readRawVarint64();
+    }
+
+    /** Reading stops byteLimit bytes from here; gives the limit before, for popLimit. */
+    @Override
+    public final int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
+        if (byteLimit < 0) {
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        }
+        int newLimit = totalBytesRead + byteLimit;
+        int oldLimit = currentLimit;
+        if (newLimit > oldLimit) {
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        currentLimit = newLimit;
+        return oldLimit;
+    }
+
+    @Override
+    public final void popLimit(int oldLimit) {
+        currentLimit = oldLimit;
+    }
+
+    /** -1 when no limit is set. */
+    @Override
+    public final int getBytesUntilLimit() {
+        return currentLimit == Integer.MAX_VALUE ? -1 : currentLimit - totalBytesRead;
+    }
+
+    /** The last tag read must be the given one (0: the message ended where the input did). */
+    public final void checkLastTag(int value) throws InvalidProtocolBufferException {
+        if (lastTag != value) {
+            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+        }
+    }
+
+    /** A length-delimited nested message, read by the reader from exactly its bytes. */
+    @Override
+    public final Object readMessage(MessageReader reader, ActionRegistry registry) throws IOException {
+        int length = readRawVarint32();
+        ProtoInputReader nested = new ProtoInputReader(new java.io.ByteArrayInputStream(readRawBytes(length)));
+        Object message = reader.read(nested, registry);
+        nested.checkLastTag(0);
+        return message;
     }
 
     public final byte[] readRawBytes(int size) throws IOException {
@@ -66,12 +132,16 @@ public class CodedInputStream {
         }
         byte[] bytes = new byte[size];
         int read = 0;
+        if (size > currentLimit - totalBytesRead) {
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
         while (read < size) {
             int n = input.read(bytes, read, size - read);
             if (n == -1) {
                 throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
             }
             read += n;
+            totalBytesRead += n;
         }
         return bytes;
     }
@@ -84,6 +154,7 @@ public class CodedInputStream {
     /**
      * Skips the field of the given tag, copying it to output; false when the tag ends a group.
      */
+    @Override
     public final boolean skipField(int tag, CodedOutputStream output) throws IOException {
         switch (tag & 7) {
             case 0: {

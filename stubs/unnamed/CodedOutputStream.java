@@ -45,6 +45,23 @@ public class CodedOutputStream {
         return computeInt32Size(fieldNumber, value);
     }
 
+    /** The serialized size of any message of the tree (readable or minified members). */
+    public static int serializedSizeOf(LiteRuntime.ProtoMessage message) {
+        if (message instanceof Message) {
+            return ((Message) message).getSerializedSize();
+        }
+        return ((bj1) message).b();
+    }
+
+    public static int computeMessageSizeNoTag(LiteRuntime.ProtoMessage message) {
+        int size = serializedSizeOf(message);
+        return computeRawVarint32Size(size) + size;
+    }
+
+    public static int computeMessageSize(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        return computeTagSize(fieldNumber) + computeMessageSizeNoTag(message);
+    }
+
     public final void writeRawByte(int value) {
         if (position == buffer.length) {
             flushBuffer();
@@ -93,6 +110,28 @@ public class CodedOutputStream {
         writeInt32(fieldNumber, value);
     }
 
+    /** A nested message: its tag, its length, then its fields. */
+    public final void writeMessage(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        writeTag(fieldNumber, 2);
+        writeRawVarint32(serializedSizeOf(message));
+        if (message instanceof Message) {
+            ((Message) message).writeTo(this);
+        } else if (this instanceof p70) {
+            ((bj1) message).f((p70) this);
+        } else {
+            // The minified messages write to a p70: one that hands each byte on to this output.
+            CodedOutputStream target = this;
+            p70 through = new p70(new java.io.OutputStream() {
+                @Override
+                public void write(int b) {
+                    target.writeRawByte(b);
+                }
+            }, new byte[1]);
+            ((bj1) message).f(through);
+            through.flushBuffer();
+        }
+    }
+
     public final void writeRawBytes(byte[] value, int offset, int length) {
         for (int i = 0; i < length; i++) {
             writeRawByte(value[offset + i]);
@@ -109,7 +148,7 @@ public class CodedOutputStream {
         output.flush();
     }
 
-    private void flushBuffer() {
+    public final void flushBuffer() {
         try {
             output.write(buffer, 0, position);
         } catch (IOException e) {

@@ -2,6 +2,10 @@
 // ByteSequence carries it.
 package unnamed;
 
-public interface Priority extends UnknownFields {
+public interface Priority extends ProtoBytes {
     Priority DEFAULT = ByteSequence.EMPTY;
+    Priority EMPTY = ByteSequence.EMPTY;
+
+    /** These bytes followed by the other's. */
+    Priority concat(UnknownFields other);
 }

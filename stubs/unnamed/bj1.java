@@ -7,6 +7,11 @@ public abstract class bj1 implements MessageLite {
 
     public abstract boolean c();
 
+    /** MessageLite.isInitialized under its own name. */
+    public boolean isInitialized() {
+        return c();
+    }
+
     public abstract si1 d();
 
     public abstract si1 e();

@@ -6,4 +6,7 @@ public interface tz {
     tz h = ByteSequence.EMPTY;
 
     int size();
+
+    /** These bytes followed by the other's (ByteString.concat). */
+    tz c(tz other);
 }

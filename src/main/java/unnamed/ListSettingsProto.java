@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteRuntime.ProtoBuilder;
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Message with an optional version (field 1), repeated setting entries (field 2), repeated int ids
  * (field 31) and extensions.

@@ -13,13 +13,13 @@ public final class MessageBuilder extends ExtendableBuilder {
     public int count_;
     public int offset_;
     public boolean active_;
-    public Direction direction_;
+    public Variance direction_;
     public List items_;
     public List packedValues_;
 
     public static MessageBuilder create() {
         MessageBuilder builder = new MessageBuilder();
-        builder.direction_ = Direction.INV;
+        builder.direction_ = Variance.INV;
         // Both lists start as the shared immutable empty list; they are copied before the first
         // append.
         builder.packedValues_ = builder.items_ = Collections.EMPTY_LIST;
@@ -112,7 +112,7 @@ public final class MessageBuilder extends ExtendableBuilder {
 
     public final void mergeFromMessage(RequirementMessage other) {
         // Merging the default instance is a no-op.
-        if (other == RequirementMessage.defaultInstance) {
+        if (other == RequirementMessage.DEFAULT_INSTANCE) {
             return;
         }
         int otherBits = other.bitField0;
@@ -132,7 +132,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             this.active_ = value3;
         }
         if ((otherBits & 8) == 8) {
-            Direction value4 = other.direction;
+            Variance value4 = other.direction;
             // A set direction in the source must not be null.
             if (value4 == null) {
                 throw new NullPointerException();

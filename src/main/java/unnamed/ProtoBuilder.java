@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteRuntime.AbstractMessageBuilder;
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Builder for Effect. bitField bits 1, 4 and 8 mark defaultAnswer, extraOptions and
  * invocationLimit as set; bit 2 marks extraInterfaces as a private mutable copy.

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteRuntime.ConfigBuilder;
+
 /**
  * Protobuf message with repeated message fields 3, 4 and 5 and optional message fields 30 (config)
  * and 32 (settings). It also holds extensions and keeps unknown fields.

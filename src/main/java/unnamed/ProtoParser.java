@@ -3,6 +3,8 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Parses length-delimited messages; kind picks the message type built in createParser.
  */
@@ -11,7 +13,7 @@ public final class ProtoParser {
     public final int kind;
 
     static {
-        int flags = ActionRegistry.defaultFlags;
+        int flags = ActionRegistry.DEFAULT_FLAGS;
     }
 
     public ProtoParser(int i) {

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteRuntime.ProtoBuilder;
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Protobuf message: fields 1-4 are scalars, field 5 repeated messages, field 6 repeated int32 read
  * packed or unpacked.

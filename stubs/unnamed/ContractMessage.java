@@ -1,0 +1,14 @@
+// Stand-in for a kotlin-metadata message (protobuf, kotlin-metadata's copy) under a scrambled name, the one ProtoParser
+// builds for kinds above 27; the tree never reads its fields, so it keeps them as read (KeptFieldsMessage).
+package unnamed;
+
+public class ContractMessage extends KeptFieldsMessage {
+    public ContractMessage(CodedInputStream input, ActionRegistry registry) {
+        super(input);
+    }
+
+    @Override
+    protected MessageReader reader() {
+        return (input, registry) -> new ContractMessage(input, registry);
+    }
+}

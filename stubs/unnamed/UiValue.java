@@ -432,7 +432,6 @@ public class UiValue extends BrushValue implements
         TraversalAction,
         TweenSpec,
         TypeArg,
-        TypeArgumentList,
         TypeAttrs,
         TypeConverter,
         TypeSourceImpl,

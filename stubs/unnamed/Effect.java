@@ -29,7 +29,7 @@ public class Effect extends bj1 {
         this.h = builder.h;
     }
 
-    public Effect(CodedInputStream input, ActionRegistry registry) {
+    public Effect(CodedInputStream input, ActionRegistry registry) throws InvalidProtocolBufferException {
         ByteSequenceOutput bytes = new ByteSequenceOutput();
         CodedOutputStream unknown = CodedOutputStream.newInstance(bytes, 1);
         List arguments = null;

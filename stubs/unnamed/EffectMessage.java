@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EffectMessage extends Effect {
-    public EffectMessage(CodedInputStream input, ActionRegistry registry) {
+    public EffectMessage(CodedInputStream input, ActionRegistry registry) throws InvalidProtocolBufferException {
         super(input, registry);
     }
 }

@@ -11,4 +11,12 @@ public final class FlexibleTypes {
         }
         return (SimpleType) type;
     }
+
+    /** The same under ObjectHolder's type names. */
+    public static SimpleTypeNode upperBoundIfFlexible(UnwrappedTypeNode type) {
+        if (type instanceof FlexibleTypeNode) {
+            return ((FlexibleTypeNode) type).upperBound;
+        }
+        return (SimpleTypeNode) type;
+    }
 }

@@ -1,66 +1,73 @@
+// Stand-in for protobuf's CodedOutputStream under the name ProtoOutput: the same writer as CodedOutputStream
+// (kotlin-metadata's copy, whose writes ProtoMessage and RequirementMessage use under these names too), and the one
+// DataStore writes its preferences through to an OutputSink (Key), with the writes its messages use.
 package unnamed;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
-/** Stand-in for protobuf's CodedOutputStream over a DataStore output: a buffer flushed to the sink. */
-public final class ProtoOutput {
+public final class ProtoOutput extends CodedOutputStream {
     public static final Logger logger = Logger.getLogger(ProtoOutput.class.getName());
-    private final OutputSink sink;
-    private final byte[] buffer;
-    public int position;
+
+    public ProtoOutput(OutputStream output, int bufferSize) {
+        super(output, new byte[Math.max(bufferSize, 16)]);
+    }
 
     public ProtoOutput(OutputSink sink, int bufferSize) {
-        this.sink = sink;
-        this.buffer = new byte[Math.max(bufferSize, 16)];
+        this(new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                sink.write(new byte[] {(byte) b}, 0, 1);
+            }
+
+            @Override
+            public void write(byte[] bytes, int offset, int length) throws IOException {
+                sink.write(bytes, offset, length);
+            }
+        }, bufferSize);
     }
 
-    public void flushBuffer() {
-        try {
-            sink.write(buffer, 0, position);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        position = 0;
+    public static ProtoOutput newInstance(OutputStream output, int bufferSize) {
+        return new ProtoOutput(output, bufferSize);
     }
 
-    private void writeByte(int value) {
-        if (position == buffer.length) {
-            flushBuffer();
-        }
-        buffer[position++] = (byte) value;
+    public static ProtoOutput create(OutputStream output, int bufferSize) {
+        return new ProtoOutput(output, bufferSize);
+    }
+
+    public static int messageSize(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        return computeMessageSize(fieldNumber, message);
+    }
+
+    public void writeBytes(UnknownFields bytes) {
+        writeRawBytes(bytes);
+    }
+
+    public void writeRawVarint(int value) {
+        writeRawVarint32(value);
     }
 
     public void writeVarint(long value) {
-        while ((value & ~0x7FL) != 0) {
-            writeByte((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        writeByte((int) value);
-    }
-
-    public void writeTag(int field, int wireType) {
-        writeVarint((field << 3) | wireType);
+        writeRawVarint64(value);
     }
 
     public void writeFixed32(int value) {
         for (int i = 0; i < 4; i++) {
-            writeByte(value >>> (8 * i));
+            writeRawByte(value >>> (8 * i));
         }
     }
 
     public void writeFixed64(long value) {
         for (int i = 0; i < 8; i++) {
-            writeByte((int) (value >>> (8 * i)));
+            writeRawByte((int) (value >>> (8 * i)));
         }
     }
 
     public void writeBytes(byte[] bytes) {
         writeVarint(bytes.length);
-        for (byte b : bytes) {
-            writeByte(b);
-        }
+        writeRawBytes(bytes, 0, bytes.length);
     }
 
     public void writeString(String text) {

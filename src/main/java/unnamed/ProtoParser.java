@@ -93,7 +93,7 @@ public final class ProtoParser {
         return messageLite;
     }
 
-    public final Object createParser(ProtoInputReader codedInputStream, ActionRegistry actionRegistry) {
+    public final Object createParser(ProtoInputReader codedInputStream, ActionRegistry actionRegistry) throws ProtoParseException {
         // Kinds above 27 all build a contract message.
         switch (this.kind) {
             case 0:

@@ -54,7 +54,7 @@ public final class RequirementMessage extends ExtendableProtoMessage {
         this.unknownFields = builder.unknownFields;
     }
 
-    public RequirementMessage(ProtoInput input, ActionRegistry registry) {
+    public RequirementMessage(ProtoInput input, ActionRegistry registry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.memoizedSize = -1;

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call BaseLineLimitModifier; members as its callers use them. */
 public class BaseLineLimitModifier extends UiValue {
-    public Object indexState;
+    /** A pager/slider state's selected index. */
+    public IntHolder indexState;
+    /** The number of items and the size of one, in pixels. */
+    public int itemCount;
+    public float itemSizePx;
 
     public BaseLineLimitModifier(Object... args) {
         super("BaseLineLimitModifier", args);
@@ -22,12 +26,17 @@ public class BaseLineLimitModifier extends UiValue {
         return Integer.MAX_VALUE;
     }
 
-    public UiValue itemSize(Object... a) {
-        return UiValue.of("BaseLineLimitModifier.itemSize", a);
+    public float itemSize() {
+        return itemSizePx;
     }
 
-    public UiValue currentIndex(Object... a) {
-        return UiValue.of("BaseLineLimitModifier.currentIndex", a);
+    public int currentIndex() {
+        return indexState != null ? indexState.getIntValue() : 0;
+    }
+
+    /** The index kept within the items (0 when there are none). */
+    public int coerceIndex(int index) {
+        return Math.max(0, Math.min(index, itemCount - 1));
     }
 
     public UiValue getLength(Object... a) {

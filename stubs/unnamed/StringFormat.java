@@ -15,6 +15,13 @@ public final class StringFormat {
     }
 
 
+    /** Appends the number and the closing character and gives the whole text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static UiValue policyHash(Object... a) {
         return UiValue.of("StringFormat.policyHash", a);
     }

@@ -324,7 +324,7 @@ public final class MultiTask implements Supplier {
                     return (Token) obj;
                 case 8: {
                     ScopeOwner scopeOwner = (ScopedComponent) obj;
-                    CoroutineLauncher.launch(scopeOwner.getScope(), null, null, new ScopeLaunchTask(1, null, scopeOwner), 3);
+                    ScopeLaunchers.launch(scopeOwner.getScope(), null, null, new ScopeLaunchTask(1, null, scopeOwner), 3);
                     return unitValue;
                 }
                 case 9:
@@ -355,7 +355,7 @@ public final class MultiTask implements Supplier {
                     ((Resource) obj).close();
                     return unitValue;
                 case 16: {
-                    DrawableHolder drawableHolder = (DrawableHolder) obj;
+                    hx0 drawableHolder = (hx0) obj;
                     DrawableCallback drawableCallback = new DrawableCallback(drawableHolder);
                     return drawableCallback;
                 }

@@ -1,0 +1,21 @@
+// Stand-in for Coil's BitmapFactoryDecoder under a scrambled name: the source, the options, and how EXIF
+// orientation is read (mode: ignore, respect for supported types only, always respect).
+package unnamed;
+
+public class LockedAccess {
+    public enum ExifPolicy {
+        IGNORE,
+        RESPECT_PERFORMANCE,
+        RESPECT_ALL
+    }
+
+    public final Repository repository;
+    public final PreferenceStore preferences;
+    public final ExifPolicy mode;
+
+    public LockedAccess(Repository repository, PreferenceStore preferences, ExifPolicy mode) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Coil's Options under a scrambled name: how an image is to be decoded.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+public class PreferenceStore {
+    public final Context context;
+    public Bitmap.Config config = Bitmap.Config.ARGB_8888;
+    public ColorSpace colorSpace;
+    public SizeMode sizeMode = SizeMode.ORIGINAL;
+    public ScaleFit scaleFit = ScaleFit.FIT;
+    public boolean allowJpegRgb565;
+    public boolean premultiplied = true;
+    public boolean clampToOne = true;
+
+    public PreferenceStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scheduled update under a scrambled name.
+package unnamed;
+
+public interface Update extends PendingUpdate {
+}

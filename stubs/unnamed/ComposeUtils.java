@@ -71,6 +71,11 @@ public class ComposeUtils extends UiValue {
         Composer.compose(a);
     }
 
+    /** Runs the update on the main thread after what is queued there now. */
+    public static void scheduleUpdate(PendingUpdate update) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(update);
+    }
+
     /**
      * kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine among the callers of the resumed
      * continuation (it then restores the thread context itself), or null.

@@ -14,6 +14,17 @@ public final class Sizing {
     private Sizing() {
     }
 
+    /**
+     * Coil's Dimension.toPx: a size in pixels as it is; an undefined one (Integer.MIN_VALUE) is the smallest size for
+     * FILL and the largest for FIT.
+     */
+    public static int computeSize(int px, ScaleFit scale) {
+        if (px != Integer.MIN_VALUE) {
+            return px;
+        }
+        return scale == ScaleFit.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
     public static final int ZERO = UiValues.intField("Sizing.ZERO");
 
     public static UiValue size(Object... a) {

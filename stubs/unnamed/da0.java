@@ -5,6 +5,11 @@ package unnamed;
 import android.content.res.Configuration;
 
 public final class da0 {
+    /** kotlin.lazy(mode, initializer): the value made on first use, once. */
+    public static bc2 C(xf2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new bc2(initializer);
+    }
+
     private da0() {
     }
 

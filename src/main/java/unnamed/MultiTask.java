@@ -186,7 +186,7 @@ public final class MultiTask implements Supplier {
                         config = f16;
                     }
                     decodeOptions.inPreferredConfig = config;
-                    ScopeUtilsKt scale = repository.getScope();
+                    Object scale = repository.getScope();
                     // For ORIGINAL size on a density-tagged source, the decoder scales from the
                     // source density to the screen density and no subsampling is applied.
                     if (scale instanceof DensityScaled && AppUiHelpers.safeEquals(sizeMode, SizeMode.ORIGINAL)) {

@@ -1,0 +1,5 @@
+// Stands in for the text input logger under the minified name eg2.
+package unnamed;
+
+public final class eg2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's TextRange companion under the minified name lq4: b is the empty range at 0 (start and end packed in a long).
+package unnamed;
+
+public final class lq4 {
+    public static final long b = 0L;
+    public static final int c = 0;
+
+    private lq4() {
+    }
+}

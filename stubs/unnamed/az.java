@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class az {
+    /** SelectionAdjustment.Word: a selection is widened to whole words. */
+    public static final Object J = new Object();
     public static final ud4.Policy H = ud4.Policy.REFERENTIAL;
 
     private az() {

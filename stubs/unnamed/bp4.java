@@ -1,5 +1,17 @@
-// Stands in for a Compose shape/transition value handed to hd0.d, under the minified name bp4: a type only, no member is called on it.
+// Stands in for Compose's legacy text field state under the minified name bp4 (also handed to hd0.d): d the layout
+// holder, n the current value, k whether the field has focus.
 package unnamed;
 
-public interface bp4 {
+public class bp4 {
+    public hg2 d;
+    public kp4 value;
+    public boolean hasFocus;
+
+    public boolean k() {
+        return hasFocus;
+    }
+
+    public kp4 n() {
+        return value;
+    }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Material 3's MaterialTheme accessors under the minified name hd0: A the colour scheme, H the type scale of the composition's theme ({@link ho2}). */
 public final class hd0 {
+    /** kotlinx.coroutines.CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
+
     private hd0() {
     }
 

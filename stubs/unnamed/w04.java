@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class w04 {
     public Object k;
+    /** The flags c is called with. */
+    public int j;
 
     public abstract float d(float value);
 

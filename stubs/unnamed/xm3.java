@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose UI's clip modifier under the minified name xm3 (k is Modifier.clip(shape)); nothing is drawn, so it hands back the modifier. T, U, V, W, X are the keys of the
  * text context-menu items Cut, Copy, Paste, Select all and Autofill. */
 public final class xm3 {
+    /** A two-way converter that keeps the value as it is (a float is its own one-number vector here). */
+    public static final ow4 Y = new ow4(v -> v, v -> v);
     public static final Object T = new Object();
     public static final Object U = new Object();
     public static final Object V = new Object();

@@ -11,10 +11,10 @@ public final class hx0 {
 
     public hx0(Drawable drawable) {
         this.m = drawable;
-        this.n = new fa3(0);
+        this.n = new fa3(0, null);
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? lg3.e(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
                 : 9205357640488583168L;
-        this.o = new fa3(new ia4(size));
+        this.o = new fa3(new ia4(size), null);
     }
 }

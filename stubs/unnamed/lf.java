@@ -1,20 +1,19 @@
-// Stands in for AnnotatedString.Range under the minified name lf: the item (a), start, end and tag; a(range, item, start, end, defaults) copies it with another item.
+// Stand-in for Compose UI's AnnotatedString.Range under the minified name lf: an item a and the range from b to c it covers (AnnotatedRange is the same under its other name).
 package unnamed;
 
-public final class lf {
+public class lf {
     public final Object a;
-    public final int start;
-    public final int end;
-    public final String tag;
+    public final int b;
+    public final int c;
 
-    public lf(Object a, int start, int end, String tag) {
+    public lf(Object a, int b, int c) {
         this.a = a;
-        this.start = start;
-        this.end = end;
-        this.tag = tag;
+        this.b = b;
+        this.c = c;
     }
 
+    /** Range.copy(item = item, start = start, ...): defaults bit 2 keeps the start, bits 4 and 8 the end and tag. */
     public static lf a(lf range, Object item, int start, int defaults) {
-        return new lf(item, (defaults & 2) != 0 ? range.start : start, range.end, range.tag);
+        return new lf(item, (defaults & 2) != 0 ? range.b : start, range.c);
     }
 }

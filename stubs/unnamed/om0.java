@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class om0 {
+    /** The key a state object is written under when it is unlocked. */
+    public static final Object v0 = new Object();
     /** Colour roles of the menu item tokens (text, leading and trailing icon, and each disabled with its alpha), read with n80.d. */
     public static final String S = "onSurface";
     public static final String U = "onSurfaceVariant";

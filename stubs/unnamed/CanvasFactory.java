@@ -15,6 +15,11 @@ public final class CanvasFactory {
     }
 
 
+    /** A canvas drawing into the bitmap. */
+    public static BitmapCache create(BitmapWrapper bitmap) {
+        return new BitmapCache(bitmap);
+    }
+
     public static UiValue canvasFor(Object... a) {
         return UiValue.of("CanvasFactory.canvasFor", a);
     }

@@ -5,8 +5,18 @@ public final class DrawCache {
     public final CacheNode node;
     public Object drawBlock;
 
+    /** What a border keeps between draws: its path, and the bitmap, canvas and draw scope it is drawn with. */
+    public ShapePath borderPath;
+    public BitmapWrapper bitmap;
+    public BitmapCache canvas;
+    public DrawScopeImpl drawScope;
+
     public DrawCache(CacheNode node) {
         this.node = node;
+    }
+
+    public DrawCache() {
+        this.node = null;
     }
 
     public Object onDraw(Object block) {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawState; members as its callers use them. */
 public class DrawState extends UiValue {
-    public Object width;
+    public float width;
     public Object shape;
-    public Object brush;
-    public Object cache;
+    public je4 brush;
+    public DrawCache cache;
 
     public DrawState(Object... args) {
         super("DrawState", args);

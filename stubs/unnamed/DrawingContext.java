@@ -4,6 +4,8 @@ package unnamed;
 public class DrawingContext {
     public Object ownerRef;
     public Object currentLayer;
+    /** The transform applied to what is drawn through this context. */
+    public DrawHandle transform = new DrawHandle(null);
     private long size;
     private CanvasRef canvas;
 

@@ -21,6 +21,10 @@ public class DrawingScope extends UiValue {
         Composer.compose(a);
     }
 
+    public static void drawPathDefault(Object... a) {
+        Composer.compose(a);
+    }
+
     public static void drawRectDefault(Object... a) {
         Composer.compose(a);
     }

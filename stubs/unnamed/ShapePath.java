@@ -17,6 +17,17 @@ public final class ShapePath {
         target.internalPath.addPath(path.internalPath, 0.0F, 0.0F);
     }
 
+    /** Path.addRoundRect: the rounded rectangle, each corner with its x and y radius (packed floats). */
+    public static void addRoundRect(ShapePath target, RectShape r) {
+        long[] radii = {r.topLeftRadius, r.topRightRadius, r.bottomRightRadius, r.bottomLeftRadius};
+        float[] values = new float[8];
+        for (int k = 0; k < 4; k++) {
+            values[2 * k] = Float.intBitsToFloat((int) (radii[k] >> 32));
+            values[2 * k + 1] = Float.intBitsToFloat((int) radii[k]);
+        }
+        target.internalPath.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), values, Path.Direction.CCW);
+    }
+
     public static void addRect(ShapePath target, Bounds rect) {
         target.internalPath.addRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
     }

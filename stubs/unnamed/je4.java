@@ -3,8 +3,11 @@ package unnamed;
 /** Stand-in for Compose UI's SolidColor brush under the minified name je4: a is the packed colour. */
 public final class je4 {
     public final long a;
+    /** The same colour (a). */
+    public final long color;
 
     public je4(long a) {
         this.a = a;
+        this.color = a;
     }
 }

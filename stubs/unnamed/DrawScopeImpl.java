@@ -9,4 +9,9 @@ public class DrawScopeImpl extends DrawingScope {
     public DrawScopeImpl() {
         super();
     }
+
+    @Override
+    public long getSize() {
+        return drawParams.size;
+    }
 }

@@ -29,6 +29,21 @@ public class DrawingScope extends UiValue {
         Composer.compose(a);
     }
 
+    /** The size drawn into (packed width and height floats); a scope made without one has none. */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    /** The centre of the size, packed the same way. */
+    public long getCenter() {
+        long s = getSize();
+        float w = Float.intBitsToFloat((int) (s >> 32)) / 2.0F;
+        float h = Float.intBitsToFloat((int) s) / 2.0F;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     public UiValue getSize(Object... a) {
         return UiValue.of("DrawingScope.getSize", a);
     }

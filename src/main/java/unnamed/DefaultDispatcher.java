@@ -38,7 +38,7 @@ public final class DefaultDispatcher extends DispatcherBase {
     @Override
     public final ParallelDispatcher limitedParallelism(int i) {
         // The requested parallelism is always treated as 1
-        NodeUtilsKt.requireParallelism(1);
+        NodeUtilsKt.checkParallelism(1);
         return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
     }
 

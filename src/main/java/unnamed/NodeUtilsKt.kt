@@ -1,3 +1,4 @@
+@file:JvmName("NodeUtilsKt")
 package unnamed
 
 import android.content.ComponentName

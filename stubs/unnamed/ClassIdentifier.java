@@ -20,4 +20,17 @@ public interface ClassIdentifier {
     default ClassIdentifier getOuterClassId() {
         return null;
     }
+
+    /** ClassId.packageFqName, as its string writes it: the part before the last '/', dotted. */
+    default QualifiedName packageFqName() {
+        String name = asString();
+        int slash = name.lastIndexOf('/');
+        return new QualifiedName(slash < 0 ? "" : name.substring(0, slash).replace('/', '.'));
+    }
+
+    /** ClassId.relativeClassName: the class names after the package, outermost first. */
+    default QualifiedName relativeClassName() {
+        String name = asString();
+        return new QualifiedName(name.substring(name.lastIndexOf('/') + 1));
+    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose's AndroidComposeView as asked for its window insets listener. */
-public interface ComposeHostView {
-    InsetsListener getInsetsListener();
+/**
+ * Stand-in for Compose's AndroidComposeView as asked for its window insets listener: a view group, with the
+ * reflected ViewTreeObserver.dispatchOnScrollChanged that scrolling looks up once and keeps.
+ */
+public abstract class ComposeHostView extends android.view.ViewGroup {
+    public static java.lang.reflect.Method scrollChangedMethod;
+
+    protected ComposeHostView(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract InsetsListener getInsetsListener();
 
     /** Stand-in for Compose's WindowInsets rulers listener: the rulers in use and their values. */
-    class InsetsListener {
+    public static class InsetsListener {
         public final ItemList activeRulers;
         public final KeyedMap rulerValues = new KeyedMap();
         public final ItemList cutoutStates;

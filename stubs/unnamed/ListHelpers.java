@@ -19,4 +19,9 @@ public final class ListHelpers {
     public static List listOf(Object... a) {
         return UiValues.listValue("ListHelpers.listOf", a);
     }
+
+    /** The list's first element (the stdlib's first: fails on an empty list). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

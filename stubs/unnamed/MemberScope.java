@@ -11,4 +11,15 @@ public interface MemberScope {
     /** MemberScope.Companion: its callers only load it. */
     final class Companion {
     }
+
+    /** getContributedClassifier: the first classifier the scope holds under the name. */
+    default KtDescriptors.Classifier classifier(SimpleName name, int location) {
+        kotlin.jvm.functions.Function1<Object, Boolean> nameFilter = other -> name.equals(other);
+        for (Object descriptor : getContributedDescriptors(DescriptorKindFilter.ALL, nameFilter)) {
+            if (descriptor instanceof KtDescriptors.Classifier) {
+                return (KtDescriptors.Classifier) descriptor;
+            }
+        }
+        return null;
+    }
 }

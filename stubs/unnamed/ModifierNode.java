@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ModifierNode {
     void update(Object value);
+
+    /** DelegatableNode.node: the Modifier.Node this one delegates to (a node is its own, h). */
+    default cr2 getNode() {
+        return this instanceof cr2 ? ((cr2) this).h : null;
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public interface ModuleInfo extends ModuleDescriptor {
     @Override
     BuiltInTypes getBuiltIns();
+
+    /** ModuleDescriptor.getCapability: the modules here carry no capabilities. */
+    default Object capability(Object key) {
+        return null;
+    }
+
+    /** ModuleDescriptor.getPackage: the package's view, with the declarations the module gives it. */
+    PackageViewRef packageView(QualifiedName fqName);
 }

@@ -22,4 +22,12 @@ public final class NodeHelpers {
     public static void setKeyHash(Object... a) {
         Composer.compose(a);
     }
+
+    /** requireView: the view the node is laid out in. Nothing is laid out here, so no node has one. */
+    public static android.view.View requireView(Object node) {
+        if (node instanceof android.view.View) {
+            return (android.view.View) node;
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

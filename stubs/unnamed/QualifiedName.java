@@ -41,4 +41,20 @@ public final class QualifiedName implements EntryPath {
     public String toString() {
         return asString;
     }
+
+    /** FqName.toUnsafe under the name ClassId reads it as a property. */
+    public QualifiedName getUnsafeName() {
+        return this;
+    }
+
+    /** The name's segments, outermost first (none for the root). */
+    public java.util.List<SimpleName> pathSegments() {
+        java.util.List<SimpleName> segments = new java.util.ArrayList<>();
+        if (!asString.isEmpty()) {
+            for (String part : asString.split("\\.")) {
+                segments.add(SimpleName.identifier(part));
+            }
+        }
+        return segments;
+    }
 }

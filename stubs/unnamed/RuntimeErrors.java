@@ -15,4 +15,8 @@ public final class RuntimeErrors {
     public static IllegalArgumentException illegalArgumentQuoted(int last, String value, String prefix) {
         throw new IllegalArgumentException(prefix + value + (char) last);
     }
+
+    public static IllegalStateException unsupportedModule() {
+        throw new IllegalStateException("Accessing invalid module descriptor");
+    }
 }

@@ -10,4 +10,9 @@ public class cr2 implements fp0 {
     public boolean u;
     public int j;
     public cr2 m;
+
+    /** Modifier.Node.isAttached: whether the node is attached (u). */
+    public boolean isAttached() {
+        return u;
+    }
 }

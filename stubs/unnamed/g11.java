@@ -46,6 +46,16 @@ public final class g11 {
         return exit("slideOutHorizontally", spec, targetOffsetX);
     }
 
+    /** expandVertically(spec) with its defaults mask. */
+    public static l11 c(jf4 spec, int defaults) {
+        return enter("expandVertically", spec, 0.0F);
+    }
+
+    /** shrinkVertically(spec) with its defaults mask. */
+    public static q31 j(jf4 spec, int defaults) {
+        return exit("shrinkVertically", spec, 0.0F);
+    }
+
     /** slideInVertically(initialOffsetY, spec). */
     public static l11 k(og1 initialOffsetY, jf4 spec) {
         return enter("slideInVertically", spec, initialOffsetY);

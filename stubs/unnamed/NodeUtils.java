@@ -15,4 +15,18 @@ public final class NodeUtils {
     public static View requireView(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The Compose runtime's invalidApplier: a node was emitted under an applier of another kind. */
+    public static IllegalStateException invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** requireCoordinator: the coordinator of the node's Modifier.Node; a node that has none is not attached. */
+    public static lz2 requireCoordinator(Object node, int kind) {
+        cr2 modifierNode = node instanceof ModifierNode ? ((ModifierNode) node).getNode() : node instanceof cr2 ? ((cr2) node).h : null;
+        if (modifierNode == null || modifierNode.o == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return modifierNode.o;
+    }
 }

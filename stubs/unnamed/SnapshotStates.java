@@ -15,4 +15,22 @@ public final class SnapshotStates {
             }
         };
     }
+
+    /**
+     * collectAsState of a state flow: a state remembered for the composition, holding the flow's value; a composition
+     * here runs once, so no collecting coroutine is started.
+     */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new MutableValue(flow.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
+    }
+
+    /** mutableStateOf: a state holding the value. */
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
 }

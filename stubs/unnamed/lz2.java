@@ -20,4 +20,8 @@ public class lz2 {
     public dl2 Z0() {
         return new dl2(this);
     }
+
+    /** Invalidates the coordinator's layer: nothing is drawn here, so there is nothing to redraw. */
+    public void invalidateLayer() {
+    }
 }

@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.KtDescriptors.Classifier
 
 abstract class ComposeUtils {
     abstract fun onModeChanged(enabled: Boolean)

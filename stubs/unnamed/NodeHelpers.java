@@ -30,4 +30,9 @@ public final class NodeHelpers {
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The key-hash step of a node (set the hash, run the attach hook); node emission does nothing here. */
+    public static void updateKeyHash(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -234,4 +234,9 @@ public abstract class ModifierUtil {
     public static void withContentStyle(long color, ResolvedStyle style, ComposableBlock content, Composer composer, int changed) {
         Composer.compose(content, composer);
     }
+
+    /** SupervisorJob() as the overlay manager calls it: the job of a scope whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createJobContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -1,14 +1,7 @@
-// Stand-in for Glance's EmittableWithChildren under a scrambled name: an element holding others in order.
+// Stand-in for Glance's EmittableWithChildren under the tree's name ContainerElement, as StringResources casts to it:
+// ChildrenElement under this name. It goes when the first commit's ContainerElement.kt (another thing under the same
+// name) comes in, and StringResources then names ChildrenElement.
 package unnamed;
 
-import java.util.ArrayList;
-
-public abstract class ContainerElement implements Emittable {
-    public UiValue modifier = UiValue.of("GlanceModifier");
-    public final ArrayList children = new ArrayList<>();
-
-    @Override
-    public UiValue getModifier() {
-        return modifier;
-    }
+public abstract class ContainerElement extends ChildrenElement {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's RemoteViewsRoot under a scrambled name: the root of a widget's tree.
 package unnamed;
 
-public class RemoteViewsRootElement extends ContainerElement {
+public class RemoteViewsRootElement extends ChildrenElement {
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for helpers under the minified name lc0: E finds an item's index by key in a lazy layout (the last known
- * index when it still holds the key), d is the goal session dialog composable (its content lambdas run); L and Q
- * give an annotation's class reference and its Java class.
+ * index when it still holds the key), d is the goal session dialog composable (its content lambdas run).
  */
 public final class lc0 {
     private lc0() {
@@ -20,13 +19,13 @@ public final class lc0 {
         Composer.compose(args);
     }
 
-    /** annotationClass: the class reference of an annotation's type. */
-    public static pq3.Ref L(java.lang.annotation.Annotation annotation) {
-        return pq3.a.b(annotation.annotationType());
+    /** The Kotlin class of an annotation (JvmClassMappingKt.annotationClass). */
+    public static kotlin.reflect.KClass L(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
     }
 
-    /** javaClass of a class reference. */
-    public static Class Q(pq3.Ref reference) {
-        return reference.type;
+    /** The Java class of a Kotlin class (JvmClassMappingKt.java). */
+    public static Class Q(kotlin.reflect.KClass klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
     }
 }

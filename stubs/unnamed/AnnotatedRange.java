@@ -7,6 +7,11 @@ public final class AnnotatedRange extends lf {
     public final int start;
     public final int end;
 
+    /** The Range(start, end, item) form, as a parsed span is made. */
+    public AnnotatedRange(int start, int end, Object item) {
+        this(item, start, end);
+    }
+
     public AnnotatedRange(Object item, int start, int end) {
         super(item, start, end);
         this.item = item;

@@ -11,10 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
 public class ColorStates extends UiRecord implements ValueState, State, ColorProvider {
+    /** Color.Unspecified as Compose packs it. */
+    public static long unspecified = 16L;
+
     /** The colour, 0xAARRGGBB. */
     public long value;
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
-    public static UiValue packed = UiValues.field(UiValue.class, "ColorStates.packed");
+    /** The packed colour, as value. */
+    public long packed;
     public static long black = UiValues.longField("ColorStates.black");
     public static long transparent = UiValues.longField("ColorStates.transparent");
     public static int seed = UiValues.intField("ColorStates.seed");
@@ -49,11 +53,13 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     public void setValue(Object value) {
         this.value = value instanceof ColorStates ? ((ColorStates) value).value : ((Number) value).longValue();
+        this.packed = this.value;
     }
 
     public ColorStates(long value) {
         super("ColorStates", value);
         this.value = value;
+        this.packed = value;
     }
 
     public ColorStates(Object... args) {

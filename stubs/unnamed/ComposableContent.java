@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl under the name ComposableContent; see {@link ComposableBlock}. */
-public final class ComposableContent extends ComposableBlock {
+public class ComposableContent extends ComposableBlock {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    public ComposableContent(int key, Object block) {
+        super(key, false, block);
     }
 }

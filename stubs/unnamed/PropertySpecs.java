@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's Color helpers (Color.alpha) under a scrambled name, as the screens call them.
+// Stand-in for Compose UI's Color helpers (Color.alpha) under a scrambled name, as the screens call them; the style
+// properties go by the same name.
 package unnamed;
 
 public final class PropertySpecs {
+    /** TextUnit.Unspecified: unit type 0 with a NaN value. */
+    public static final long unspecified = 0x7FC00000L;
+    /** The animatable style properties. */
+    public static final PropertySpec[] SPECS = {new PropertySpec("startColor"), new PropertySpec("midColor"), new PropertySpec("endColor")};
+
     private PropertySpecs() {
     }
 

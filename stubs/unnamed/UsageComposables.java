@@ -12,6 +12,11 @@ public final class UsageComposables {
     private UsageComposables() {
     }
 
+    /** Two floats in one long: the first's bits high, the second's low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
     public static MutableValue createMutableState(Object value) {
         return new MutableValue(value);
     }
@@ -67,5 +72,10 @@ public final class UsageComposables {
     /** Room's SQLite.throwSQLiteException: fails with the SQLite error code and message. */
     public static void throwSqlError(String message, int code) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
+
+    /** Two floats packed as their bits, the first high and the second low. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 }

@@ -93,4 +93,24 @@ public final class ml3 {
         state.setValue(value);
         return state;
     }
+
+    /** produceState(initialValue, producer): the remembered state; no producer coroutine runs here. */
+    public static nu2 R(sg1 producer, Composer composer, Object initialValue) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = new SnapshotState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (nu2) remembered;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation, worked out at each read. */
+    public static eg4 B(dg1 calculation) {
+        return calculation::a;
+    }
+
+    /** Modifier.zIndex: nothing is placed, so the modifier is handed back. */
+    public static dr2 b0(dr2 modifier, float zIndex) {
+        return modifier;
+    }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose animation's spec factories under the minified name mx4: K is spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. Nothing animates here; a spring keeps its values. */
 public final class mx4 {
+    /** Colour roles of the top app bar tokens (container, navigation icon, scrolled container, subtitle, title, action icon), read with n80.d. */
+    public static final String a = "surface";
+    public static final String b = "onSurface";
+    public static final String c = "surface";
+    public static final String d = "onSurfaceVariant";
+    public static final String e = "onSurface";
+    public static final String f = "onSurfaceVariant";
+
     private mx4() {
     }
 
@@ -104,4 +112,9 @@ public final class mx4 {
     public static final bb5 B = new bb5(new EntityMapper(5));
     public static final bb5 z = new bb5(new EntityMapper(3));
     public static final bb5 C = new bb5(new EntityMapper(6));
+
+    /** Modifier.combinedClickable(onLongClick, onClick): the click is recorded on the modifier (the long click as its role). */
+    public static dr2 q(dr2 modifier, dg1 onLongClick, dg1 onClick) {
+        return modifier.f(new Clickable(true, onLongClick, onClick));
+    }
 }

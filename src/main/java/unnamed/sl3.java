@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import okhttp3.Protocol;
+
 public abstract class sl3 {
     public static zt1 cachedIconOne;
     public static zt1 cachedIconTwo;
@@ -47,7 +49,7 @@ public abstract class sl3 {
             // The caller's modifier is used only when bit 0 of changed is set and composer.y() is
             // false. On the other path it is replaced by ar2.a and the argument is ignored.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 actualModifier = modifier;
             } else {
                 actualModifier = clickModifier;
@@ -102,7 +104,7 @@ public abstract class sl3 {
                 composer.p(false);
             }
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
             actualModifier = modifier;
         }
         ho3 scope = composer.r();
@@ -185,7 +187,7 @@ public abstract class sl3 {
         // The body is skipped only when dirty matches 306783378 (0x12492492) under its mask,
         // dirty1 & 0x5b is 0x12, and composer.A() is true.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.A()) {
-            com.valvizo.zenith.R();
+            composer.R();
         } else {
             tt1 painter = z35.b(state.a, contentScale, composer);
             un3 loader = state.c;
@@ -296,7 +298,7 @@ public abstract class sl3 {
         // 38347922 is 0x2492492. When the 0xe000000 slot of changed is zero, 0x2000000 is added
         // first, and the masked slots are then compared against that pattern.
         if ((0xb6db6db & ((0xe000000 & changed) == 0 ? flags | 0x2000000 : flags)) == 38347922 && composer.A()) {
-            com.valvizo.zenith.R();
+            composer.R();
             actualModifier = modifier;
             actualPainter = painter;
             actualAlignment = alignment;
@@ -305,7 +307,7 @@ public abstract class sl3 {
         } else {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 actualModifier = modifier;
                 actualPainter = painter;
                 actualAlignment = alignment;
@@ -627,7 +629,7 @@ public abstract class sl3 {
             }
             h43.q(composer, false, true, true);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
         }
         ho3 scope = composer.r();
         if (scope != null) {
@@ -704,7 +706,7 @@ public abstract class sl3 {
             String titleValue;
             FocusType typeValue;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.valvizo.zenith.R();
+                composer.R();
                 if ((defaults & 0x100) != 0) {
                     // A defaulted shape or color did not come from the caller, so its slot is
                     // cleared from dirty: 0x0e000000 for the shape and 0x70000000 for the color.
@@ -819,7 +821,7 @@ public abstract class sl3 {
                             composer),
                     composer, dirty >> 21 & 0x70 | 0x30006, 24);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
             actualType = dailyFocusGoalType;
             actualOnPageChanged = onPageChanged;
             actualShape = shape;
@@ -846,16 +848,16 @@ public abstract class sl3 {
         // 0x80000 and 0x400000 are never set in this method, so they can only come from changed.
         if (composer.O(dirty & 1, (0x492413 & dirty) != 4793362)) {
             boolean isHome = yz1.p(currentRoute, HomeScreen.INSTANCE.route);
-            UsageStatsRoute usageStats = UsageStatsScreen.INSTANCE;
+            UsageStatsIcon usageStats = UsageStatsIcon.INSTANCE;
             // sub screens show the back button and move the title aside
             boolean isSubScreen = yz1.p(currentRoute, usageStats.route)
                     || yz1.p(currentRoute, BedtimeScreen.INSTANCE.route)
                     || yz1.p(currentRoute, GracePeriodScreen.INSTANCE.route)
                     || yz1.p(currentRoute, DatabaseScreen.INSTANCE.route)
-                    || yz1.p(currentRoute, DataRepairScreen.INSTANCE.route)
+                    || yz1.p(currentRoute, DataRepairment.INSTANCE.route)
                     || yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)
                     || yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)
-                    || yz1.p(currentRoute, SystemUsageFetchScreen.INSTANCE.route)
+                    || yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)
                     || yz1.p(currentRoute, OverlayAppearanceScreen.INSTANCE.route)
                     || currentRoute != null && lh4.X(currentRoute, "settings_category", false)
                     || currentRoute != null && lh4.X(currentRoute, "app_detail", false);
@@ -990,13 +992,13 @@ public abstract class sl3 {
                     headerTitle = "Grace Period";
                 } else if (yz1.p(currentRoute, DatabaseScreen.INSTANCE.route)) {
                     headerTitle = "Database";
-                } else if (yz1.p(currentRoute, DataRepairScreen.INSTANCE.route)) {
+                } else if (yz1.p(currentRoute, DataRepairment.INSTANCE.route)) {
                     headerTitle = "Data Repairment";
                 } else if (yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)) {
                     headerTitle = "M3 Expressive Editor";
                 } else if (yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)) {
                     headerTitle = "GS Flex Designer";
-                } else if (yz1.p(currentRoute, SystemUsageFetchScreen.INSTANCE.route)) {
+                } else if (yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)) {
                     headerTitle = "System Usage Fetch";
                 } else if (yz1.p(currentRoute, OverlayAppearanceScreen.INSTANCE.route)) {
                     headerTitle = "Overlay Appearance";
@@ -1131,7 +1133,7 @@ public abstract class sl3 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.valvizo.zenith.R();
+            composer.R();
         }
         ho3 scope = composer.r();
         if (scope != null) {
@@ -1198,7 +1200,7 @@ public abstract class sl3 {
             } else if (fqName.equals(b32.o)) {
                 argumentVisitor = new an3(visitor, 1);
             } else if (!cn3.p && visitor.n == null) {
-                u82 kind = (u82) cn3.q.get(classId);
+                MetadataKind kind = (MetadataKind) cn3.q.get(classId);
                 if (kind != null) {
                     visitor.n = kind;
                     argumentVisitor = new an3(visitor, 2);
@@ -1227,8 +1229,8 @@ public abstract class sl3 {
                 visitor.m = visitor.k;
                 visitor.k = null;
             } else {
-                u82 kind = visitor.n;
-                if ((kind == u82.CLASS || kind == u82.FILE_FACADE || kind == u82.MULTIFILE_CLASS_PART)
+                MetadataKind kind = visitor.n;
+                if ((kind == MetadataKind.CLASS || kind == MetadataKind.FILE_FACADE || kind == MetadataKind.MULTIFILE_CLASS_PART)
                         && visitor.k == null) {
                     return null;
                 }
@@ -1314,27 +1316,27 @@ public abstract class sl3 {
         return sb.toString();
     }
 
-    public static tl3 parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         // Names match exactly and case-sensitively. "h2" maps to HTTP_2, while
         // "h2_prior_knowledge" is a separate value. Anything else goes to v10.s with the name in
         // the message.
         if (protocol.equals("http/1.0")) {
-            return tl3.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return tl3.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return tl3.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return tl3.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return tl3.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return tl3.QUIC;
+            return Protocol.QUIC;
         }
         v10.s("Unexpected protocol: ".concat(protocol));
         return null;
@@ -1523,6 +1525,28 @@ public abstract class sl3 {
             return "android.widget.NumberPicker";
         }
         return null;
+    }
+
+    // The callers name these by their short names: v is throwOnFailure, k createFailure, b subcomposeImage and f
+    // usageStatsContainer.
+    public static final void v(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static final ht3 k(Throwable e) {
+        return createFailure(e);
+    }
+
+    public static final void b(Object model, dr2 modifier, ua0 content, float alpha, d80 colorFilter, ci1 composer,
+            int changed, int changed1, int defaults) {
+        subcomposeImage(model, modifier, content, alpha, colorFilter, composer, changed, changed1, defaults);
+    }
+
+    public static final void f(List allDays, long dailyGoal, FocusType dailyFocusGoalType, boolean goalEnabled,
+            Long selectedDate, og1 onDaySelected, og1 onPageChanged, og1 onDayAction, q64 shape, long containerColor,
+            String title, ci1 composer, int changed, int changed1, int defaults) {
+        usageStatsContainer(allDays, dailyGoal, dailyFocusGoalType, goalEnabled, selectedDate, onDaySelected,
+                onPageChanged, onDayAction, shape, containerColor, title, composer, changed, changed1, defaults);
     }
 
     // rethrows a checked throwable without declaring it

@@ -61,7 +61,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
         return (this.create(p1, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (this.caseId) {
             0 -> {
                 try {
@@ -501,10 +501,10 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                         )?.use { cursor ->
                             if (cursor.moveToNext()) {
                                 CurrentCalendarEvent(
-                                    title = cursor.getString(cursor.getColumnIndexOrThrow("title")) ?: "(No Title)",
-                                    description = cursor.getString(cursor.getColumnIndexOrThrow("description")),
-                                    startTime = cursor.getLong(cursor.getColumnIndexOrThrow("begin")),
-                                    endTime = cursor.getLong(cursor.getColumnIndexOrThrow("end"))
+                                    cursor.getString(cursor.getColumnIndexOrThrow("title")) ?: "(No Title)",
+                                    cursor.getString(cursor.getColumnIndexOrThrow("description")),
+                                    cursor.getLong(cursor.getColumnIndexOrThrow("begin")),
+                                    cursor.getLong(cursor.getColumnIndexOrThrow("end"))
                                 )
                             } else null
                         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as Kotlin files in package unnamed name
 // it (the stdlib's own is internal to Kotlin): the same class as BaseIconNode and xj4. Its
-// subclasses name create newInstance or i (or write it value first), the body invokeSuspend or t, and
-// invoke(p1, p2) o; each pair hands on from the stdlib's name to the other.
+// subclasses name create newInstance or i, the body invokeSuspend or t, and invoke(p1, p2) o; each
+// pair hands on from the stdlib's name to the other.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,11 +12,6 @@ public abstract class SuspendLambda extends BaseIconNode {
     }
 
     public Continuation newInstance(Continuation completion, Object value) {
-        return create(value, completion);
-    }
-
-    /** create in the stdlib's own argument order (value first), as some subclasses write it. */
-    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -44,7 +44,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
     // FocusCoroutine and SessionUsageOverlayManager pass the case id last.
     constructor(owner28: Any?, extra: Any?, completion: Continuation<Any?>?, caseId: Int) : this(caseId, owner28, extra, completion)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> {
         return when (caseId) {
             0 -> CoroutineLambda(0, this.owner28, this.extra, completion as Continuation<Any?>) as Continuation<Unit>
             1 -> CoroutineLambda(1, this.owner28, this.extra, completion as Continuation<Any?>) as Continuation<Unit>
@@ -58,7 +58,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         // Each call runs on a fresh copy from create, so concurrent calls share no state; the
         // result argument is never read by any case.
-        return (this.create(p1, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
+        return (this.create(p2, p1) as CoroutineLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Any?): Any? {

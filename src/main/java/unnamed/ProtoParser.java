@@ -3,6 +3,8 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Parses length-delimited messages; kind picks the message type built in createParser.
  */
@@ -11,7 +13,7 @@ public final class ProtoParser {
     public final int kind;
 
     static {
-        int flags = ActionRegistry.defaultFlags;
+        int flags = ActionRegistry.DEFAULT_FLAGS;
     }
 
     public ProtoParser(int i) {
@@ -91,7 +93,7 @@ public final class ProtoParser {
         return messageLite;
     }
 
-    public final Object createParser(ProtoInputReader codedInputStream, ActionRegistry actionRegistry) {
+    public final Object createParser(ProtoInputReader codedInputStream, ActionRegistry actionRegistry) throws ProtoParseException {
         // Kinds above 27 all build a contract message.
         switch (this.kind) {
             case 0:

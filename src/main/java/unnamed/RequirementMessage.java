@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteRuntime.ProtoBuilder;
+import unnamed.LiteRuntime.ProtoMessage;
+
 /**
  * Protobuf message: fields 1-4 are scalars, field 5 repeated messages, field 6 repeated int32 read
  * packed or unpacked.
@@ -51,7 +54,7 @@ public final class RequirementMessage extends ExtendableProtoMessage {
         this.unknownFields = builder.unknownFields;
     }
 
-    public RequirementMessage(ProtoInput input, ActionRegistry registry) {
+    public RequirementMessage(ProtoInput input, ActionRegistry registry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.memoizedSize = -1;

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class PaddingDefaults {
     public static final PaddingSpec defaultSpec = new UiValue("PaddingDefaults.defaultSpec");
+    /** The balanced padding a minimum-interactive row starts from. */
+    public static final DefaultPending DEFAULT = new DefaultPending("PaddingDefaults.DEFAULT");
 
     private PaddingDefaults() {
     }

@@ -107,7 +107,7 @@ public final class ScheduleComposable implements BinaryFunction {
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+        Object emptyMarker = ComposerKeys.EMPTY;
         // Each case must cast the slots exactly as the matching constructor filled them; a
         // mismatch fails with ClassCastException only when that body first runs.
         switch (this.variant) {

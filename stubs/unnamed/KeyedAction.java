@@ -1,12 +1,9 @@
-// Stand-in for an action kept under a key under the name KeyedAction: its key (or none) and the action.
+// Stand-in for Compose UI's AccessibilityAction under the name KeyedAction: a label (or none) and the action, the
+// same as m2 (which it extends, so either cast holds).
 package unnamed;
 
-public final class KeyedAction {
-    public final Object key;
-    public final Object action;
-
-    public KeyedAction(Object key, Object action) {
-        this.key = key;
-        this.action = action;
+public final class KeyedAction extends m2 {
+    public KeyedAction(String label, Object action) {
+        super(label, action);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the keys of the actions kept in the settings under the name PreferenceActions: primary, the main action.
+// Stand-in for Compose UI's SemanticsActions under the name PreferenceActions (its receiver is the tree's
+// PreferencesWriter): primary, the OnClick action key.
 package unnamed;
 
 public final class PreferenceActions {
-    public static final PreferenceKey primary = new PreferenceKey("primary_action");
+    public static final PreferenceKey primary = new PreferenceKey("OnClick");
 
     private PreferenceActions() {
     }

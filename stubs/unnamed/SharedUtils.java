@@ -35,4 +35,13 @@ public final class SharedUtils {
     /** kotlin-reflect's ErrorType: a type that stands for one that could not be resolved. */
     public abstract static class ErrorType extends KtSimpleType {
     }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask (bit 1: no context). */
+    public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context,
+            LaunchMode start, sg1 block, int defaults) {
+        kotlin.coroutines.CoroutineContext resolved = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, resolved,
+                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
+    }
 }

@@ -9,11 +9,6 @@ public final class bo0 extends r83 {
         this.pageCount = pageCount;
     }
 
-    /** currentPage. */
-    public Integer k() {
-        return currentPage;
-    }
-
     public int pageCount() {
         return ((Number) pageCount.a()).intValue();
     }

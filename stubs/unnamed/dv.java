@@ -1,12 +1,23 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Alignment (BiasAlignment) under the minified name dv: a place in a box by its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
-public final class dv {
+public final class dv implements o5 {
     public final float horizontalBias;
     public final float verticalBias;
 
     public dv(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    /** Alignment.align: the packed offset (x high, y low) of content of a packed size in a packed space. */
+    @Override
+    public long a(long size, long space, aa2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        float resolvedHorizontalBias = layoutDirection == aa2.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1.0F + resolvedHorizontalBias));
+        int y = Math.round(centerY * (1.0F + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

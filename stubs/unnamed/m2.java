@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's AccessibilityAction under the minified name m2: its label a and its action b.
+// Stand-in for Compose UI's AccessibilityAction under the minified name m2: its label a and its action b (KeyedAction is the same under its other name).
 package unnamed;
 
-public final class m2 {
+public class m2 {
     public final String a;
     public final Object b;
 

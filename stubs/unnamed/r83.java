@@ -5,4 +5,9 @@ package unnamed;
  */
 public class r83 {
     public int currentPage;
+
+    /** currentPage, as the screens read it. */
+    public Integer k() {
+        return currentPage;
+    }
 }

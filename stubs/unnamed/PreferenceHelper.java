@@ -16,4 +16,14 @@ public final class PreferenceHelper {
     public static void shift(PreferencesWriter writer, float index) {
         writer.put(new PreferenceKey("TraversalIndex"), index);
     }
+
+    /** The traversal index (a float), as StepLambda sets it. */
+    public static void putFloat(PreferencesWriter writer, float index) {
+        writer.put(new PreferenceKey("TraversalIndex"), index);
+    }
+
+    /** The content description (a text). */
+    public static void putString(PreferencesWriter writer, String description) {
+        writer.put(new PreferenceKey("ContentDescription"), java.util.Collections.singletonList(description));
+    }
 }

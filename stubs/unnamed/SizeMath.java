@@ -5,6 +5,11 @@ public final class SizeMath {
     private SizeMath() {
     }
 
+    /** DrawScope.size: the packed size drawn in (that of the canvas where the scope has one, else none). */
+    public static long sizeOf(DrawCtx scope, boolean unused) {
+        return scope instanceof NodeDrawScope ? ((NodeDrawScope) scope).canvasScope.getSize() : 0L;
+    }
+
     public static long centerOf(long size) {
         float x = SizeParts.widthOf(size) / 2.0F;
         float y = SizeParts.heightOf(size) / 2.0F;

@@ -66,7 +66,7 @@ public final class DispatchLambda implements og1 {
                         stateFlow.k(null, shuttingDown);
                         effectJob.f(cancellation);
                         recomposer.s = null;
-                        effectJob.E(new yy1(16, recomposer, cause));
+                        effectJob.E(new StepLambda(16, recomposer, cause));
                     } else {
                         recomposer.f = cancellation;
                         hg4 stateFlow2 = recomposer.v;

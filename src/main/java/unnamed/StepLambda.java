@@ -251,10 +251,10 @@ public final class StepLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                Monitor2 monitor = (Monitor2) this.receiver;
+                oo3 monitor = (oo3) this.receiver;
                 Throwable cause = (Throwable) this.payload;
                 Throwable th = (Throwable) $result;
-                synchronized (monitor.stateLock) {
+                synchronized (monitor.d) {
                     // With no prior cause the close cause is null; otherwise a non-cancellation
                     // throwable is attached to it as suppressed, and a CancellationException is
                     // dropped.
@@ -272,10 +272,10 @@ public final class StepLambda implements Callback {
                     }
                     // Both writes happen under stateLock so the cause and the ShutDown state are
                     // seen together.
-                    monitor.closeCause = cause;
-                    StateCell stateFlow = monitor.stateFlow;
-                    ShutDownState shutDownState = ShutDownState.ShutDown;
-                    stateFlow.updateState(null, shutDownState);
+                    monitor.f = cause;
+                    hg4 stateFlow = monitor.v;
+                    lo3 shutDownState = lo3.ShutDown;
+                    stateFlow.k(null, shutDownState);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -77,7 +77,7 @@ public abstract class sl3 {
                     boolean semanticsChanged = (dirty & 0xe) == 4 | clickBits == 256;
                     Object semantics = composer.L();
                     if (semanticsChanged || semantics == empty) {
-                        semantics = new yy1(17, title, onClick);
+                        semantics = new StepLambda(17, title, onClick);
                         composer.i0(semantics);
                     }
                     clickModifier = f34.b(tapModifier, true, (og1) semantics);

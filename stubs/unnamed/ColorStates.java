@@ -104,4 +104,9 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static boolean longsEqual(Object... a) {
         return UiValues.booleanValue("ColorStates.longsEqual", a);
     }
+
+    /** Color.convert(space): colours are kept in sRGB here, the space every screen colour is drawn in. */
+    public static long convert(long color, ColorSpaceRef space) {
+        return color;
+    }
 }

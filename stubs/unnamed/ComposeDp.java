@@ -184,4 +184,30 @@ public final class ComposeDp {
         resources.getValue(((Number) entry.value).intValue(), value, true);
         return value;
     }
+
+    /**
+     * Color(L, a, b, alpha, Oklab) as the colour animation makes it: converted to sRGB here (colours are kept as
+     * 0xAARRGGBB), through Oklab's linear-sRGB matrix and the sRGB transfer curve.
+     */
+    public static long color(float lightness, float a, float b, float alpha, ColorSpaceRef space) {
+        float l = cube(lightness + 0.3963377774F * a + 0.2158037573F * b);
+        float m = cube(lightness - 0.1055613458F * a - 0.0638541728F * b);
+        float s = cube(lightness - 0.0894841775F * a - 1.2914855480F * b);
+        float red = 4.0767416621F * l - 3.3077115913F * m + 0.2309699292F * s;
+        float green = -1.2684380046F * l + 2.6097574011F * m - 0.3413193965F * s;
+        float blue = -0.0041960863F * l - 0.7034186147F * m + 1.7076147010F * s;
+        return (long) channel(alpha, false) << 24 | channel(red, true) << 16 | channel(green, true) << 8 | channel(blue, true);
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    private static int channel(float value, boolean encode) {
+        float v = Math.max(0.0F, Math.min(1.0F, value));
+        if (encode) {
+            v = v <= 0.0031308F ? 12.92F * v : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
+        }
+        return Math.round(v * 255.0F);
+    }
 }

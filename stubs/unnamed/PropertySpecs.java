@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PropertySpecs {
+    /** TextUnit.Unspecified: unit type 0 with a NaN value. */
+    public static final long unspecified = 0x7FC00000L;
     /** The animatable style properties. */
     public static final PropertySpec[] SPECS = {new PropertySpec("startColor"), new PropertySpec("midColor"), new PropertySpec("endColor")};
 

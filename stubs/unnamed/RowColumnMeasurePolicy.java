@@ -21,11 +21,11 @@ public interface RowColumnMeasurePolicy {
 
     /** The placeable's size along the main (width) and the cross (height) axis. */
     default int mainAxisSize(Placeable placeable) {
-        return placeable.width instanceof Number ? ((Number) placeable.width).intValue() : 0;
+        return placeable.width;
     }
 
     default int crossAxisSize(Placeable placeable) {
-        return placeable.height instanceof Number ? ((Number) placeable.height).intValue() : 0;
+        return placeable.height;
     }
 
     /** placeHelper: the line's measure result, of the layout sizes found; placing draws nothing here. */

@@ -6,6 +6,11 @@ public final class ed0 {
     private ed0() {
     }
 
+    /** listSaver: save gives the value as a list, restore makes the value back from that list. */
+    public static bb5 T(Object save, Object restore) {
+        return new bb5(save, restore);
+    }
+
     public static void b(dr2 modifier, ua0 content, Composer composer, int changed) {
         composer.content(content);
     }
@@ -18,5 +23,13 @@ public final class ed0 {
             settingsIcon = new yt1("ed0.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return settingsIcon;
+    }
+
+    /** CompositionLocalProvider(values, content): the values are provided to the content. */
+    public static void c(wl3[] values, ua0 content, Composer composer, int changed) {
+        for (wl3 value : values) {
+            composer.provide(value.local, value.value);
+        }
+        composer.content(content);
     }
 }

@@ -80,6 +80,14 @@ public final class io2 {
         return scope;
     }
 
+    /** DisposableEffect(key, effect): nothing is disposed here, the effect is only kept. */
+    public static void m(Object key, og1 effect, Composer composer) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): no effect coroutines run here. */
+    public static void q(Object key1, Object key2, sg1 block, Composer composer) {
+    }
+
     /** LaunchedEffect(key1, key2, key3, block): as p, no coroutine is started. */
     public static void r(Object key1, Object key2, Object key3, sg1 block, Composer composer) {
     }

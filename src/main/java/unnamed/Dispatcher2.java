@@ -607,13 +607,13 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                 return resolverScope.getBuiltIns().resolve((PrimitiveKind) this.target);
             }
             case 22:
-                return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((StateHolder) this.target).state.getValue()));
+                return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((ValueStateOwner) this.target).state.getValue()));
             case 23:
                 ((LayerScope) obj).applyValue(((Number) ((ValueState) this.target).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 24: {
                 Throwable th = (Throwable) obj;
-                ResourceCloser closer = (ResourceCloser) this.target;
+                LazyResourceCloser closer = (LazyResourceCloser) this.target;
                 if (th != null) {
                     // A failure is queued before closing, so consumers of results see it.
                     closer.results.offer(new FailureResult(th));

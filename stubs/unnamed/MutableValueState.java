@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MutableValueState; members as its callers use them. */
-public interface MutableValueState {
+public interface MutableValueState extends ValueState {
+    /** A placeholder value (UiValue) is not a state that can be written; real states override this. */
+    @Override
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("not a writable state: " + this);
+    }
+
 
     default UiValue getValue(Object... a) {
         return UiValue.of("MutableValueState.getValue", a);

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 public abstract class ExtendableProtoMessage extends GeneratedMessage {
     protected ExtendableProtoMessage() {
@@ -27,12 +26,7 @@ public abstract class ExtendableProtoMessage extends GeneratedMessage {
             writeTo((ProtoOutput) output);
             return;
         }
-        ProtoOutput through = ProtoOutput.newInstance(new OutputStream() {
-            @Override
-            public void write(int b) {
-                output.writeRawByte(b);
-            }
-        }, 1);
+        ProtoOutput through = ProtoOutput.through(output);
         writeTo(through);
         try {
             through.flush();

@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 public abstract class ExtensibleMessage extends GeneratedMessage {
     protected ExtensibleMessage() {
@@ -43,12 +42,7 @@ public abstract class ExtensibleMessage extends GeneratedMessage {
             bind((ProtoOutput) output);
             return;
         }
-        ProtoOutput through = ProtoOutput.newInstance(new OutputStream() {
-            @Override
-            public void write(int b) {
-                output.writeRawByte(b);
-            }
-        }, 1);
+        ProtoOutput through = ProtoOutput.through(output);
         bind(through);
         try {
             through.flush();

@@ -29,6 +29,16 @@ public final class ProtoOutput extends CodedOutputStream {
         }, bufferSize);
     }
 
+    /** A ProtoOutput handing each byte on to the given output (flush it to finish). */
+    public static ProtoOutput through(CodedOutputStream output) {
+        return new ProtoOutput(new OutputStream() {
+            @Override
+            public void write(int b) {
+                output.writeRawByte(b);
+            }
+        }, 1);
+    }
+
     public static ProtoOutput newInstance(OutputStream output, int bufferSize) {
         return new ProtoOutput(output, bufferSize);
     }

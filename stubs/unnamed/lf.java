@@ -11,4 +11,9 @@ public class lf {
         this.b = b;
         this.c = c;
     }
+
+    /** Range.copy(item = item, start = start, ...): defaults bit 2 keeps the start, bits 4 and 8 the end and tag. */
+    public static lf a(lf range, Object item, int start, int defaults) {
+        return new lf(item, (defaults & 2) != 0 ? range.b : start, range.c);
+    }
 }

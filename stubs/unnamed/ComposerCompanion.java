@@ -14,6 +14,6 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final UiValue Empty = UiValues.field(UiValue.class, "ComposerCompanion.Empty");
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerCompanion.EMPTY");
+    public static final EmptyMarker Empty = ComposerKeys.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

@@ -14,5 +14,6 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerConstants.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

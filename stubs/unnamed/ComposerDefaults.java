@@ -14,5 +14,6 @@ public final class ComposerDefaults {
     private ComposerDefaults() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerDefaults.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

@@ -14,5 +14,6 @@ public final class ComposerSentinel {
     private ComposerSentinel() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSentinel.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

@@ -14,5 +14,6 @@ public final class ComposerSentinels {
     private ComposerSentinels() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSentinels.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

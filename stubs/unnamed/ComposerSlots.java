@@ -14,5 +14,6 @@ public final class ComposerSlots {
     private ComposerSlots() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "ComposerSlots.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

@@ -16,5 +16,6 @@ public final class Composers {
 
     /** The composer's empty marker: what rememberedValue answers while nothing is remembered. */
     public static final Object empty = ComposerKeys.EMPTY;
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "Composers.EMPTY");
+    /** The composer's empty-slot marker (one object: ComposerKeys.EMPTY). */
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
 }

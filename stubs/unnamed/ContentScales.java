@@ -14,7 +14,8 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final UiValue crop = UiValues.field(UiValue.class, "ContentScales.crop");
+    /** ContentScale.Crop: EmptyMarker kind 15 scales by the larger ratio. */
+    public static final EmptyMarker crop = new EmptyMarker(15);
 
     public static String describe(Object value) {
         return "ContentScale(value=" + value + ')';

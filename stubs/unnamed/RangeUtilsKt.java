@@ -75,4 +75,9 @@ public final class RangeUtilsKt {
         }
         return ModifierUtil.replaceArguments(type, stars, null, 2);
     }
+
+    /** RoundedPolygon.toPath(): the polygon's outline as a platform path. */
+    public static android.graphics.Path toPath(ComposeAction shape) {
+        return ShapeFactory.toPath(shape);
+    }
 }

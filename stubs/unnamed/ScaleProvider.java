@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScaleProvider; members as its callers use them. */
-public interface ScaleProvider {
+public interface ScaleProvider extends ContentScale {
     float getDefaultValue();
 
     /** ContentScale.computeScaleFactor: sizes and the result packed as float bits, width high and height low. */

@@ -14,5 +14,6 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    public static final UiValue cornerFull = UiValues.field(UiValue.class, "ShapeTokens.cornerFull");
+    /** ShapeKeyTokens.CornerFull, an EmptyMarker with no kind of its own. */
+    public static final EmptyMarker cornerFull = new EmptyMarker(-1);
 }

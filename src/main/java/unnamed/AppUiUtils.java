@@ -1380,7 +1380,7 @@ public abstract class AppUiUtils {
                 currentModifier = base;
             }
             EmptyMarker cornerToken = ShapeTokens.cornerFull;
-            ResolvedShape iconShape = ShapeResolver.resolve(EmptyMarker.defaultCornerSize(), composer);
+            ResolvedShape iconShape = ShapeResolver.resolve(cornerToken, composer);
             UiModifier sized = PaddingDp.size(currentModifier, size);
             PaddingSpec circle = CornerShapes.circle;
             UiModifier clipped = ModifierTools.clip(sized, circle);

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket;
  * One class backs several layout, scaling, window and socket interfaces; computeScale and toString
  * branch on kind. Of the shared constants, only START (kind 0) matches a named case in toString.
  */
-public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator, SocketAdapter, HorizontalArrangement, RowContent, ScaleProvider, ArrangementGroup, ConnectionChecker, SymbolCollector {
+public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator, SocketAdapter, HorizontalArrangement, RowContent, ScaleProvider, ArrangementGroup, ConnectionChecker, SymbolCollector, uc4, CompositionMarker, EmptyToken, EmptyState2, UiConstants, EmptyValue, SentinelValue, EmptySlot {
     public static final EmptyMarker START = new EmptyMarker(0);
     public static final EmptyMarker CENTER = new EmptyMarker(1);
     public static final EmptyMarker END = new EmptyMarker(2);
@@ -474,5 +474,21 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
             default:
                 return super.toString();
         }
+    }
+
+    /** The circle shape (a polygon of 16 points on the unit square's inscribed circle). */
+    public static ComposeAction roundPath() {
+        List<Float> points = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            double angle = Math.PI * i / 8;
+            points.add((float) (0.5 + 0.5 * Math.cos(angle)));
+            points.add((float) (0.5 + 0.5 * Math.sin(angle)));
+        }
+        return ComposeAction.polygon("circle", points);
+    }
+
+    /** The square shape (the unit square's corners). */
+    public static ComposeAction squarePath() {
+        return ComposeAction.polygon("square", CollectionUtils.listOfVarargs(new Float[] {0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f}));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmptyState implements JobStateView {
     // The composer's empty-slot marker, which the screens read under this name.
-    public static final UiValue EMPTY = (UiValue) ComposerKeys.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
     public final boolean active;
 
     public EmptyState(boolean active) {

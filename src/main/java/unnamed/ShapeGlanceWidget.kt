@@ -36,7 +36,7 @@ class ShapeGlanceWidget : BaseWidget() {
                 val applicationContext = context.applicationContext
                 // Throws ClassCastException if the application object is not ZenithApplication.
                 val sm: SettingsManager = (applicationContext as ZenithApplication).settingsManager
-                val content = ComposableBlock(
+                val content = ComposableContent(
                     1894801551,
                     true,
                     ComposeLambdaDispatcher(context, sm, this, 12)

@@ -1,6 +1,5 @@
-// Stand-in for Glance's EmittableWithChildren, which the tree's Java names ContainerElement (StringResources) while
-// the first commit's ContainerElement.kt is a surface modifier element: an element holding others in order. Until
-// ContainerElement.kt comes in, ContainerElement (stubs) is this class under the tree's name.
+// Stand-in for Glance's EmittableWithChildren under the name ChildrenElement (StringResources named it ContainerElement,
+// which is the first commit's surface modifier element in ContainerElement.kt): an element holding others in order.
 package unnamed;
 
 import java.util.ArrayList;

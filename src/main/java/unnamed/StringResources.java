@@ -1844,8 +1844,8 @@ public abstract class StringResources {
             builder.copyOnWrite();
             BoxNode.setVerticalAlignment((BoxNode) builder.instance, verticalAlignment);
         }
-        if (element instanceof ContainerElement) {
-            final ArrayList children = ((ContainerElement) element).children;
+        if (element instanceof ChildrenElement) {
+            final ArrayList children = ((ChildrenElement) element).children;
             // Children are converted recursively in order, so recursion depth equals tree depth.
             final ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
             for (final Emittable child : (ArrayList<Emittable>) children) {

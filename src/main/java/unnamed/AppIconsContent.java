@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Composable content shared by three layouts; mode picks an icon row (0), a list of content items

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Static holder for the app's shared UI helpers: cached vector icons, theme color roles,

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Column body of the auto-backup settings: path card, status card, interval picker and Backup Now

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 public final class BedtimeAppsScreen implements Function3 {
     public final float density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * Caches the result of the build block and replays it on each draw until reads, size, density or
  * direction change.

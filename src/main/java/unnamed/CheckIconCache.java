@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 public abstract class CheckIconCache
 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Composition body for a list bounded by minItems and maxItems. Every input is a final field that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Recompose-scope restart lambda that calls AnimatedShieldList again with the captured arguments.

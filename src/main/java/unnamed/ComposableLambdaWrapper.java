@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One Function2 shared by four composable call sites, chosen by classId (0 to 3; any other value

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One callback class serves five composables. caseIndex picks which one invoke renders, and each

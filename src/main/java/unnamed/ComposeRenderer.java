@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * A single lambda class for many composable bodies, chosen by kind. Kinds 0 to 13 emit UI, and any

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Builds constructor descriptors for a class. Mode 0 does the real work. Mode 1 ignores the class

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 public abstract class DispatchUtil {
     public static final Marker reusableClaimedMarker;

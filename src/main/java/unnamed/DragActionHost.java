@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 public final class DragActionHost extends DragAction {
     public Supplier onDrag;
     public Callback1 onEnd;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 public final class FieldPropertyLambda extends AbstractWrapper implements Callback1 {
     public final int caseId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One class serves two composables; kind picks which one invoke renders, and payload is cast to

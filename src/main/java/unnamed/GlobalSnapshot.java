@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Root snapshot that cannot be committed, aborted or applied directly. Nested and read-only

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /** Content block for the goal settings screen. */
 public final class GoalSettingsContent implements ComposableBlock3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One composable body with two layouts chosen by the constructor used: variant 0 shows a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Keeps one LayoutStateHolder per item key in nodeMap, plus scratch lists that updateLayout fills

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * Property that creates its delegate lazily; the value is read through that delegate.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 public final class ListItemContent implements Function3 {
     public final Float sizeFraction;

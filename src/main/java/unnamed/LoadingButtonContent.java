@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Button content that shows a progress indicator while loading and otherwise an icon, or a label

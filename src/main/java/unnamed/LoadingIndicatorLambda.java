@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Two composable bodies that draw the same scaled loading indicator, padded above the bottom

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * Draws one of 29 fixed UI fragments, chosen by $id, into the composer passed to invoke. Ids 0
  * through 28 have their own branch, and every other id, negative ones included, falls to the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One three-argument callback class shared by three section bodies; caseIndex picks the body and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * One class serves three composables. mode selects the branch, and the Object fields are cast to
  * the types that mode expects.

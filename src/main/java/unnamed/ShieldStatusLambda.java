@@ -4,6 +4,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * One composable body shared by three call sites; the constructor used fixes kind, which picks how

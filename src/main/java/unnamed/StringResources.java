@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Static helpers: cached icons, inline markdown styling, release and update sheets, annotation

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Composable body shared by several switch-style icons; switchCase picks which variant renders and

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Holds one of many small no-argument bodies; caseIndex picks which one runs and payload is cast

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * Runnable that, when run, cancels this coroutine with a TimeoutFailure naming the wait in
  * milliseconds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 public final class UsageStatsIcon extends CustomizerBase {
    public static final UsageStatsIcon INSTANCE;
 

@@ -21,7 +21,7 @@ public final class ComposeToolkit {
     /** The toolkit pieces the screens call ComposeUtils; members as its callers use them. */
     public static class ComposeUtils extends UiValue {
         public static VectorIcon cachedIcon;
-        public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
+        public static VectorIcon outlinedListIcon;
 
         public ComposeUtils(Object... args) {
             super("ComposeUtils", args);

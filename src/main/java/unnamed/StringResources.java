@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Static helpers: cached icons, inline markdown styling, release and update sheets, annotation
@@ -1844,8 +1845,8 @@ public abstract class StringResources {
             builder.copyOnWrite();
             BoxNode.setVerticalAlignment((BoxNode) builder.instance, verticalAlignment);
         }
-        if (element instanceof ContainerElement) {
-            final ArrayList children = ((ContainerElement) element).children;
+        if (element instanceof ChildrenElement) {
+            final ArrayList children = ((ChildrenElement) element).children;
             // Children are converted recursively in order, so recursion depth equals tree depth.
             final ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
             for (final Emittable child : (ArrayList<Emittable>) children) {

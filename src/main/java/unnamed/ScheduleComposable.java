@@ -28,7 +28,7 @@ public final class ScheduleComposable implements BinaryFunction {
     /**
      * Used by callers that pick the variant themselves through i2; the int i is not stored.
      */
-    public ScheduleComposable(Object obj, Object obj2, Object obj3, Object obj4, RenderCallback renderCallback, int i, int i2) {
+    public ScheduleComposable(Object obj, Object obj2, Object obj3, Object obj4, Object renderCallback, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
@@ -41,7 +41,7 @@ public final class ScheduleComposable implements BinaryFunction {
      * Here the RenderCallback goes into second and the String into third, unlike the constructor
      * above, so the case chosen by i must cast in this order.
      */
-    public ScheduleComposable(Object obj, String str, Object obj2, RenderCallback renderCallback, Object obj3, int i) {
+    public ScheduleComposable(Object obj, String str, Object obj2, Object renderCallback, Object obj3, int i) {
         this.variant = i;
         this.first = obj;
         this.third = str;

@@ -54,4 +54,18 @@ public class lb0 {
             ua0 pageContent, ci1 composer, int changed) {
         pageContent.w(LayoutScope.INSTANCE, state.k(), composer, 0);
     }
+
+    // The shrinker also put kotlinx.coroutines' job helpers here: S is CoroutineContext.job, Z Job.invokeOnCompletion
+    // (onCancelling, invokeImmediately, handler), D CoroutineContext.cancel(cause).
+    public static kotlinx.coroutines.Job S(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static kotlinx.coroutines.DisposableHandle Z(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static void D(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

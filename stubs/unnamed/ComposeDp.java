@@ -19,6 +19,10 @@ public final class ComposeDp {
     public static final UiValue supportingContent = UiValues.field(UiValue.class, "ComposeDp.supportingContent");
     public static final UiValue CONTENT_SCALE = UiValues.field(UiValue.class, "ComposeDp.CONTENT_SCALE");
 
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
     public static int roundToInt(Object... a) {
         return UiValues.intValue("ComposeDp.roundToInt", a);
     }
@@ -176,5 +180,12 @@ public final class ComposeDp {
 
     public static void dialog(Object... a) {
         Composer.compose(a);
+    }
+
+    /** A resource entry's value read from the resources: the raw value of its resource id. */
+    public static android.util.TypedValue resolve(ResourceEntry entry, android.content.res.Resources resources) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        resources.getValue(((Number) entry.value).intValue(), value, true);
+        return value;
     }
 }

@@ -5,11 +5,30 @@ package unnamed;
 import android.content.res.Configuration;
 
 public final class da0 {
+    /** kotlin.lazy(mode, initializer): the value made on first use, once. */
+    public static bc2 C(xf2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new bc2(initializer);
+    }
+
     private da0() {
     }
 
     public static boolean A(Composer composer) {
         return (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** DialogHost(navigator): no dialog destinations are shown here. */
+    public static void c(bt0 navigator, Composer composer, int changed) {
+    }
+
+    private static zt1 requirementIcon;
+
+    /** An icon of the set, made once (no paths: nothing is drawn). */
+    public static synchronized zt1 w() {
+        if (requirementIcon == null) {
+            requirementIcon = new zt1("da0.w", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return requirementIcon;
     }
 }

@@ -10,14 +10,14 @@ public final class dv implements o5 {
         this.verticalBias = verticalBias;
     }
 
-    /** Alignment.align: the packed offset (x high, y low) of content of a packed size in a packed space. */
+    /** BiasAlignment.align: the offset (packed x, y) of a box of size within space (sizes packed width, height). */
     @Override
     public long a(long size, long space, aa2 layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
-        float resolvedHorizontalBias = layoutDirection == aa2.Ltr ? horizontalBias : -horizontalBias;
-        int x = Math.round(centerX * (1.0F + resolvedHorizontalBias));
-        int y = Math.round(centerY * (1.0F + verticalBias));
-        return ((long) x << 32) | (y & 0xffffffffL);
+        float bias = layoutDirection == aa2.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Material 3's MaterialTheme accessors under the minified name hd0: A the colour scheme, H the type scale of the composition's theme ({@link ho2}). */
 public final class hd0 {
+    /** kotlinx.coroutines.CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
+
     private hd0() {
     }
 
@@ -16,5 +23,24 @@ public final class hd0 {
     /** A themed surface composable (modifier, shape, content): its content runs, nothing is drawn. */
     public static void d(dr2 modifier, bp4 shape, ua0 content, Composer composer, int changed) {
         composer.content(content);
+    }
+
+    /** rememberModalBottomSheetState: the remembered sheet state. */
+    public static Object Q(Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = UiValue.of("SheetState");
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** ModalBottomSheet: its content runs. */
+    public static void g(Object... args) {
+        Composer.compose(args);
+    }
+
+    /** BackHandler(enabled, onBack): no back events come here. */
+    public static void i(boolean enabled, sg1 onBack, Composer composer, int changed) {
     }
 }

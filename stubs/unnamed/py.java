@@ -1,19 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's PageSize under the minified name py (G is Fill); q gives the image loader of a context (coil Context.imageLoader), under the same minified name.
+ * Stand-in for Compose foundation's PageSize under the minified name py (G is Fill); q gives the image loader (the class merged under this name).
  */
 public class py {
     public static final py G = new py();
 
-    /** The image loader singleton of a context (coil's Context.imageLoader), made once. */
-    private static un3 imageLoader;
-
+    /** The image loader of a context (one per application, made on first use). */
     public static synchronized un3 q(android.content.Context context) {
-        if (imageLoader == null) {
-            imageLoader = new un3() {
-            };
+        if (loader == null) {
+            loader = new un3() { };
         }
-        return imageLoader;
+        return loader;
     }
+
+    private static un3 loader;
 }

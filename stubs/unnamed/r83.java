@@ -6,8 +6,8 @@ package unnamed;
 public class r83 {
     public int currentPage;
 
-    /** currentPage, as the screens read it. */
-    public Integer k() {
+    /** The current page. */
+    public int k() {
         return currentPage;
     }
 }

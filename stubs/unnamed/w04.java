@@ -4,6 +4,9 @@ package unnamed;
 
 public abstract class w04 {
     public Object k;
+    /** The flags c is called with. */
+    public int j;
+    public u04 l;
 
     public abstract float d(float value);
 

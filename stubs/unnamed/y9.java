@@ -5,7 +5,7 @@ package unnamed;
  */
 public class y9 extends UiValue {
     public static final y9 i = new y9();
-    /** The image layout's measure policy (a box of the image). */
+    /** The subcomposed image's measure policy. */
     public static final y9 l = new y9();
 
     public y9() {

@@ -12,9 +12,8 @@ public final class yd {
         return () -> value;
     }
 
-    /** animateDpAsState: the state holds the target (a boxed Dp, bv0) at once. */
-    public static eg4 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
-            int defaults) {
+    /** animateDpAsState(target, spec, label): nothing animates here, so the state holds the target. */
+    public static eg4 a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         bv0 value = new bv0(targetValue);
         return () -> value;
     }

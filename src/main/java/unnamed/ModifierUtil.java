@@ -229,4 +229,14 @@ public abstract class ModifierUtil {
         }
         return KtFunctions.simpleTypeOf(attributes, simple.constructor(), arguments, simple.isMarkedNullable());
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content runs with that colour and style. */
+    public static void withContentStyle(long color, ResolvedStyle style, ComposableBlock content, Composer composer, int changed) {
+        Composer.compose(content, composer);
+    }
+
+    /** SupervisorJob() as the overlay manager calls it: the job of a scope whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createJobContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's FlexibleTypesKt.upperIfFlexible: a flexible type's upper bound, else the type. */
+public final class FlexibleTypes {
+    private FlexibleTypes() {
+    }
+
+    public static SimpleType upperIfFlexible(UnwrappedType type) {
+        if (type instanceof FlexibleType) {
+            return ((FlexibleType) type).upperBound;
+        }
+        return (SimpleType) type;
+    }
+
+    /** The same under ObjectHolder's type names. */
+    public static SimpleTypeNode upperBoundIfFlexible(UnwrappedTypeNode type) {
+        if (type instanceof FlexibleTypeNode) {
+            return ((FlexibleTypeNode) type).upperBound;
+        }
+        return (SimpleTypeNode) type;
+    }
+}

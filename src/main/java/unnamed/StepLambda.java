@@ -347,7 +347,7 @@ public final class StepLambda implements Callback {
             case 22: {
                 ShapeOutline outline = (ShapeOutline) this.receiver;
                 FloatValueWrapper brush = (FloatValueWrapper) this.payload;
-                OutlineDrawing.drawOutline((DrawingScope) $result, outline, brush.current());
+                OutlineDrawing.drawOutline((DrawingScope) $result, outline, brush.getFloatValue());
                 return UnitValue.INSTANCE;
             }
             case 23: {

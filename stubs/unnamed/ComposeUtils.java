@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ComposeUtils; members as its callers use them. */
 public class ComposeUtils extends UiValue {
     public static VectorIcon cachedIcon;
-    public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
+    public static VectorIcon outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
 
     public ComposeUtils(Object... args) {
         super("ComposeUtils", args);

@@ -11,4 +11,11 @@ public final class PathSteps {
         builder.verticalLineToRelative(dy);
         builder.close();
     }
+
+    /** A run of path commands UsageStatsIcon shares: move to (x, y), then relative horizontal and vertical lines. */
+    public static void moveHorizontalVertical(PathSpec path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

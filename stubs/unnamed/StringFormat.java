@@ -202,4 +202,18 @@ public final class StringFormat {
     public static void spacerAndEndNode(Object... a) {
         Composer.compose(a);
     }
+
+    /** A run of path commands UsageStatsIcon shares: a line to (x, y), a relative vertical line, then close. */
+    public static void lineVerticalAndClose(PathSpec path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** A run of path commands UsageStatsIcon shares: lines to (x1, y1) and (x2, y2), then close. */
+    public static void twoLinesAndClose(PathSpec path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class cp3 {
     public Object value;
+    /** The collected list (DispatchLambda's field: the nodes' values it gathers). */
+    public Object h;
 }

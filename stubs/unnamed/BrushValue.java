@@ -15,4 +15,12 @@ import kotlin.jvm.functions.Function3;
  */
 public class BrushValue {
     public float value;
+
+    /**
+     * Shape.createOutline as the border drawing reads it: the rectangle of the size (the toolkit's shape values record
+     * only the call that made them, not corner sizes).
+     */
+    public Geometry2 createOutline(long size, aa2 layoutDirection, AnimationSpec3 density) {
+        return new GenericShape(new Bounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

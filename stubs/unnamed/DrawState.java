@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call DrawState; members as its callers use them. */
 public class DrawState extends UiValue {
     public float width;
-    public Object shape;
+    public BrushValue shape;
     public je4 brush;
     public DrawCache cache;
 

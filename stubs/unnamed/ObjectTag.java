@@ -48,7 +48,12 @@ public interface ObjectTag {
     UiValue buttonAlignment = UiValues.field(UiValue.class, "ObjectTag.buttonAlignment");
     UiValue TAG_ONE_A = UiValues.field(UiValue.class, "ObjectTag.TAG_ONE_A");
     UiValue TAG_TWO_B = UiValues.field(UiValue.class, "ObjectTag.TAG_TWO_B");
-    kotlin.coroutines.CoroutineContext.Key TAG_SIXTEEN = kotlinx.coroutines.Job.Key;
+    /** The key the tree's own job elements (CoroutineJob) are found under in a coroutine context. */
+    ContextKey TAG_SIXTEEN = new ContextKey() {
+        public String toString() {
+            return "CoroutineJob.Key";
+        }
+    };
     UiValue START = UiValues.field(UiValue.class, "ObjectTag.START");
     UiValue CENTER_START = UiValues.field(UiValue.class, "ObjectTag.CENTER_START");
     UiValue CENTER_END = UiValues.field(UiValue.class, "ObjectTag.CENTER_END");

@@ -38,8 +38,7 @@ public class ColumnContent {
     /** Takes a measure result as the list's new place; pendingScroll is consumed by a result that came from it. */
     public void applyLayout(LazyItem result, boolean reversed, boolean fromScroll) {
         if (fromScroll) {
-            pendingScroll -= pendingScroll >= 0 ? Math.min(pendingScroll, Math.round(pendingScroll))
-                    : Math.max(pendingScroll, Math.round(pendingScroll));
+            pendingScroll -= Math.round(pendingScroll);
         }
         this.reversed = reversed;
         layoutInfo.setValue(result);

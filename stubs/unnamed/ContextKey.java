@@ -11,7 +11,10 @@ public interface ContextKey<E extends CoroutineContext.Element> extends Coroutin
     }
 
     default ExecutionContext minusKey(ContextKey key) {
-        return this instanceof Summary && ((Summary) this).getKey().equals(key) ? EmptyContext.INSTANCE : (ExecutionContext) this;
+        if (this instanceof Summary && ((Summary) this).getKey().equals(key)) {
+            return EmptyContext.INSTANCE;
+        }
+        return this instanceof ExecutionContext ? (ExecutionContext) this : EmptyContext.INSTANCE;
     }
 
     default Object fold(TwoArgFunction operation, Object initial) {

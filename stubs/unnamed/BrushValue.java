@@ -23,4 +23,9 @@ public class BrushValue {
     public Geometry2 createOutline(long size, aa2 layoutDirection, AnimationSpec3 density) {
         return new GenericShape(new Bounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    /** Shape.createOutline(size, layoutDirection, density): the outline of this shape at the size. */
+    public ShapeOutline createOutline(Object size, Object layoutDirection, Object density) {
+        return new ShapeOutline(this, size);
+    }
 }

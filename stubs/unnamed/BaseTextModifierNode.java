@@ -12,8 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call BaseTextModifierNode; members as its callers use them. */
-public class BaseTextModifierNode extends UiValue {
+/**
+ * Stand-in for Compose UI's Modifier.Node under the scrambled name BaseTextModifierNode; it is cr2 (the minified
+ * name) too, so a node passes between the two names.
+ */
+public class BaseTextModifierNode extends cr2 {
     public BaseTextModifierNode parent;
     public int kindSet;
     public BaseTextModifierNode child;

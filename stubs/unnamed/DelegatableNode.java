@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call DelegatableNode; members as its callers use them. */
-public interface DelegatableNode {
+/** Stand-in for Compose UI's DelegatableNode (fp0 under the minified name, which it extends); members as its callers use them. */
+public interface DelegatableNode extends fp0 {
 }

@@ -1,27 +1,34 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call NodeVector; members as its callers use them. */
-public class NodeVector extends UiValue {
+/**
+ * Stand-in for the Compose runtime's MutableVector under the scrambled name NodeVector; it is ru2 (the minified name)
+ * too, so a vector passes between the two names. size mirrors ru2's count j.
+ */
+public class NodeVector extends ru2 {
     public int size;
 
-    public NodeVector(Object... args) {
-        super("NodeVector", args);
+    public NodeVector(Object[] content) {
+        h = content;
     }
 
-    public UiValue removeAt(Object... a) {
-        return UiValue.of("NodeVector.removeAt", a);
+    @Override
+    public void b(Object element) {
+        super.b(element);
+        size = j;
     }
 
-    public UiValue add(Object... a) {
-        return UiValue.of("NodeVector.add", a);
+    @Override
+    public Object k(int index) {
+        Object removed = super.k(index);
+        size = j;
+        return removed;
+    }
+
+    public Object removeAt(int index) {
+        return k(index);
+    }
+
+    public void add(Object element) {
+        b(element);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call TraversableNode; members as its callers use them. */
-public interface TraversableNode {
+/** Stand-in for Compose UI's TraversableNode (fp0 under the minified name, which it extends); members as its callers use them. */
+public interface TraversableNode extends fp0 {
 
     default UiValue traverseKey(Object... a) {
         return UiValue.of("TraversableNode.traverseKey", a);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose UI's LayoutNode under the minified name sa2: z whether it is deactivated, z() its children,
  * i its semantics id, u its owner, L its node chain (d the inner coordinator, f the head node), v() its parent and o
- * the node it is placed under.
+ * the node it is placed under. It is LayoutNode (the scrambled name) too, so a node passes between the two names.
  */
-public class sa2 {
+public class sa2 extends LayoutNode {
     public boolean z;
     public int i;
     public b73 u;
@@ -22,10 +22,15 @@ public class sa2 {
         return parent;
     }
 
+    @Override
+    public LayoutNode parent(Object... a) {
+        return parent;
+    }
+
     /** The node chain: d the innermost coordinator, f the head of the modifier nodes. */
     public static class Chain {
         public final lz2 d;
-        public cr2 f = new cr2();
+        public cr2 f = new BaseTextModifierNode();
 
         Chain(sa2 node) {
             this.d = new lz2(node);

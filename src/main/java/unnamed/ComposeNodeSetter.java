@@ -284,7 +284,7 @@ public abstract class ComposeNodeSetter {
                                     continue;
                                 }
                             }
-                            current = NodeUtilsKt.popOrNull(stack);
+                            current = (BaseTextModifierNode) NodeUtilsKt.popLast(stack);
                         }
                     }
                 }
@@ -354,7 +354,7 @@ public abstract class ComposeNodeSetter {
                                     continue;
                                 }
                             }
-                            current = NodeUtilsKt.popOrNull(stack);
+                            current = (BaseTextModifierNode) NodeUtilsKt.popLast(stack);
                         }
                     }
                 }
@@ -384,7 +384,7 @@ public abstract class ComposeNodeSetter {
         BaseTextModifierNode firstChild = self.child;
         if (firstChild == null) {
             // A root with no child in its own chain starts from its layout children.
-            NodeUtilsKt.addChildren(stack, self);
+            NodeUtilsKt.addLayoutNodeChildren(stack, self);
         } else {
             stack.add(firstChild);
         }
@@ -443,13 +443,13 @@ public abstract class ComposeNodeSetter {
                                     continue;
                                 }
                             }
-                            current = NodeUtilsKt.popOrNull(delegates);
+                            current = (BaseTextModifierNode) NodeUtilsKt.popLast(delegates);
                         }
                     }
                 }
             }
             // Children are pushed only after the whole chain of this layout node has been walked.
-            NodeUtilsKt.addChildren(stack, next);
+            NodeUtilsKt.addLayoutNodeChildren(stack, next);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ComposeNodeSetter {
         BaseTextModifierNode self = root.node;
         BaseTextModifierNode firstChild = self.child;
         if (firstChild == null) {
-            NodeUtilsKt.addChildren(stack, self);
+            NodeUtilsKt.addLayoutNodeChildren(stack, self);
         } else {
             stack.add(firstChild);
         }
@@ -520,12 +520,12 @@ public abstract class ComposeNodeSetter {
                                     continue;
                                 }
                             }
-                            current = NodeUtilsKt.popOrNull(delegates);
+                            current = (BaseTextModifierNode) NodeUtilsKt.popLast(delegates);
                         }
                     }
                 }
             }
-            NodeUtilsKt.addChildren(stack, next);
+            NodeUtilsKt.addLayoutNodeChildren(stack, next);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class ComposeNodeSetter {
                                 continue;
                             }
                         }
-                        current = NodeUtilsKt.popOrNull(stack);
+                        current = (BaseTextModifierNode) NodeUtilsKt.popLast(stack);
                     }
                 }
                 // Stops once no later node in the chain carries bit 8.
@@ -1193,7 +1193,7 @@ public abstract class ComposeNodeSetter {
                 cornerRadius = 8.0F;
             }
             int ordinal2 = size.ordinal();
-            TextStyle textStyle;
+            ResolvedStyle textStyle;
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
@@ -2322,7 +2322,7 @@ public abstract class ComposeNodeSetter {
                                     continue;
                                 }
                             }
-                            current = NodeUtilsKt.popOrNull(stack);
+                            current = (BaseTextModifierNode) NodeUtilsKt.popLast(stack);
                         }
                     }
                 }

@@ -245,7 +245,7 @@ public final class PreviewContentLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int n = (Integer) obj2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ButtonBar.icon(NodeUtilsKt.getFlagIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonBar.icon(NodeUtilsKt.flagIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -717,7 +718,7 @@ public abstract class StringResources {
      */
     public static final Object suspendYield(final ScopedJob continuation) {
         final CoroutineContext context = continuation.getContext();
-        NodeUtilsKt.ensureActive(context);
+        JobKt.ensureActive(context);
         final Continuation intercepted = ComposeUtils.intercepted(continuation);
         ResumeBoundary dispatched = null;
         if (intercepted instanceof ResumeBoundary) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.KtDescriptors.Classifier
 
-abstract class ComposeUtils {
+abstract class ComposeUtils : ComposeUtilsSupport() {
     abstract fun onModeChanged(enabled: Boolean)
     abstract fun onStateChanged(enabled: Boolean)
     abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>

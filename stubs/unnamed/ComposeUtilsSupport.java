@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ComposeUtils; members as its callers use them. */
-public class ComposeUtils extends UiValue {
+/**
+ * Stand-in for the Compose toolkit members the Java screens call on ComposeUtils that the first commit's ComposeUtils.kt
+ * does not declare; ComposeUtils.kt's class extends it, so those static calls resolve through it.
+ */
+public class ComposeUtilsSupport {
     public static VectorIcon cachedIcon;
     public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
-
-    public ComposeUtils(Object... args) {
-        super("ComposeUtils", args);
-    }
 
     /** The context's Delay, else the default one (kotlinx.coroutines DelayKt.getDelay). */
     public static kotlinx.coroutines.Delay getDelayOrDefault(kotlin.coroutines.CoroutineContext context) {
@@ -25,10 +24,6 @@ public class ComposeUtils extends UiValue {
 
     public static UiValue rememberLocalizedModifier(Object... a) {
         return UiValue.of("ComposeUtils.rememberLocalizedModifier", a);
-    }
-
-    public static boolean isDarkTheme(Object... a) {
-        return UiValues.booleanValue("ComposeUtils.isDarkTheme", a);
     }
 
     public static UiValue resolveModifier(Object... a) {
@@ -41,10 +36,6 @@ public class ComposeUtils extends UiValue {
 
     public static UiValue materializeModifier(Object... a) {
         return UiValue.of("ComposeUtils.materializeModifier", a);
-    }
-
-    public static UiValue getPauseIcon(Object... a) {
-        return UiValue.of("ComposeUtils.getPauseIcon", a);
     }
 
     public static UiValue applyComposeModifier(Object... a) {
@@ -118,26 +109,5 @@ public class ComposeUtils extends UiValue {
 
     public static UiValue applyTapModifier(Object... a) {
         return UiValue.of("ComposeUtils.applyTapModifier", a);
-    }
-
-    /**
-     * Glance's provideContent, as the first commit's ComposeUtils.kt writes it (that file is still out of the build):
-     * hands the content to the widget session found in the calling coroutine's context; a session ends by throwing
-     * CancellationException once the content ran.
-     */
-    public static void provideContent(Object content, kotlin.coroutines.Continuation<?> continuation) {
-        ContentReceiver receiver = continuation.getContext().get(ContentKeys.receiver);
-        if (receiver == null) {
-            throw new IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance");
-        }
-        receiver.provideContent(content);
-        throw new IllegalStateException("provideContent returned");
-    }
-
-    /** Glance's GlanceAppWidget.updateAll, as ComposeUtils.kt writes it: updates each placed widget of the widget's class. */
-    public static void updateAll(BaseWidget widget, android.content.Context context) {
-        for (WidgetId id : new WidgetIdManager(context).getGlanceIds(widget.getClass())) {
-            widget.update(context, id);
-        }
     }
 }

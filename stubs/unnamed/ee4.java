@@ -4,4 +4,9 @@ package unnamed;
 public class ee4 {
     public final Object g = new Object();
     public de4 i;
+
+    /** observeReads(scope, onValueChangedForScope, block): runs the block for the scope (reads are not tracked here). */
+    public void d(Object scope, Object onValueChangedForScope, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

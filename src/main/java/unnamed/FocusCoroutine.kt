@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AppInfo as AppTarget
+import unnamed.withSuspendLambda as withContext
 
 suspend fun resumeShieldActivation(shield: ShieldEntity, state: FocusViewModel) {
     val sakAppTarget = AppTarget(shield.packageName, shield.appName)

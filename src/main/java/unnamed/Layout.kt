@@ -12,7 +12,7 @@ class Layout(
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var scrollScope: GlyphTable,
-    val nestedScrollConnection: FocusedNodeSupplier,
+    val nestedScrollConnection: cr2,
     val overscrollEffect: DispatchLambda2,
 ) {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposeUtilsSupport {
     public static VectorIcon cachedIcon;
-    public static UiValue outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
+    public static VectorIcon outlinedListIcon = UiValues.field(UiValue.class, "ComposeUtils.outlinedListIcon");
 
     /** The context's Delay, else the default one (kotlinx.coroutines DelayKt.getDelay). */
     public static kotlinx.coroutines.Delay getDelayOrDefault(kotlin.coroutines.CoroutineContext context) {

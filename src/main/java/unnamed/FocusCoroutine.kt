@@ -40,6 +40,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AppInfo as AppTarget
 import unnamed.withSuspendLambda as withContext
+import unnamed.writeSettingOption as SettingsLambda
 
 suspend fun resumeShieldActivation(shield: ShieldEntity, state: FocusViewModel) {
     val sakAppTarget = AppTarget(shield.packageName, shield.appName)
@@ -233,7 +234,7 @@ suspend fun resumeLogging(p: ProduceStateScope<Any?>, n: PreferencesManager) {
 }
 
 suspend fun resumeWorker(owner: u04, p: hw0, n: w04) {
-    p.o(yy1(18, owner, n))
+    p.o(StepLambda(18, owner, n))
 }
 
 suspend fun resumeFlowUpdate(owner: a04, p: w04, n: suspend (u04) -> Any?) {

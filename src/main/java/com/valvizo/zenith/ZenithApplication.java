@@ -79,6 +79,11 @@ public final class ZenithApplication extends Application implements Configuratio
         return blockingRepository;
     }
 
+    /** The repository the screens name plainly: the blocking repository. */
+    public BlockingRepository getRepository() {
+        return getBlockingRepository();
+    }
+
     public synchronized StreakRepository getStreakRepository() {
         if (streakRepository == null) {
             streakRepository = new StreakRepository(getBlockingRepository(), getSettingsManager());

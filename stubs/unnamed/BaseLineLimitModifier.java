@@ -17,6 +17,9 @@ public class BaseLineLimitModifier extends UiValue {
     public int itemCount;
     public float itemSizePx;
 
+    /** The line limits' companion. */
+    public static final UiValue INSTANCE = UiValue.of("BaseLineLimitModifier.INSTANCE");
+
     public BaseLineLimitModifier(Object... args) {
         super("BaseLineLimitModifier", args);
     }

@@ -14,4 +14,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
+    public static UiValue clickable(Object... a) {
+        return UiValue.of("ClickableModifiers.clickable", a);
+    }
 }

@@ -52,4 +52,9 @@ public interface ColorScheme2 {
     static void provideValue(Object... a) {
         Composer.compose(a);
     }
+
+    /** animateColorAsState and the like: nothing animates here, so the state holds the target. */
+    static AnimatedState animate(Object target, Object spec, Object label, Composer composer, int changed, int defaults) {
+        return (AnimatedState) UiValue.of("ColorScheme2.animate", target);
+    }
 }

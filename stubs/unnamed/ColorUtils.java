@@ -16,7 +16,8 @@ public final class ColorUtils {
 
     public static final UiValue BLACK = UiValues.field(UiValue.class, "ColorUtils.BLACK");
 
-    public static UiValue withAlpha(Object... a) {
-        return UiValue.of("ColorUtils.withAlpha", a);
+    /** Color.copy(alpha): the packed colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorStates.withAlpha(alpha, color);
     }
 }

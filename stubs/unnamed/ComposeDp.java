@@ -214,4 +214,9 @@ public final class ComposeDp {
         }
         return Math.round(v * 255.0F);
     }
+
+    /** Icon(painter, ...): nothing is drawn; a content lambda among the arguments runs. */
+    public static void Icon(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call DensityScale; members as its callers use them. */
 public interface DensityScale {
 
-    default UiValue toPx(Object... a) {
-        return UiValue.of("DensityScale.toPx", a);
+    /** Dp to pixels at this density (one here: the host has no screen). */
+    default float toPx(float dp) {
+        return dp;
     }
 
-    default UiValue toDp(Object... a) {
-        return UiValue.of("DensityScale.toDp", a);
+    /** Pixels to dp at this density. */
+    default float toDp(float px) {
+        return px;
     }
 }

@@ -14,4 +14,8 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /** An icon button: its icon content runs (nothing is clicked here). */
+    public static void iconButton(Object... a) {
+        Composer.compose(a);
+    }
 }

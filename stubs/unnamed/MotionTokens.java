@@ -14,7 +14,7 @@ public final class MotionTokens {
     private MotionTokens() {
     }
 
-    public static final UiValue FastSpatial = UiValues.field(UiValue.class, "MotionTokens.FastSpatial");
-    public static final UiValue FastEffects = UiValues.field(UiValue.class, "MotionTokens.FastEffects");
-    public static final UiValue SlowEffects = UiValues.field(UiValue.class, "MotionTokens.SlowEffects");
+    public static final es2 FastSpatial = es2.FastSpatial;
+    public static final es2 FastEffects = es2.FastEffects;
+    public static final es2 SlowEffects = es2.SlowEffects;
 }

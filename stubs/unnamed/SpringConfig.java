@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose animation's SpringSpec under the name SpringConfig: damping ratio, stiffness, visibility threshold. */
-public final class SpringConfig {
+/**
+ * Stand-in for Compose animation's SpringSpec under the name SpringConfig: damping ratio, stiffness, visibility
+ * threshold ({@link mx4.Spring} is the same under its minified name).
+ */
+public class SpringConfig {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -50,4 +50,9 @@ public final class ThemeAccess {
     public static void content(Object... a) {
         Composer.compose(a);
     }
+
+    /** A clickable card: its content runs (nothing is clicked here). */
+    public static void clickableCard(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,4 +14,8 @@ public final class ThemeLookup {
     private ThemeLookup() {
     }
 
+    /** The theme's value for a key (a shape of the theme's shapes). */
+    public static UiValue resolve(Object key, Composer composer) {
+        return UiValue.of("ThemeLookup.resolve", key);
+    }
 }

@@ -19,15 +19,9 @@ public final class mx4 {
     }
 
     /** A spring animation spec (SpringSpec). */
-    public static final class Spring implements jf4 {
-        public final float dampingRatio;
-        public final float stiffness;
-        public final Object visibilityThreshold;
-
+    public static final class Spring extends SpringConfig implements jf4 {
         public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
-            this.visibilityThreshold = visibilityThreshold;
+            super(dampingRatio, stiffness, visibilityThreshold);
         }
     }
 

@@ -2397,4 +2397,9 @@ public abstract class AppUiHelpers {
     public static boolean isStarProjection(Projection projection) {
         return isStarProjection((KtTypeProjection) projection);
     }
+
+    /** Modifier.drawBehind(onDraw), as the release screen calls it here. */
+    public static UiModifier withDrawing(Object modifier, Object onDraw) {
+        return UiSupport.drawBehind(modifier, onDraw);
+    }
 }

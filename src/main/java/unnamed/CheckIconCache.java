@@ -22,6 +22,9 @@ import unnamed.ComposeToolkit.ComposeUtils;
 
 public abstract class CheckIconCache
 {
+    /** The outlined check-circle icon, built once by the schedule settings screen. */
+    public static VectorIcon checkCircleOutline;
+
 
     public static VectorIcon cachedIconE;
     public static VectorIcon cachedBarChartIcon;

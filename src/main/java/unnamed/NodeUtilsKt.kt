@@ -3777,3 +3777,6 @@ fun findLayoutModifierNode(node: cr2): ka2? {
     }
     return null
 }
+
+/** The "on" icon of ModeSelectorContent's toggle (a plain value: nothing is drawn). */
+fun iconOn(): UiValue = UiValue.of("NodeUtilsKt.iconOn")

@@ -256,4 +256,9 @@ public abstract class PaddingDp {
     public static final UiValue sized(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Modifier.size(size), as the usage info content calls it. */
+    public static UiValue of(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

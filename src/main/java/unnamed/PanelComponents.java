@@ -220,8 +220,8 @@ public abstract class PanelComponents
                 composer.updateRememberedValue(secondSlot);
             }
             MutableState secondValueState = (MutableState) secondSlot;
-            SpringConfig fastSpatial = NodeUtilsKt.rememberSpringSpec(MotionTokens.FastSpatial, composer);
-            SpringConfig fastEffects = NodeUtilsKt.rememberSpringSpec(MotionTokens.FastEffects, composer);
+            SpringConfig fastSpatial = (SpringConfig) NodeUtilsKt.motionSpec(MotionTokens.FastSpatial, (ci1) composer);
+            SpringConfig fastEffects = (SpringConfig) NodeUtilsKt.motionSpec(MotionTokens.FastEffects, (ci1) composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty)
             {
@@ -311,7 +311,7 @@ public abstract class PanelComponents
             }
             TaskScope coroutineScope = (TaskScope) scopeSlot;
             ValueRef springRef = new ValueRef();
-            SpringConfig slowEffects = NodeUtilsKt.rememberSpringSpec(MotionTokens.SlowEffects, composer);
+            SpringConfig slowEffects = (SpringConfig) NodeUtilsKt.motionSpec(MotionTokens.SlowEffects, (ci1) composer);
             springRef.element = slowEffects;
             float stiffness = slowEffects.stiffness;
             float dampingRatio = slowEffects.dampingRatio;
@@ -621,7 +621,7 @@ public abstract class PanelComponents
             composer.endDefaults();
             // Progress springs toward 1 when shown and 0 when hidden. BottomSheet reads it through
             // the remembered lambda.
-            FloatAnimationState progress = FloatAnimators.animateFloat(show ? 1.0F : 0.0F, NodeUtilsKt.rememberSpringSpec(MotionTokens.FastSpatial, composer), null, null, composer, 0, 28);
+            FloatAnimationState progress = FloatAnimators.animateFloat(show ? 1.0F : 0.0F, (SpringConfig) NodeUtilsKt.motionSpec(MotionTokens.FastSpatial, (ci1) composer), null, null, composer, 0, 28);
             boolean progressChanged = composer.changed(progress);
             Object progressSlot = composer.rememberedValue();
             if (progressChanged || progressSlot == ComposerCompanion.EMPTY)

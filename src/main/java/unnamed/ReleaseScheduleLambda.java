@@ -103,7 +103,7 @@ public final class ReleaseScheduleLambda implements ComposableRender {
                             // When active and expanded, the color is read from itemBorderColor;
                             // when active but collapsed, the theme primary color is used; when
                             // inactive, itemBg is used.
-                            textColor = NodeUtilsKt.readColor(itemBorderColor);
+                            textColor = NodeUtilsKt.colorValue(itemBorderColor);
                         } else {
                             composer.startReplaceGroup(601443695);
                             textColor = ((ThemeValues) composer.consume(localTheme)).colors.primary;

@@ -73,7 +73,7 @@ public final class ReleaseScreenContent implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeFields.modifierSetter, composer, modifier);
                     // At most four icons are shown, but the full package count is passed so the
                     // overflow can be reported.
-                    AppUiUtils.stackedAppIcons(IterablesKt.take(entity.getPackageNames(), 4), entity.getPackageNames().size(), 40.0f, null, composer, 384, 8);
+                    AppUiUtils.appIconStack(IterablesKt.take(entity.getPackageNames(), 4), entity.getPackageNames().size(), 40.0f, null, (UiComposer) composer, 384, 8);
                     ColorTheme2 colorTheme = Transitions.fadeIn(null, 0.0f, 7).plus(Transitions.expandIn(null, 3));
                     ExitAnimation exitAnimation = Transitions.fadeOut(null, 0.0f, 7).plus(Transitions.shrinkOut(null, 3));
                     ComposableLambda composableLambda = ComposableLambdasKt.composableLambda(-1604563375, new UsageInfoContent(compact, 0), composer);

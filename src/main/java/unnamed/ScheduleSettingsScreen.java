@@ -134,9 +134,9 @@ public final class ScheduleSettingsScreen implements Lambda3 {
             ComposeShortcuts.updateKeyHash(headerHashCode, composer, setCompositeKeyHash, composer, setNodeMaterializedModifier);
             ComposeHelpers.setNodeValue(setMaterializedModifier, composer, headerMaterialized);
 
-            // The icon strip is built from the ui state's items; an empty list still produces the
+            // The icon strip is built from the apps selected for the schedule; an empty list still produces the
             // clickable strip.
-            List days = IterableUtils.toList((Iterable) uiState.items);
+            List days = IterableUtils.toList((Iterable) uiState.selectedAppsForSchedule);
             int dayCount = days.size();
             float dayHeight = 56.0f;
             UiModifier dayModifier = ClipModifiers.clip(base, CornerShapes.ROUND);

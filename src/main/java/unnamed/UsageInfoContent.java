@@ -74,7 +74,7 @@ public final class UsageInfoContent implements Function3 {
                     warning = ((ThemeValues) composer2.consume(ContentColorLocals.LOCAL_COLOR)).colors.onPrimaryVariant;
                     composer2.end(false);
                 }
-                ImageVector analyticsIcon = dark ? BedtimeUi.outlinedAnalyticsIcon() : AnimationSpecsKt.infoIcon();
+                ImageVector analyticsIcon = dark ? BedtimeUi.getAnalyticsIcon() : AnimationSpecsKt.infoIcon();
                 AnnotatedText build;
                 if (dark) {
                     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -117,7 +117,7 @@ public final class UsageInfoContent implements Function3 {
                     builder.append(".");
                     build = builder.toAnnotatedText();
                 }
-                ComposeDp.Card(ClickableKt.clip(ComposeDp.padded(PaddingDp.fillWidth(dp, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), PaddingValuesKt.of(8.0f)), PaddingValuesKt.of(8.0f), AppUiHelpers.resolveTextStyleColor(primary, composer2, 0), null, ComposableLambdasKt.composableLambda(-1762700753, new FeatureExpiryBlock(analyticsIcon, warning, build, 1), composer2), composer2, 196608, 24);
+                ComposeDp.Card(ClickableKt.clip(ComposeDp.padded(PaddingDp.fillWidth(dp, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), PaddingValuesKt.of(8.0f)), PaddingValuesKt.of(8.0f), AppUiHelpers.resolveTextStyleColor(primary, (UiComposer) composer2, 0), null, ComposableLambdasKt.composableLambda(-1762700753, new FeatureExpiryBlock(analyticsIcon, warning, build, 1), composer2), composer2, 196608, 24);
                 return unitValue;
             }
         }

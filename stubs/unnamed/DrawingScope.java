@@ -21,8 +21,27 @@ public class DrawingScope extends UiValue {
         Composer.compose(a);
     }
 
+    public static void drawPathDefault(Object... a) {
+        Composer.compose(a);
+    }
+
     public static void drawRectDefault(Object... a) {
         Composer.compose(a);
+    }
+
+    /** The size drawn into (packed width and height floats); a scope made without one has none. */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    /** The centre of the size, packed the same way. */
+    public long getCenter() {
+        long s = getSize();
+        float w = Float.intBitsToFloat((int) (s >> 32)) / 2.0F;
+        float h = Float.intBitsToFloat((int) s) / 2.0F;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
     public UiValue getSize(Object... a) {
@@ -51,6 +70,17 @@ public class DrawingScope extends UiValue {
 
     public UiValue center(Object... a) {
         return UiValue.of("DrawingScope.center", a);
+    }
+
+    private DrawingContext drawContext;
+
+    /** The scope's draw context: a canvas that draws nothing, of size 0 until set. */
+    public DrawingContext getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new DrawingContext(new CanvasRef() {
+            }, 0L);
+        }
+        return drawContext;
     }
 
     public UiValue getDrawContext(Object... a) {

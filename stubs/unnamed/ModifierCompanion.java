@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ModifierCompanion; members as its callers use them. */
-public interface ModifierCompanion extends Modifier2, UiModifier {
+public interface ModifierCompanion extends Modifier, UiModifier {
     @Override
     default UiValue then(Object... a) {
         return UiValue.of("ModifierCompanion.then", a);

@@ -350,7 +350,7 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
                         }
                         InsetsRulerSet.provideRulers(scope, ((InsetsRulerPair) ruler).maximumRulers, values.maximumInsets, width, height);
                     }
-                    ItemList cutouts = view.getInsetsListener().cutoutStates;
+                    ObjectList cutouts = view.getInsetsListener().cutoutStates;
                     if (cutouts.isNotEmpty()) {
                         SnapshotItems cutoutRulers = view.getInsetsListener().cutoutRulers;
                         Object[] content = cutouts.content;
@@ -604,16 +604,16 @@ public final class Dispatcher2 extends AbstractWrapper implements Callback1 {
             case 21: {
                 TypeResolverScope resolverScope = (TypeResolverScope) obj;
                 resolverScope.getClass();
-                return resolverScope.getBuiltIns().resolve((TypeKey) this.target);
+                return resolverScope.getBuiltIns().resolve((PrimitiveKind) this.target);
             }
             case 22:
-                return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((StateHolder) this.target).state.getValue()));
+                return Boolean.valueOf(!AppUiHelpers.safeEquals(obj, ((ValueStateOwner) this.target).state.getValue()));
             case 23:
                 ((LayerScope) obj).applyValue(((Number) ((ValueState) this.target).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 24: {
                 Throwable th = (Throwable) obj;
-                ResourceCloser closer = (ResourceCloser) this.target;
+                LazyResourceCloser closer = (LazyResourceCloser) this.target;
                 if (th != null) {
                     // A failure is queued before closing, so consumers of results see it.
                     closer.results.offer(new FailureResult(th));

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ImageVector; members as its callers use them. */
-public interface ImageVector {
+/**
+ * Stand-in for a Compose toolkit piece the screens call ImageVector; members as its callers use them. A switch takes
+ * its icon as IconContent, so an ImageVector is one.
+ */
+public interface ImageVector extends IconContent {
 }

@@ -1,10 +1,16 @@
-// Stand-in for kotlinx.coroutines' shared empty stack trace under a scrambled name.
+// Stand-in for kotlinx.coroutines' shared empty stack trace under a scrambled name; the name also carries Compose's
+// composableLambda and BorderStroke.
 package unnamed;
 
 public final class Lambdas {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     private Lambdas() {
+    }
+
+    /** composableLambda(composer, key, tracked, block): the block as a composable lambda under its group key. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** BorderStroke(width, color): a border of that width in one colour. */

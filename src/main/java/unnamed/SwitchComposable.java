@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body of a switch: an outer box that fills the width when checked, an optional
  * clickable overlay, and a padded inner box holding the switch content.
@@ -17,14 +19,14 @@ public final class SwitchComposable implements Lambda2 {
     public final AnimationSpec3 shape;
     public final ResolvedStyle thumbShape;
     public final ScreenController colors;
-    public final Lambda3 onCheckedChange;
+    public final Function3 onCheckedChange;
     public final StateValue thumbOffset;
     public final StateValue paddingState;
     public final StateValue trackBrush;
     public final boolean enabled;
     public final boolean pressed;
 
-    public SwitchComposable(boolean z, StateValue stateValue, TintColor tintColor, float f, StateValue stateValue2, boolean z2, boolean z3, Float f2, float f3, ScreenController screenController, float f4, StateValue stateValue3, AnimationSpec3 animationSpec3, ResolvedStyle resolvedStyle, Lambda3 lambda3, IconContent iconContent, String str, float f5) {
+    public SwitchComposable(boolean z, StateValue stateValue, TintColor tintColor, float f, StateValue stateValue2, boolean z2, boolean z3, Float f2, float f3, ScreenController screenController, float f4, StateValue stateValue3, AnimationSpec3 animationSpec3, ResolvedStyle resolvedStyle, Function3 lambda3, IconContent iconContent, String str, float f5) {
         this.checked = z;
         this.thumbOffset = stateValue;
         this.interactionSource = tintColor;

@@ -13,4 +13,9 @@ public final class AnnotatedRange extends lf {
         this.start = start;
         this.end = end;
     }
+
+    /** The same range given as start, end and item (as Producer makes its span ranges). */
+    public AnnotatedRange(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a coroutine body (a LaunchedEffect block) under the minified name d64: kind 16, the effect that marks the weekly data as loaded when the days arrive. LaunchedEffect starts no coroutine under the host, so it keeps what it captured.
+// Stand-in for a coroutine body (a LaunchedEffect block) under the minified name d64: one case per kind (16: the effect that marks the weekly data as loaded when the days arrive; 9: collecting a flow into a produced state in another context). LaunchedEffect starts no coroutine under the host, so it keeps what it captured.
 package unnamed;
 
 public final class d64 implements sg1 {
-    public final java.util.List allDays;
-    public final nu2 dataLoaded;
+    public final Object allDays;
+    public final Object dataLoaded;
     public final Object continuation;
     public final int kind;
 
-    public d64(java.util.List allDays, nu2 dataLoaded, Object continuation, int kind) {
+    public d64(Object allDays, Object dataLoaded, Object continuation, int kind) {
         this.allDays = allDays;
         this.dataLoaded = dataLoaded;
         this.continuation = continuation;

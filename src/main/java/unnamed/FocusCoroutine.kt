@@ -232,7 +232,7 @@ suspend fun resumeLogging(p: ProduceStateScope<Any?>, n: PreferencesManager) {
 }
 
 suspend fun resumeWorker(owner: u04, p: hw0, n: w04) {
-    p.o(yy1(18, owner, n))
+    p.o(StepLambda(18, owner, n))
 }
 
 suspend fun resumeFlowUpdate(owner: a04, p: w04, n: suspend (u04) -> Any?) {

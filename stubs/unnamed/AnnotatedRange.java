@@ -7,15 +7,15 @@ public final class AnnotatedRange extends lf {
     public final int start;
     public final int end;
 
+    /** The Range(start, end, item) form, as a parsed span is made. */
+    public AnnotatedRange(int start, int end, Object item) {
+        this(item, start, end);
+    }
+
     public AnnotatedRange(Object item, int start, int end) {
         super(item, start, end);
         this.item = item;
         this.start = start;
         this.end = end;
-    }
-
-    /** The same range given as start, end and item (as Producer makes its span ranges). */
-    public AnnotatedRange(int start, int end, Object item) {
-        this(item, start, end);
     }
 }

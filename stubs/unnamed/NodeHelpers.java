@@ -23,6 +23,14 @@ public final class NodeHelpers {
         Composer.compose(a);
     }
 
+    /** requireView: the view the node is laid out in. Nothing is laid out here, so no node has one. */
+    public static android.view.View requireView(Object node) {
+        if (node instanceof android.view.View) {
+            return (android.view.View) node;
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** The key-hash step of a node (set the hash, run the attach hook); node emission does nothing here. */
     public static void updateKeyHash(Object... a) {
         Composer.compose(a);

@@ -1,31 +1,47 @@
-// Stand-in for Compose UI's SpanStyle under the name TextSpanStyle: colour, font size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift, geometric transform, locales, background, decoration and shadow (each as given, null when unset); merge gives this style with the other's set values over it.
+// Stand-in for Compose UI's SpanStyle under the name TextSpanStyle: merge gives this style with another's set values over it (here the other, when given).
 package unnamed;
 
 public class TextSpanStyle {
-    public final Object[] values;
+    public long color;
+    public long fontSize;
+    public TextWeight fontWeight;
+    public TextSlant fontStyle;
+    public TextSynthesis fontSynthesis;
+    public Object fontFamily;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public TextBaselineShift baselineShift;
+    public TextTransform textGeometricTransform;
+    public Object localeList;
+    public long background;
+    public TextLineDecoration textDecoration;
+    public TextShadow shadow;
 
-    public TextSpanStyle(Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
-            Object fontFamily, Object fontFeatureSettings, Object letterSpacing, Object baselineShift,
-            Object textGeometricTransform, Object localeList, Object background, Object textDecoration, Object shadow) {
-        this.values = new Object[] {color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, shadow};
+    public TextSpanStyle() {
     }
 
-    private TextSpanStyle(Object[] values) {
-        this.values = values;
+    /** SpanStyle's constructor: colour, sizes and backgrounds packed as Compose packs them. */
+    public TextSpanStyle(long color, long fontSize, TextWeight fontWeight, TextSlant fontStyle, TextSynthesis fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, TextBaselineShift baselineShift,
+            TextTransform textGeometricTransform, Object localeList, long background, TextLineDecoration textDecoration,
+            TextShadow shadow) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
     }
 
     public TextSpanStyle merge(TextSpanStyle other) {
-        if (other == null) {
-            return this;
-        }
-        Object[] merged = values.clone();
-        for (int i = 0; i < merged.length; i++) {
-            if (other.values[i] != null) {
-                merged[i] = other.values[i];
-            }
-        }
-        return new TextSpanStyle(merged);
+        return other == null ? this : other;
     }
 }

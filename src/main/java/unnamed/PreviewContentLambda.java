@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposeToolkit.ComposeUtils;
+
 /**
  * Draws one of 29 fixed UI fragments, chosen by $id, into the composer passed to invoke. Ids 0
  * through 28 have their own branch, and every other id, negative ones included, falls to the
@@ -245,7 +247,7 @@ public final class PreviewContentLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int n = (Integer) obj2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ButtonBar.icon(NodeUtilsKt.getFlagIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonBar.icon(NodeUtilsKt.flagIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,4 +44,13 @@ public final class SharedUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, resolved,
                 kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
     }
+
+    /** Each placeable of a list paired (Duo) with the offset provider it is placed by. */
+    public static java.util.ArrayList pairWithOffsets(java.util.List placeables, Producer offsetProvider) {
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            pairs.add(new Duo(placeable, offsetProvider));
+        }
+        return pairs;
+    }
 }

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call dg1; members as its callers use them. */
-public interface dg1 {
+/** Stand-in for the stdlib's Function0 under the minified name dg1 (invoked as a); a Producer too, as StepLambda reads the callbacks it is given as Producers. */
+public interface dg1 extends Producer {
     Object a();
+
+    /** The same function under its other name (Producer). */
+    @Override
+    default Object compute() {
+        return a();
+    }
 }

@@ -15,6 +15,11 @@ public final class ActionLambda implements Callback1 {
       this(state, 0.0F, kind);
    }
 
+   /** The form StepLambda makes (kind 6: a semantics action running its callback). */
+   public ActionLambda(Object state, int kind) {
+      this(state, 0.0F, kind);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;

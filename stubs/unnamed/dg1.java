@@ -9,9 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the stdlib's Function0 under the minified name dg1 (invoked as a); a Producer too, as StepLambda reads the callbacks it is given as Producers. */
-public interface dg1 extends Producer {
+/**
+ * Stand-in for the stdlib's Function0 under the minified name dg1 (invoked as a); a NoArgFunction and a Producer too,
+ * as callers take it under those names.
+ */
+public interface dg1 extends NoArgFunction, Producer {
     Object a();
+
+    /** A dg1 handed where a NoArgFunction is taken delivers its a(). */
+    default Object deliver() {
+        return a();
+    }
 
     /** The same function under its other name (Producer). */
     @Override

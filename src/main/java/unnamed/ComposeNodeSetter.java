@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.HoldAnimations.ProgressAnimator;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;

@@ -219,4 +219,9 @@ public final class ComposeDp {
     public static void Icon(Object... a) {
         Composer.compose(a);
     }
+
+    /** Card(...): its content runs (nothing is drawn). */
+    public static void Card(Object... a) {
+        Composer.compose(a);
+    }
 }

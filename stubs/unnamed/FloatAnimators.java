@@ -14,4 +14,9 @@ public final class FloatAnimators {
     private FloatAnimators() {
     }
 
+    /** animateFloatAsState: nothing animates here, so the state holds the target. */
+    public static FloatAnimationState animateFloat(float target, Object spec, Object label, Object finished,
+            Composer composer, int changed, int defaults) {
+        return (FloatAnimationState) UiValue.of("FloatAnimators.animateFloat", target);
+    }
 }

@@ -22,4 +22,9 @@ public final class SectionComponents {
     public static void iconStrip(Object... a) {
         Composer.compose(a);
     }
+
+    /** A section card: its content runs. */
+    public static void sectionCard(Object... a) {
+        Composer.compose(a);
+    }
 }

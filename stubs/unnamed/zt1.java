@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector (a vector icon) under the minified name zt1: its name, sizes and paths, as its builder ({@link yt1}) made them; no icon is drawn here. */
-public final class zt1 {
+public final class zt1 implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -99,7 +99,7 @@ public final class OverlayContentLambda implements Function2 {
                 }
                 // The three callbacks must be read in the same order on every pass, because
                 // remembered slots are matched by position.
-                CheckIconCache.AppListRow(pendingPackages, callback1, supplier, (dg1) remembered3, composer, 0);
+                CheckIconCache.AppListRow(pendingPackages, callback1, supplier, (dg1) remembered3, (ComposerHandle) composer, 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,11 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for the compiler-made lambda class kc1: the focus screen's dialog dismiss/confirm callbacks (by kind). It keeps what it captured; its body is not in
- * the first commit, so invoking it does nothing (see NodeLambda).
+ * Stand-in for the compiler-made lambda class kc1: the focus screen's dialog dismiss/confirm callbacks (by kind), which
+ * are the tree's StateUpdateTask; invoking it runs that task for the view model and the kind.
  */
-public class kc1 extends NodeLambda {
-    public kc1(Object... captured) {
-        super("kc1", captured);
+public class kc1 implements dg1, kotlin.jvm.functions.Function0<Object> {
+    public final ld1 viewModel;
+    public final int kind;
+
+    public kc1(ld1 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new StateUpdateTask((FocusViewModel) viewModel, kind).invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

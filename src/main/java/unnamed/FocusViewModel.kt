@@ -1,17 +1,72 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import com.valvizo.zenith.ZenithApplication
+import java.util.LinkedHashSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The focus screen's view model, which NodeUtilsKt's FocusScreen takes under the minified name ld1 (so it is one):
- * f is the screen state it publishes, uiState the focus target being picked (the app and focus type chosen, the
- * app's time, and whether the choice was confirmed and applied). The installed apps to pick from come from the
- * package manager, less the app itself and the whitelisted system apps (settingsRepository).
+ * f is the screen state it publishes (state, as StateUpdateTask reads it), uiState the focus target being picked (the
+ * app and focus type chosen, the app's time, and whether the choice was confirmed and applied). The installed apps to
+ * pick from come from the package manager, less the app itself and the whitelisted system apps (settingsRepository).
  */
 class FocusViewModel(
     @JvmField val context: Context,
     @JvmField val settingsRepository: SettingsManager
 ) : ld1() {
     @JvmField val uiState = MutableStateFlow(FocusSelectionState())
+    @JvmField val state = AtomicRef(f)
+    @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Closes the schedule settings: no schedule is edited and no app is picked for one. */
+    fun resetState() {
+        val s = f.value
+        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+            LinkedHashSet<Any>(), false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
+    }
+
+    fun setSettingsSheetOpen(open: Boolean) {
+        val s = f.value
+        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, open, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 7).inv())
+    }
+
+    /** Reloads the apps to pick from (loading while it runs). */
+    fun refreshApps() {
+        setLoadingApps(true, null)
+        viewModelScope.launch {
+            val pm = context.packageManager
+            val whitelist = try { settingsRepository.whitelistedPackages.first() } catch (e: Exception) { emptySet() }
+            val apps = (try { pm.getInstalledApplications(0) } catch (e: Exception) { emptyList() })
+                .filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 || !whitelist.contains(it.packageName) }
+                .filter { it.packageName != context.packageName }
+                .map { AppInfo(it.packageName, pm.getApplicationLabel(it).toString()) }
+                .sortedWith(AppListComparator(21))
+            setLoadingApps(false, apps)
+        }
+    }
+
+    /** Reloads the schedules from the database. */
+    fun refreshSchedules() {
+        viewModelScope.launch {
+            val schedules = (context.applicationContext as ZenithApplication).blockingRepository.getActiveSchedules()
+            val s = f.value
+            f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
+                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv())
+        }
+    }
+
+    private fun setLoadingApps(loading: Boolean, apps: List<AppInfo>?) {
+        val s = f.value
+        val mask = 0x3fffff and (1 shl 4).inv() and (if (apps != null) (1 shl 2).inv() else 0x3fffff)
+        f.value = FocusUiState.copy(s, null, null, apps, null, loading, null, null, false, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, mask)
+    }
 }

@@ -32,7 +32,7 @@ public final class StateUpdateTask implements Function0 {
                 // compareAndSet expects null here, so the copied state is stored only when that
                 // comparison succeeds. The copy arguments and mask are passed through as given.
                 AtomicRef state = owner.state;
-                state.compareAndSet(null, FocusUiState.copy$default(
+                state.compareAndSet(null, FocusUiState.copy(
                         (FocusUiState) state.getValue(), null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
                         null, false, null, false, null, null, false, false, 4186111));
                 return unit;
@@ -40,7 +40,7 @@ public final class StateUpdateTask implements Function0 {
                 AtomicRef state2 = owner.state;
                 // When no apps are selected for the schedule, nothing is written.
                 if (!((FocusUiState) state2.getValue()).selectedAppsForSchedule.isEmpty()) {
-                    state2.compareAndSet(null, FocusUiState.copy$default(
+                    state2.compareAndSet(null, FocusUiState.copy(
                             (FocusUiState) state2.getValue(), null, null, null, null, false, null, null, false, null, null, null, 0L, null,
                             false, null, true, null, false, null, null, false, false, 4153343));
                 }

@@ -25,6 +25,18 @@ public class AnimatedValue extends UiValue {
         return UiValue.of("AnimatedValue.getCurrent", a);
     }
 
+    /** The value as a long state holds it (a frame time: Long.MIN_VALUE until one is set); its State value. */
+    public long longValue = Long.MIN_VALUE;
+
+    @Override
+    public Long getValue() {
+        return longValue;
+    }
+
+    public void setValue(long value) {
+        this.longValue = value;
+    }
+
     public UiValue getValue(Object... a) {
         return UiValue.of("AnimatedValue.getValue", a);
     }

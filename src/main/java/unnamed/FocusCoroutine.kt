@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.AppInfo as AppTarget
+import unnamed.UsageTracker as PreferencesManager
 import unnamed.withSuspendLambda as withContext
 import unnamed.writeSettingOption as SettingsLambda
 

@@ -203,6 +203,25 @@ class UsageTracker(@JvmField val context: Context) {
     val preferences: Flow<Preferences>
         get() = context.settingsDataStore.data
 
+    /** The settings store's values under the name the focus screen's setup reads them by. */
+    val preferencesFlow: Flow<Preferences>
+        get() = preferences
+
+    /** Turns usage tracking on or off (stored, so the choice outlives the process). */
+    suspend fun setEnabled(enabled: Boolean) {
+        (context.applicationContext as ZenithApplication).dataStore.write(TRACKING_ENABLED_KEY, enabled)
+    }
+
+    /**
+     * The settings' streak recovery: recomputes the streaks from the stored usage history (as StreakRefreshWorker
+     * does) and records that it ran.
+     */
+    suspend fun recoverStreak(repository: BlockingRepository) {
+        computeStreakStats(repository.database)
+        updateStreaks(repository.database)
+        (context.applicationContext as ZenithApplication).dataStore.write(AppUiHelpers.streakRecoveryPerformedKey, true)
+    }
+
     /** Saves today's usage from the system again (the home screen's refresh). */
     suspend fun refresh() {
         saveDay((context.applicationContext as ZenithApplication).database, LocalDate.now())
@@ -233,6 +252,7 @@ class UsageTracker(@JvmField val context: Context) {
         const val OTHER_TOTAL = "OTHER_TOTAL"
         private const val STREAK_HISTORY_DAYS = 400
         private val LAST_SYNC_TIMESTAMP_KEY = PreferenceKey("last_sync_timestamp")
+        private val TRACKING_ENABLED_KEY = PreferenceKey("usage_tracking_enabled")
 
         /** Per-package usage of today already counted by the monitor, in milliseconds. */
         @JvmField

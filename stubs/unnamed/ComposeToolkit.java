@@ -89,6 +89,11 @@ public final class ComposeToolkit {
             return frame instanceof UndispatchedMarker ? (UndispatchedMarker) frame : null;
         }
 
+        /** Runs the update on the main thread after what is queued there now. */
+        public static void scheduleUpdate(PendingUpdate update) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(update);
+        }
+
         public static UiValue applyModifier(Object... a) {
             return UiValue.of("ComposeUtils.applyModifier", a);
         }

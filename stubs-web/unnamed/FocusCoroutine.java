@@ -44,12 +44,12 @@ public final class FocusCoroutine extends SuspendLambda implements Function2<Obj
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         FocusCoroutine copy = new FocusCoroutine(owner, p, n, completion, caseId);
         copy.scope = value;
-        return copy;
+        return (Continuation) copy;
     }
 
     @Override
     public Object invoke(Object scope, Continuation<Object> completion) {
-        return ((FocusCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusCoroutine) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

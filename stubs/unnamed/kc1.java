@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the compiler-made lambda class kc1: the focus screen's dialog dismiss/confirm callbacks (by kind), which
  * are the tree's StateUpdateTask; invoking it runs that task for the view model and the kind.
  */
-public class kc1 implements dg1, kotlin.jvm.functions.Function0<Object> {
+public class kc1 implements dg1 {
     public final ld1 viewModel;
     public final int kind;
 
@@ -16,10 +16,5 @@ public class kc1 implements dg1, kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object a() {
         return new StateUpdateTask((FocusViewModel) viewModel, kind).invoke();
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -9,12 +9,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call dg1; members as its callers use them. */
-public interface dg1 extends NoArgFunction {
+/**
+ * Stand-in for the stdlib's Function0 under the minified name dg1 (invoked as a); a NoArgFunction and a Producer too,
+ * as callers take it under those names.
+ */
+public interface dg1 extends NoArgFunction, Producer {
     Object a();
 
     /** A dg1 handed where a NoArgFunction is taken delivers its a(). */
     default Object deliver() {
+        return a();
+    }
+
+    /** The same function under its other name (Producer). */
+    @Override
+    default Object compute() {
         return a();
     }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.HomeUiState as UiState
 
 /**
  * One suspend lambda serving many call sites: caseId selects the body, owner28 and extra hold the
@@ -209,7 +210,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
             13 -> {
                 val shields = extra as List<ShieldEntity>
                 try {
-                    val stats = AppUsageTracker.queryUsage(
+                    val stats = AppUsageTracker.queryStats(
                         (this.owner28 as ListStore).context.getSystemService("usagestats") as android.app.usage.UsageStatsManager, false
                     ).usageByPackage
                     val updatedShields = mutableListOf<ShieldEntity>()
@@ -537,7 +538,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                 val state = (extra as State<*>).value
                 // A null preference value fails this cast; refresh runs only when refreshing is
                 // enabled.
-                if ((state as UserPreferences).refreshEnabled) {
+                if ((state as UserPreferences).refreshOnOpenUsageStats) {
                     (this.owner28 as ListStore).refresh()
                 }
                 return Unit

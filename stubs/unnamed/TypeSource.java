@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface TypeSource {
+    /** The type the lookup is for, as the built-ins look it up. */
+    Object getType();
 }

@@ -14,7 +14,8 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final UiValue Constructor = UiValues.field(UiValue.class, "UiNodeSetters.Constructor");
+    /** ComposeUiNode.Constructor: the layout node constructor a layout hands to createNode. */
+    public static final LayoutNodeConstructor Constructor = LayoutNodeConstructor.INSTANCE;
     public static final UiValue SetMeasurePolicy = UiValues.field(UiValue.class, "UiNodeSetters.SetMeasurePolicy");
     public static final UiValue SetResolvedCompositionLocals = UiValues.field(UiValue.class, "UiNodeSetters.SetResolvedCompositionLocals");
     public static final UiValue SetCompositeKeyHash = UiValues.field(UiValue.class, "UiNodeSetters.SetCompositeKeyHash");

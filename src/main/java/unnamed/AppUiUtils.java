@@ -2149,4 +2149,10 @@ public abstract class AppUiUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** KotlinTypeKt.isError for a type key: its expanded type is an error type of the Kt model. */
+    public static boolean isError(AbstractTypeKey type) {
+        BaseModifierBuilder expanded = type.getExpandedType();
+        return expanded instanceof KtType && SharedUtils.isErrorType((KtType) expanded);
+    }
 }

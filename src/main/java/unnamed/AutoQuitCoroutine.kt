@@ -7,7 +7,7 @@ object AutoQuitCoroutine {
         val app =
             ShieldState.shieldsByPackage[packageName]
                 ?: controller.shieldRepository.blockedApps[packageName]
-                ?: controller.shieldRepository.getAppSync(packageName)
+                ?: controller.shieldRepository.getShield(packageName)
         // Leaving home only when the app is still in the foreground keeps a backgrounded app from
         // pulling the user away.
         if (app?.isAutoQuitEnabled == true) {

@@ -16,7 +16,13 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) {
 
     val schedules: Flow<List<ScheduleEntity>> get() = database.scheduleDao().getAllSchedules()
 
-    suspend fun getShields(): List<ShieldEntity> = database.shieldDao().getAllShieldsList()
+    /** The shields as last read by getShields, by package. */
+    @Volatile
+    var blockedApps: Map<String, ShieldEntity> = emptyMap()
+        private set
+
+    suspend fun getShields(): List<ShieldEntity> =
+        database.shieldDao().getAllShieldsList().also { list -> blockedApps = list.associateBy { it.packageName } }
 
     suspend fun getShields(type: FocusType): List<ShieldEntity> = getShields().filter { it.type == type }
 

@@ -9,5 +9,14 @@ class OverlayState {
         @JvmStatic
         @Volatile
         var isShowing: Boolean = false
+
+        /** When the overlay's last action ran, and the key it ran for. */
+        @JvmField
+        @Volatile
+        var lastActionTime: Long = 0L
+
+        @JvmField
+        @Volatile
+        var lastActionKey: String? = null
     }
 }

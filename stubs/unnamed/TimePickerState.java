@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call TimePickerState; members as its callers use them. */
-public interface TimePickerState {
+/** Stand-in for Material 3 TimePickerState; the hour and minute readers are StateHolderBase's (ScheduleSettingsScreen takes it so). */
+public interface TimePickerState extends StateHolderBase {
 }

@@ -22,4 +22,9 @@ public final class BottomSheets {
     public static void modalBottomSheet(Object... a) {
         Composer.compose(a);
     }
+
+    /** modalBottomSheet under the name Defaults4 calls it by. */
+    public static void ModalBottomSheet(Object... a) {
+        modalBottomSheet(a);
+    }
 }

@@ -363,9 +363,9 @@ public abstract class Defaults4 implements ScopeOwner {
             BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null,
                     ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.sheetContainer, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(528433344,
-                    new ScheduleSettingsScreen(screenHeightDp, uiState, (Lambda0) onExtraAction, secondaryDialogState, nameState,
-                            showStartPicker, containerColor, locale, startTimeState, showEndPicker, endTimeState, modeState,
-                            maxUsesState, context, interceptNotificationsState, coroutineScope, sheetState, onSubmit, entity),
+                    new ScheduleSettingsScreen(screenHeightDp, uiState, (Lambda0) onExtraAction, (MutableValue) secondaryDialogState, (MutableValue) nameState,
+                            (MutableValue) showStartPicker, (ColorProvider) containerColor, locale, startTimeState, (MutableValue) showEndPicker, endTimeState, (MutableValue) modeState,
+                            (MutableValue) maxUsesState, context, (MutableValue) interceptNotificationsState, (LaunchScope) coroutineScope, sheetState, (Callback3) onSubmit, entity),
                     composer), composer, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();

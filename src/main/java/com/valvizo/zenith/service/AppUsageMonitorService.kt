@@ -21,6 +21,7 @@ import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -273,6 +274,24 @@ class AppUsageMonitorService : Service() {
         @JvmStatic
         fun refreshUsageStats(service: AppUsageMonitorService) {
             service.pollUsage()
+        }
+
+        /** The monitoring loop, as the suspended frames (AppUsageContinuation2 ...) resume it. */
+        @JvmStatic
+        suspend fun monitorUsage(service: AppUsageMonitorService) {
+            coroutineScope { UsageMonitorLoop(service).invoke(this) }
+        }
+
+        /** Reads the day's usage so far (AppUsageContinuation's frame). */
+        @JvmStatic
+        suspend fun collectUsage(service: AppUsageMonitorService) {
+            service.pollUsage()
+        }
+
+        /** Checks the given package, else the one in front now (MonitorContinuation's frame). */
+        @JvmStatic
+        suspend fun checkForegroundApp(service: AppUsageMonitorService, packageName: String?) {
+            (packageName ?: service.currentPackage())?.let { service.handleShield(it) }
         }
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class StateHolder implements MutableState, ClipShape {
     public volatile Object value;
     public Token token;
+    /** A sheet's drag state: its current value is the sheet's AnimationSpec2 (LambdaHandler's kind 14 moves it). */
+    public StateHolder controller;
 
     public StateHolder(Object value) {
         this.value = value;

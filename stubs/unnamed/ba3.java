@@ -16,4 +16,9 @@ public class ba3 {
     public void h(float value) {
         this.value = value;
     }
+
+    /** MutableFloatState.setFloatValue: sets it, as h does. */
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

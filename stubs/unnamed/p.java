@@ -8,4 +8,8 @@ public class p extends NodeLambda {
     public p(Object... captured) {
         super("p", captured);
     }
+
+    /** Draws the shape under the content at the given width (LambdaHandler's kind 16): nothing is drawn here. */
+    public void drawWithOffset(DrawCtx scope, float width) {
+    }
 }

@@ -95,7 +95,7 @@ public final class LambdaHandler implements og1 {
          case 5 -> {
             PreferencesWriter writer = (PreferencesWriter)arg;
             ValueSource source = (ValueSource)receiver;
-            Key key = PreferenceKeyHolder.entryKey;
+            PreferenceKey key = HandleKeys.INFO;
             long position = source.currentValue();
             Anchor anchor = Anchor.Middle;
             Kind kind = Kind.Cursor;
@@ -127,7 +127,7 @@ public final class LambdaHandler implements og1 {
             result = unit;
          }
          case 8 -> {
-            Holder holder = (Holder)receiver;
+            AnimatedNode holder = (AnimatedNode)receiver;
             ScreenController controller = (ScreenController)arg;
             // Only the fractional part is kept; for example a value of 2.75 stores 0.75, so
             // progress wraps at every whole unit.
@@ -263,7 +263,7 @@ public final class LambdaHandler implements og1 {
                            }
                         }
 
-                        bitmap = AppUiUtils.createBitmap((int)(bitmapSize >> 32), (int)(bitmapSize & 0xffffffffL), config);
+                        bitmap = AppUiUtils.createBitmapWithColorSpace((int)(bitmapSize >> 32), (int)(bitmapSize & 0xffffffffL), config);
                         drawCache.bitmap = bitmap;
                         canvas = CanvasFactory.create(bitmap);
                         drawCache.canvas = canvas;
@@ -404,8 +404,8 @@ public final class LambdaHandler implements og1 {
          case 14 -> {
             StateHolder holder = (StateHolder)receiver;
             float delta = (Float)arg;
-            AnimationSpec2 state = holder.controller.current();
-            state.update(state.offset.getFloat() + delta);
+            AnimationSpec2 state = (AnimationSpec2)holder.controller.current();
+            state.setProgress(state.current.g() + delta);
             result = unit;
          }
          case 15 -> {
@@ -479,8 +479,8 @@ public final class LambdaHandler implements og1 {
             result = unit;
          }
          case 19 -> {
-            ItemList list = (ItemList)receiver;
-            Object[] items = list.items;
+            ObjectList list = (ObjectList)receiver;
+            Object[] items = list.content;
             int size = list.size;
 
             // Only the first size slots are disposed; any slots beyond size are ignored.

@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Dispatcher for many small callbacks: the int kind picks the behaviour in run(), and payload is
@@ -61,14 +60,14 @@ public final class MultiTask implements Supplier {
                     ComposeUtils.scheduleUpdate((PendingUpdate) obj);
                     return unitValue;
                 case 1:
-                    return ((ValueHolder) obj).current();
+                    return ((StateHolder) obj).current();
                 case 2:
                     ((AppStreakWidgetConfigurationActivity) obj).finish();
                     return unitValue;
                 case 3:
                     return BedtimeUi.wrapArray((Object[]) obj);
                 case 4:
-                    return (Context2) ((LazyState) obj).state1.getValue();
+                    return (Context2) ((LazyStateHolder) obj).state1.getValue();
                 case 5:
                     return (AnnotatedText) obj;
                 case 6: {
@@ -331,7 +330,7 @@ public final class MultiTask implements Supplier {
                 case 9:
                     return ((Iterable) obj).iterator();
                 case 10: {
-                    Supplier onDispose = ((DisposableHolder) obj).onDispose;
+                    Supplier onDispose = ((DisposeCallbackHolder) obj).onDispose;
                     if (onDispose != null) {
                         onDispose.run();
                     }
@@ -410,7 +409,7 @@ public final class MultiTask implements Supplier {
                     return baseInputConnection;
                 }
                 case 26:
-                    ((MainActivity) obj).pendingState.setValue(null);
+                    ((MainActivity) obj).selectedPackage.setValue(null);
                     return unitValue;
                 case 27:
                     // Maps the count linearly onto 0..1, reaching 1 at 3; for example 1 gives

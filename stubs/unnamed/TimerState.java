@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TimerState {
-    public final AnimatedValue startTime;
+    /** The first frame's time, Long.MIN_VALUE until that frame comes. */
+    public final StartTime startTime = new StartTime();
     public final Parent parent;
     public final long durationNanos;
     public long elapsed;
     public boolean finished;
 
-    public TimerState(AnimatedValue startTime, Parent parent, long durationNanos) {
-        this.startTime = startTime;
+    public TimerState(Parent parent, long durationNanos) {
         this.parent = parent;
         this.durationNanos = durationNanos;
     }
@@ -34,6 +34,19 @@ public class TimerState {
 
         public Parent(Object runningState) {
             this.runningState = runningState;
+        }
+    }
+
+    /** Compose's MutableLongState under the name the timer gives it: a long held in state. */
+    public static class StartTime {
+        private volatile long value = Long.MIN_VALUE;
+
+        public long getValue() {
+            return value;
+        }
+
+        public void setValue(long value) {
+            this.value = value;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ActionLambda implements Callback1 {
             TimerState timer = (TimerState)state;
             long frameTime = (Long)arg;
             boolean finished = timer.isFinished();
-            AnimatedValue startTime = timer.startTime;
+            TimerState.StartTime startTime = timer.startTime;
             if (!finished) {
                // Long.MIN_VALUE marks an unset start; the first frame records it and flags the
                // parent as running.

@@ -24,10 +24,10 @@ public final class CoroutineLauncher implements ValueProducer {
         TaskScope scope = this.scope;
         switch (this.kind) {
             case 0:
-                ScopeLaunchers.launch(scope, null, null, new SetUpdateJob(this.firstArg, this.secondArg, this.thirdArg, null, 0), 3);
+                ScopeLaunchers.launch(scope, null, null, new SetUpdateTask(this.firstArg, this.secondArg, this.thirdArg, null, 0), 3);
                 return unitValue;
             default:
-                ScopeLaunchers.launch(scope, null, null, new SetUpdateJob(this.firstArg, this.secondArg, this.thirdArg, null, 1), 3);
+                ScopeLaunchers.launch(scope, null, null, new SetUpdateTask(this.firstArg, this.secondArg, this.thirdArg, null, 1), 3);
                 return unitValue;
         }
     }

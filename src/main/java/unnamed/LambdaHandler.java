@@ -94,7 +94,7 @@ public final class LambdaHandler implements og1 {
          case 4 -> result = !((Set)receiver).contains(((AppEntry)arg).packageName);
          case 5 -> {
             PreferencesWriter writer = (PreferencesWriter)arg;
-            ValueSource source = (ValueSource)receiver;
+            OffsetProvider source = (OffsetProvider)receiver;
             PreferenceKey key = HandleKeys.INFO;
             long position = source.currentValue();
             Anchor anchor = Anchor.Middle;

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Dispatcher for many small callbacks: the int kind picks the behaviour in run(), and payload is

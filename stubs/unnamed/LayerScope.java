@@ -1,27 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's GraphicsLayerScope as an animated value is applied to it: the layer's packed size (width in
- * the high 32 bits) and the properties the callers set on it, under their names (left and top scale, size the packed
- * origin). Nothing is drawn, so the layer only keeps them.
+ * Stand-in for Compose's GraphicsLayerScope as the layer blocks set it up: the layer's size (packed width and height),
+ * its horizontal and vertical scale (set as left and top), its transform origin (packed fractions, set as size), and
+ * an animated value applied to it. Nothing is drawn under the host; the layer keeps what was set.
  */
-public abstract class LayerScope {
+public class LayerScope {
     public long size;
-    public float left;
-    public float top;
-    public long origin;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long transformOrigin;
+    public float appliedValue;
 
-    public abstract void applyValue(float value);
-
-    public void setLeft(float left) {
-        this.left = left;
+    public void setLeft(float scaleX) {
+        this.scaleX = scaleX;
     }
 
-    public void setTop(float top) {
-        this.top = top;
+    public void setTop(float scaleY) {
+        this.scaleY = scaleY;
     }
 
-    public void setSize(long origin) {
-        this.origin = origin;
+    public void setSize(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void applyValue(float value) {
+        this.appliedValue = value;
     }
 }

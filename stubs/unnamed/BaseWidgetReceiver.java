@@ -6,8 +6,13 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-public abstract class BaseWidgetReceiver extends AppWidgetProvider {
+public abstract class BaseWidgetReceiver extends AppWidgetProvider implements ik1 {
     public abstract BaseWidget getStateDefinition();
+
+    @Override
+    public Object b() {
+        return getStateDefinition();
+    }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

@@ -111,7 +111,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                 // before the new job is stored.
                 val oldJob = manager.jobRef.getAndSet(null)
                 val brandNewJob = self.launch(
-                    block = ComposeBlockLambda(oldJob, manager, null, 20) as suspend CoroutineScope.() -> Unit
+                    block = JobHandoffLambda(oldJob, manager, null, 20) as suspend CoroutineScope.() -> Unit
                 )
                 var diff: Boolean
                 // Returns true only if this call stored its job. If the slot is null again the CAS
@@ -241,9 +241,9 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
             14 -> {
                 val scope = this.owner28 as CoroutineScope
                 val target = extra as CustomizerBase
-                scope.launch(block = SuspendTask(target, null, 0) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = SuspendTask(target, null, 1) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = SuspendTask(target, null, 2) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = DestinationLaunchTask(target, null, 0) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = DestinationLaunchTask(target, null, 1) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = DestinationLaunchTask(target, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
 

@@ -88,6 +88,9 @@ class HomeViewModel(
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The installed apps (searchApps with no query), as of the last load. */
+    @JvmField val apps = MutableStateFlow<List<AppUsageItem>>(emptyList())
+
     /** What the dashboard shows, published at the end of each load. */
     @JvmField val _uiState = MutableStateFlow(
         HomeUiState(0L, 0L, 0f, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
@@ -155,6 +158,7 @@ class HomeViewModel(
         dayUsage.value = usageForDay(selectedDate.value, force)
         dailyLimitMinutes = settingsRepository.screenTimeTargetMinutes.first()
         loadShields()
+        apps.value = searchApps("")
         publish()
     }
 

@@ -38,6 +38,11 @@ public final class HudState {
     public volatile Job fadeJob;
     /** When the HUD was last hidden; 0 while it shows. */
     public volatile long lastShownAt;
+    /** The foreground collector's names: a time-limited HUD counts session seconds against its limit, a plain one its usage. */
+    public final boolean countsLaunches;
+    public final SnapshotIntState launches = timeLimitCounter;
+    public final int launchLimit;
+    public final SnapshotIntState remaining = usageCounter;
     /** Releases what the HUD holds: its collector. */
     public final Disposable disposable = () -> {
         Job job = this.fadeJob;
@@ -54,6 +59,8 @@ public final class HudState {
         this.thirdValue = thirdValue;
         this.flag = flag;
         this.timeLimited = flag;
+        this.countsLaunches = flag;
+        this.launchLimit = limitSeconds;
         this.onLimit = onLimit;
         this.posY = posY;
     }

@@ -29,6 +29,11 @@ public final class hg4<T> implements MutableStateFlow<T> {
         flow.setValue(value);
     }
 
+    /** setValue under its minified name. */
+    public void j(T value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);

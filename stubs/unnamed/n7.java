@@ -5,11 +5,14 @@ package unnamed;
 public class n7 {
     public final eg4 g;
     public final eg4 i;
+    /** The target value as a swipe's confirm callback reads it. */
+    public final eg4 h;
     private final Drag drag = new Drag();
 
     public n7(eg4 g, eg4 i) {
         this.g = g;
         this.i = i;
+        this.h = i;
     }
 
     public Drag c() {

@@ -416,7 +416,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
             }
 
             23 -> {
-                (extra as SessionUsageOverlayManager).settings.j(this.owner28)
+                (extra as SessionUsageOverlayManager).hudVisibility.value = this.owner28
                 return Unit
             }
 
@@ -519,9 +519,9 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
             }
 
             27 -> {
-                val scope = this.owner28 as SessionWorkerScheduler
+                val scope = this.owner28 as gk4
                 // The callback receives the current value only while the state is not Settled.
-                if (scope.state.h.value != ComposedState.Settled) {
+                if (scope.state.h.value != hk4.Settled) {
                     (extra as (Any?) -> Any?).invoke(scope.currentValue())
                 }
                 return Unit

@@ -1,10 +1,13 @@
 package unnamed
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.util.Date
 
 /**
  * Shields (blocked apps), goals (daily time goals) and focus schedules as stored in the database.
@@ -15,6 +18,15 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) {
     val shields: Flow<List<ShieldEntity>> get() = database.shieldDao().getAllShields()
 
     val schedules: Flow<List<ScheduleEntity>> get() = database.scheduleDao().getAllSchedules()
+
+    val usageDao: UsageDao get() = database.usageDao()
+
+    /** The daily usage rows of the last days (today included), read again at each change of daily_usage. */
+    fun observeUsage(days: Int): Flow<List<DailyUsageEntity>> {
+        val today = HomeViewModel.dateFormat().format(Date(HomeViewModel.startOfDay(0)))
+        val since = HomeViewModel.dateFormat().format(Date(HomeViewModel.startOfDay(days - 1)))
+        return usageDao.getGlobalUsageFlow(today).map { usageDao.getUsageSince(since) }
+    }
 
     /** The shields as last read by getShields, by package. */
     @Volatile

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.AppOpsManager
 import android.content.Context
+import android.os.Process
 import android.util.Log
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
@@ -87,6 +89,9 @@ class HomeViewModel(
 
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Whether the app may read the usage events (usage access granted). */
+    @JvmField val permissionState = MutableStateFlow(hasUsageAccess(context))
 
     /** What the dashboard shows, published at the end of each load. */
     @JvmField val _uiState = MutableStateFlow(
@@ -455,6 +460,13 @@ class HomeViewModel(
 
         /** Days of the dashboard's daily chart, today included. */
         const val CHART_DAYS = 21
+
+        @JvmStatic
+        fun hasUsageAccess(context: Context): Boolean {
+            val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+            return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) ==
+                AppOpsManager.MODE_ALLOWED
+        }
 
         @JvmStatic
         fun appLabel(context: Context, packageName: String): String = try {

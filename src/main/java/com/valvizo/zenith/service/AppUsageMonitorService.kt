@@ -34,6 +34,7 @@ import unnamed.MonitorConfigHolder
 import unnamed.MonitorState
 import unnamed.OverlayState
 import unnamed.PreferenceFlows
+import unnamed.SessionUsageOverlayManager
 import unnamed.UsageMonitorLoop
 import unnamed.UsageTracker
 
@@ -65,6 +66,9 @@ class AppUsageMonitorService : Service() {
         set(value) {
             MonitorState.foregroundPackage.value = value
         }
+
+    /** The session usage HUDs over the app in front, made in onCreate. */
+    lateinit var sessionUsageOverlayManager: SessionUsageOverlayManager
 
     val usageTracker: UsageTracker
         get() = (application as ZenithApplication).usageTracker
@@ -100,6 +104,7 @@ class AppUsageMonitorService : Service() {
             .setOngoing(true)
             .build()
         startForeground(NOTIFICATION_ID, notification)
+        sessionUsageOverlayManager = SessionUsageOverlayManager(this, usageTracker)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

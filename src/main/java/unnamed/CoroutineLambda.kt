@@ -3,6 +3,8 @@
 package unnamed
 
 import android.app.usage.UsageStatsManager
+import unnamed.SaveableRegistry as ResultFactory
+import unnamed.SaveableRegistry.Provider as ComposeLambdaDispatcher
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioAttributes
@@ -529,7 +531,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
 
             28 -> {
                 val callback = this.owner28 as (Any?) -> Any?
-                val decoded = (extra as BitmapWrapper).intValue()
+                val decoded = (extra as BitmapWrapper).getConfig()
                 callback.invoke(decoded)
                 return Unit
             }

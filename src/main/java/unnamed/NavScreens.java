@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The app's top-level destinations (the navigation bar's): the route a nested destination belongs to is one of these. */
+public final class NavScreens {
+    public static final List<CustomizerBase> all = Arrays.asList(HomeScreen.INSTANCE, FocusScreen.INSTANCE, BedtimeScreen.INSTANCE);
+
+    private NavScreens() {
+    }
+}

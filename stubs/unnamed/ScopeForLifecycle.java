@@ -1,11 +1,11 @@
-// Stand-in for the AndroidX lifecycle's LifecycleCoroutineScopeImpl under a scrambled name: a
+// Stand-in for the AndroidX lifecycle's LifecycleCoroutineScopeImpl under a scrambled name: a It is also the scope the coroutine launch helper (w23.x, vi0) takes.
 // coroutine scope whose job is cancelled when its lifecycle is destroyed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeForLifecycle extends LifecycleScope implements LifecycleObserverCallback {
+public final class ScopeForLifecycle extends LifecycleScope implements LifecycleObserverCallback, vi0 {
     public final LifecycleRef lifecycle;
     public final ExecutionContext coroutineContext;
 

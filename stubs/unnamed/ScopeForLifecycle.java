@@ -1,5 +1,5 @@
-// Stand-in for the AndroidX lifecycle's LifecycleCoroutineScopeImpl under a scrambled name: a It is also the scope the coroutine launch helper (w23.x, vi0) takes.
-// coroutine scope whose job is cancelled when its lifecycle is destroyed.
+// Stand-in for the AndroidX lifecycle's LifecycleCoroutineScopeImpl under a scrambled name: a
+// coroutine scope whose job is cancelled when its lifecycle is destroyed. It is also the scope the launch helper (w23.x) takes, vi0.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

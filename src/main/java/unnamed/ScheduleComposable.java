@@ -256,7 +256,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 return unitValue;
             }
             case 4: {
-                SessionUsageOverlayManager overlayManager = (SessionUsageOverlayManager) first;
+                ShieldManager overlayManager = (ShieldManager) first;
                 String appLabel = (String) third;
                 ScheduleEntity schedule = (ScheduleEntity) fourth;
                 Callback1 openSettings = (Callback1) second;
@@ -267,8 +267,8 @@ public final class ScheduleComposable implements BinaryFunction {
                 if ((Boolean) arg2) {
                     long systemTimeMs = System.currentTimeMillis();
                     // Remember until when this app is allowed, then start the follow-up job.
-                    overlayManager.store.expiry.put(appLabel, minutes * 60 * 1000L + systemTimeMs);
-                    CoroutineLauncher.launch(overlayManager.scope, null, null, new ScheduleSnoozeJob(overlayManager, schedule, appLabel, minutes, openSettings, showToastCallback, null), 3);
+                    overlayManager.state.entries.put(appLabel, minutes * 60 * 1000L + systemTimeMs);
+                    CoroutineLaunch.launch(overlayManager.scope, null, null, new ScheduleSnoozeJob(overlayManager, schedule, appLabel, minutes, openSettings, showToastCallback, null), 3);
                 }
                 return unitValue;
             }

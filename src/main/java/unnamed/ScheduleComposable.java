@@ -252,7 +252,7 @@ public final class ScheduleComposable implements BinaryFunction {
                 Callback1 onSelectTag2 = (Callback1) fifth;
                 Composer job = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                EmptyState.tagSection(focusUiState, selectedTag, onSelectTag, previousTag, onSelectTag2, job, ColorInterpolator.changedFlags(1));
+                FocusTagSection.tagSection(focusUiState, selectedTag, onSelectTag, previousTag, onSelectTag2, job, ColorInterpolator.changedFlags(1));
                 return unitValue;
             }
             case 4: {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColumnHolder; members as its callers use them. */
 public class ColumnHolder extends UiValue {
-    public Object content;
+    public ComposableLambda content;
 
     public ColumnHolder(Object... args) {
         super("ColumnHolder", args);

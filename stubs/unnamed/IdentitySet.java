@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call IdentitySet; members as its callers use them. */
 public class IdentitySet extends UiValue {
-    public Object values;
-    public Object metadata;
+    public Object[] values;
+    public long[] metadata;
 
     public IdentitySet(Object... args) {
         super("IdentitySet", args);

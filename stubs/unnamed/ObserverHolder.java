@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ObserverHolder; members as its callers use them. */
 public class ObserverHolder extends UiValue {
     public Object lock;
-    public Object observed;
-    public Object watched;
-    public Object observer;
+    public IdentitySet observed;
+    public java.util.Collection watched;
+    public Observer observer;
 
     public ObserverHolder(Object... args) {
         super("ObserverHolder", args);

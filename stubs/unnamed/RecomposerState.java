@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public class RecomposerState extends UiValue {
     public Object lock;
     public Object phase;
-    public Object invalidations;
+    public IdentitySet invalidations;
 
     public RecomposerState(Object... args) {
         super("RecomposerState", args);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ScopeObserver; members as its callers use them. */
 public class ScopeObserver extends UiValue {
     public Object lock;
-    public Object scopeMap;
-    public Object observers;
+    public DurationScaleKey scopeMap;
+    public IdentitySet observers;
 
     public ScopeObserver(Object... args) {
         super("ScopeObserver", args);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SectionHolder; members as its callers use them. */
 public class SectionHolder extends UiValue {
     public Object padding;
-    public Object header;
+    public kotlin.jvm.functions.Function3 header;
     public Object content;
 
     public SectionHolder(Object... args) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SetWrapper; members as its callers use them. */
 public class SetWrapper extends UiValue {
-    public static UiValue backing = UiValues.field(UiValue.class, "SetWrapper.backing");
+    public IdentitySet backing;
 
     public SetWrapper(Object... args) {
         super("SetWrapper", args);

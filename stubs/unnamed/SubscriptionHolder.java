@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SubscriptionHolder; members as its callers use them. */
 public class SubscriptionHolder extends UiValue {
-    public Object pending;
+    public java.util.concurrent.atomic.AtomicReference pending;
     public Object dispatcher;
 
     public SubscriptionHolder(Object... args) {

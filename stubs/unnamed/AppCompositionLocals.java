@@ -13,4 +13,7 @@ public final class AppCompositionLocals {
     }
 
     public static final UiValue companion = INSTANCE;
+
+    /** The holder under the name another file touches it by. */
+    public static final UiValue defaults = INSTANCE;
 }

@@ -27,4 +27,8 @@ public final class Failures {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static IllegalStateException fail() {
+        return Errors.fail();
+    }
 }

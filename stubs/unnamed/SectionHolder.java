@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public class SectionHolder extends UiValue {
     public Object padding;
     public kotlin.jvm.functions.Function3 header;
-    public Object content;
+    public kotlin.jvm.functions.Function3 content;
 
     public SectionHolder(Object... args) {
         super("SectionHolder", args);

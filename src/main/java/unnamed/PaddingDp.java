@@ -187,6 +187,11 @@ public abstract class PaddingDp {
         return (UiValue) fillWidth((Modifier2) modifier, fraction);
     }
 
+    /** Modifier.fillMaxHeight: the same element as fillHeight, on any of the modifier's names. */
+    public static final UiValue fillMaxHeight(Object modifier, float fraction) {
+        return (UiValue) fillHeight((Modifier2) modifier, fraction);
+    }
+
     /** Modifier.fillMaxSize: the same element as fillSize, on any of the modifier's names. */
     public static final UiValue fillMaxSize(Object modifier, float fraction) {
         return (UiValue) fillSize((Modifier2) modifier, fraction);

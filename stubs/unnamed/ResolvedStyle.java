@@ -25,9 +25,9 @@ public class ResolvedStyle extends UiValue {
     public static UiValue titleStyle = UiValues.field(UiValue.class, "ResolvedStyle.titleStyle");
     public static UiValue bodyStyle = UiValues.field(UiValue.class, "ResolvedStyle.bodyStyle");
     public static UiValue labelStyle = UiValues.field(UiValue.class, "ResolvedStyle.labelStyle");
-    public static UiValue headline = UiValues.field(UiValue.class, "ResolvedStyle.headline");
-    public static UiValue body = UiValues.field(UiValue.class, "ResolvedStyle.body");
-    public static UiValue title = UiValues.field(UiValue.class, "ResolvedStyle.title");
+    public static ResolvedStyle headline = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headline");
+    public static ResolvedStyle body = UiValues.field(ResolvedStyle.class, "ResolvedStyle.body");
+    public static ResolvedStyle title = UiValues.field(ResolvedStyle.class, "ResolvedStyle.title");
     public static UiValue titleMedium = UiValues.field(UiValue.class, "ResolvedStyle.titleMedium");
     public static UiValue bodySmall = UiValues.field(UiValue.class, "ResolvedStyle.bodySmall");
     public static UiValue caption = UiValues.field(UiValue.class, "ResolvedStyle.caption");

@@ -324,7 +324,7 @@ public final class IndexedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String strC = StringResources.get(R.string.m3c_dialog, composer);
+                    String strC = StringResources.getStringResource(R.string.m3c_dialog, composer);
                     Modifier scaffoldModifier = (Modifier) glyphTable.modifier;
                     ShapeToken containerShape = DialogTokens.containerShape;
                     Modifier sizedModifier = PaddingDp.sizeIn(scaffoldModifier, 280.0F, 0.0F, 560.0F, 10);
@@ -873,7 +873,7 @@ public final class IndexedLambda implements Function2 {
                 }
                 if (result != null) {
                     UnitValue unit = UnitValue.INSTANCE;
-                    ((CancellableContinuation) result).resume(unit);
+                    ((CancellableContinuation) result).resume(unit, null);
                 }
                 break;
             }

@@ -23,6 +23,7 @@ public class ColorSchemeBuilder {
     public long cardColor = 0xFFFFFBFEL;
     public long checkedContainer = 0xFF6750A4L;
     public long cardContainer = 0xFFFFFBFEL;
+    public long container = 0xFFFFFBFEL;
     public long containerColor = 0xFFFFFBFEL;
     public long contentColor = 0xFF1C1B1FL;
     public long defaultContainer = 0xFFFFFBFEL;
@@ -51,6 +52,7 @@ public class ColorSchemeBuilder {
     public long neutralVariant = 0xFF79747EL;
     public long onAccentColor = 0xFF1C1B1FL;
     public long onAccentContainer = 0xFF1C1B1FL;
+    public long onContainer = 0xFF1C1B1FL;
     public long onError = 0xFF410002L;
     public long onErrorContainer = 0xFF410002L;
     public long onPrimary = 0xFF1C1B1FL;

@@ -29,6 +29,11 @@ public interface ColorScheme2 {
         return (LayoutPolicy) UiValues.value(LayoutPolicy.class, "ColorScheme2.createPolicy", a);
     }
 
+    /** Box(modifier) with no content, as {@link Boxes#box}. */
+    static void box(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
     static void a(Object... a) {
         Composer.compose(a);
     }

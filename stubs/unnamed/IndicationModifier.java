@@ -14,4 +14,9 @@ public final class IndicationModifier {
     private IndicationModifier() {
     }
 
+    /** Modifier.indication(interactionSource, indication): the modifier with the indication added. */
+    public static UiValue indication(Object... a) {
+        return UiValue.of("IndicationModifier.indication", a);
+    }
+
 }

@@ -15,7 +15,8 @@ public final class RippleFactory {
     }
 
 
-    public static void create(Object... a) {
-        Composer.compose(a);
+    /** ripple(bounded, radius, color): the indication value handed to Modifier.indication. */
+    public static UiValue create(Object... a) {
+        return UiValue.of("RippleFactory.create", a);
     }
 }

@@ -14,8 +14,10 @@ public final class CalendarMonthKt {
     private CalendarMonthKt() {
     }
 
-    public static final UiValue emptyHeader = UiValues.field(UiValue.class, "CalendarMonthKt.emptyHeader");
-    public static final UiValue emptySheet = UiValues.field(UiValue.class, "CalendarMonthKt.emptySheet");
-    public static final UiValue emptySidePanel = UiValues.field(UiValue.class, "CalendarMonthKt.emptySidePanel");
-    public static final UiValue emptyBottomNav = UiValues.field(UiValue.class, "CalendarMonthKt.emptyBottomNav");
+    /** The empty slot contents a scaffold takes when a slot is not given. */
+
+    public static final Function2 emptyHeader = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 emptySheet = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 emptySidePanel = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 emptyBottomNav = (composer, changed) -> Unit.INSTANCE;
 }

@@ -14,4 +14,8 @@ public final class ContentColor {
     private ContentColor() {
     }
 
+
+    public static long resolve(Object role, Composer composer) {
+        return UiValues.longValue("ContentColor.resolve", role);
+    }
 }

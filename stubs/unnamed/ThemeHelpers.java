@@ -18,4 +18,9 @@ public final class ThemeHelpers {
     public static UiValue colorOf(Object... a) {
         return UiValue.of("ThemeHelpers.colorOf", a);
     }
+
+    /** Provides the content colour and text style to content, then composes it. */
+    public static void provideContentStyle(long color, Object style, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call Measure; members as its callers use them. */
-public interface Measure {
+/** Stand-in for a Compose toolkit piece the screens call Measure (a Density: roundToPx as ScaffoldKt calls it); members
+ * as its callers use them. */
+public interface Measure extends Density {
 
     default UiValue roundToPx(Object... a) {
         return UiValue.of("Measure.roundToPx", a);

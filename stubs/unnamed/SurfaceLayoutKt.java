@@ -14,4 +14,8 @@ public final class SurfaceLayoutKt {
     private SurfaceLayoutKt() {
     }
 
+
+    public static void surface(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -26,4 +26,8 @@ public final class PaddingModifiers {
     public static UiValue paddingSymmetric(Object... a) {
         return UiValue.of("PaddingModifiers.paddingSymmetric", a);
     }
+
+    public static UiValue padding(Object... a) {
+        return UiValue.of("PaddingModifiers.padding", a);
+    }
 }

@@ -31,4 +31,8 @@ public final class RowPolicies {
     public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Object... a) {
+        return UiValue.of("RowPolicies.measurePolicy", a);
+    }
 }

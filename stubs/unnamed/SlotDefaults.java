@@ -15,4 +15,9 @@ public final class SlotDefaults {
     }
 
     public static final int level = UiValues.intField("SlotDefaults.level");
+
+    /** The list item's colours for the given container colour. */
+    public static ScaffoldSlots slots(Object color, Composer composer) {
+        return new ScaffoldSlots("SlotDefaults.slots", color);
+    }
 }

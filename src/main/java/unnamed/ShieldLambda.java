@@ -193,7 +193,7 @@ public final class ShieldLambda implements Function2 {
 	/**
 	 * The kind passed decides which branch in invoke reads list, source and state.
 	 */
-	public ShieldLambda(List list, ItemSource source, long value, MutableState state, int kind) {
+	public ShieldLambda(List list, Object source, long value, MutableState state, int kind) {
 		this.kind = kind;
 		this.first = list;
 		this.second = source;

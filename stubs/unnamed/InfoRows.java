@@ -14,4 +14,7 @@ public final class InfoRows {
     private InfoRows() {
     }
 
+    public static void row(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -27,6 +27,7 @@ public class UiValue extends BrushValue implements
         AnimationSpec,
         AnimationStateHolder,
         ArgbColor,
+        IconSource,
         ArgumentSpec,
         Arrangement,
         ArrangementSpec,

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Theme; members as its callers use them. */
 public interface Theme {
-    UiValue typography = UiValues.field(UiValue.class, "Theme.typography");
+    /** The theme's type scale, as a theme read from its local hands it on. */
+    TypographyValues typography = ThemeValues.DEFAULT.typography;
 
     static ColorPalette colors(Object... a) {
         return ThemeValues.current(a).colors;

@@ -32,7 +32,7 @@ public final class RowPolicies {
         return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Object... a) {
-        return UiValue.of("RowPolicies.measurePolicy", a);
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -25,4 +25,14 @@ public class IdentitySet extends UiValue {
     public UiValue add(Object... a) {
         return UiValue.of("IdentitySet.add", a);
     }
+
+    /** Empties the set: every slot and its metadata are dropped. */
+    public void clear() {
+        if (values != null) {
+            java.util.Arrays.fill(values, null);
+        }
+        if (metadata != null) {
+            java.util.Arrays.fill(metadata, 0L);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -883,7 +884,7 @@ public final class IndexedLambda implements Function2 {
                 FlowCollectorState collectorState = (FlowCollectorState) this.captured;
                 int count = (Integer) obj;
                 Summary summary = (Summary) obj2;
-                KeyType key = summary.getKey();
+                CoroutineContext.Key key = summary.getKey();
                 Summary collectedElement = collectorState.context.get(key);
                 // The job element is validated by climbing its parents rather than by a plain
                 // identity check, because emission may come from a scope coroutine under the

@@ -243,7 +243,7 @@ public final class IndexedLambda implements Function2 {
                     ComposeNodeSetter.set(ComposeNodeFields.setKeyHash, composer, Integer.valueOf(keyHash));
                     ComposeNodeSetter.runCallback(composer, ComposeNodeFields.onKeyHash);
                     ComposeNodeSetter.set(ComposeNodeFields.setModifier, composer, materialized);
-                    InputTag.show(imageVector, null, PaddingDp.size(emptyModifier, 18.0F), ((ThemeValues) composer.consume(ContentColorKey.theme)).colors.secondaryText, composer, 432, 0);
+                    ButtonBar.icon(imageVector, null, PaddingDp.size(emptyModifier, 18.0F), ((ThemeValues) composer.consume(ContentColorKey.theme)).colors.secondaryText, composer, 432, 0);
                     // Closes the node opened by startReusableNode. Each started node needs exactly
                     // one end(true).
                     composer.end(true);

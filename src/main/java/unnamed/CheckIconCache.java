@@ -24,6 +24,9 @@ public abstract class CheckIconCache
 {
     /** The outlined check-circle icon, built once by the schedule settings screen. */
     public static VectorIcon checkCircleOutline;
+    /** The headline and leading slots of ShieldLambda's list row (kind 2). */
+    public static final UiValue firstSlot = UiValue.of("CheckIconCache.firstSlot");
+    public static final UiValue secondSlot = UiValue.of("CheckIconCache.secondSlot");
 
 
     public static VectorIcon cachedIconE;

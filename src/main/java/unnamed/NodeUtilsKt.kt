@@ -3780,3 +3780,6 @@ fun findLayoutModifierNode(node: cr2): ka2? {
 
 /** The "on" icon of ModeSelectorContent's toggle (a plain value: nothing is drawn). */
 fun iconOn(): UiValue = UiValue.of("NodeUtilsKt.iconOn")
+
+/** The "checked" icon of the default ShieldLambda row (a plain value: nothing is drawn). */
+fun checkedIcon(): UiValue = UiValue.of("NodeUtilsKt.checkedIcon")

@@ -42,7 +42,7 @@ class HomeViewModel(
     @JvmField val context: Context,
     @JvmField val dataStore: AppDataStore,
     @JvmField val usageTracker: UsageTracker
-) : ViewModel() {
+) : ViewModel(), ValueFormatter {
 
     private val application = context.applicationContext as ZenithApplication
 
@@ -437,6 +437,9 @@ class HomeViewModel(
         settingsRepository.setScreenTimeTarget(minutes)
         dailyLimitMinutes = minutes
     }
+
+    /** The rows handed this view model as a ValueFormatter show durations as formatDuration does. */
+    override fun format(millis: Long): String = formatDuration(millis)
 
     fun formatDuration(millis: Long): String {
         val minutes = millis / 60000L

@@ -247,7 +247,7 @@ public abstract class ScaffoldKt {
 
         final ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IndexedLambda(color, style, content, changed, 3);
+            scopeUpdate.updateBlock = new ScaffoldRestartLambda(color, style, content, changed, 3);
         }
 
     }

@@ -6,7 +6,7 @@ public final class MathUtil {
     }
 
     public static float lerp(float start, float stop, float fraction) {
-        return (1.0f - fraction) * start + fraction * stop;
+        return o90.I(start, stop, fraction);
     }
 
     public static int lerpInt(float fraction, int start, int stop) {

@@ -74,8 +74,8 @@ public final class UsageComposables {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
 
-    /** Two floats packed as their bits, the first high and the second low. */
+    /** packFloats under the name ModeSelectorContent calls. */
     public static long pack(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+        return packFloats(first, second);
     }
 }

@@ -2181,7 +2181,7 @@ public abstract class AppUiHelpers {
 
     /** Two floats packed as their bits, the first in the high and the second in the low 32 bits. */
     public static long packFloats(float first, float second) {
-        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+        return PackingUtils.packFloats(first, second);
     }
 
     /** enter togetherWith exit: the content transform of an animated content change. */

@@ -7,4 +7,9 @@ public class bi4 {
     public static hs3 Z0(bi4 node, int kind) {
         return node.layer;
     }
+
+    /** The graphics layer the node draws into, made on first use (kind 10 of DispatchTask). */
+    public rm1 C;
+    /** The owner (the view) of the node's layout tree, or null while it is not attached. */
+    public Object owner;
 }

@@ -31,4 +31,8 @@ public final class da0 {
         }
         return requirementIcon;
     }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to invalidate. */
+    public static void y(Object node) {
+    }
 }

@@ -20,4 +20,13 @@ public final class dd0 {
     public static void i(Object... args) {
         Composer.compose(args);
     }
+
+    /** currentValueOf(node, local): a node is in no composition here, so it reads the local's default. */
+    public static Object y(Object node, LocalKey local) {
+        return local.defaultValue(null);
+    }
+
+    /** invalidateMeasurement(node): nothing is measured here, so there is nothing to invalidate. */
+    public static void N(Object node) {
+    }
 }

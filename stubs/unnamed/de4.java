@@ -20,4 +20,9 @@ public class de4 {
             put(scope, reads);
         }
     }
+
+    /** The change callback of this map's scopes (onChanged). */
+    public og1 a;
+    /** The scopes invalidated since the last notification. */
+    public final iu2 g = new iu2();
 }

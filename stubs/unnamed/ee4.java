@@ -9,4 +9,14 @@ public class ee4 {
     public void d(Object scope, Object onValueChangedForScope, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** Set while the observer sends its notifications (sendingNotifications). */
+    public boolean c;
+    /** The scope maps, one per change callback (observedScopeMaps). */
+    public final ru2 f = new ru2();
+
+    /** drainChanges: whether changes were pending. Reads are not tracked here, so none are. */
+    public boolean c() {
+        return false;
+    }
 }

@@ -17,4 +17,9 @@ public final class ia4 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** isEmpty of a packed size: its width or height is not above zero. */
+    public static boolean f(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0.0F || Float.intBitsToFloat((int) packed) <= 0.0F;
+    }
 }

@@ -15,4 +15,12 @@ public final class kg3 {
         }
         return remembered;
     }
+
+    /**
+     * The text context menu data of a node's subtree. Here modifier nodes form no tree, so no descendant gives any
+     * component: the data is empty.
+     */
+    public static dn4 A(sn4 node) {
+        return new dn4(new java.util.ArrayList<>());
+    }
 }

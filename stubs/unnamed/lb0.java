@@ -68,4 +68,12 @@ public class lb0 {
     public static void D(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** requireOwner(node): the owner of the node's layout tree. */
+    public static Object n0(bi4 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

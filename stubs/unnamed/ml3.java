@@ -113,4 +113,8 @@ public final class ml3 {
     public static dr2 b0(dr2 modifier, float zIndex) {
         return modifier;
     }
+
+    /** invalidateSemantics(node): nothing reads semantics here, so there is nothing to invalidate. */
+    public static void N(Object node) {
+    }
 }

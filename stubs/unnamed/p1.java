@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface p1 {
+
+    /** addObserver. */
+    void c0(Object observer);
 }

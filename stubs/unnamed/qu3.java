@@ -32,4 +32,86 @@ public abstract class qu3 implements DatabaseDriver {
     public boolean isStopped() {
         return closed;
     }
+
+    /** Whether queries may run on the main thread (allowMainThreadQueries). */
+    public boolean allowMainThreadQueries;
+
+    /** getOpenHelper: the helper that opens the database's SQLite file. */
+    public abstract OpenHelper j();
+
+    /** assertNotMainThread. */
+    public void a() {
+        if (!allowMainThreadQueries && android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock"
+                    + " the UI for a long period of time.");
+        }
+    }
+
+    /** assertNotSuspendingTransaction: this database runs no suspending transactions, so there is none to be in. */
+    public void b() {
+    }
+
+    /** beginTransaction. */
+    public void c() {
+        a();
+        j().Q().database.beginTransaction();
+        inTransaction = true;
+    }
+
+    /** setTransactionSuccessful. */
+    public void v() {
+        j().Q().database.setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public void q() {
+        j().Q().database.endTransaction();
+        inTransaction = j().Q().database.inTransaction();
+    }
+
+    /** SupportSQLiteOpenHelper: Q is its writable database. */
+    public static class OpenHelper {
+        public final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        public OpenHelper(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        public WritableDatabase Q() {
+            return new WritableDatabase(helper.getWritableDatabase());
+        }
+    }
+
+    /** SupportSQLiteDatabase: h compiles a statement. */
+    public static class WritableDatabase {
+        public final androidx.sqlite.db.SupportSQLiteDatabase database;
+
+        public WritableDatabase(androidx.sqlite.db.SupportSQLiteDatabase database) {
+            this.database = database;
+        }
+
+        public bg1 h(String sql) {
+            return new bg1(database.compileStatement(sql));
+        }
+    }
+
+    /** A served Room database seen as this one (the work database is the served WorkManager's). */
+    public static class Served extends qu3 {
+        public final androidx.room.RoomDatabase database;
+
+        public Served(androidx.room.RoomDatabase database) {
+            this.database = database;
+            this.open = database.isOpen();
+        }
+
+        @Override
+        public OpenHelper j() {
+            return new OpenHelper(database.getOpenHelper());
+        }
+
+        @Override
+        public void b() {
+            database.assertNotSuspendingTransaction();
+        }
+    }
 }

@@ -8,4 +8,7 @@ public class sn4 {
     public interface Emitter {
         void p();
     }
+
+    /** Whether the node is attached. */
+    public boolean u;
 }

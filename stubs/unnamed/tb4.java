@@ -6,4 +6,9 @@ public class tb4 extends UiValue {
     public tb4(Object... args) {
         super("tb4", args);
     }
+
+    /** The flag state: while it holds false, the state's callback (b) may run. */
+    public eg4 n;
+    /** The callback, or null. */
+    public dg1 b;
 }

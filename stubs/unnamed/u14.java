@@ -60,4 +60,9 @@ public class u14 {
     public Object s0() {
         return current;
     }
+
+    /** The transition driven by this state, or null before one is attached. */
+    public hv4 l;
+    /** The transition's total duration in nanoseconds (0 without a transition). */
+    public long m;
 }

@@ -17,4 +17,17 @@ public class u8 implements b73 {
             posted.add(change);
         }
     }
+
+    private final GraphicsContext graphicsContext = new GraphicsContext();
+
+    public GraphicsContext getGraphicsContext() {
+        return graphicsContext;
+    }
+
+    /** The view's graphics context: c makes a graphics layer. */
+    public static class GraphicsContext {
+        public rm1 c() {
+            return new rm1();
+        }
+    }
 }

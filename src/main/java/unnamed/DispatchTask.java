@@ -232,8 +232,8 @@ public final class DispatchTask implements dg1 {
                         al4.b(jobScheduler, info.getId());
                     }
                 }
-                lb5 dao = workDatabase.C();
-                qu3 database = (WorkDatabase_Impl) dao.a;
+                lb5 dao = new lb5(workDatabase);
+                qu3 database = (qu3) dao.a;
                 database.b();
                 w statementHolder = (vk4) dao.n;
                 bg1 statement = statementHolder.a();

@@ -101,7 +101,6 @@ public abstract class qu3 implements DatabaseDriver {
 
         public Served(androidx.room.RoomDatabase database) {
             this.database = database;
-            this.open = database.isOpen();
         }
 
         @Override
@@ -110,8 +109,33 @@ public abstract class qu3 implements DatabaseDriver {
         }
 
         @Override
+        public void a() {
+            database.assertNotMainThread();
+        }
+
+        @Override
         public void b() {
             database.assertNotSuspendingTransaction();
+        }
+
+        @Override
+        public void c() {
+            database.beginTransaction();
+        }
+
+        @Override
+        public void v() {
+            database.setTransactionSuccessful();
+        }
+
+        @Override
+        public void q() {
+            database.endTransaction();
+        }
+
+        @Override
+        public boolean inTransaction() {
+            return database.inTransaction();
         }
     }
 }

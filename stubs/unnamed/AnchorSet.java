@@ -1,18 +1,18 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call AnchorSet; members as its callers use them. */
-public interface AnchorSet {
+/** Stand-in for Compose's draggable anchors: the values a draggable settles at, each with its position. */
+public class AnchorSet {
+    public final List keys;
+    public final float[] positions;
 
-    default UiValue hasAnchor(Object... a) {
-        return UiValue.of("AnchorSet.hasAnchor", a);
+    public AnchorSet(List keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
+    }
+
+    public boolean hasAnchor(Object value) {
+        return keys.contains(value);
     }
 }

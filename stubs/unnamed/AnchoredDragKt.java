@@ -15,7 +15,18 @@ public final class AnchoredDragKt {
     }
 
 
-    public static UiValue createAnchors(Object... a) {
-        return UiValue.of("AnchoredDragKt.createAnchors", a);
+    /** Compose's DraggableAnchors { }: runs the block on a builder and gives the anchors it added. */
+    public static AnchorSet createAnchors(Function1 block) {
+        java.util.List keys = new java.util.ArrayList();
+        java.util.List<Float> positions = new java.util.ArrayList<>();
+        block.invoke((AnchorBuilder) (value, position) -> {
+            keys.add(value);
+            positions.add(position);
+        });
+        float[] at = new float[positions.size()];
+        for (int i = 0; i < at.length; i++) {
+            at[i] = positions.get(i);
+        }
+        return new AnchorSet(keys, at);
     }
 }

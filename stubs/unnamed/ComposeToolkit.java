@@ -15,6 +15,24 @@ import kotlin.jvm.functions.Function3;
  * name, and the calls it has (isDarkTheme, getPauseIcon, provideContent, updateAll, delay ...) go to it.
  */
 public final class ComposeToolkit {
+    /**
+     * Compose's padding(PaddingValues) and the navigation rail's minimum width, under the name SizeSpec in
+     * IndexedLambda (the tree's SizeSpec is the size enum).
+     */
+    public static final class SizeSpec {
+        public static final float minWidth = 80.0F;
+
+        public static UiValue padding(Object modifier, Object padding) {
+            return UiValue.of("padding", modifier, padding);
+        }
+    }
+
+    /** A dialog's modifier and content under the name GlyphTable in IndexedLambda (the tree's is kotlin-reflect's). */
+    public static class GlyphTable {
+        public Object modifier = EmptyModifier.INSTANCE;
+        public ComposableLambda content;
+    }
+
     private ComposeToolkit() {
     }
 

@@ -14,8 +14,9 @@ public final class ListSupport {
     private ListSupport() {
     }
 
-    public static final UiValue firstSlot = UiValues.field(UiValue.class, "ListSupport.firstSlot");
-    public static final UiValue secondSlot = UiValues.field(UiValue.class, "ListSupport.secondSlot");
+    /** The headline and leading slots of ShieldLambda's list row (kind 5); their bodies are not in the tree: empty. */
+    public static final ComposableLambda firstSlot = CheckIconCache.firstSlot;
+    public static final ComposableLambda secondSlot = CheckIconCache.secondSlot;
 
     public static List listOf(Object... a) {
         return UiValues.listValue("ListSupport.listOf", a);

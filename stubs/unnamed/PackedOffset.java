@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PackedOffset; members as its callers use them. */
 public class PackedOffset extends UiRecord {
-    public Object packed;
+    public long packed;
     /** The packed offset itself, as the callers read it. */
     public long value;
     /** The offset's two floats packed in one long (x in the high half). */
@@ -25,6 +25,7 @@ public class PackedOffset extends UiRecord {
         super("PackedOffset", packedValue);
         this.packedValue = packedValue;
         this.value = packedValue;
+        this.packed = packedValue;
     }
 
     /** Adds two packed offsets, x (high 32 bits) and y (low 32 bits) each as floats. */

@@ -12,4 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ParentHandle; members as its callers use them. */
 public interface ParentHandle {
     Object handleException(Object p0);
+
+    /** The job this handle attaches its child to. */
+    CoroutineJob getParent();
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RecomposerState; members as its callers use them. */
 public class RecomposerState extends UiValue {
-    public Object lock;
-    public Object phase;
+    public final Object lock = new Object();
+    public final MutableValue phase = new MutableValue(RecomposerPhase.Inactive);
     public IdentitySet invalidations;
 
     public RecomposerState(Object... args) {

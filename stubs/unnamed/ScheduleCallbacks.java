@@ -10,7 +10,8 @@ import java.util.Set;
  * layout.
  */
 public interface ScheduleCallbacks {
-    UiValue valueState = UiValues.field(UiValue.class, "ScheduleCallbacks.valueState");
+    /** The value the sheet settles at: hidden until shown. */
+    MutableValue valueState = new MutableValue(SheetValue.Hidden);
     DragState state = new DragState();
     Anchors stateHolder = new Anchors();
     /** As the sheets are remembered with the default: the partially expanded value is not skipped. */

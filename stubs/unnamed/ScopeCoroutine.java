@@ -20,6 +20,26 @@ public class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine {
         return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
     }
 
+    /** The handle that attaches this coroutine to its parent job (null at the root). */
+    public final ParentHandle parentHandle() {
+        kotlinx.coroutines.ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        if (handle == null) {
+            return null;
+        }
+        return new ParentHandle() {
+            @Override
+            public Object handleException(Object cause) {
+                return handle.childCancelled((Throwable) cause);
+            }
+
+            @Override
+            public CoroutineJob getParent() {
+                kotlinx.coroutines.Job parent = handle.getParent();
+                return parent instanceof CoroutineJob ? (CoroutineJob) parent : null;
+            }
+        };
+    }
+
     /** The hook kotlinx runs after an undispatched completion; a plain scope coroutine has nothing to do there. */
     public void completeUndispatched() {
     }

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SubscriptionHolder; members as its callers use them. */
 public class SubscriptionHolder extends UiValue {
     public java.util.concurrent.atomic.AtomicReference pending;
-    public Object dispatcher;
+    public android.os.Handler dispatcher = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public SubscriptionHolder(Object... args) {
         super("SubscriptionHolder", args);
     }
 
-    public UiValue hasListeners(Object... a) {
-        return UiValue.of("SubscriptionHolder.hasListeners", a);
+    public boolean hasListeners() {
+        return !listeners.isEmpty();
     }
 }

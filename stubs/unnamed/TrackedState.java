@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TrackedState; members as its callers use them. */
+/** Stand-in for the Compose runtime's state object that knows whether it was read in a composition's snapshot. */
 public interface TrackedState {
-
-    static UiValue isReadIn(Object... a) {
-        return UiValue.of("TrackedState.isReadIn", a);
-    }
+    boolean isReadIn(int kind);
 }

@@ -24,9 +24,9 @@ public abstract class CheckIconCache
 {
     /** The outlined check-circle icon, built once by the schedule settings screen. */
     public static VectorIcon checkCircleOutline;
-    /** The headline and leading slots of ShieldLambda's list row (kind 2). */
-    public static final UiValue firstSlot = UiValue.of("CheckIconCache.firstSlot");
-    public static final UiValue secondSlot = UiValue.of("CheckIconCache.secondSlot");
+    /** The headline and leading slots of ShieldLambda's list row (kind 2); their bodies are not in the tree: empty. */
+    public static final ComposableLambda firstSlot = ComposableBlock.of(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda secondSlot = ComposableBlock.of(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
 
     public static VectorIcon cachedIconE;

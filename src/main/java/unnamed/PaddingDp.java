@@ -266,4 +266,19 @@ public abstract class PaddingDp {
     public static UiValue of(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its defaults mask: the maximum width bounds the size. */
+    public static final UiValue sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int flags) {
+        return UiValue.of("sizeIn", modifier, minWidth, minHeight, maxWidth, flags);
+    }
+
+    /** Modifier.heightIn(min, max) with its defaults mask. */
+    public static final UiValue heightIn(Object modifier, float min, Object max, int flags) {
+        return UiValue.of("heightIn", modifier, min, max, flags);
+    }
+
+    /** Modifier.widthIn(min, max) with its defaults mask. */
+    public static final UiValue widthIn(Object modifier, float min, float max, int flags) {
+        return UiValue.of("widthIn", modifier, min, max, flags);
+    }
 }

@@ -49,7 +49,7 @@ public final class ShieldLambda implements Function2 {
 					int level = SlotDefaults.level;
 					ScaffoldSlots slots = SlotDefaults.slots(ArgbColor.defaultColor, composer);
 					ScaffoldKt.a(CheckIconCache.firstSlot, null, Lambdas.composableLambda(1072900978, new ListRowLambda(0, list), composer), CheckIconCache.secondSlot,
-							Lambdas.composableLambda(37865392, new IndexedLambda(entry, this.scrollOffset, state, 1), composer), slots, composer, 224262, 390);
+							Lambdas.composableLambda(37865392, new ValueRowLambda(entry, this.scrollOffset, state, 1), composer), slots, composer, 224262, 390);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -85,7 +85,7 @@ public final class ShieldLambda implements Function2 {
 					int level = SlotDefaults.level;
 					ScaffoldSlots slots = SlotDefaults.slots(ArgbColor.defaultColor, composer);
 					ScaffoldKt.a(ListSupport.firstSlot, null, Lambdas.composableLambda(2026705955, new ListRowLambda(2, list), composer), ListSupport.secondSlot,
-							Lambdas.composableLambda(1692801701, new IndexedLambda(formatter, this.scrollOffset, state, 7), composer), slots, composer, 224262, 390);
+							Lambdas.composableLambda(1692801701, new ValueRowLambda(formatter, this.scrollOffset, state, 7), composer), slots, composer, 224262, 390);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Stand-in for androidx.navigation's NavBackStackEntry under the scrambled name BackStackEntry: a destination on the back stack, with its own lifecycle. */
 public class BackStackEntry {
-    public final Object destination;
+    public final Destination destination;
     public final EntryLifecycle lifecycle = new EntryLifecycle();
 
-    public BackStackEntry(Object destination) {
+    public BackStackEntry(Destination destination) {
         this.destination = destination;
     }
 

@@ -21,15 +21,14 @@ public class DestinationBuilder {
     }
 
     /** ComposeNavigator.Destination: what the graph keeps for a route. */
-    public static final class Destination {
+    public static final class Destination extends unnamed.Destination {
         public final ComposeNavigatorRef navigator;
-        public final String route;
         public final ComposableContent content;
         public final Map arguments;
 
         Destination(ComposeNavigatorRef navigator, String route, ComposableContent content, Map arguments) {
+            super(route);
             this.navigator = navigator;
-            this.route = route;
             this.content = content;
             this.arguments = arguments;
         }

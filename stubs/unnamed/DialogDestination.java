@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for navigation-compose's DialogNavigator.Destination under the scrambled name DialogDestination: the dialog's properties and its content, a composable of the entry. */
-public final class DialogDestination {
+public final class DialogDestination extends Destination {
     public final Object properties;
     public final Object content;
 

@@ -20,6 +20,11 @@ public final class Dividers {
         Composer.compose(a);
     }
 
+    /** The shrinker's outlined integer division: value / divisor (a slide offset of part of a size). */
+    public static int divide(int divisor, Integer value) {
+        return value.intValue() / divisor;
+    }
+
     public static int hash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call EnterSpec; members as its callers use them. */
 public interface EnterSpec {
 
-    static UiValue plus(Object... a) {
+    default UiValue plus(Object... a) {
         return UiValue.of("EnterSpec.plus", a);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call TransitionScopeImpl; members as its callers use them. */
-public class TransitionScopeImpl extends UiValue {
+public class TransitionScopeImpl extends UiValue implements TransitionScope {
     public Object contentAlignment;
     public ContentTransition transition;
 
@@ -22,5 +22,17 @@ public class TransitionScopeImpl extends UiValue {
 
     public TransitionScopeImpl(Object... args) {
         super("TransitionScopeImpl", args);
+    }
+
+    /** The state the transition starts from: its current state. */
+    @Override
+    public Object initial() {
+        return transition.currentStateHolder.current();
+    }
+
+    /** The state the transition goes to. */
+    @Override
+    public Object target() {
+        return transition.targetState.getValue();
     }
 }

@@ -610,6 +610,11 @@ public abstract class AppUiHelpers {
         return new TransitionSpecSet(enter, exit, 0.0F, createSizeTransform(3));
     }
 
+    /** The name SpecSelector makes a content transform by: enter togetherWith exit, as combineTransitions. */
+    public static TransitionSpecSet transformOf(EnterSpec enter, ExitSpec exit) {
+        return combineTransitions(enter, exit);
+    }
+
     public static final UiModifier clickableWithSemantics(UiModifier modifier, Callback1 callback) {
         return modifier.then(new SemanticsModifierElement(callback));
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * A single function whose behaviour is chosen by kind. Kinds 21–29 map a size to a slide offset
  * and are used by the transition kinds.
  */
-public final class SpecSelector implements OneArgFunction {
+public final class SpecSelector implements OneArgFunction, Callback1 {
     public final int kind;
 
     public SpecSelector(int kind, SpecOwner owner) {
@@ -88,32 +88,32 @@ public final class SpecSelector implements OneArgFunction {
                 // toTopLevel is 1 when the destination is a listed route or starts with
                 // "settings_category" or "app_detail". A null route is never treated as matching a
                 // prefix.
-                if (!AppUiHelpers.safeEquals(toRoute, usageStats.route) && !AppUiHelpers.safeEquals(toRoute, DashboardScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(toRoute, FeaturesScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, AppsScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(toRoute, ActivityScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, DisplayScreen.INSTANCE.route)
+                if (!AppUiHelpers.safeEquals(toRoute, usageStats.route) && !AppUiHelpers.safeEquals(toRoute, BedtimeScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, GracePeriodScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, DatabaseScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, DataRepairment.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, ExpressiveEditorScreen.INSTANCE.route)
                         && !AppUiHelpers.safeEquals(toRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
-                        && !AppUiHelpers.safeEquals(toRoute, SystemUsageDebugSetting.SYSTEM_USAGE_DEBUG.route)
-                        && !AppUiHelpers.safeEquals(toRoute, AboutScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, SystemUsageDebugSetting.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, OverlayAppearanceScreen.INSTANCE.route)
                         && (toRoute == null || !StringMatching.startsWith(toRoute, "settings_category", false))
                         && (toRoute == null || !StringMatching.startsWith(toRoute, "app_detail", false))) {
                     toTopLevel = 0;
                 } else {
                     toTopLevel = 1;
                 }
-                int fromTopLevel = !AppUiHelpers.safeEquals(fromRoute, usageStats.route) && !AppUiHelpers.safeEquals(fromRoute, DashboardScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, FeaturesScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, AppsScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, ActivityScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, DisplayScreen.INSTANCE.route)
+                int fromTopLevel = !AppUiHelpers.safeEquals(fromRoute, usageStats.route) && !AppUiHelpers.safeEquals(fromRoute, BedtimeScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, GracePeriodScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, DatabaseScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, DataRepairment.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, ExpressiveEditorScreen.INSTANCE.route)
                         && !AppUiHelpers.safeEquals(fromRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, SystemUsageDebugSetting.SYSTEM_USAGE_DEBUG.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, AboutScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, SystemUsageDebugSetting.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, OverlayAppearanceScreen.INSTANCE.route)
                         && (fromRoute == null || !StringMatching.startsWith(fromRoute, "settings_category", false))
                         && (fromRoute == null || !StringMatching.startsWith(fromRoute, "app_detail", false)) ? 0 : 1;
                 DefaultPending spec = ShapeFactory.spring(1.0f, 200.0f, null, 4);
                 // This condition reduces to toTopLevel == 0.
                 if (toTopLevel == 0 && (fromTopLevel == 0 || toTopLevel != 0)) {
                     // Slide direction follows the order of the top-level routes.
-                    Iterator iterator = TopLevelRoutes.ALL.iterator();
-                    // A route not in TopLevelRoutes.ALL gets index -1, so it sorts before every
+                    Iterator iterator = NavScreens.all.iterator();
+                    // A route not in NavScreens.all gets index -1, so it sorts before every
                     // listed route.
                     int fromIndex = 0;
                     while (true) {
@@ -126,7 +126,7 @@ public final class SpecSelector implements OneArgFunction {
                         }
                         fromIndex++;
                     }
-                    Iterator iterator1 = TopLevelRoutes.ALL.iterator();
+                    Iterator iterator1 = NavScreens.all.iterator();
                     int toIndex = 0;
                     while (true) {
                         if (!iterator1.hasNext()) {
@@ -161,27 +161,27 @@ public final class SpecSelector implements OneArgFunction {
                 String fromRoute = ((BackStackEntry) scope.initial()).destination.route;
                 String toRoute = ((BackStackEntry) scope.target()).destination.route;
                 CustomizerBase usageStats = UsageStatsIcon.INSTANCE;
-                int toTopLevel = !AppUiHelpers.safeEquals(toRoute, usageStats.route) && !AppUiHelpers.safeEquals(toRoute, DashboardScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(toRoute, FeaturesScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, AppsScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(toRoute, ActivityScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, DisplayScreen.INSTANCE.route)
+                int toTopLevel = !AppUiHelpers.safeEquals(toRoute, usageStats.route) && !AppUiHelpers.safeEquals(toRoute, BedtimeScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, GracePeriodScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, DatabaseScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, DataRepairment.INSTANCE.route) && !AppUiHelpers.safeEquals(toRoute, ExpressiveEditorScreen.INSTANCE.route)
                         && !AppUiHelpers.safeEquals(toRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
-                        && !AppUiHelpers.safeEquals(toRoute, SystemUsageDebugSetting.SYSTEM_USAGE_DEBUG.route)
-                        && !AppUiHelpers.safeEquals(toRoute, AboutScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, SystemUsageDebugSetting.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(toRoute, OverlayAppearanceScreen.INSTANCE.route)
                         && (toRoute == null || !StringMatching.startsWith(toRoute, "settings_category", false))
                         && (toRoute == null || !StringMatching.startsWith(toRoute, "app_detail", false)) ? 0 : 1;
-                if (!AppUiHelpers.safeEquals(fromRoute, usageStats.route) && !AppUiHelpers.safeEquals(fromRoute, DashboardScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, FeaturesScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, AppsScreen.INSTANCE.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, ActivityScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, DisplayScreen.INSTANCE.route)
+                if (!AppUiHelpers.safeEquals(fromRoute, usageStats.route) && !AppUiHelpers.safeEquals(fromRoute, BedtimeScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, GracePeriodScreen.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, DatabaseScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, DataRepairment.INSTANCE.route) && !AppUiHelpers.safeEquals(fromRoute, ExpressiveEditorScreen.INSTANCE.route)
                         && !AppUiHelpers.safeEquals(fromRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, SystemUsageDebugSetting.SYSTEM_USAGE_DEBUG.route)
-                        && !AppUiHelpers.safeEquals(fromRoute, AboutScreen.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, SystemUsageDebugSetting.INSTANCE.route)
+                        && !AppUiHelpers.safeEquals(fromRoute, OverlayAppearanceScreen.INSTANCE.route)
                         && (fromRoute == null || !StringMatching.startsWith(fromRoute, "settings_category", false)) && fromRoute != null) {
                     StringMatching.startsWith(fromRoute, "app_detail", false);
                 }
                 DefaultPending spec = ShapeFactory.spring(0.75f, 200.0f, null, 4);
                 // Only destinations outside the listed routes pick a direction by route order.
                 if (toTopLevel == 0) {
-                    Iterator iterator = TopLevelRoutes.ALL.iterator();
+                    Iterator iterator = NavScreens.all.iterator();
                     int fromIndex = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -193,7 +193,7 @@ public final class SpecSelector implements OneArgFunction {
                         }
                         fromIndex++;
                     }
-                    Iterator iterator1 = TopLevelRoutes.ALL.iterator();
+                    Iterator iterator1 = NavScreens.all.iterator();
                     int toIndex = 0;
                     while (true) {
                         if (!iterator1.hasNext()) {

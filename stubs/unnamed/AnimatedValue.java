@@ -21,6 +21,15 @@ public class AnimatedValue extends UiValue {
         return UiValue.of("AnimatedValue.current", a);
     }
 
+    /**
+     * Animatable.value: where it was last sent (animateTo), else the initial value it was made with; nothing
+     * animates here, so a value sent to is there at once.
+     */
+    @Override
+    public Current current() {
+        return new Current(target != null ? target : (args.length > 0 ? args[0] : null));
+    }
+
     public UiValue getCurrent(Object... a) {
         return UiValue.of("AnimatedValue.getCurrent", a);
     }

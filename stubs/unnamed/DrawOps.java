@@ -22,4 +22,9 @@ public final class DrawOps {
     public static void drawCircle(Object... a) {
         Composer.compose(a);
     }
+
+    /** DrawScope.drawImage(image, topLeft, alpha, colorFilter, ...) with its defaults mask: nothing is drawn here. */
+    public static void drawImage(DrawingScope scope, BitmapWrapper image, long topLeft, float alpha, TintFilter colorFilter,
+            int defaults) {
+    }
 }

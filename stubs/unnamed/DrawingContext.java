@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's DrawContext: the canvas, size and layer of a draw. */
-public class DrawingContext {
+public class DrawingContext extends DrawContextState {
     public Object ownerRef;
     public Object currentLayer;
-    /** The transform applied to what is drawn through this context. */
-    public DrawHandle transform = new DrawHandle(null);
     private long size;
     private CanvasRef canvas;
 
@@ -14,14 +12,17 @@ public class DrawingContext {
         this.size = size;
     }
 
+    @Override
     public long getSize() {
         return size;
     }
 
+    @Override
     public void setSize(long size) {
         this.size = size;
     }
 
+    @Override
     public CanvasRef getCanvas() {
         return canvas;
     }

@@ -22,6 +22,21 @@ public interface DurationProvider {
         return (AnimationSpec4) selectFrame(timeNanos, initial, target, velocity);
     }
 
+    /** VectorizedAnimationSpec.getDurationNanos: the delay and the duration, in nanoseconds. */
+    default long durationNanos(FrameValue initial, FrameValue target, FrameValue velocity) {
+        return (getExtraFrames() + getFrameCount()) * 1_000_000L;
+    }
+
+    /** VectorizedAnimationSpec.getValueFromNanos, as UpdatableAnimationState (DecayRunner) names it. */
+    default FrameValue valueAt(long playTimeNanos, FrameValue initial, FrameValue target, FrameValue velocity) {
+        return selectFrame(playTimeNanos, initial, target, velocity);
+    }
+
+    /** VectorizedAnimationSpec.getVelocityFromNanos, as UpdatableAnimationState (DecayRunner) names it. */
+    default FrameValue velocityAt(long playTimeNanos, FrameValue initial, FrameValue target, FrameValue velocity) {
+        return choose(playTimeNanos, initial, target, velocity);
+    }
+
     default AnimationSpec4 getVelocity(long timeNanos, AnimationSpec4 initial, AnimationSpec4 target, AnimationSpec4 velocity) {
         return (AnimationSpec4) choose(timeNanos, initial, target, velocity);
     }

@@ -12,7 +12,6 @@ public final class MiscHelpers {
 
     /** Compose's DrawContext restore after withTransform: the canvas back and the size put back. */
     public static void restoreCanvas(DrawingContext drawContext, long size) {
-        drawContext.getCanvas().restore();
-        drawContext.setSize(size);
+        StringFormat.restoreCanvas(drawContext, size);
     }
 }

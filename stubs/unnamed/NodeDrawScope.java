@@ -1,11 +1,10 @@
 // Stand-in for Compose UI's ContentDrawScope of a draw modifier node under the name NodeDrawScope: a draw scope with its canvas; toPx converts dp, drawLine draws nothing under the host.
 package unnamed;
 
-public class NodeDrawScope extends DrawingScope implements DrawCtx {
-    public final CanvasScope canvasScope;
+public class NodeDrawScope extends ContentDrawContext {
 
     public NodeDrawScope(CanvasScope canvasScope) {
-        this.canvasScope = canvasScope;
+        super(canvasScope);
     }
 
     @Override

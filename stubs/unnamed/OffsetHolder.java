@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call OffsetHolder; members as its callers use them. */
 public class OffsetHolder extends UiValue {
-    public Object animatedOffset;
+    public AnimatedValue animatedOffset;
     public Object value;
     public Object offset;
 

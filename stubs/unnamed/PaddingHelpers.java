@@ -14,6 +14,11 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
+    /** Kotlin's Float.roundToLong: hands on to the stdlib. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
 
     public static UiValue padding(Object... a) {
         return UiValue.of("PaddingHelpers.padding", a);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Placeable; members as its callers use them. */
-public class Placeable extends UiValue {
+public class Placeable extends UiValue implements PlaceableItem {
     public int width;
     public int height;
     /** Where the placeable was last placed (packed), with its z index and layer block. */

@@ -25,12 +25,32 @@ public interface Rows {
         return new Current(current(new Object[0]));
     }
 
-    /** A value read as value. */
-    final class Current {
+    /** A value read as value, or as the number it is (an animated float's current value). */
+    final class Current extends Number {
         public final Object value;
 
         public Current(Object value) {
             this.value = value;
+        }
+
+        @Override
+        public int intValue() {
+            return ((Number) value).intValue();
+        }
+
+        @Override
+        public long longValue() {
+            return ((Number) value).longValue();
+        }
+
+        @Override
+        public float floatValue() {
+            return ((Number) value).floatValue();
+        }
+
+        @Override
+        public double doubleValue() {
+            return ((Number) value).doubleValue();
         }
     }
 }

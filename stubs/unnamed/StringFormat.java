@@ -22,6 +22,12 @@ public final class StringFormat {
         return builder.toString();
     }
 
+    /** Compose's DrawContext restore after withTransform: the canvas back and the size put back. */
+    public static void restoreCanvas(DrawContextState drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     public static UiValue policyHash(Object... a) {
         return UiValue.of("StringFormat.policyHash", a);
     }

@@ -27,6 +27,13 @@ public final class ComposeToolkit {
         }
     }
 
+    /** Material's Text(text, style, fontWeight, color) under the name ThemeKt in IndexedLambda: shows the text. */
+    public static final class ThemeKt {
+        public static void label(String text, Object style, Object fontWeight, long color, Composer composer, int changed, int defaults) {
+            Composer.emitText(text);
+        }
+    }
+
     /** A dialog's modifier and content under the name GlyphTable in IndexedLambda (the tree's is kotlin-reflect's). */
     public static class GlyphTable {
         public Object modifier = EmptyModifier.INSTANCE;

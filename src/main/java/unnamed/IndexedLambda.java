@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import unnamed.ComposeToolkit.GlyphTable;
 import unnamed.ComposeToolkit.SizeSpec;
+import unnamed.ComposeToolkit.ThemeKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

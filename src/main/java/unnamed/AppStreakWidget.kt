@@ -24,10 +24,37 @@ class AppStreakWidget : BaseWidget(), WidgetActions {
         widgetId: WidgetId,
         continuation: ContinuationFrame?
     ) {
-        // Throws ClassCastException if the application object is not ZenithApplication.
-        val application = context.applicationContext as ZenithApplication
-        // The content is ShieldPanelLambda variant 4 (application, context, this widget, the
-        // widget id), given to ComposeUtils.provideContent once those build.
+        val frame: ProvideWidgetFrame
+        // A set sign bit marks a frame that is resuming; clearing it restores the real label,
+        // otherwise a new frame wraps the caller's continuation.
+        if (continuation is ProvideWidgetFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = ProvideWidgetFrame(this, continuation)
+        }
+        val result = frame.result
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                // Throws ClassCastException if the application object is not ZenithApplication.
+                val application = context.applicationContext as ZenithApplication
+                val content = ComposableContent(
+                    APP_STREAK_CONTENT_KEY,
+                    true,
+                    ShieldPanelLambda(application, context, this, widgetId as GlanceIdHolder, 4)
+                )
+                frame.label = 1
+                ComposeUtils.provideContent(content, frame)
+            }
+
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                NothingGuard.fail()
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
     }
 
     override fun Content(

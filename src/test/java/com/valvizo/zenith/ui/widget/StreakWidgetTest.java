@@ -68,6 +68,19 @@ public class StreakWidgetTest {
     }
 
     @Test
+    public void appWidgetShowsTheConfiguredAppsStreak() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getBlockingRepository().saveShield(
+                new ShieldEntity("pkg.watched", "Watched", FocusType.GOAL, 30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L,
+                        120, 0L, false, 0L, 8, 13, 0L, 0L, false, 0L, false, true, null), continuation));
+        ConfigurationViewModel model = new ConfigurationViewModel(app, app.getBlockingRepository(), app.getStreakRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.selectApp(21, "pkg.watched", continuation));
+        new AppStreakWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
+        List<String> texts = BaseWidget.sessions.get(21).texts;
+        assertTrue(texts.toString(), texts.contains("8") && texts.contains("13"));
+    }
+
+    @Test
     public void configurationKeepsTheChosenAppForItsWidget() throws Exception {
         AppStreakWidgetConfigurationActivity activity = Robolectric.buildActivity(AppStreakWidgetConfigurationActivity.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)).setup().get();

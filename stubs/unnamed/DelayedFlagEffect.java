@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DelayedFlagEffect; members as its callers use them. */
-public class DelayedFlagEffect extends UiValue {
+public class DelayedFlagEffect extends SuspendBlock {
 
     public DelayedFlagEffect(Object... args) {
         super("DelayedFlagEffect", args);

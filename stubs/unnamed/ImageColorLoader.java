@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ImageColorLoader; members as its callers use them. */
-public class ImageColorLoader extends UiValue {
+public class ImageColorLoader extends SuspendBlock {
 
     public ImageColorLoader(Object... args) {
         super("ImageColorLoader", args);

@@ -55,8 +55,9 @@ public final class SizeKt {
         return UiValue.of("SizeKt.paddingEach", a);
     }
 
-    public static UiValue rememberCoroutineScope(Object... a) {
-        return UiValue.of("SizeKt.rememberCoroutineScope", a);
+    /** rememberCoroutineScope: a scope on the main thread. */
+    public static TaskScope rememberCoroutineScope(Object... a) {
+        return () -> kotlinx.coroutines.Dispatchers.getMain();
     }
 
     public static int toArgb(Object... a) {

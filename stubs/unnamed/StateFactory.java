@@ -16,7 +16,7 @@ public final class StateFactory {
 
 
     public static LazyState mutableStateOf(Object... a) {
-        return new MutableValue(a[0]);
+        return new MutableValue(a == null ? null : a[0]);
     }
 
     public static UiValue derivedStateOf(Object... a) {
@@ -24,6 +24,6 @@ public final class StateFactory {
     }
 
     public static MutableState rememberUpdatedState(Object... a) {
-        return new MutableValue(a[0]);
+        return new MutableValue(a == null ? null : a[0]);
     }
 }

@@ -15,4 +15,9 @@ public class SuspendBlock extends UiValue {
     public SuspendBlock(Object... args) {
         super("SuspendBlock", args);
     }
+
+    /** For the effect bodies that are this block under their own names. */
+    protected SuspendBlock(String name, Object[] args) {
+        super(name, args);
+    }
 }

@@ -19,7 +19,7 @@ public class TimeSlot extends UiValue {
     public Object duration;
     public Object primaryMarked;
     public Object secondaryMarked;
-    public Object label;
+    public String label;
 
     public TimeSlot(Object... args) {
         super("TimeSlot", args);

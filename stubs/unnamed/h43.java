@@ -21,6 +21,13 @@ public final class h43 {
         composer.p(third);
     }
 
+    /** Appends value then end to builder and returns the text, as Kotlin's data-class toString ends an int field. */
+    public static String m(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends value then end to builder and returns the text, as Kotlin's data-class toString ends a float field. */
     public static String l(StringBuilder builder, float value, char end) {
         builder.append(value);

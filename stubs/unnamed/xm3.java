@@ -15,6 +15,9 @@ public final class xm3 {
     public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
     public static final ua0 z = new ua0(0, true, new ComposableBlock.Nothing());
 
+    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    public static final ua0 q = new ua0(0, true, new ComposableBlock.Nothing());
+
     private xm3() {
     }
 

@@ -5,6 +5,9 @@ public final class xz1 {
     /** A fixed content slot (the weekly pager's Today button label); its body is not in the first commit, so it emits nothing. */
     public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
 
+    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    public static final ua0 m = new ua0(0, true, new ComposableBlock.Nothing());
+
     private xz1() {
     }
 

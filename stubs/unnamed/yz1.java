@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call yz1; members as its callers use them. */
 public final class yz1 {
+    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    public static final ua0 r = new ua0(0, true, new ComposableBlock.Nothing());
+
     private yz1() {
     }
 
@@ -18,7 +21,6 @@ public final class yz1 {
     public static final UiValue lastKnownDailyUsageKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageKey");
     public static final UiValue lastKnownDailyUsageDateKey = UiValues.field(UiValue.class, "yz1.lastKnownDailyUsageDateKey");
     public static final xq1 Z = xq1.RECTANGLE;
-    public static final UiValue r = UiValues.field(UiValue.class, "yz1.r");
 
     public static List x0(Object... a) {
         return UiValues.listValue("yz1.x0", a);

@@ -13,7 +13,9 @@ import java.util.Date
  * Shields (blocked apps), goals (daily time goals) and focus schedules as stored in the database.
  * Every change tells UsageTracker to drop what it derived from them, so the monitor rebuilds it.
  */
-class BlockingRepository(@JvmField val database: ZenithDatabase) {
+class BlockingRepository(@JvmField val database: ZenithDatabase) : ShieldRepository {
+
+    override val shieldDao: ShieldDao get() = database.shieldDao()
 
     val shields: Flow<List<ShieldEntity>> get() = database.shieldDao().getAllShields()
 
@@ -38,7 +40,7 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) {
 
     suspend fun getShields(type: FocusType): List<ShieldEntity> = getShields().filter { it.type == type }
 
-    suspend fun getShield(packageName: String): ShieldEntity? = database.shieldDao().getShield(packageName)
+    override suspend fun getShield(packageName: String): ShieldEntity? = database.shieldDao().getShield(packageName)
 
     /** Adds the shield or goal, or replaces the one of the same package. */
     suspend fun saveShield(shield: ShieldEntity) {
@@ -49,6 +51,11 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) {
     suspend fun removeShield(packageName: String) {
         val shield = getShield(packageName) ?: return
         database.shieldDao().deleteShield(shield)
+        UsageTracker.onDataRefreshed()
+    }
+
+    override suspend fun updateShield(shield: ShieldEntity) {
+        database.shieldDao().updateShield(shield)
         UsageTracker.onDataRefreshed()
     }
 

@@ -19,7 +19,7 @@ class ShieldReminderUpdater(
             val intervalMillis = shield.goalReminderPeriodMinutes * 60 * 1000L
             val updatedShield =
                 shield.copy(
-                    lastReminder = now() - intervalMillis + 5L * 60L * 1000L
+                    lastGoalReminderTimestamp = now() - intervalMillis + 5L * 60L * 1000L
                 )
 
             repository.updateShield(updatedShield)

@@ -2,6 +2,10 @@
 // long: x in the high, y in the low 32 bits). Members are added as callers need them.
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+
 public final class ZenithUtils {
     private ZenithUtils() {
     }
@@ -10,5 +14,20 @@ public final class ZenithUtils {
         float x = BlockingKt.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
         float y = BlockingKt.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the user has granted this app notification access (its listener is among the enabled ones). */
+    public static boolean isNotificationListenerEnabled(Context context) {
+        String flat = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        if (flat == null || flat.isEmpty()) {
+            return false;
+        }
+        for (String name : flat.split(":")) {
+            ComponentName component = ComponentName.unflattenFromString(name);
+            if (component != null && context.getPackageName().equals(component.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -287,6 +287,13 @@ class AppUsageMonitorService : Service() {
             coroutineScope { UsageMonitorLoop(service).invoke(this) }
         }
 
+        /** The loop as UsageMonitorSuspendLambda resumes it: a given package is checked first (its only caller passes none). */
+        @JvmStatic
+        suspend fun monitorUsage(service: AppUsageMonitorService, packageName: String?) {
+            if (packageName != null) checkForegroundApp(service, packageName)
+            monitorUsage(service)
+        }
+
         /** Reads the day's usage so far (AppUsageContinuation's frame). */
         @JvmStatic
         suspend fun collectUsage(service: AppUsageMonitorService) {

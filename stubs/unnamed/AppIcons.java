@@ -17,4 +17,12 @@ public final class AppIcons {
     public static VectorIcon snapshot() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    public static VectorIcon appDetailIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
+
+    public static VectorIcon reminderIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

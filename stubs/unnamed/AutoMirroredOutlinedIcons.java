@@ -14,5 +14,5 @@ public final class AutoMirroredOutlinedIcons {
     private AutoMirroredOutlinedIcons() {
     }
 
-    public static final UiValue exitToApp = UiValues.field(UiValue.class, "AutoMirroredOutlinedIcons.exitToApp");
+    public static VectorIcon exitToApp;
 }

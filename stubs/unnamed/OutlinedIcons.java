@@ -14,7 +14,7 @@ public final class OutlinedIcons {
     private OutlinedIcons() {
     }
 
-    public static final UiValue gppGood = UiValues.field(UiValue.class, "OutlinedIcons.gppGood");
+    public static VectorIcon gppGood;
 
     public static UiValue block(Object... a) {
         return UiValue.of("OutlinedIcons.block", a);

@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call VectorIcon; members as its callers use them. */
-public interface VectorIcon extends IconImage, IconAsset {
+public interface VectorIcon extends IconImage, IconAsset, IconGraphic {
 }

@@ -990,7 +990,7 @@ public abstract class BedtimeUi {
         }
         ho3 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(start, end, now, changed, 0);
+            scope.d = new TimeLabelContent(start, end, now, changed, 0);
         }
     }
 

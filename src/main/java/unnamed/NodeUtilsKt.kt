@@ -3783,3 +3783,6 @@ fun iconOn(): UiValue = UiValue.of("NodeUtilsKt.iconOn")
 
 /** The "checked" icon of the default ShieldLambda row (a plain value: nothing is drawn). */
 fun checkedIcon(): UiValue = UiValue.of("NodeUtilsKt.checkedIcon")
+
+/** The "Delay App" row's icon of SettingsRowFactory: the app's placeholder shape, as the art is missing. */
+fun delayIcon(): VectorIcon = AppUiHelpers.placeholderIcon()

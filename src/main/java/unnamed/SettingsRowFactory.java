@@ -37,7 +37,7 @@ public final class SettingsRowFactory implements Function3 {
                     }
                     // 3126 and 192 are packed flag arguments for settingsRow; they must match its
                     // parameter order if arguments are reordered.
-                    AppUiUtils.settingsRow("Goal Reminders", "Receive notifications to reach your daily target", booleanValue, (Callback1) rememberedValue, AppIcons.reminderIcon(), this.owner, false, composer, 3126, 192);
+                    AppUiUtils.settingsRow("Goal Reminders", "Receive notifications to reach your daily target", booleanValue, (Callback1) rememberedValue, AppIcons.reminderIcon(), this.owner, false, (UiComposer) composer, 3126, 192);
                 } else {
                     // Skipping must still close the group so that the composer's slot table stays
                     // balanced.
@@ -57,7 +57,7 @@ public final class SettingsRowFactory implements Function3 {
                         rememberedValue2 = new StateCallback(this.enabledState, 16);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    AppUiUtils.settingsRow("Show Reminders", "Get notified before limit is reached", booleanValue2, (Callback1) rememberedValue2, AppIcons.reminderIcon(), this.owner, false, composer2, 3126, 192);
+                    AppUiUtils.settingsRow("Show Reminders", "Get notified before limit is reached", booleanValue2, (Callback1) rememberedValue2, AppIcons.reminderIcon(), this.owner, false, (UiComposer) composer2, 3126, 192);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class SettingsRowFactory implements Function3 {
                         // built icon; concurrent first builds only produce equal icons.
                         OutlinedIcons.gppGood = gppGood;
                     }
-                    AppUiUtils.settingsRow("Strict Mode", "No extensions allowed after limit", booleanValue3, callback3, gppGood, this.owner, false, composer3, 3126, 192);
+                    AppUiUtils.settingsRow("Strict Mode", "No extensions allowed after limit", booleanValue3, callback3, gppGood, this.owner, false, (UiComposer) composer3, 3126, 192);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class SettingsRowFactory implements Function3 {
                         exitToApp = builder2.build();
                         AutoMirroredOutlinedIcons.exitToApp = exitToApp;
                     }
-                    AppUiUtils.settingsRow("Auto Quit", "Exit app automatically when session ends", booleanValue4, callback4, exitToApp, this.owner, false, composer4, 3126, 192);
+                    AppUiUtils.settingsRow("Auto Quit", "Exit app automatically when session ends", booleanValue4, callback4, exitToApp, this.owner, false, (UiComposer) composer4, 3126, 192);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SettingsRowFactory implements Function3 {
                         rememberedValue5 = new StateCallback(this.enabledState, 15);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    AppUiUtils.settingsRow("Delay App", "Wait before reopening after being kicked out", booleanValue5, (Callback1) rememberedValue5, NodeUtilsKt.delayIcon(), this.owner, false, composer5, 3126, 192);
+                    AppUiUtils.settingsRow("Delay App", "Wait before reopening after being kicked out", booleanValue5, (Callback1) rememberedValue5, NodeUtilsKt.delayIcon(), this.owner, false, (UiComposer) composer5, 3126, 192);
                 } else {
                     composer5.skipToGroupEnd();
                 }

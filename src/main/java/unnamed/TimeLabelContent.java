@@ -34,7 +34,7 @@ public final class TimeLabelContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags in obj2 are ignored, and updateChangedFlags(1) is passed on
                 // every call.
-                BedtimeUi.BedtimeStatusCard(str, str2, localTime, (Composer) obj, ColorInterpolator.updateChangedFlags(1));
+                BedtimeUi.BedtimeStatusCard(str, str2, localTime, (ci1) obj, ColorInterpolator.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str3 = this.title;

@@ -21,7 +21,7 @@ public final class TimePeriodLabelContent implements Callback3 {
                 // When the low bit and the changed bits say nothing changed, the composer may skip
                 // this group.
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String amText = StringResources.getString(R.string.m3c_time_picker_am, composer2);
+                    String amText = StringResources.getStringResource(R.string.m3c_time_picker_am, composer2);
                     // The mask 131070 leaves every parameter except the first and the last to its
                     // default, so only the text and style apply.
                     TextComposable.text(amText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
@@ -34,7 +34,7 @@ public final class TimePeriodLabelContent implements Callback3 {
             // Same as case 0, but with the PM label.
             default: {
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String pmText = StringResources.getString(R.string.m3c_time_picker_pm, composer2);
+                    String pmText = StringResources.getStringResource(R.string.m3c_time_picker_pm, composer2);
                     TextComposable.text(pmText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

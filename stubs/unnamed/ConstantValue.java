@@ -4,6 +4,10 @@ package unnamed;
 public class ConstantValue {
     public final Object value;
 
+    public ConstantValue() {
+        this(null);
+    }
+
     public ConstantValue(Object value) {
         this.value = value;
     }

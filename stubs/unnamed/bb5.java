@@ -2,7 +2,7 @@
 // save the save function.
 package unnamed;
 
-public final class bb5 {
+public final class bb5 implements u00 {
     public final Object i;
 
     public final Object save;

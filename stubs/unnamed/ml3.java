@@ -64,9 +64,9 @@ public final class ml3 {
     }
 
     /** A remembered mutableStateOf: a state with the structural equality policy ({@link ud4}). */
-    public static final class SnapshotState extends StateHolder implements ud4 {
+    public static final class SnapshotState extends fa3 implements ud4 {
         public SnapshotState(Object value) {
-            super(value);
+            super(value, null);
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class ml3 {
     }
 
     /** mutableStateOf(value): a new state holding the value. */
-    public static nu2 Q(Object value) {
+    public static fa3 Q(Object value) {
         return new SnapshotState(value);
     }
 

@@ -33,6 +33,11 @@ public final class qg3 {
         return Math.max(range.a, Math.min(range.b, value));
     }
 
+    /** until: the ints from start up to, not including, end, as an IntRange (first, last, step 1). */
+    public static lx1 O(int start, int end) {
+        return new lx1(start, end - 1, 1);
+    }
+
     public static int m(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

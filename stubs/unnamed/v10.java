@@ -13,6 +13,11 @@ public final class v10 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** Throws an IndexOutOfBoundsException with the message. */
+    public static void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }

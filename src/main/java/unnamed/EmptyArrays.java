@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongSet;
+
 /**
  * Holds a shared zero-length long array.
  */

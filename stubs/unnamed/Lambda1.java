@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call Lambda1; members as its callers use them. */
-public interface Lambda1 {
+/** Stand-in for a Compose toolkit piece the screens call Lambda1 (a lazy list content block); members as its callers use them. A RenderCallback field may hold one. */
+public interface Lambda1 extends RenderCallback {
 }

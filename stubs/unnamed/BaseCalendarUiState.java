@@ -14,4 +14,7 @@ public final class BaseCalendarUiState {
     private BaseCalendarUiState() {
     }
 
+    public static void TintedSurface(Object... a) {
+        Composer.compose(a);
+    }
 }

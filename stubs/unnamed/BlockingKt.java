@@ -22,4 +22,9 @@ public final class BlockingKt {
             boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
     }
+
+    /** Also a Compose text field under the same scrambled name: its content lambdas run, nothing is drawn. */
+    public static void Content(Object... a) {
+        Composer.compose(a);
+    }
 }

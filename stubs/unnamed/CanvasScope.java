@@ -21,4 +21,17 @@ public class CanvasScope {
     public long getSize() {
         return size;
     }
+
+    /** The packed size drawn in (width and height as float bits). */
+    public long packedSize() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dpToPixels(dp);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...) with its defaults mask: draws nothing. */
+    public static void drawPart(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -224,4 +224,8 @@ public final class ComposeDp {
     public static void Card(Object... a) {
         Composer.compose(a);
     }
+
+    public static void render(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Icon; members as its callers use them. */
 public interface Icon {
+    /** A list row with this icon: its content lambdas run with the composer. */
+    default void rowContent(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,4 +14,8 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
+    /** Modifier.indication(interactionSource, indication): a modifier value naming the call. */
+    public static Modifier2 indication(Object... a) {
+        return UiValue.of("IndicationModifiers.indication", a);
+    }
 }

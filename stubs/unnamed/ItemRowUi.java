@@ -14,4 +14,7 @@ public final class ItemRowUi {
     private ItemRowUi() {
     }
 
+    public static void itemRow(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for helpers under the minified name lc0: E finds an item's index by key in a lazy layout (the last known
- * index when it still holds the key), d is the goal session dialog composable (its content lambdas run).
+ * index when it still holds the key), d is the goal session dialog composable and h the composable that
+ * RecomposeLambda restarts (their content lambdas run).
  */
 public final class lc0 {
     private lc0() {
@@ -16,6 +17,10 @@ public final class lc0 {
     }
 
     public static void d(Object... args) {
+        Composer.compose(args);
+    }
+
+    public static void h(Object... args) {
         Composer.compose(args);
     }
 

@@ -2407,4 +2407,9 @@ public abstract class AppUiHelpers {
     public static UiModifier withDrawing(Object modifier, Object onDraw) {
         return UiSupport.drawBehind(modifier, onDraw);
     }
+
+    /** The runtime's updateChangedFlags, as a restarted composable passes its captured flags on. */
+    public static int updateChangedFlags(int flags) {
+        return UiValues.updateChangedFlags(flags);
+    }
 }

@@ -239,4 +239,9 @@ public abstract class ModifierUtil {
     public static kotlinx.coroutines.CompletableJob createJobContext() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content) under this name: the content runs with that colour and style. */
+    public static void provideStyle(long color, TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposableBlock.call(content, composer, changed);
+    }
 }

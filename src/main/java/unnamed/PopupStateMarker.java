@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class PopupStateMarker {
+public abstract class PopupStateMarker implements PopupState {
 }

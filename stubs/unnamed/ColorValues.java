@@ -27,6 +27,11 @@ public final class ColorValues {
         return (color & ~(0xFFL << 56)) | (a << 56);
     }
 
+    /** Color.alpha of a packed sRGB colour: its alpha byte (bits 56 to 63) as a fraction. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+
     public static UiValue alpha(Object... a) {
         return UiValue.of("ColorValues.alpha", a);
     }

@@ -9,4 +9,9 @@ public final class FormatUtils {
     public static int hashFloatStep(float value, int soFar, int multiplier) {
         return (Float.hashCode(value) + soFar) * multiplier;
     }
+
+    /** The text of a value class over one int (a size mode), as Kotlin writes it. */
+    public static String modeName(int mode) {
+        return "Mode(value=" + mode + ")";
+    }
 }

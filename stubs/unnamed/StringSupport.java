@@ -11,4 +11,9 @@ public final class StringSupport {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The hash of a value class over one int (a size mode): the int's hash. */
+    public static int hashMode(int mode) {
+        return Integer.hashCode(mode);
+    }
 }

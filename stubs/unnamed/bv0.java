@@ -10,4 +10,14 @@ public class bv0 extends Dp {
         super(value);
         this.h = value;
     }
+
+    /** Dp equality of two raw values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp's text for a raw value. */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

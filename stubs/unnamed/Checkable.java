@@ -1,0 +1,6 @@
+// Stand-in for a zero-argument boolean function under a scrambled name.
+package unnamed;
+
+public interface Checkable {
+    boolean check();
+}

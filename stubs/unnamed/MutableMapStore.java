@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's MapBuilder as its values view sees it, under a scrambled name: the same map.
+package unnamed;
+
+public class MutableMapStore extends CompactHashMap {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose inline class over a packed long (as IntSize or Offset) under a scrambled name.
+package unnamed;
+
+public final class PackedValue {
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedValue && ((PackedValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "PackedValue(" + value + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under a scrambled name.
+package unnamed;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -41,4 +41,16 @@ public class ScreenController extends UiValue {
     public Object getAnimatedValue() {
         return target;
     }
+
+    /** Animatable.animateTo: nothing animates, so the value becomes the target at once. */
+    public Object animateTo(Object target, Object... spec) {
+        this.target = target;
+        return Unit.INSTANCE;
+    }
+
+    /** Takes the next value at once. */
+    public Object emit(Object value) {
+        this.target = value;
+        return Unit.INSTANCE;
+    }
 }

@@ -30,4 +30,8 @@ public final class BrushFactory {
     public static UiValue withSemantics(Object... a) {
         return UiValue.of("BrushFactory.withSemantics", a);
     }
+
+    public static UiValue brush(Object... a) {
+        return UiValue.of("BrushFactory.brush", a);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class p4 implements qv4 {
     public Object v;
 
+    public p4() {
+        this(null);
+    }
+
     public p4(Object v) {
         this.v = v;
     }

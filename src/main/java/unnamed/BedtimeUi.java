@@ -1620,4 +1620,9 @@ public abstract class BedtimeUi {
     public static VectorIcon systemUsageIcon() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    /** The display metrics of the context's resources (their density among them). */
+    public static android.util.DisplayMetrics densityOf(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

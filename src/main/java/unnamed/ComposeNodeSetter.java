@@ -159,6 +159,10 @@ public abstract class ComposeNodeSetter {
     /**
      * On API 35 and up, only the window call is made.
      */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        setDecorFitsSystemWindowsCompat(window, decorFitsSystemWindows);
+    }
+
     public static void setDecorFitsSystemWindowsCompat(Window window, boolean decorFitsSystemWindows) {
         int systemUiVisibility;
         if (Build.VERSION.SDK_INT >= 35) {

@@ -25,4 +25,22 @@ public final class Converters {
     public static List<String> splitToList(String value) {
         return toStringList(value);
     }
+
+    /**
+     * Font-scale lookup: the value in to for x in from, linear between neighbouring points and along the end
+     * segments beyond them.
+     */
+    public static float interpolate(float x, float[] from, float[] to) {
+        if (from.length == 1) {
+            return to[0] * (x / from[0]);
+        }
+        int i = 1;
+        while (i < from.length - 1 && x > from[i]) {
+            i++;
+        }
+        float x0 = from[i - 1];
+        float x1 = from[i];
+        float fraction = x1 == x0 ? 0f : (x - x0) / (x1 - x0);
+        return to[i - 1] + fraction * (to[i] - to[i - 1]);
+    }
 }

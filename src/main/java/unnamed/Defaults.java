@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface Defaults {
     DefaultValues defaults = DefaultValues.INSTANCE;
+    Defaults INSTANCE = new Defaults() {
+    };
     java.util.List EMPTY_LIST = java.util.Collections.emptyList();
 }

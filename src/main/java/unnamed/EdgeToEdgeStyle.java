@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;

@@ -2033,4 +2033,8 @@ public abstract class StringResources {
     public static VectorIcon recoveryIcon() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    public static boolean areEquals(Object first, Object second) {
+        return AppUiHelpers.safeEquals(first, second);
+    }
 }

@@ -15,6 +15,11 @@ public final class AnimationHelpers {
     }
 
 
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static UiValue intrinsicHeight(Object modifier) {
+        return ((Modifier2) modifier).then(UiValue.of("height", "IntrinsicSize.Min"));
+    }
+
     public static UiValue createController(Object... a) {
         return UiValue.of("AnimationHelpers.createController", a);
     }

@@ -13,6 +13,8 @@ public final class AppCompositionLocals {
     }
 
     public static final UiValue companion = INSTANCE;
+    /** The holder under its Kotlin companion name. */
+    public static final UiValue Companion = INSTANCE;
 
     /** The holder under the name another file touches it by. */
     public static final UiValue defaults = INSTANCE;

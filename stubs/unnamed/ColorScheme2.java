@@ -17,6 +17,16 @@ public interface ColorScheme2 {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "ColorScheme2.measurePolicy", a);
     }
 
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)). */
+    static LayoutPolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, as {@link Boxes#box}. */
+    static void SpacerBox(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
     static BoxMeasurePolicy boxPolicy(Object... a) {
         return (BoxMeasurePolicy) UiValues.value(BoxMeasurePolicy.class, "ColorScheme2.boxPolicy", a);
     }

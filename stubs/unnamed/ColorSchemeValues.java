@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorSchemeValues; members as its callers use them. */
 public interface ColorSchemeValues {
+    /** ColorScheme.copy$default: the same thing as {@link ThemeColors#copy$default}. */
+    static ColorSchemeValues copyWith(Object... a) {
+        return ThemeColors.copy$default(a);
+    }
 }

@@ -31,10 +31,11 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static UiValue packedValue = UiValues.field(UiValue.class, "ColorStates.packedValue");
     public static UiValue baseColor = UiValues.field(UiValue.class, "ColorStates.baseColor");
     public static long Unspecified = UiValues.longField("ColorStates.Unspecified");
-    public static UiValue Black = UiValues.field(UiValue.class, "ColorStates.Black");
-    public static UiValue White = UiValues.field(UiValue.class, "ColorStates.White");
-    public static UiValue Gray = UiValues.field(UiValue.class, "ColorStates.Gray");
-    public static UiValue DarkGray = UiValues.field(UiValue.class, "ColorStates.DarkGray");
+    // Color.Black, White, Gray and DarkGray, packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
+    public static long Black = 0xFF000000L << 32;
+    public static long White = 0xFFFFFFFFL << 32;
+    public static long Gray = 0xFF888888L << 32;
+    public static long DarkGray = 0xFF444444L << 32;
     public static long neutral = UiValues.longField("ColorStates.neutral");
     public static UiValue OVERLAY_COLOR = UiValues.field(UiValue.class, "ColorStates.OVERLAY_COLOR");
     public static long DEFAULT_SHADOW_COLOR = UiValues.longField("ColorStates.DEFAULT_SHADOW_COLOR");

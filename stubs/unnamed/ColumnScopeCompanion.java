@@ -13,4 +13,9 @@ import kotlin.jvm.functions.Function3;
 public interface ColumnScopeCompanion {
     UiValue INSTANCE = UiValues.field(UiValue.class, "ColumnScopeCompanion.INSTANCE");
     UiValue Instance = UiValues.field(UiValue.class, "ColumnScopeCompanion.Instance");
+
+    /** RowScope.weight(modifier, weight, fill). */
+    default UiValue weight(Object... a) {
+        return UiValue.of("ColumnScopeCompanion.weight", a);
+    }
 }

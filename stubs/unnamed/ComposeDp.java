@@ -95,6 +95,17 @@ public final class ComposeDp {
         Composer.compose(a);
     }
 
+    /** Color.toArgb: the 0xAARRGGBB int of a colour packed as Compose packs it (ARGB in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask): a side whose bit is set in flags is 0. */
+    public static Modifier2 paddingVertical(Object modifier, float horizontal, float vertical, int flags) {
+        return PaddingDp.paddingHorizontalVertical((Modifier2) modifier, (flags & 1) != 0 ? 0.0F : horizontal,
+                (flags & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static UiValue toArgb(Object... a) {
         return UiValue.of("ComposeDp.toArgb", a);
     }

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ComposeHelpers; members as its callers use them. */
 public final class ComposeHelpers {
+    /** Material 3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the content runs. */
+    public static void button(Object... a) {
+        Composer.compose(a);
+    }
+
     private ComposeHelpers() {
     }
 

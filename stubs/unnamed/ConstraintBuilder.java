@@ -14,4 +14,9 @@ public final class ConstraintBuilder {
     private ConstraintBuilder() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as {@link ConstraintsUtil} packs them. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
 }

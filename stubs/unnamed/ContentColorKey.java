@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for a Compose composition local (the theme and content colour locals) the screens call ContentColorKey:
  * a LocalKey read by its name, so that files holding it as a LocalKey and as a ContentColorKey both hold.
  */
-public class ContentColorKey extends CompositionLocalKey {
+public class ContentColorKey extends CompositionLocalKey implements ThemeLocal {
     public static UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorKey.LOCAL");
     public static LocalKey theme = UiValues.field(LocalKey.class, "ContentColorKey.theme");
 

@@ -80,6 +80,11 @@ public final class Dividers {
         return prefix + value + suffix;
     }
 
+    /** value followed by suffix, as a string template "${value}m" builds it. */
+    public static String formatPart(String suffix, int value) {
+        return format(suffix, value);
+    }
+
     public static String format(String suffix, int value) {
         return value + suffix;
     }

@@ -14,6 +14,11 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
+    /** Column's measure policy (columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)). */
+    public static LayoutPolicy rowPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
 
     public static MeasurePolicy measurePolicy(Object... a) {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "MeasurePolicies.measurePolicy", a);

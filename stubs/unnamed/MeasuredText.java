@@ -11,10 +11,19 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MeasuredText; members as its callers use them. */
 public class MeasuredText extends UiValue {
-    public Object paragraph;
-    public Object size;
+    public ParagraphLayout paragraph;
+    /** The size, width in the high 32 bits and height in the low. */
+    public long size;
 
     public MeasuredText(Object... args) {
         super("MeasuredText", args);
+        // TextLayoutResult(input, paragraph, size).
+        for (Object arg : args) {
+            if (arg instanceof ParagraphLayout) {
+                paragraph = (ParagraphLayout) arg;
+            } else if (arg instanceof Long) {
+                size = (Long) arg;
+            }
+        }
     }
 }

@@ -10,7 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ObservableValue; members as its callers use them. */
-public interface ObservableValue {
+public interface ObservableValue extends MutableState, MutableValueState {
+    /** MutableState.value = value, as the placeholder state takes it. */
+    @Override
+    default void setValue(Object value) {
+        MutableValueState.super.setValue(value);
+    }
+    /** The held value, as State.value reads it. */
+    default Object getValue() {
+        return getValue(new Object[0]);
+    }
+
 
     default UiValue getValue(Object... a) {
         return UiValue.of("ObservableValue.getValue", a);

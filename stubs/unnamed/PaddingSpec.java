@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PaddingSpec; members as its callers use them. */
-public interface PaddingSpec {
+public interface PaddingSpec extends ShapeSpec {
 
     default UiValue top(Object... a) {
         return UiValue.of("PaddingSpec.top", a);

@@ -11,10 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ParagraphLayout; members as its callers use them. */
 public class ParagraphLayout extends UiValue {
-    public Object width;
-    public Object height;
+    public float width;
+    public float height;
+    public ParagraphMeasure intrinsics;
 
     public ParagraphLayout(Object... args) {
         super("ParagraphLayout", args);
+        // Paragraph(intrinsics, constraints, maxLines, overflow): one line as wide as the text's intrinsic width.
+        if (args.length > 0 && args[0] instanceof ParagraphMeasure) {
+            intrinsics = (ParagraphMeasure) args[0];
+            width = intrinsics.maxIntrinsicWidth();
+        }
     }
 }

@@ -16,6 +16,16 @@ public class ParagraphMeasure extends UiValue {
         super("ParagraphMeasure", args);
     }
 
+    /** The width of the text on one line; nothing is measured here, so it has none. */
+    public float maxIntrinsicWidth() {
+        return UiValues.floatValue("ParagraphMeasure.maxIntrinsicWidth");
+    }
+
+    /** Whether a font the layout used has loaded since (fonts here load at once, so never). */
+    public boolean hasStaleFonts() {
+        return false;
+    }
+
     public UiValue maxIntrinsicWidth(Object... a) {
         return UiValue.of("ParagraphMeasure.maxIntrinsicWidth", a);
     }

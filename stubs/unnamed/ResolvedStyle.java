@@ -43,8 +43,9 @@ public class ResolvedStyle extends UiValue {
         super("ResolvedStyle", args);
     }
 
-    public static UiValue copyWith(Object... a) {
-        return UiValue.of("ResolvedStyle.copyWith", a);
+    /** TextStyle.copy: a style recording the base style and the changed parts. */
+    public static ResolvedStyle copyWith(Object... a) {
+        return new ResolvedStyle((Object[]) a);
     }
 
     public static UiValue displaySmall = UiValues.field(UiValue.class, "ResolvedStyle.displaySmall");

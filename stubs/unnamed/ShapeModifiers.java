@@ -15,6 +15,11 @@ public final class ShapeModifiers {
     }
 
 
+    /** Modifier.clip(shape). */
+    public static UiValue clip(Object modifier, Object shape) {
+        return ((Modifier2) modifier).then(UiValue.of("clip", shape));
+    }
+
     public static UiValue trailingIcon(Object... a) {
         return UiValue.of("ShapeModifiers.trailingIcon", a);
     }

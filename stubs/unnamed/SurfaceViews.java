@@ -14,4 +14,9 @@ public final class SurfaceViews {
     private SurfaceViews() {
     }
 
+    /** Material 3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
+    public static void Surface(Object... a) {
+        Composer.compose(a);
+    }
+
 }

@@ -9,6 +9,16 @@ public final class CacheKey {
     public final Object key;
     public final CacheConfig config;
 
+    private static final KeyEquality PLAIN_EQUALITY = new KeyEquality() {
+    };
+    private static final CacheConfig NO_CONFIG = new CacheConfig() {
+    };
+
+    /** A key of its value alone (a text layout's input), compared by equals. */
+    public CacheKey(Object key) {
+        this(key, PLAIN_EQUALITY, NO_CONFIG);
+    }
+
     public CacheKey(Object key, KeyEquality keyEquality, CacheConfig cacheConfig) {
         this.key = key;
         this.equality = keyEquality;

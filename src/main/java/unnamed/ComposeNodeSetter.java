@@ -2605,4 +2605,30 @@ public abstract class ComposeNodeSetter {
     public static final void applyHook(Composer composer, Object hook) {
         apply(composer, hook);
     }
+
+    /** A layout node's update block (SetUpdate): applied while the node is being inserted, as apply does. */
+    public static final void applyDefaults(Composer composer, Object setUpdate) {
+        apply(composer, setUpdate);
+    }
+
+    /**
+     * Material 3 expressive Button with a label and an optional icon (onClick, modifier, variant, size, label, icon,
+     * ...): the label is emitted as the button's text and the content runs.
+     */
+    public static final void labeledButton(Object... args) {
+        if (args.length > 4 && args[4] instanceof String) {
+            Composer.emitText(args[4]);
+        }
+        Composer.compose(args);
+    }
+
+    /** The counter icon a progress chip shows, built once. */
+    public static final IconGraphic counterIcon() {
+        if (counterIcon == null) {
+            counterIcon = (IconGraphic) UiValues.value(IconGraphic.class, "ComposeNodeSetter.counterIcon");
+        }
+        return counterIcon;
+    }
+
+    private static IconGraphic counterIcon;
 }

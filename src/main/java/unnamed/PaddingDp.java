@@ -266,4 +266,29 @@ public abstract class PaddingDp {
     public static UiValue of(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxWidth under the name ThemeKt calls. */
+    public static final UiValue fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxHeight under the name ThemeKt calls. */
+    public static final UiValue fillHeightFraction(Object modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    /** height under the name ThemeKt calls. */
+    public static final UiValue sizeHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** width under the name ThemeKt calls. */
+    public static final UiValue sizeWidth(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** Modifier.widthIn$default(min, max, mask): bit 1 of flags leaves min unspecified (NaN). */
+    public static final UiValue sizeRange(Object modifier, float min, float max, int flags) {
+        return ((Modifier2) modifier).then(UiValue.of("widthIn", (flags & 1) != 0 ? Float.NaN : min, (flags & 2) != 0 ? Float.NaN : max));
+    }
 }

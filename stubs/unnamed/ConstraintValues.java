@@ -1,0 +1,16 @@
+// Stand-in for the Compose UI Constraints getters under a scrambled name (Constraints.maxWidth, maxHeight).
+// Constraints here come from ConstraintsUtil, which records no bounds, so each maximum is unbounded.
+package unnamed;
+
+public final class ConstraintValues {
+    private ConstraintValues() {
+    }
+
+    public static int maxWidth(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    public static int maxHeight(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+}

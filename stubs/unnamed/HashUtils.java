@@ -1,0 +1,22 @@
+// Stand-in for two pieces of the Compose runtime and foundation under a scrambled name, as the layouts call them:
+// the step that writes a new layout node's composite key hash (Updater.set of SetCompositeKeyHash, then the
+// node's update block), and remember { MutableInteractionSource() }.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Writes hash into the node through setKeyHash when it changed, then applies setUpdate on a new node. */
+    public static void setWithHash(int hash, Composer composer, Object setKeyHash, Composer nodeComposer, Object setUpdate) {
+        ComposeNodeSetter.set(setKeyHash, composer, Integer.valueOf(hash));
+        ComposeNodeSetter.applyDefaults(nodeComposer, setUpdate);
+    }
+
+    /** A new interaction source, remembered in the composition. */
+    public static Object createInteractionSource(Composer composer) {
+        Object source = UiValue.of("MutableInteractionSource");
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

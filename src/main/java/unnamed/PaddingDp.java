@@ -287,8 +287,23 @@ public abstract class PaddingDp {
         return width(modifier, width);
     }
 
-    /** Modifier.widthIn$default(min, max, mask): bit 1 of flags leaves min unspecified (NaN). */
+    /** widthIn under the name ThemeKt calls. */
     public static final UiValue sizeRange(Object modifier, float min, float max, int flags) {
-        return ((Modifier2) modifier).then(UiValue.of("widthIn", (flags & 1) != 0 ? Float.NaN : min, (flags & 2) != 0 ? Float.NaN : max));
+        return widthIn(modifier, min, max, flags);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its defaults mask: the maximum width bounds the size. */
+    public static final UiValue sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int flags) {
+        return UiValue.of("sizeIn", modifier, minWidth, minHeight, maxWidth, flags);
+    }
+
+    /** Modifier.heightIn(min, max) with its defaults mask. */
+    public static final UiValue heightIn(Object modifier, float min, Object max, int flags) {
+        return UiValue.of("heightIn", modifier, min, max, flags);
+    }
+
+    /** Modifier.widthIn(min, max) with its defaults mask. */
+    public static final UiValue widthIn(Object modifier, float min, float max, int flags) {
+        return UiValue.of("widthIn", modifier, min, max, flags);
     }
 }

@@ -20,7 +20,8 @@ public final class AnimationHelpers {
         return ((Modifier2) modifier).then(UiValue.of("height", "IntrinsicSize.Min"));
     }
 
-    public static UiValue createController(Object... a) {
-        return UiValue.of("AnimationHelpers.createController", a);
+    /** Animatable(initialValue): a float animatable starting at the value. */
+    public static ScreenController createController(float initialValue) {
+        return new ScreenController(initialValue);
     }
 }

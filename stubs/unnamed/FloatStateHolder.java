@@ -14,5 +14,17 @@ public class FloatStateHolder extends UiValue {
 
     public FloatStateHolder(Object... args) {
         super("FloatStateHolder", args);
+        this.floatValue = args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).floatValue() : 0.0F;
+    }
+
+    /** mutableFloatStateOf's value: the float it was made with, or last set to. */
+    public float floatValue;
+
+    public float getFloatValue() {
+        return floatValue;
+    }
+
+    public void setFloatValue(float value) {
+        this.floatValue = value;
     }
 }

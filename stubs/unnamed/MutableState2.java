@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState under the name MutableState2: a value read with getValue and set with setValue.
 package unnamed;
 
-public class MutableState2 implements nu2 {
+public class MutableState2 implements nu2, ObservableValue {
     private Object value;
 
     public MutableState2(Object value) {

@@ -37,6 +37,12 @@ public class ScreenController extends UiValue {
         return UiValue.of("ScreenController.getAnimatedValue", a);
     }
 
+    /** Animatable.animateTo(target): nothing is drawn, so the value is at the target at once. */
+    public Object animateTo(Object target) {
+        this.target = target;
+        return Unit.INSTANCE;
+    }
+
     /** Animatable.value: nothing animates, so its target. */
     public Object getAnimatedValue() {
         return target;

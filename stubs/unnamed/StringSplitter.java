@@ -15,7 +15,8 @@ public final class StringSplitter {
     }
 
 
-    public static UiValue mutableStateOf(Object... a) {
-        return UiValue.of("StringSplitter.mutableStateOf", a);
+    /** mutableStateOf(value): a state holding the value, which the screen reads and writes. */
+    public static MutableState2 mutableStateOf(Object value) {
+        return new MutableState2(value);
     }
 }

@@ -233,7 +233,7 @@ public abstract class ThemeKt {
             // The launched effect is rebuilt only when session changes. progress is remembered
             // once, and the effect writes it for the middle and end surfaces to read.
             if (sessionChanged || effect == empty) {
-                effect = new ComposeLambda2(session, progress, null, 14);
+                effect = new ThemeEffectLambda(session, progress, null, 14);
                 stateRecord.updateRememberedValue(effect);
             }
             ComposeDp.launchedEffect((Function2) effect, stateRecord, session);
@@ -371,7 +371,7 @@ public abstract class ThemeKt {
             boolean scaleChanged = stateRecord.changedInstance(scaleAnim);
             Object scaleEffect = stateRecord.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
-                scaleEffect = new ComposeLambda2(scaleAnim, selected, null, 15);
+                scaleEffect = new ThemeEffectLambda(scaleAnim, selected, null, 15);
                 stateRecord.updateRememberedValue(scaleEffect);
             }
             ComposeDp.launchedEffect((Function2) scaleEffect, stateRecord, selectedValue);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimatedValue; members as its callers use them. */
 public class AnimatedValue extends UiValue {
-    public Object stateHolder;
+    public AnimationStateHolder stateHolder;
 
     public AnimatedValue(Object... args) {
         super("AnimatedValue", args);
@@ -28,6 +28,11 @@ public class AnimatedValue extends UiValue {
     @Override
     public Current current() {
         return new Current(target != null ? target : (args.length > 0 ? args[0] : null));
+    }
+
+    /** Animatable.value: where it was last sent, else its initial value. */
+    public Object getCurrent() {
+        return target != null ? target : (args.length > 0 ? args[0] : null);
     }
 
     public UiValue getCurrent(Object... a) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ChildCollector; members as its callers use them. */
 public class ChildCollector extends UiValue {
-    public Object children;
+    public final java.util.ArrayList children = new java.util.ArrayList();
 
     public ChildCollector(Object... args) {
         super("ChildCollector", args);

@@ -19,4 +19,9 @@ public final class ClipHelpers {
     public static UiValue warningIcon(Object... a) {
         return UiValue.of("ClipHelpers.warningIcon", a);
     }
+
+    /** Modifier.clip(shape). */
+    public static UiValue clip(Object... a) {
+        return UiValue.of("ClipHelpers.clip", a);
+    }
 }

@@ -31,8 +31,8 @@ public final class ComposeSupport {
         return UiValues.booleanValue("ComposeSupport.isForwardFling", a);
     }
 
-    public static UiValue pageOffset(Object... a) {
-        return UiValue.of("ComposeSupport.pageOffset", a);
+    public static float pageOffset(Object... a) {
+        return UiValues.floatValue("ComposeSupport.pageOffset", a);
     }
 
     public static UiValue verticalScroll(Object... a) {

@@ -14,5 +14,6 @@ public final class DarkModeIcon {
     private DarkModeIcon() {
     }
 
-    public static final UiValue cached = UiValues.field(UiValue.class, "DarkModeIcon.cached");
+    /** The dark-mode icon once built (null until then). */
+    public static ImageVector cached;
 }

@@ -15,4 +15,8 @@ public final class DialogDefaults {
     }
 
     public static final int FLAGS = UiValues.intField("DialogDefaults.FLAGS");
+
+    public static DialogColors colors(Object... a) {
+        return (DialogColors) UiValues.value(DialogColors.class, "DialogDefaults.colors", a);
+    }
 }

@@ -14,4 +14,8 @@ public final class DialogScaffold {
     private DialogScaffold() {
     }
 
+    /** AlertDialog(title, ..., text, confirmButton, colors): its slots run. */
+    public static void show(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call EditorialStyle; members as its callers use them. */
 public class EditorialStyle extends UiValue {
-    public Object display;
-    public Object caption;
+    public ResolvedStyle display;
+    public ResolvedStyle caption;
 
     public EditorialStyle(Object... args) {
         super("EditorialStyle", args);
     }
+
+
 }

@@ -5,8 +5,12 @@ package unnamed;
 public final class FontStyleValue {
     public final boolean italic;
 
+    /** The style's value as Compose numbers it: 0 normal, 1 italic. */
+    public final int value;
+
     public FontStyleValue(boolean italic) {
         this.italic = italic;
+        this.value = italic ? 1 : 0;
     }
 
     public FontStyleValue() {

@@ -12,4 +12,8 @@ public final class FontWeightValue {
     public FontWeightValue() {
         this(700);
     }
+
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
+    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
 }

@@ -14,4 +14,8 @@ public final class IconView {
     private IconView() {
     }
 
+    public static void icon(Object... a) {
+        Composer.compose(a);
+    }
+
 }

@@ -14,4 +14,8 @@ public final class InputColors {
     private InputColors() {
     }
 
+    public static UiValue colors(Object... a) {
+        return UiValue.of("InputColors.colors", a);
+    }
+
 }

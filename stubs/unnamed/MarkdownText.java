@@ -14,4 +14,8 @@ public final class MarkdownText {
     private MarkdownText() {
     }
 
+    /** A markdown text: its text is shown as it is (nothing is drawn, so no markup is laid out). */
+    public static void render(String markdown, long color, Composer composer, int changed) {
+        Composer.emitText(markdown);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MeasureScope; members as its callers use them. */
-public interface MeasureScope {
+public interface MeasureScope extends Density {
 
     default UiValue getLayoutDirection(Object... a) {
         return UiValue.of("MeasureScope.getLayoutDirection", a);

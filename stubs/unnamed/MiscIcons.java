@@ -14,7 +14,8 @@ public final class MiscIcons {
     private MiscIcons() {
     }
 
-    public static final UiValue calendarTodayIcon = UiValues.field(UiValue.class, "MiscIcons.calendarTodayIcon");
+    /** The calendar-today icon once built (null until then). */
+    public static ImageVector calendarTodayIcon;
 
     public static UiValue developerIcon(Object... a) {
         return UiValue.of("MiscIcons.developerIcon", a);

@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call OutlineBuilder; members as its callers use them. */
 public interface OutlineBuilder {
+
+    /** Path.addRoundRect: the stand-in keeps no path. */
+    static void addRoundRect(OutlineBuilder outline, RoundedBounds bounds) {
+    }
 }

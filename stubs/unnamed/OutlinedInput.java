@@ -14,4 +14,11 @@ public final class OutlinedInput {
     private OutlinedInput() {
     }
 
+    /** OutlinedTextField(value, onValueChange, ...): its value is shown. */
+    public static void field(Object... a) {
+        if (a.length > 0 && a[0] instanceof String) {
+            Composer.emitText(a[0]);
+        }
+        Composer.compose(a);
+    }
 }

@@ -11,7 +11,19 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PagerScrollState; members as its callers use them. */
 public class PagerScrollState extends UiValue {
-    public Object density;
+    /** The pager's density (the stand-in's is 1). */
+    public ScreenDensity density = new ScreenDensity() {
+    };
+
+    /** PagerState.layoutInfo: the stand-in lays no page out, so a horizontal pager with pages of no size. */
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(UiValue.of("Axis.Horizontal"), 0);
+    }
+
+    /** The page size plus the spacing between pages, in px: no page is laid out, so 0. */
+    public float pageSpan() {
+        return layoutInfo().pageSize;
+    }
 
     public PagerScrollState(Object... args) {
         super("PagerScrollState", args);

@@ -15,7 +15,7 @@ public final class PaletteIcons {
     }
 
 
-    public static void palette(Object... a) {
-        Composer.compose(a);
+    public static UiValue palette(Object... a) {
+        return UiValue.of("PaletteIcons.palette", a);
     }
 }

@@ -14,4 +14,8 @@ public final class PerformanceLabels {
     private PerformanceLabels() {
     }
 
+    public static BadgeInfo badgeFor(Object... a) {
+        return UiValue.of("PerformanceLabels.badgeFor", a);
+    }
+
 }

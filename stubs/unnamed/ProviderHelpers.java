@@ -18,4 +18,9 @@ public final class ProviderHelpers {
     public static UiValue endActionIcon(Object... a) {
         return UiValue.of("ProviderHelpers.endActionIcon", a);
     }
+
+    /** CompositionLocalProvider(value, content): the content runs (locals are not kept by the stand-in composer). */
+    public static void provide(Object... a) {
+        Composer.compose(a);
+    }
 }

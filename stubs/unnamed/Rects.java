@@ -14,4 +14,11 @@ public final class Rects {
     private Rects() {
     }
 
+    /** Rect(offset, size): offset and size packed as two floats (x/width in the high half). */
+    public static Bounds fromOffsetAndSize(long offset, Object size) {
+        long packed = size instanceof Number ? ((Number) size).longValue() : 0L;
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (packed >> 32)), top + Float.intBitsToFloat((int) packed));
+    }
 }

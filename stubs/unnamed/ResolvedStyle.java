@@ -49,4 +49,9 @@ public class ResolvedStyle extends UiValue {
     }
 
     public static UiValue displaySmall = UiValues.field(UiValue.class, "ResolvedStyle.displaySmall");
+
+    /** TextStyle.copy$default(style, color, fontSize, ...): a style made from them. */
+    public static ResolvedStyle copy(Object... a) {
+        return new ResolvedStyle((Object[]) a);
+    }
 }

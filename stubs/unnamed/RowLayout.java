@@ -19,6 +19,10 @@ public final class RowLayout {
         return (RowPolicy) UiValues.value(RowPolicy.class, "RowLayout.measurePolicy", a);
     }
 
+    public static RowPolicy rowPolicy(Object... a) {
+        return (RowPolicy) UiValues.value(RowPolicy.class, "RowLayout.rowPolicy", a);
+    }
+
     public static UiValue rowMeasurePolicy(Object... a) {
         return UiValue.of("RowLayout.rowMeasurePolicy", a);
     }

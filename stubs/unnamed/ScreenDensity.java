@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScreenDensity; members as its callers use them. */
-public interface ScreenDensity {
+public interface ScreenDensity extends DensityScale {
 
     default UiValue toPx(Object... a) {
         return UiValue.of("ScreenDensity.toPx", a);

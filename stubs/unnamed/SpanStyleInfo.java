@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SpanStyleInfo; members as its callers use them. */
 public class SpanStyleInfo extends UiValue {
-    public Object fontFamily;
-    public Object fontWeight;
-    public Object fontStyle;
-    public Object fontSynthesis;
+    public FontFamilyRef fontFamily;
+    public FontWeightValue fontWeight;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
     /** The span's colour, packed; Color.Unspecified (0x10) until a style sets one. */
     public long color = 0x10L;
 

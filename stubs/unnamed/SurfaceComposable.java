@@ -14,4 +14,13 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
+    /** Surface(modifier, shape, color, ...) { content }: the content runs. */
+    public static void surface(Object... a) {
+        Composer.compose(a);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, ...) { content }: the content runs. */
+    public static void clickableSurface(Object... a) {
+        Composer.compose(a);
+    }
 }

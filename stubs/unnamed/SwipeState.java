@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call SwipeState; members as its callers use them. */
 public interface SwipeState {
 
-    default UiValue currentValue(Object... a) {
-        return UiValue.of("SwipeState.currentValue", a);
+    default SwipeValue currentValue(Object... a) {
+        return (SwipeValue) UiValues.value(SwipeValue.class, "SwipeState.currentValue", a);
     }
 }

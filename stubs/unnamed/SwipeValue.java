@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
 public interface SwipeValue {
     UiValue Settled = UiValues.field(UiValue.class, "SwipeValue.Settled");
 
+    /** The value's place: a plain value is neither swiped way (Settled's 2). */
+    default int ordinal() {
+        return 2;
+    }
+
     default UiValue ordinal(Object... a) {
         return UiValue.of("SwipeValue.ordinal", a);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 /** Stand-in for androidx.core's FontRequestWorker.TypefaceResult under the scrambled name: the typeface, or the failure code (0 when it was found). */
-public final class TypefaceResult {
+public class TypefaceResult {
     public final Typeface typeface;
     public final int result;
 

@@ -15,7 +15,7 @@ public final class UiNodeCompanion {
     }
 
     public static final UiValue INSTANCE = UiValues.field(UiValue.class, "UiNodeCompanion.INSTANCE");
-    public static final UiValue nodeFactory = UiValues.field(UiValue.class, "UiNodeCompanion.nodeFactory");
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
     public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "UiNodeCompanion.setMeasurePolicy");
     public static final UiValue setLocals = UiValues.field(UiValue.class, "UiNodeCompanion.setLocals");
     public static final UiValue setKeyHash = UiValues.field(UiValue.class, "UiNodeCompanion.setKeyHash");

@@ -618,4 +618,8 @@ public class UiValue extends BrushValue implements
         return UiValue.of("weight", a);
     }
 
+    /** CompositionLocal.provides(value): the provided value, as CompositionLocalProvider takes it. */
+    public UiValue provides(Object value) {
+        return UiValue.of("provides", this, value);
+    }
 }

@@ -1601,6 +1601,21 @@ public abstract class BedtimeUi {
         throw (T) thrown;
     }
 
+    /** {@link #InfoCard} (the two streak counts), as ComposeScreenLambda's streak row calls it. */
+    public static void statsRow(int first, int second, long color, Object shape, Composer composer, int changed) {
+        InfoCard(first, second, color, (dv3) shape, (ci1) composer, changed);
+    }
+
+    /** {@link #animatedColorValue}, as ComposeScreenLambda's streak row calls it. */
+    public static long resolveStatsState(Object state) {
+        return animatedColorValue((eg4) state);
+    }
+
+    /** {@link #WeekdayToggleRow}, as ComposeScreenLambda's repeat-days card calls it. */
+    public static void weekdayPicker(Set days, kotlin.jvm.functions.Function1 onDaysChange, Composer composer, int changed) {
+        WeekdayToggleRow(days, onDaysChange::invoke, (ci1) composer, changed);
+    }
+
     /** Compose's Modifier.background(color, shape), as the screens call it on this class. */
     public static UiValue background(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);

@@ -2631,4 +2631,24 @@ public abstract class ComposeNodeSetter {
     }
 
     private static IconGraphic counterIcon;
+
+    /** The speed icon the performance settings row shows, built once. */
+    public static final ImageVector speedIcon() {
+        if (speedIcon == null) {
+            speedIcon = (ImageVector) UiValues.value(ImageVector.class, "ComposeNodeSetter.speedIcon");
+        }
+        return speedIcon;
+    }
+
+    private static ImageVector speedIcon;
+
+    /** The segmented selector the settings cards call: {@link #ToggleButtonGroup} at the size of the same ordinal. */
+    public static final void segmentedSelector(List options, Set selected, Function1 onSelect, Modifier2 modifier,
+            boolean showSelectedIcon, SizeSpec size, boolean useAccentColors, boolean defaultIconWhenMissing,
+            boolean animateScale, boolean expandSelected, boolean fillWidth, Composer composer, int changed,
+            int changed1, int defaults) {
+        ToggleButtonGroup(options, selected, onSelect, modifier, showSelectedIcon, ButtonSize.values()[size.ordinal()],
+                useAccentColors, defaultIconWhenMissing, animateScale, expandSelected, fillWidth, composer, changed,
+                changed1, defaults);
+    }
 }

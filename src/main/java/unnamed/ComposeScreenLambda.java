@@ -1536,7 +1536,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposableLambdas.remember(-1779026975, new ReleaseTagContent(5, release), composer), composer,
                         12582912, 121);
                 Spacers.spacer(composer, new WeightSpec(1.0F, true));
-                String publishedAt = release.publishedAt;
+                String publishedAt = release.getPublishedAt();
                 String formattedDate;
                 // A missing publish date shows as empty text.
                 if (publishedAt == null) {

@@ -47,6 +47,17 @@ public final class SettingsRows {
         actionRow(title, description, onClick, icon, shape, badge, trailing, composer, changed, defaults);
     }
 
+    /** The settings categories' header, called with the runtime's composer. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        sectionHeader(title, (UiComposer) composer, changed);
+    }
+
+    /** The settings categories' row, called with the runtime's composer. */
+    public static void settingsItem(String title, String description, Object onClick, Object icon, Object shape, Object badge,
+            Object trailing, Composer composer, int changed, int defaults) {
+        actionRow(title, description, onClick, icon, shape, badge, trailing, (UiComposer) composer, changed, defaults);
+    }
+
     /** A row with a switch: AppUiUtils.settingsRow. */
     public static void toggleRow(String title, String description, boolean checked, Callback1 onCheckedChange, VectorIcon icon,
             SurfaceShape shape, boolean enabled, UiComposer composer, int changed, int defaults) {

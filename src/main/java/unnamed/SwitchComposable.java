@@ -163,4 +163,9 @@ public final class SwitchComposable implements Lambda2 {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** Material's Switch(checked, onCheckedChange, modifier, thumbContent, ...), as the monitoring setting calls it on this class: its thumb content runs. */
+    public static void toggle(Object... args) {
+        Composer.compose(args);
+    }
 }

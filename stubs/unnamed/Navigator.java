@@ -1,0 +1,6 @@
+// Stand-in for navigation's NavController as the settings categories hold it (their rows navigate through it): the
+// name NavigationController carries.
+package unnamed;
+
+public interface Navigator {
+}

@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ScreenController; members as its callers use them. */
-public class ScreenController extends UiValue {
-    public Object target;
+/** Stand-in for Compose's Animatable as ThemeKt and others call it ScreenController; the same thing ComposeScreenLambda casts to AnimatedValue, so it is one. */
+public class ScreenController extends AnimatedValue {
     public Object state;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold): nothing runs an animation, so it stays at its target. */
     public ScreenController(Object... args) {
-        super("ScreenController", args);
+        super(args);
         this.target = args.length > 0 ? args[0] : null;
     }
 

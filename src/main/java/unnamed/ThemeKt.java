@@ -165,7 +165,7 @@ public abstract class ThemeKt {
             }
             SurfaceViews.Surface(PaddingDp.fillFraction(modifier, 1.0F), CornerShapes.NoPadding,
                     ((ThemeValues) stateRecord.consume(ContentColorLocals.themeValues)).colors.tertiaryContainer, 0L, 1.0F,
-                    6.0F, null, ComposeHelpers.composableLambda(879253886, new ComposeLambda(19, progressState), stateRecord),
+                    6.0F, null, ComposeHelpers.composableLambda(879253886, new ThemeContentLambda(19, progressState), stateRecord),
                     stateRecord, 12804096, 72);
         } else {
             stateRecord.skipToGroupEnd();
@@ -266,11 +266,11 @@ public abstract class ThemeKt {
                     capColor, 0L, 0.0F, 0.0F, null, ModifierExtras.startCapContent, stateRecord, 12582918, 120);
             PaddingSpec middleShape = CornerShapes.uniformPadding(4.0F);
             SurfaceViews.Surface(PaddingDp.fillHeightFraction(new WeightSpec(1.0F, true), 1.0F), middleShape, trackColor, 0L,
-                    0.0F, 0.0F, null, ComposeHelpers.composableLambda(425188932, new ComposeLambda(20, session), stateRecord),
+                    0.0F, 0.0F, null, ComposeHelpers.composableLambda(425188932, new ThemeContentLambda(20, session), stateRecord),
                     stateRecord, 12582912, 120);
             SurfaceViews.Surface(PaddingDp.fillHeightFraction(base, 1.0F), CornerShapes.paddingValues(4.0F, 24.0F, 24.0F, 4.0F),
                     trackColor, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.composableLambda(661358755, new ComposeLambda(21, progress), stateRecord), stateRecord,
+                    ComposeHelpers.composableLambda(661358755, new ThemeContentLambda(21, progress), stateRecord), stateRecord,
                     12582918, 120);
             stateRecord.endGroup(true);
             // The restart lambda receives the modifier the body actually used, so a restart

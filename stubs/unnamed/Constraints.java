@@ -1,9 +1,12 @@
-// Stand-in for Compose's Constraints companion under a scrambled name: packs the four bounds as the toolkit's
-// ConstraintsKt does.
+// Stand-in for Compose's Constraints under a scrambled name: the packed bounds a measure receives (value), and the
+// companion's of, which packs the four bounds as the toolkit's ConstraintsKt does.
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

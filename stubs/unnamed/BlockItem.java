@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Release notes markdown as AppIconsContent draws a section card's lines: a "> " quote line (its text is content). The line
+ * StringResources.markdownBody makes for it, QuoteItem, is this class.
+ */
+public class BlockItem extends ContentItem implements MarkdownLine {
+    public final String content;
 
-/** Stand-in for a Compose toolkit piece the screens call BlockItem; members as its callers use them. */
-public class BlockItem extends UiValue {
-    public Object content;
-
-    public BlockItem(Object... args) {
-        super("BlockItem", args);
+    public BlockItem(String content) {
+        super("BlockItem", new Object[] {content});
+        this.content = content;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Release notes markdown, as StringResources.markdownBody splits it: a "* " or "- " bullet line of the release notes. */
-public class BulletItem extends UiValue implements MarkdownLine {
+public class BulletItem extends SectionItem {
     public final String text;
 
     public BulletItem(String text) {
-        super("BulletItem", text);
+        super(text);
         this.text = text;
     }
 }

@@ -21,8 +21,9 @@ public final class ColorAnimations {
         return new ColorStates(target instanceof ColorStates ? ((ColorStates) target).value : ((Number) target).longValue());
     }
 
+    /** animateColorAsState(target, spec, label, ...) read as a state: it holds the target colour. */
     public static ColorProvider animate(Object... a) {
-        return (ColorProvider) UiValues.value(ColorProvider.class, "ColorAnimations.animate", a);
+        return animateColor(a);
     }
 
     /** animateColorAsState(target, spec, label, ...): a state holding the target colour, as animateColor gives it. */

@@ -17,6 +17,11 @@ public class ContentItem extends UiValue {
         super("ContentItem", args);
     }
 
+    /** A line of release notes markdown, as AppIconsContent draws it in a section card (see {@link MarkdownLine}). */
+    protected ContentItem(String name, Object[] args) {
+        super(name, args);
+    }
+
     public static UiValue center(Object... a) {
         return UiValue.of("ContentItem.center", a);
     }

@@ -16,6 +16,11 @@ public class IconBuilder extends UiValue {
         super("IconBuilder", args);
     }
 
+    /** addPath(builder, pathData, fillType, fill): the path is kept with the builder's arguments; nothing is drawn. */
+    public static IconBuilder addPath(IconBuilder builder, Object pathData, int fillType, SolidColor fill) {
+        return builder;
+    }
+
     public UiValue build(Object... a) {
         return UiValue.of("IconBuilder.build", a);
     }

@@ -22,5 +22,6 @@ public final class IconCache {
     public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");
     public static final UiValue language = UiValues.field(UiValue.class, "IconCache.language");
     public static final UiValue outlinedStars = UiValues.field(UiValue.class, "IconCache.outlinedStars");
-    public static final UiValue listAlt = UiValues.field(UiValue.class, "IconCache.listAlt");
+    /** The list icon of the release notes headers, built on first use. */
+    public static ImageVector listAlt;
 }

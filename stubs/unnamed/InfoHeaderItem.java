@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Release notes markdown as AppIconsContent draws a section card's lines: a "### " heading line, drawn with the info icon (its text is title). The line
+ * StringResources.markdownBody makes for it, MinorHeadingItem, is this class.
+ */
+public class InfoHeaderItem extends ContentItem implements MarkdownLine {
+    public final String title;
 
-/** Stand-in for a Compose toolkit piece the screens call InfoHeaderItem; members as its callers use them. */
-public class InfoHeaderItem extends UiValue {
-    public Object title;
-
-    public InfoHeaderItem(Object... args) {
-        super("InfoHeaderItem", args);
+    public InfoHeaderItem(String title) {
+        super("InfoHeaderItem", new Object[] {title});
+        this.title = title;
     }
 }

@@ -15,4 +15,9 @@ public class LayerBlock extends UiValue {
     public LayerBlock(Object... args) {
         super("LayerBlock", args);
     }
+
+    /** For the layer blocks that are this block under their own names. */
+    protected LayerBlock(String name, Object[] args) {
+        super(name, args);
+    }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ListContentLambda; members as its callers use them. */
-public class ListContentLambda extends UiValue {
+/**
+ * The content of a release notes section card (StringResources.sectionCards) under the name ListContentLambda: the
+ * first commit's body of it is AppIconsContent, whose mode 1 draws the card's lines; this hands on to it.
+ */
+public class ListContentLambda extends UiValue implements Function3 {
+    private final AppIconsContent body;
 
-    public ListContentLambda(Object... args) {
-        super("ListContentLambda", args);
+    public ListContentLambda(int mode, List lines) {
+        super("ListContentLambda", mode, lines);
+        this.body = new AppIconsContent(mode, lines);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.compose(scope, composer, changed);
     }
 }

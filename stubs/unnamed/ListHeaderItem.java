@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Release notes markdown as AppIconsContent draws a section card's lines: a "## " subheading line, drawn with the list icon (its text is title). The line
+ * StringResources.markdownBody makes for it, SubheadingItem, is this class.
+ */
+public class ListHeaderItem extends ContentItem implements MarkdownLine {
+    public final String title;
 
-/** Stand-in for a Compose toolkit piece the screens call ListHeaderItem; members as its callers use them. */
-public class ListHeaderItem extends UiValue {
-    public Object title;
-
-    public ListHeaderItem(Object... args) {
-        super("ListHeaderItem", args);
+    public ListHeaderItem(String title) {
+        super("ListHeaderItem", new Object[] {title});
+        this.title = title;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI text's AnnotatedString under the name Range: the text with its style spans and
  * annotations (such as a link's URL). Nothing is drawn; as text it is its plain characters.
  */
-public final class Range {
+public final class Range implements StyledText {
     public final String text;
     public final List spanStyles;
     public final List annotations;

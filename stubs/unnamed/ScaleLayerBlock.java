@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScaleLayerBlock; members as its callers use them. */
-public class ScaleLayerBlock extends UiValue {
+/** A graphicsLayer block that scales by a state: a LayerBlock. */
+public class ScaleLayerBlock extends LayerBlock {
 
     public ScaleLayerBlock(Object... args) {
         super("ScaleLayerBlock", args);

@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Release notes markdown as AppIconsContent draws a section card's lines: a "* " or "- " bullet line (its text is content). The line
+ * StringResources.markdownBody makes for it, BulletItem, is this class.
+ */
+public class SectionItem extends ContentItem implements MarkdownLine {
+    public final String content;
 
-/** Stand-in for a Compose toolkit piece the screens call SectionItem; members as its callers use them. */
-public class SectionItem extends UiValue {
-    public Object content;
-
-    public SectionItem(Object... args) {
-        super("SectionItem", args);
+    public SectionItem(String content) {
+        super("SectionItem", new Object[] {content});
+        this.content = content;
     }
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * Release notes markdown as AppIconsContent draws a section card's lines: a plain text line (its text is text). The line
+ * StringResources.markdownBody makes for it, ParagraphItem, is this class.
+ */
+public class TextItem extends ContentItem implements MarkdownLine {
+    public final String text;
 
-/** Stand-in for a Compose toolkit piece the screens call TextItem; members as its callers use them. */
-public class TextItem extends UiValue {
-    public Object text;
-
-    public TextItem(Object... args) {
-        super("TextItem", args);
+    public TextItem(String text) {
+        super("TextItem", new Object[] {text});
+        this.text = text;
     }
 }

@@ -189,7 +189,7 @@ public final class AppIconsContent implements Callback3 {
                             ContentColorKey key = ContentColorLocals.theme;
                             // Every header colour and style is read from the theme in the
                             // composition, so a theme change redraws the headers.
-                            StringResources.headerRow(str, icon, ((ThemeValues) composer.consume(key)).colors.listIconColor,
+                            StringResources.iconTextRow(str, icon, ((ThemeValues) composer.consume(key)).colors.listIconColor,
                                     ((ThemeValues) composer.consume(key)).colors.listTextColor,
                                     ((ThemeValues) composer.consume(key)).typography.listStyle, composer, 0);
                             composer.end(false);
@@ -199,19 +199,19 @@ public final class AppIconsContent implements Callback3 {
                             String str = infoItem.title;
                             ImageVector imageVector = ShapeHelpers.infoIcon();
                             ContentColorKey key = ContentColorLocals.theme;
-                            StringResources.headerRow(str, imageVector, ((ThemeValues) composer.consume(key)).colors.infoIconColor,
+                            StringResources.iconTextRow(str, imageVector, ((ThemeValues) composer.consume(key)).colors.infoIconColor,
                                     ((ThemeValues) composer.consume(key)).colors.infoTextColor,
                                     ((ThemeValues) composer.consume(key)).typography.infoStyle, composer, 0);
                             composer.end(false);
                         } else if (uiItem instanceof BlockItem) {
                             composer.startGroup(-1894364605);
                             BlockItem blockItem = (BlockItem) uiItem;
-                            StringResources.blockContent(blockItem.content, composer, 0);
+                            StringResources.quoteItem(blockItem.content, composer, 0);
                             composer.end(false);
                         } else if (uiItem instanceof TextItem) {
                             composer.startGroup(-1894195748);
                             TextItem textItem = (TextItem) uiItem;
-                            StyledText text = StringResources.annotatedText(textItem.text, composer);
+                            StyledText text = StringResources.parseMarkdown(textItem.text, composer);
                             ContentColorKey colorKey = ContentColorLocals.theme;
                             ResolvedStyle style = ((ThemeValues) composer.consume(colorKey)).typography.bodyStyle;
                             long textColor = ((ThemeValues) composer.consume(colorKey)).colors.textColor;
@@ -221,7 +221,7 @@ public final class AppIconsContent implements Callback3 {
                         } else if (uiItem instanceof SectionItem) {
                             composer.startGroup(-1893721851);
                             SectionItem sectionItem = (SectionItem) uiItem;
-                            StringResources.sectionContent(sectionItem.content, composer, 0);
+                            StringResources.bulletItem(sectionItem.content, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1893587063);

@@ -5,21 +5,22 @@ import com.valvizo.zenith.data.remote.model.GitHubRelease;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A release's card in the release list: its name (the tag when it has none), its publication date and its notes;
- * the card is at least minHeight high, and its two actions are the callers' (open the release, show all).
+ * The content of the update sheet (ReleaseNotesLambda's card): StringResources.updateSheetContent with the release,
+ * the animated container colour, the screen height the sheet is capped to, and the callers' two actions (hide the
+ * sheet, update).
  */
 public final class ReleaseCardContent implements Function3 {
     public final GitHubRelease release;
-    public final float minHeight;
-    public final Supplier onOpen;
-    public final Supplier onAction;
+    public final float screenHeight;
+    public final Supplier onDismiss;
+    public final Supplier onUpdate;
     public final ColorProvider containerColor;
 
-    public ReleaseCardContent(GitHubRelease release, float minHeight, Supplier onOpen, Supplier onAction, ColorProvider containerColor) {
+    public ReleaseCardContent(GitHubRelease release, float screenHeight, Supplier onDismiss, Supplier onUpdate, ColorProvider containerColor) {
         this.release = release;
-        this.minHeight = minHeight;
-        this.onOpen = onOpen;
-        this.onAction = onAction;
+        this.screenHeight = screenHeight;
+        this.onDismiss = onDismiss;
+        this.onUpdate = onUpdate;
         this.containerColor = containerColor;
     }
 
@@ -28,12 +29,21 @@ public final class ReleaseCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            GitHubRelease release = this.release;
-            TextComposable.text(release.name.isEmpty() ? release.tagName : release.name);
-            if (release.getPublishedAt() != null) {
-                TextComposable.text(release.getPublishedAt().substring(0, Math.min(10, release.getPublishedAt().length())));
-            }
-            TextComposable.text(release.body);
+            Supplier dismiss = this.onDismiss;
+            Supplier update = this.onUpdate;
+            StringResources.updateSheetContent(this.release, ((ColorStates) this.containerColor.getValue()).value, this.screenHeight,
+                    new NoArgFunction() {
+                        @Override
+                        public Object invoke() {
+                            return dismiss.invoke();
+                        }
+                    },
+                    new NoArgFunction() {
+                        @Override
+                        public Object invoke() {
+                            return update.invoke();
+                        }
+                    }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,9 @@ public class GitHubReleaseClientTest {
 
     @Test
     public void newerReleaseShowsInTheUpdateDialog() throws Exception {
-        GitHubRelease release = ((UpdateAvailable) checkLatest("v1.6.0")).getUpdateInfo();
+        server.enqueue(new MockResponse().setBody(resource("latest.json")
+                .replace("Weekly report and faster shields.", "## What's new\\n* Weekly report\\n> Faster shields")));
+        GitHubRelease release = ((UpdateAvailable) run(client::getLatestReleaseResult)).getUpdateInfo();
         Supplier close = new Supplier() {
             @Override
             public Object invoke() {
@@ -96,7 +98,8 @@ public class GitHubReleaseClientTest {
             StringResources.updateDialog(release, false, false, close, close, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
-        assertEquals(List.of("Zenith 1.6.0", "2026-12-01", "Weekly report and faster shields."), Composer.texts);
+        assertEquals(List.of("New Version Available", "v1.6.0", "What's new", "Weekly report", "Faster shields", "Update", "Later"),
+                Composer.texts);
     }
 
     @Test

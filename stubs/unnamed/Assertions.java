@@ -16,6 +16,11 @@ public final class Assertions {
         this.kind = kind;
     }
 
+    /** kotlin-reflect's Caller.checkArguments: the argument count must match the caller's parameter types. */
+    public static void checkArguments(ReflectiveInvokerBase caller, Object[] args) {
+        caller.checkArgs(args);
+    }
+
     public static IllegalStateException fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -28,6 +28,11 @@ public final class Http2Exceptions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Logs the message and its cause as an error. */
+    public static void logError(String message, Throwable cause) {
+        android.util.Log.e("Lifecycle", message, cause);
+    }
+
     /** Kotlin's throw RuntimeException(message, cause). */
     public static void p(String message, Exception cause) {
         throw new RuntimeException(message, cause);

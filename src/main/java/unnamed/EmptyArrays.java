@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableLongSet;
-
 /**
  * Holds a shared zero-length long array.
  */

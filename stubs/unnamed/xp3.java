@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaField under the minified name xp3; no member of it is called.
+package unnamed;
+
+public interface xp3 {
+}

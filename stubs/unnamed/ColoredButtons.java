@@ -14,4 +14,9 @@ public final class ColoredButtons {
     private ColoredButtons() {
     }
 
+    /** A button in the given colours: its content is composed. */
+    public static void coloredButton(Object... a) {
+        Composer.compose(a);
+    }
+
 }

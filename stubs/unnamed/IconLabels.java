@@ -14,4 +14,9 @@ public final class IconLabels {
     private IconLabels() {
     }
 
+    /** An icon beside its label: the label is the text it shows. */
+    public static void iconLabel(String label, Object icon, long color, long contentColor, Object style, Composer composer, int flags) {
+        Composer.emitText(label);
+    }
+
 }

@@ -1,0 +1,10 @@
+// Stand-in for the holder of Okio's system FileSystem under a scrambled name: DEFAULT is the file system of this machine.
+package unnamed;
+
+public final class FileStores {
+    public static final FileStore DEFAULT = new FileStore() {
+    };
+
+    private FileStores() {
+    }
+}

@@ -33,8 +33,10 @@ public final class ComposableLambdasKt {
         return ComposableBlock.of(a);
     }
 
-    public static UiValue createChannel(Object... a) {
-        return UiValue.of("ComposableLambdasKt.createChannel", a);
+    /** kotlinx.coroutines' Channel(capacity) with the defaults the mask picks: the served channel, wrapped. */
+    public static EventChannel createChannel(int capacity, int mask, Object marker) {
+        int chosen = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(chosen, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public static ComposableBlock z(Object... a) {

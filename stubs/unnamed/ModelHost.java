@@ -5,4 +5,21 @@ package unnamed;
 public class ModelHost {
     /** NodeCoordinator.wrappedBy: the coordinator this one is wrapped by, toward the layout's outer one. */
     public ModelHost parent;
+
+    /** The layout value last applied to this coordinator, and the extra value it came with. */
+    public LayoutValue layoutValue;
+    public Object layoutExtra;
+
+    /** Whether the coordinator was asked to lay out and draw again since it was last applied. */
+    public boolean invalidated;
+
+    public void applyLayout(LayoutValue value, Object extra) {
+        this.layoutValue = value;
+        this.layoutExtra = extra;
+        this.invalidated = false;
+    }
+
+    public void invalidate() {
+        this.invalidated = true;
+    }
 }

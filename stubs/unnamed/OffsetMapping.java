@@ -3,4 +3,8 @@ package unnamed;
 
 public interface OffsetMapping {
     int originalToTransformed(int offset);
+
+    /** Calling it makes sure this interface (and its constants) is loaded; it does nothing else. */
+    static void ensureLoaded() {
+    }
 }

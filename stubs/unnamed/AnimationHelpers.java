@@ -15,7 +15,13 @@ public final class AnimationHelpers {
     }
 
 
-    public static UiValue createController(Object... a) {
-        return UiValue.of("AnimationHelpers.createController", a);
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static UiValue intrinsicHeight(Object modifier) {
+        return ((Modifier2) modifier).then(UiValue.of("height", "IntrinsicSize.Min"));
+    }
+
+    /** Animatable(initialValue): a float animatable starting at the value. */
+    public static ScreenController createController(float initialValue) {
+        return new ScreenController(initialValue);
     }
 }

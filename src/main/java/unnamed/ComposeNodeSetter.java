@@ -159,6 +159,10 @@ public abstract class ComposeNodeSetter {
     /**
      * On API 35 and up, only the window call is made.
      */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        setDecorFitsSystemWindowsCompat(window, decorFitsSystemWindows);
+    }
+
     public static void setDecorFitsSystemWindowsCompat(Window window, boolean decorFitsSystemWindows) {
         int systemUiVisibility;
         if (Build.VERSION.SDK_INT >= 35) {
@@ -2604,5 +2608,51 @@ public abstract class ComposeNodeSetter {
     /** apply under the name the schedule and overlay layouts call it by (the attach hook). */
     public static final void applyHook(Composer composer, Object hook) {
         apply(composer, hook);
+    }
+
+    /** A layout node's update block (SetUpdate): applied while the node is being inserted, as apply does. */
+    public static final void applyDefaults(Composer composer, Object setUpdate) {
+        apply(composer, setUpdate);
+    }
+
+    /**
+     * Material 3 expressive Button with a label and an optional icon (onClick, modifier, variant, size, label, icon,
+     * ...): the label is emitted as the button's text and the content runs.
+     */
+    public static final void labeledButton(Object... args) {
+        if (args.length > 4 && args[4] instanceof String) {
+            Composer.emitText(args[4]);
+        }
+        Composer.compose(args);
+    }
+
+    /** The counter icon a progress chip shows, built once. */
+    public static final IconGraphic counterIcon() {
+        if (counterIcon == null) {
+            counterIcon = (IconGraphic) UiValues.value(IconGraphic.class, "ComposeNodeSetter.counterIcon");
+        }
+        return counterIcon;
+    }
+
+    private static IconGraphic counterIcon;
+
+    /** The speed icon the performance settings row shows, built once. */
+    public static final ImageVector speedIcon() {
+        if (speedIcon == null) {
+            speedIcon = (ImageVector) UiValues.value(ImageVector.class, "ComposeNodeSetter.speedIcon");
+        }
+        return speedIcon;
+    }
+
+    private static ImageVector speedIcon;
+
+    /** The segmented selector the settings cards call: {@link #ToggleButtonGroup} at the size of the same ordinal. */
+    public static final void segmentedSelector(List options, Set selected, Function1 onSelect, Modifier2 modifier,
+            boolean showSelectedIcon, SizeSpec size, boolean useAccentColors, boolean defaultIconWhenMissing,
+            boolean animateScale, boolean expandSelected, boolean fillWidth, Composer composer, int changed,
+            int changed1, int defaults) {
+        ToggleButtonGroup(options, selected, onSelect, modifier, showSelectedIcon, ButtonSize.values()[size.ordinal()],
+                useAccentColors, defaultIconWhenMissing, animateScale, expandSelected, fillWidth, composer, changed,
+                changed1, defaults);
     }
 }

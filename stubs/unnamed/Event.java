@@ -5,7 +5,15 @@ package unnamed;
  * adding, subtracting, scaling, length, equality and text.
  */
 public final class Event {
+    /** The packed point when a value is boxed as an Event (Offset as an object). */
+    public final long value;
+
     private Event() {
+        this.value = 0L;
+    }
+
+    public Event(long value) {
+        this.value = value;
     }
 
     private static float x(long point) {

@@ -2,7 +2,7 @@
 // on to okio.Buffer.
 package unnamed;
 
-public class Buffer2 implements BufferedSource {
+public class Buffer2 implements BufferedSource, BufferedInput {
     public final okio.Buffer inner = new okio.Buffer();
 
     /** Moves the remaining bytes of source into this buffer; gives their count. */

@@ -15,7 +15,19 @@ public class PreferenceStore {
     public boolean premultiplied = true;
     public boolean clampToOne = true;
 
+    /** The same options under Coil's minified names, as ImageFetcher reads them: context, config, size, scale, allowInexactSize. */
+    public final Context a;
+    public final Bitmap.Config b;
+    public final SizeMode d;
+    public final ScaleFit e;
+    public final boolean f;
+
     public PreferenceStore(Context context) {
         this.context = context;
+        this.a = context;
+        this.b = config;
+        this.d = sizeMode;
+        this.e = scaleFit;
+        this.f = false;
     }
 }

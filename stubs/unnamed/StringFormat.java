@@ -28,8 +28,9 @@ public final class StringFormat {
         drawContext.setSize(size);
     }
 
-    public static UiValue policyHash(Object... a) {
-        return UiValue.of("StringFormat.policyHash", a);
+    /** The hash of a WorkManager enum kept as its int code (the backoff policy: 1 EXPONENTIAL, 2 LINEAR). */
+    public static int policyHash(int code) {
+        return Integer.hashCode(code);
     }
 
     public static String concat(Object... a) {

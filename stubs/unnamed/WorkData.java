@@ -6,7 +6,7 @@ import androidx.work.Data;
 
 import java.util.Map;
 
-public final class WorkData {
+public final class WorkData implements OutputData {
     public final Map<String, Object> values;
 
     public WorkData(Map<String, Object> values) {

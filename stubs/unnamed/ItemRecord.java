@@ -1,0 +1,6 @@
+// Stand-in for a type of the library member-lookup piece ItemRepository (scrambled name ItemRecord); no member of it is
+// called.
+package unnamed;
+
+public interface ItemRecord {
+}

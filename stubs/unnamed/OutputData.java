@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Data under the scrambled name WorkInfoPojo gives a work item's output; WorkData carries it.
+package unnamed;
+
+public interface OutputData {
+}

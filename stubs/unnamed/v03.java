@@ -32,4 +32,9 @@ public final class v03 {
     public static void o(Composer composer, boolean isNode, dr2 modifier, float height, Composer spacerComposer) {
         composer.p(isNode);
     }
+
+    /** MutablePreferences[key] = value for a long value (the edit the usage snapshot makes). */
+    public static void l(long value, du2 preferences, Object key) {
+        preferences.e(key, Long.valueOf(value));
+    }
 }

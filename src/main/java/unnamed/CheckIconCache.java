@@ -1388,6 +1388,11 @@ public abstract class CheckIconCache
      * Returns 0 when the permission is held and -1 otherwise, matching the PackageManager grant
      * values. A null permission throws NullPointerException before any lookup.
      */
+    /** The same check under the name the permission screen calls it by. */
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");

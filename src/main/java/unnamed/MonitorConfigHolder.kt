@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 
 /**
@@ -19,6 +20,16 @@ object MonitorConfigHolder {
     @JvmStatic
     @Volatile
     var cachedEntries: Map<String, ShieldEntity> = emptyMap()
+
+    /** The focus schedules that are switched on, as last loaded (ActiveScheduleMapper). */
+    @JvmField
+    @Volatile
+    var activeSchedules: List<ScheduleEntity> = emptyList()
+
+    /** The same schedules in minutes of the day. */
+    @JvmField
+    @Volatile
+    var scheduleWindows: List<ScheduleWindow> = emptyList()
 
     /** Forgets the per-package usage read so far, so the next check queries it again. */
     @JvmStatic

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Rereads every permission flag on each ON_RESUME, so changes made in system settings while the
  * screen was away show up. All other events are ignored.
@@ -44,7 +46,7 @@ public final class PermissionStateObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(Provider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_RESUME) {
             Context context = this.context;
             // Each state receives the check made on the line before its setValue, whatever the

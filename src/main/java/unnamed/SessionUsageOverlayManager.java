@@ -68,6 +68,11 @@ public final class SessionUsageOverlayManager {
      * Only time-limited HUDs take the update, and milliseconds are truncated to whole seconds:
      * 61999 ms gives 61.
      */
+    /** The same update under the name the monitor's session task calls it by. */
+    public static void updateElapsedSeconds(String str, long elapsedMillis) {
+        updateSessionTime(str, elapsedMillis);
+    }
+
     public static void updateSessionTime(String str, long elapsedMillis) {
         synchronized (hudStates) {
             Iterator it = hudStates.iterator();

@@ -2,9 +2,12 @@
 // long: x in the high, y in the low 32 bits). Members are added as callers need them.
 package unnamed;
 
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
+
+import com.valvizo.zenith.service.ZenithAccessibilityService;
 
 public final class ZenithUtils {
     private ZenithUtils() {
@@ -29,5 +32,30 @@ public final class ZenithUtils {
             }
         }
         return false;
+    }
+
+    /** Whether the user has granted usage access (the app-ops check the dashboard makes). */
+    public static boolean hasUsageStatsPermission(Context context) {
+        return HomeViewModel.hasUsageAccess(context);
+    }
+
+    /** Whether the app's accessibility service is among the ones the user switched on. */
+    public static boolean isAccessibilityServiceEnabled(Context context) {
+        String flat = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        if (flat == null || flat.isEmpty()) {
+            return false;
+        }
+        ComponentName own = new ComponentName(context, ZenithAccessibilityService.class);
+        for (String name : flat.split(":")) {
+            if (own.equals(ComponentName.unflattenFromString(name))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the app may post notifications. */
+    public static boolean areNotificationsEnabled(Context context) {
+        return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationBase extends gr {
+public abstract class ContinuationBase extends gr implements Continuation2 {
     private final CoroutineContext context;
 
     public ContinuationBase(Continuation completion) {
@@ -18,6 +18,11 @@ public abstract class ContinuationBase extends gr {
     }
 
     public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create under the form UsageStatsFetcher overrides (its continuations typed Continuation2). */
+    public Continuation2 createCoroutine(Continuation2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -82,7 +82,7 @@ public final class UsageStatsFetcher extends BaseIconNode implements Function2 {
                     ResultFactory factory = AppUsageTracker.cachedStats;
                     // Indices 0, 6 and 7 return only the stats field, while 1 to 5 return the
                     // whole query result. Only indices 2 and 3 pass true.
-                    return AppUsageTracker.queryStats(this.usageStatsManager, false).stats;
+                    return AppUsageTracker.queryStats(this.usageStatsManager, false).usageByPackage;
                 } catch (Exception e) {
                     Log.e("FocusViewModel", "Error fetching usage stats: " + e.getMessage());
                     return LayoutAlignments.EMPTY;
@@ -110,11 +110,11 @@ public final class UsageStatsFetcher extends BaseIconNode implements Function2 {
             case 6:
                 ResultKt.throwOnFailure(o);
                 ResultFactory factory6 = AppUsageTracker.cachedStats;
-                return AppUsageTracker.queryStats(this.usageStatsManager, false).stats;
+                return AppUsageTracker.queryStats(this.usageStatsManager, false).usageByPackage;
             default:
                 ResultKt.throwOnFailure(o);
                 ResultFactory factory7 = AppUsageTracker.cachedStats;
-                return AppUsageTracker.queryStats(this.usageStatsManager, false).stats;
+                return AppUsageTracker.queryStats(this.usageStatsManager, false).usageByPackage;
         }
     }
 }

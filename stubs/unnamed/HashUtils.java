@@ -19,4 +19,9 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A data class's hash step for a long field, as Dividers.combine: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return Dividers.combine(hash, factor, value);
+    }
 }

@@ -45,8 +45,9 @@ public class SetFactory2 extends UiValue {
         return (Set) UiValues.value(Set.class, "SetFactory2.of", a);
     }
 
-    public static UiValue collectAsMutableState(Object... a) {
-        return UiValue.of("SetFactory2.collectAsMutableState", a);
+    /** InteractionSource.collectIsPressedAsState: a state of whether it is pressed; nothing presses in the host, so false. */
+    public static MutableState2 collectAsMutableState(Object interactionSource, Object composer, int changed) {
+        return new MutableState2(Boolean.FALSE);
     }
 
     public static ResolvedStyle resolveStyle(Object... a) {

@@ -235,4 +235,8 @@ public final class ComposeDp {
     public static void Card(Object... a) {
         Composer.compose(a);
     }
+
+    public static void render(Object... a) {
+        Composer.compose(a);
+    }
 }

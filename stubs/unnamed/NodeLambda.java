@@ -21,6 +21,11 @@ public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1, yg1 
     }
 
     @Override
+    public Object invoke(Object p0) {
+        return p(p0);
+    }
+
+    @Override
     public Object o(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;
     }

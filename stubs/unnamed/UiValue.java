@@ -53,6 +53,7 @@ public class UiValue extends BrushValue implements
         BoxScopeImpl,
         BrushBase,
         Candidate,
+        PressSource,
         BrushState,
         ButtonDepth,
         ButtonPaddingValues,

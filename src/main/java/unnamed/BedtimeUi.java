@@ -990,7 +990,7 @@ public abstract class BedtimeUi {
         }
         ho3 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(start, end, now, changed, 0);
+            scope.d = new TimeLabelContent(start, end, now, changed, 0);
         }
     }
 
@@ -1619,5 +1619,10 @@ public abstract class BedtimeUi {
     /** The system usage row's icon: its art is missing, so the app's plain placeholder shape. */
     public static VectorIcon systemUsageIcon() {
         return AppUiHelpers.placeholderIcon();
+    }
+
+    /** The display metrics of the context's resources (their density among them). */
+    public static android.util.DisplayMetrics densityOf(Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 }

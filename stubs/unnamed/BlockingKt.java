@@ -27,4 +27,11 @@ public final class BlockingKt {
     public static void Content(Object... a) {
         Composer.compose(a);
     }
+
+    /**
+     * The Material switch the switch rows show (checked, thumb alpha, colours): nothing is drawn, and a switch has no
+     * text to keep.
+     */
+    public static void SwitchRow(boolean checked, float alpha, DefaultPending colors, Composer composer, Object changed) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for two pieces of the Compose runtime and foundation under a scrambled name, as the layouts call them:
 // the step that writes a new layout node's composite key hash (Updater.set of SetCompositeKeyHash, then the
-// node's update block), and remember { MutableInteractionSource() }.
+// node's update block), and remember { MutableInteractionSource() }; and the Kotlin compiler's outlined data-class
+// hashCode step for a boolean field.
 package unnamed;
 
 public final class HashUtils {
@@ -18,5 +19,10 @@ public final class HashUtils {
         Object source = UiValue.of("MutableInteractionSource");
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** One step of a data class's hashCode: (hash + the boolean's hash) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

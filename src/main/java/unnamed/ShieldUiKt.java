@@ -26,4 +26,14 @@ public abstract class ShieldUiKt {
             statement.close();
         }
     }
+
+    /**
+     * The settings row composable TextRowContent restarts: a title with its subtitle and a trailing label beside an
+     * icon. Nothing is drawn; the row keeps its texts in order.
+     */
+    public static void textRow(String title, String subtitle, String label, VectorIcon icon, UiModifier modifier, boolean enabled, boolean visible, ComposerHost composer, int changed) {
+        Composer.emitText(title);
+        Composer.emitText(subtitle);
+        Composer.emitText(label);
+    }
 }

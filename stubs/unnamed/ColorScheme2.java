@@ -22,6 +22,14 @@ public interface ColorScheme2 {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 
+    /**
+     * Opens a Box node on modifier; its content follows in the caller, which closes the node with end(true). Nothing
+     * is laid out, so only the node is started.
+     */
+    static void applyBackground(Object modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+    }
+
     /** Box(modifier) with no content, as {@link Boxes#box}. */
     static void SpacerBox(Object modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);

@@ -48,4 +48,9 @@ public class BaseTextModifierNode extends cr2 {
     /** Called when the node leaves the composition. */
     public void onRelease() {
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: a node is invalidated when its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

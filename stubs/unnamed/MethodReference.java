@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MethodReference; members as its callers use them. */
-public class MethodReference extends UiValue {
+public class MethodReference extends UiValue implements RenderCallback {
 
     public MethodReference(Object... args) {
         super("MethodReference", args);

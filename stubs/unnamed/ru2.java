@@ -23,4 +23,15 @@ public class ru2 {
         h[--j] = null;
         return removed;
     }
+
+    /** Removes the first occurrence of element; whether there was one. */
+    public boolean j(Object element) {
+        for (int i = 0; i < j; i++) {
+            if (java.util.Objects.equals(h[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -32,4 +32,9 @@ public final class v03 {
     public static void o(Composer composer, boolean isNode, dr2 modifier, float height, Composer spacerComposer) {
         composer.p(isNode);
     }
+
+    /** One step of a data-class hash over a boolean: (its hash + so far) * multiplier. */
+    public static int b(int soFar, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + soFar) * multiplier;
+    }
 }

@@ -48,4 +48,7 @@ public final class ya5 {
         }
         return boltIcon;
     }
+
+    /** The stylus hover icon: Compose's PointerIcon.Text, the platform's text pointer type. */
+    public static final Object v = Integer.valueOf(android.view.PointerIcon.TYPE_TEXT);
 }

@@ -15,4 +15,9 @@ public class ChangeHandler extends UiValue {
     public ChangeHandler(Object... args) {
         super("ChangeHandler", args);
     }
+
+    /** Records the change it is handed (builder, values, index). */
+    public UiValue handleChange(Object... a) {
+        return UiValue.of("ChangeHandler.handleChange", a);
+    }
 }

@@ -267,6 +267,31 @@ public abstract class PaddingDp {
         return size(modifier, size);
     }
 
+    /** fillMaxWidth under the name ThemeKt calls. */
+    public static final UiValue fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxHeight under the name ThemeKt calls. */
+    public static final UiValue fillHeightFraction(Object modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    /** height under the name ThemeKt calls. */
+    public static final UiValue sizeHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** width under the name ThemeKt calls. */
+    public static final UiValue sizeWidth(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** widthIn under the name ThemeKt calls. */
+    public static final UiValue sizeRange(Object modifier, float min, float max, int flags) {
+        return widthIn(modifier, min, max, flags);
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its defaults mask: the maximum width bounds the size. */
     public static final UiValue sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int flags) {
         return UiValue.of("sizeIn", modifier, minWidth, minHeight, maxWidth, flags);

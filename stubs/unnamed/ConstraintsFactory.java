@@ -1,0 +1,12 @@
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under a scrambled name; hands on to
+// Constraints.of.
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

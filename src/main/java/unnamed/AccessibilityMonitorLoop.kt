@@ -2,6 +2,7 @@ package unnamed
 
 import android.accessibilityservice.AccessibilityService
 import android.util.Log
+import androidx.compose.runtime.MutableState as nu2
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import com.valvizo.zenith.service.ZenithAccessibilityService
@@ -116,9 +117,9 @@ internal suspend fun CoroutineScope.runAccessibilityMonitor(service: ZenithAcces
                         System.currentTimeMillis()
                         service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
                         if (shield.isDelayAppEnabled) {
-                            // Clearing delayEndTimestamp both in storage and in the cache keeps
-                            // the two in step.
-                            val updated = shield.copy(delayEndTimestamp = 0L)
+                            // Clearing the delay (lastDelayStartTimestamp) both in storage and in the
+                            // cache keeps the two in step.
+                            val updated = shield.copy(lastDelayStartTimestamp = 0L)
                             service.shieldRepository.updateShield(updated)
                             service.cachedShield = updated
                         }

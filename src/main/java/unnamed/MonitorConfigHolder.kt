@@ -54,3 +54,25 @@ val MonitorSettings.limitOverHourDelayMillis: Long get() = monShieldVeryFar
 val MonitorSettings.reloadIntervalMillis: Long get() = usageStatsCacheMs
 val MonitorSettings.saveIntervalMinutes: Long get() = shieldDbWriteMs / 60_000L
 val MonitorSettings.pollIntervalMinutes: Long get() = dayChangeTick
+
+/** The accessibility service's loop reads the same settings (AccessibilityMonitorLoop). */
+val MonitorConfigHolder.settings: MonitorSettings get() = config
+
+/** The shields and goals by package, under the name the accessibility loop reads them by. */
+val MonitorConfigHolder.shieldMap: Map<String, ShieldEntity> get() = cachedEntries
+
+/** The packages the switched-on focus schedules hold: watched as closely as the shielded ones. */
+val MonitorConfigHolder.watchList: Set<String>
+    get() = activeSchedules.flatMapTo(HashSet()) { it.packageNames }
+
+/** Forgets the per-package usage read longer ago than the usage cache keeps it. */
+fun MonitorConfigHolder.runPeriodicCleanup() {
+    val oldest = System.currentTimeMillis() - config.usageStatsCacheMs
+    UsageTracker.refreshCache.entries.removeIf { it.value < oldest }
+}
+
+// The accessibility loop's steps: a shielded or watched app in front at the monitor's default step,
+// another app at the accessibility service's idle step, the screen off at the screen-off step.
+val MonitorSettings.activeIntervalMs: Long get() = monDefault
+val MonitorSettings.idleIntervalMs: Long get() = a11yInactiveDelay
+val MonitorSettings.screenOffIntervalMs: Long get() = screenOffDelay

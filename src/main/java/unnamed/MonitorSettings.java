@@ -5,6 +5,10 @@ package unnamed;
  * PerformanceConfig.
  */
 public final class MonitorSettings {
+    /** The screen state and the package in front as the monitor loops read them (PreferenceFlows, MonitorState). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> screenOn = PreferenceFlows.screenOn;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> foregroundPackage = MonitorState.foregroundPackage;
+
     public final long a11yActiveDelay;
     public final long a11yInactiveDelay;
     public final long screenOffDelay;

@@ -176,17 +176,7 @@ class AppUsageMonitorService : Service() {
         } catch (e: Exception) {
             null
         } ?: return currentPackageField
-        var front: String? = null
-        val event = UsageEvents.Event()
-        while (events.hasNextEvent()) {
-            events.getNextEvent(event)
-            when (event.eventType) {
-                UsageEvents.Event.ACTIVITY_RESUMED -> front = event.packageName
-                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
-                    if (event.packageName == front) front = null
-            }
-        }
-        return front
+        return foregroundFromEvents(events)
     }
 
     /**
@@ -250,6 +240,22 @@ class AppUsageMonitorService : Service() {
 
         /** Read by the coroutine bodies before they use the service (class initialised). */
         const val classInit = 0
+
+        /** The last package of the events resumed and not paused or stopped since. */
+        @JvmStatic
+        fun foregroundFromEvents(events: UsageEvents): String? {
+            var front: String? = null
+            val event = UsageEvents.Event()
+            while (events.hasNextEvent()) {
+                events.getNextEvent(event)
+                when (event.eventType) {
+                    UsageEvents.Event.ACTIVITY_RESUMED -> front = event.packageName
+                    UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
+                        if (event.packageName == front) front = null
+                }
+            }
+            return front
+        }
 
         /** Checks the package in front now. */
         @JvmStatic

@@ -1,31 +1,149 @@
 package com.valvizo.zenith.service
 
 import android.accessibilityservice.AccessibilityService
+import android.content.Context
+import android.content.Intent
+import android.app.usage.UsageStatsManager
 import android.view.accessibility.AccessibilityEvent
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.database.ZenithDatabase
+import com.valvizo.zenith.data.local.entity.ShieldEntity
+import java.time.LocalDate
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.MonitorConfigHolder
+import unnamed.SessionUsageOverlayManager
+import unnamed.ShieldController
+import unnamed.ShieldRepository
+import unnamed.dg1
+import unnamed.lz4
+import unnamed.vi0
+import unnamed.UsageTracker
+import unnamed.runAccessibilityMonitor
+import unnamed.shieldMap
 
 /**
- * Tells the usage monitor which app comes to the front as soon as its window shows; while it runs
+ * Tells the usage monitor which app comes to the front as soon as its window shows, and runs its
+ * own loop (AccessibilityMonitorLoop) over the app in front: an expired session or a reached limit
+ * of a shielded app shows the block overlay or, with auto-quit, sends the user home. While it runs
  * the monitor stops polling the usage events for it.
  */
 class ZenithAccessibilityService : AccessibilityService() {
 
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var loop: Job? = null
+
+    /** The package in front, as the last window change or the loop's detection saw it. */
+    @Volatile
+    var currentPackage: String? = null
+
+    /** The shield of the package in front, if it has one. */
+    @Volatile
+    var cachedShield: ShieldEntity? = null
+
+    /** The end time of the running session of a package (0 or none: no session). */
+    val sessionEndTimes: MutableMap<String, Long> = HashMap()
+
+    /** Set while monitoring is paused: nothing is enforced. */
+    @Volatile
+    var isMonitoringPaused: Boolean = false
+
+    /** The session usage HUDs over the app in front, made in onCreate. */
+    lateinit var sessionUsageOverlayManager: SessionUsageOverlayManager
+
+    /** The shield overlay's actions (the quit after a shield's delay, the record of the last action), on the service's scope. */
+    lateinit var overlayActionHandler: ShieldController
+
+    val foregroundAppTracker: UsageTracker
+        get() = (application as ZenithApplication).usageTracker
+
+    val shieldRepository: ShieldRepository
+        get() = (application as ZenithApplication).blockingRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        sessionUsageOverlayManager = SessionUsageOverlayManager(this, foregroundAppTracker)
+        overlayActionHandler = ShieldController(application as ZenithApplication, ServiceScope(serviceScope), dg1 { lz4.a })
+    }
+
     override fun onServiceConnected() {
         super.onServiceConnected()
         isRunning = true
+        if (loop == null) {
+            // The shields are followed as they change (the package in front gets its new shield at
+            // once); the loop starts once they are known.
+            val loaded = CompletableDeferred<Unit>()
+            serviceScope.launch {
+                ZenithDatabase.getDatabase(this@ZenithAccessibilityService).shieldDao().getAllShields().collect { shields ->
+                    MonitorConfigHolder.cachedEntries = shields.associateBy { it.packageName }
+                    currentPackage?.let { cachedShield = MonitorConfigHolder.cachedEntries[it] }
+                    loaded.complete(Unit)
+                }
+            }
+            loop = serviceScope.launch {
+                loaded.await()
+                runAccessibilityMonitor(this@ZenithAccessibilityService)
+            }
+        }
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         if (event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val packageName = event.packageName?.toString() ?: return
-        (application as ZenithApplication).usageTracker.onPackageChanged(packageName)
+        currentPackage = packageName
+        cachedShield = MonitorConfigHolder.shieldMap[packageName]
+        foregroundAppTracker.onPackageChanged(packageName)
     }
 
     override fun onInterrupt() {}
 
     override fun onDestroy() {
         isRunning = false
+        serviceScope.cancel()
+        loop = null
         super.onDestroy()
+    }
+
+    /** The package in front from the usage events of the last hour (no window change seen yet). */
+    fun detectForegroundPackage(): String? {
+        val now = System.currentTimeMillis()
+        val events = (getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager).queryEvents(now - 3_600_000L, now)
+            ?: return null
+        return AppUsageMonitorService.foregroundFromEvents(events)
+    }
+
+    /** This app and the system packages that get no HUD are never enforced on. */
+    fun isIgnoredPackage(packageName: String): Boolean =
+        packageName == this.packageName || sessionUsageOverlayManager.excludedPackages.contains(packageName)
+
+    /** Today's foreground time of a package, read again once the usage cache has aged. */
+    fun getUsageMillis(packageName: String): Long {
+        val now = System.currentTimeMillis()
+        val lastRead = UsageTracker.refreshCache[packageName]
+        if (lastRead == null || now - lastRead >= MonitorConfigHolder.config.usageStatsCacheMs) {
+            UsageTracker.dailyCache.putAll(foregroundAppTracker.queryDay(LocalDate.now()).usageByPackage)
+            UsageTracker.refreshCache[packageName] = now
+        }
+        return UsageTracker.dailyCache[packageName] ?: 0L
+    }
+
+    /** Covers the app with the time-up overlay (AppGoalOverlayActivity) listing it. */
+    fun showBlockOverlay(packageName: String) {
+        val intent = Intent().setClassName(this, "com.valvizo.zenith.service.AppGoalOverlayActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putStringArrayListExtra(AppUsageMonitorService.EXTRA_PACKAGE_NAMES, arrayListOf(packageName))
+        startActivity(intent)
+    }
+
+    /** The service's scope under the name the overlay actions launch on. */
+    private class ServiceScope(scope: CoroutineScope) : vi0, CoroutineScope {
+        override val coroutineContext: CoroutineContext = scope.coroutineContext
     }
 
     companion object {

@@ -1,0 +1,69 @@
+package com.valvizo.zenith.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.accessibility.AccessibilityEvent;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.FocusType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+
+import unnamed.MonitorConfigHolder;
+import unnamed.UsageTracker;
+
+/** The accessibility service's loop (AccessibilityMonitorLoop) over the app in front. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessibilityMonitorTest {
+    private static final long MINUTE = 60_000L;
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    @After
+    public void close() {
+        MonitorConfigHolder.setCachedEntries(Collections.emptyMap());
+        UsageTracker.resetDay();
+        ZenithDatabase.Companion.closeInstance();
+    }
+
+    @Test
+    public void shieldedAppOverItsLimitInFrontIsCoveredByTheOverlay() throws Exception {
+        long now = System.currentTimeMillis();
+        assumeTrue(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() < now - 10 * MINUTE);
+        new UsageCoreTest().inFront("com.example.video", now - 10 * MINUTE, 0);
+        ZenithDatabase db = app.getDatabase();
+        UsageCoreTest.run((scope, c) -> db.shieldDao().saveShield(UsageCoreTest.goal("com.example.video", FocusType.SHIELD, 5, 0), c));
+
+        ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
+        ZenithAccessibilityService service = controller.get();
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.example.video");
+        service.onAccessibilityEvent(event);
+        service.onServiceConnected();
+
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        controller.destroy();
+        assertNotNull(started);
+        assertEquals("com.valvizo.zenith.service.AppGoalOverlayActivity", started.getComponent().getClassName());
+        assertEquals(Collections.singletonList("com.example.video"), started.getStringArrayListExtra("extra_package_names"));
+    }
+}

@@ -25,6 +25,11 @@ public final class Dividers {
         return value.intValue() / divisor;
     }
 
+    /** The same outlined division under its other name. */
+    public static int roundTo(int divisor, Integer value) {
+        return divide(divisor, value);
+    }
+
     public static int hash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

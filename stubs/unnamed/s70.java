@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib collection helpers under the minified name s70; each hands on to the stdlib: H1
-// sortedWith, l1 getOrNull, S1 toSet.
+// sortedWith, l1 getOrNull, S1 toSet, C1 single.
 package unnamed;
 
 import java.util.Comparator;
@@ -60,5 +60,10 @@ public final class s70 {
     /** chunked(list, 7): the weeks of a list of days (R8 kept the one size the code uses). */
     public static List c1(List list) {
         return CollectionsKt.chunked(list, 7);
+    }
+
+    /** single: the only element of the list. */
+    public static Object C1(List list) {
+        return CollectionsKt.single(list);
     }
 }

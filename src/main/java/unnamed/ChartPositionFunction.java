@@ -24,19 +24,19 @@ public final class ChartPositionFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 // Requires at least two items; fewer throws IndexOutOfBounds.
-                PlacementScope.placeFirst$default(layout, (Placeable) this.items.get(0), 0, 0);
-                layout.place((Placeable) this.items.get(1), ((Placeable) this.items.get(0)).width, 0, 0.0F);
+                PlacementScope.placeAt(layout, (Placeable) this.items.get(0), 0, 0);
+                layout.placeWithAlpha((Placeable) this.items.get(1), ((Placeable) this.items.get(0)).width, 0, 0.0F);
                 Placeable placeable = this.anchor;
                 // The anchor is centered on the seam between the two items, with half its width on
                 // each side.
-                layout.place(placeable, ((Placeable) this.items.get(0)).width - (placeable.width / 2), 0, 0.0F);
+                layout.placeWithAlpha(placeable, ((Placeable) this.items.get(0)).width - (placeable.width / 2), 0, 0.0F);
                 break;
             default:
-                PlacementScope.placeFirst$default(layout, (Placeable) this.items.get(0), 0, 0);
-                layout.place((Placeable) this.items.get(1), 0, ((Placeable) this.items.get(0)).height, 0.0F);
+                PlacementScope.placeAt(layout, (Placeable) this.items.get(0), 0, 0);
+                layout.placeWithAlpha((Placeable) this.items.get(1), 0, ((Placeable) this.items.get(0)).height, 0.0F);
                 Placeable placeable2 = this.anchor;
                 // The same centering as above, but on the vertical seam.
-                layout.place(placeable2, 0, ((Placeable) this.items.get(0)).height - (placeable2.height / 2), 0.0F);
+                layout.placeWithAlpha(placeable2, 0, ((Placeable) this.items.get(0)).height - (placeable2.height / 2), 0.0F);
                 break;
         }
         return UnitValue.INSTANCE;

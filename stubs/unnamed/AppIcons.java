@@ -25,4 +25,9 @@ public final class AppIcons {
     public static VectorIcon reminderIcon() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    /** The date header's icon of the hourly chart. */
+    public static VectorIcon T() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

@@ -28,7 +28,7 @@ public final class Arrangements {
     public static final UiValue columnArrangement = UiValues.field(UiValue.class, "Arrangements.columnArrangement");
     public static final UiValue rowArrangement = UiValues.field(UiValue.class, "Arrangements.rowArrangement");
     public static final UiValue c = UiValues.field(UiValue.class, "Arrangements.c");
-    public static final UiValue f = UiValues.field(UiValue.class, "Arrangements.f");
+    public static final EmptyMarker f = EmptyMarker.SPACE_BETWEEN;
     public static final UiValue a = UiValues.field(UiValue.class, "Arrangements.a");
     public static final UiValue columnTop = UiValues.field(UiValue.class, "Arrangements.columnTop");
     public static final HorizontalArrangement START = UiValues.field(HorizontalArrangement.class, "Arrangements.START");

@@ -21,4 +21,9 @@ public final class ClipModifiers {
     public static UiValue clip(Object... a) {
         return UiValue.of("ClipModifiers.clip", a);
     }
+
+    /** clip under its minified name. */
+    public static UiValue k(Object... a) {
+        return clip(a);
+    }
 }

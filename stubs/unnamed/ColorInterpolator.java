@@ -123,4 +123,9 @@ public class ColorInterpolator extends UiValue {
         }
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Spacer(modifier) under its minified name: takes room, shows nothing. */
+    public static void b(Object... a) {
+        Composer.compose(a);
+    }
 }

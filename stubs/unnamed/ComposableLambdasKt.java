@@ -37,7 +37,7 @@ public final class ComposableLambdasKt {
         return UiValue.of("ComposableLambdasKt.createChannel", a);
     }
 
-    public static ComposableBlock z(Object... a) {
+    public static ComposableLambda z(Object... a) {
         return ComposableBlock.of(a);
     }
 

@@ -116,4 +116,9 @@ public final class Dividers {
     public static String appendAndClose(StringBuilder sb, String text, char close) {
         return StringBuilders.appendAndClose(sb, text, close);
     }
+
+    /** A node's end followed by a spacer of the given size (the composer's outlined pair): shows nothing. */
+    public static void o(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -19,8 +19,9 @@ public final class FloatAnimations {
         return new MutableValue(a[0]);
     }
 
-    public static UiValue b(Object... a) {
-        return UiValue.of("FloatAnimations.b", a);
+    /** animateFloatAsState under its minified name: a composition here runs once, so the state holds the target. */
+    public static MutableValue b(Object... a) {
+        return new MutableValue(a[0]);
     }
 
     /** animateFloatAsState(target, spec, label, listener): a composition here runs once, so the state holds the target. */

@@ -9,10 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ListItemComposable; members as its callers use them. */
+/** Stand-in for Compose's State of an animated float under a scrambled name (FloatAnimations.b gives one): its value. */
 public interface ListItemComposable {
 
-    default UiValue getValue(Object... a) {
-        return UiValue.of("ListItemComposable.getValue", a);
-    }
+    Object getValue();
 }

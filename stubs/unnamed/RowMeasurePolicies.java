@@ -18,4 +18,8 @@ public final class RowMeasurePolicies {
     public static RowMeasurePolicy a(Object... a) {
         return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "RowMeasurePolicies.a", a);
     }
+
+    public static RowMeasurePolicy row(Object... a) {
+        return a(a);
+    }
 }

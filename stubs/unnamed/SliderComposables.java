@@ -22,4 +22,8 @@ public final class SliderComposables {
     public static void lazyList(Object... a) {
         Composer.composeLazy(a);
     }
+
+    public static void slider(Object... a) {
+        Composer.compose(a);
+    }
 }

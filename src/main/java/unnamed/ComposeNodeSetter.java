@@ -75,6 +75,10 @@ public abstract class ComposeNodeSetter {
         apply(composer, action);
     }
 
+    public static final void init(Composer composer, Object action) {
+        apply(composer, action);
+    }
+
     public static final void initNode(Composer composer, Object action) {
         apply(composer, action);
     }

@@ -105,7 +105,7 @@ public final class HourlyUsageChart implements Function3 {
                 L = new ColorStopConfig(9);
                 composer.i0(L);
             }
-            AppUiHelpers.AnimatedChipRow(this.selectedHour, null, (Function1) L, null, "SelectedHourText", null, ComposableLambdasKt.z(1464767690, new HourTextContent(0, this.dateMillis, this.onHourSelected, this.hourlyUsage), composer), composer, 1597824, 42);
+            AppUiHelpers.AnimatedChipRow(this.selectedHour, null, (Callback1) L, null, "SelectedHourText", null, ComposableLambdasKt.z(1464767690, new HourTextContent(0, this.dateMillis, this.onHourSelected, this.hourlyUsage), composer), (UiComposer) composer, 1597824, 42);
             Dividers.o(composer, true, EmptyModifier.a, 16.0f, composer);
             Modifier2 e2 = PaddingDp.f(PaddingDp.e(EmptyModifier.a, 1.0f), 100.0f);
             AlignedLayout a4 = RowPolicies.a(Arrangements.f, ObjectTag.t, composer, 54);
@@ -150,7 +150,7 @@ public final class HourlyUsageChart implements Function3 {
                 long j;
                 // Each branch opens and closes its own group so the slot layout stays stable
                 // whichever branch runs.
-                if (((Boolean) this.hourPredicate.p(valueOf)).booleanValue()) {
+                if (((Boolean) this.hourPredicate.invoke(valueOf)).booleanValue()) {
                     composer.Y(-884714182);
                     j = ((ThemeValues) composer.j(ContentColorLocals.a)).a.j;
                     composer.p(false);

@@ -212,6 +212,11 @@ public abstract class PaddingDp {
         return SizeModifiers.width(modifier, width);
     }
 
+    /** fillMaxHeight under its minified name (an hourly bar's share of the chart's height). */
+    public static final UiValue c(Object modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
     /** fillMaxSize under its minified name (a background behind all of a box). */
     public static final UiValue d(Object modifier, float fraction) {
         return fillMaxSize(modifier, fraction);

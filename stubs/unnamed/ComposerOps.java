@@ -26,4 +26,9 @@ public final class ComposerOps {
     public static UiValue rememberInteractionSource(Object... a) {
         return UiValue.of("ComposerOps.rememberInteractionSource", a);
     }
+
+    /** A spacer of the given height, then the end of the node the caller opened. */
+    public static void addSpacerAndEnd(Object modifier, float height, Composer composer, boolean isNode) {
+        composer.end(isNode);
+    }
 }

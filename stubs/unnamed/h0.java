@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Stand-in for the stdlib's FunctionReferenceImpl under the minified name h0: a reference to a one-argument method
  * (name) of a receiver; invoking it calls that method on the receiver.
  */
-public class h0 implements og1, kotlin.jvm.functions.Function1 {
+public class h0 implements og1, w52, kotlin.jvm.functions.Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -165,6 +165,31 @@ public abstract class ModifierUtil {
         composer.endRestartGroup();
     }
 
+    /** The weekly box with the formatter as the home's stats card hands it (a function reference). */
+    public static final void weeklyStats(long weeklyAvgTime, List weeklyTopApps, og1 formatter, Composer composer, int changed) {
+        weeklyStats(weeklyAvgTime, weeklyTopApps, (Function1) formatter::p, composer, changed);
+    }
+
+    /** The daily history box: each day of the history, oldest first and today last, with its usage. */
+    public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1118459024);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        text("Daily History", composer);
+        SimpleDateFormat dayName = new SimpleDateFormat("EEE", Locale.getDefault());
+        Iterator days = history.iterator();
+        while (days.hasNext()) {
+            DailyUsagePoint point = (DailyUsagePoint) days.next();
+            long minutes = point.usageMillis / 60000L;
+            String usage = minutes >= 60L ? (minutes / 60L) + "h " + (minutes % 60L) + "m" : minutes + "m";
+            text((point.isToday ? "Today" : dayName.format(new Date(point.dayStart))) + ": " + usage, composer);
+        }
+        composer.endRestartGroup();
+    }
+
     /** Runs a suspend call of the view model to its end, as the composition needs its result now. */
     static Object await(Function1<Continuation<Object>, Object> call) {
         try {

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for stdlib and navigation helpers under the minified name o90: p adds a suppressed exception, D gives the
- * nav controller's view model for a view-model store, I interpolates, T marks an editor for stylus handwriting.
+ * nav controller's view model for a view-model store, I interpolates, T marks an editor for stylus handwriting, F gives an icon button's colours.
  */
 public final class o90 {
     private o90() {
@@ -39,5 +39,10 @@ public final class o90 {
             editorInfo.extras = new android.os.Bundle();
         }
         editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor). */
+    public static dt1 F(long containerColor, long contentColor, ci1 composer) {
+        return new dt1(containerColor, contentColor);
     }
 }

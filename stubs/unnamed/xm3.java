@@ -14,6 +14,9 @@ public final class xm3 {
     /** Two fixed content slots a top app bar gets from its callers (title and navigation), which emit nothing here. */
     public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
     public static final ua0 z = new ua0(0, true, new ComposableBlock.Nothing());
+    /** The fixed content slots of an app row: the icon image's content and the remove button's icon, which emit nothing here. */
+    public static final ua0 f = new ua0(0, true, new ComposableBlock.Nothing());
+    public static final ua0 g = new ua0(0, true, new ComposableBlock.Nothing());
 
     private xm3() {
     }

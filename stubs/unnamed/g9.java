@@ -1,4 +1,4 @@
-// Stand-in for coil compose helpers under the minified name g9: D, rememberAsyncImagePainter (a painter for the request), and e, the constraints-aware content box (runs its content once).
+// Stand-in for coil compose helpers under the minified name g9: D, rememberAsyncImagePainter (a painter for the request), and e, the constraints-aware content box (runs its content once), and t, an icon.
 package unnamed;
 
 public final class g9 {
@@ -13,5 +13,15 @@ public final class g9 {
     public static void e(dr2 modifier, o5 alignment, boolean propagateMinConstraints, ua0 content, ci1 composer,
             int changed, int defaults) {
         content.n(lz4.a, composer, 0);
+    }
+
+    private static zt1 badgeIcon;
+
+    /** The allowed-apps badge icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 t() {
+        if (badgeIcon == null) {
+            badgeIcon = new yt1("g9.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return badgeIcon;
     }
 }

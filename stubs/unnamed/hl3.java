@@ -30,4 +30,7 @@ public final class hl3 {
     public static android.view.ViewParent z(android.view.View view) {
         return view.getParent();
     }
+
+    /** The cache of the Outlined.Timeline icon a usage row builds once. */
+    public static zt1 d;
 }

@@ -76,4 +76,7 @@ public class lb0 {
         }
         return node.owner;
     }
+
+    /** The cache of an icon a usage row builds once. */
+    public static zt1 d;
 }

@@ -10,4 +10,11 @@ public final class ne4 {
     public static UiValue D(List colors) {
         return UiValue.of("verticalGradient", colors);
     }
+
+    /** The defaults object whose p draws an item's indicator with its content; nothing is drawn here, the content runs. */
+    public static final ne4 j = new ne4();
+
+    public void p(float width, float height, int changed, long color, ci1 composer, Object content, Object modifier) {
+        Composer.compose(content, composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class pl4 {
     public pl4(jf4 spec) {
         this.spec = spec;
     }
+
+    /** The two values an item scope hands its content (LayoutUsageContent reads them); unset on a flip holder. */
+    public Object a;
+    public Object b;
 }

@@ -49,4 +49,14 @@ public final class zd5 {
     public static void e(gw2.Nodes nodes) {
         nodes.h = false;
     }
+
+    private static zt1 trailingIcon;
+
+    /** A row's trailing icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 r() {
+        if (trailingIcon == null) {
+            trailingIcon = new yt1("zd5.r", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return trailingIcon;
+    }
 }

@@ -22,4 +22,16 @@ public final class BlockingKt {
             boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
     }
+
+    /** Also a Compose text field under the same scrambled name: its content lambdas run, nothing is drawn. */
+    public static void Content(Object... a) {
+        Composer.compose(a);
+    }
+
+    /**
+     * The Material switch the switch rows show (checked, thumb alpha, colours): nothing is drawn, and a switch has no
+     * text to keep.
+     */
+    public static void SwitchRow(boolean checked, float alpha, DefaultPending colors, Composer composer, Object changed) {
+    }
 }

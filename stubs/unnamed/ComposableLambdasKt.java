@@ -39,7 +39,7 @@ public final class ComposableLambdasKt {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(chosen, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    public static ComposableBlock z(Object... a) {
+    public static ComposableLambda z(Object... a) {
         return ComposableBlock.of(a);
     }
 

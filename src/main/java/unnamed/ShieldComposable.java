@@ -27,17 +27,17 @@ public final class ShieldComposable implements tg1 {
             case 0:
                 scope.getClass();
                 rj4.a(null, fv3.a, ((fo2) composer.j(ho2.a)).a.j, 0L, 3.0f, 3.0f, null,
-                        ya5.z(1453599973, new ShieldContent(shieldEntity, 0), composer), composer, 12804096, 73);
+                        ya5.z(1453599973, new ShieldStatsContent(shieldEntity, 0), composer), composer, 12804096, 73);
                 return lz4.a;
             case 1:
                 scope.getClass();
                 rj4.a(null, fv3.a, ((fo2) composer.j(ho2.a)).a.j, 0L, 2.0f, 2.0f, null,
-                        ya5.z(1887342280, new ShieldContent(shieldEntity, 1), composer), composer, 12804096, 73);
+                        ya5.z(1887342280, new ShieldStatsContent(shieldEntity, 1), composer), composer, 12804096, 73);
                 return lz4.a;
             default:
                 scope.getClass();
                 rj4.a(null, fv3.a, ((fo2) composer.j(ho2.a)).a.j, 0L, 2.0f, 2.0f, null,
-                        ya5.z(-1322809416, new ShieldContent(shieldEntity, 3), composer), composer, 12804096, 73);
+                        ya5.z(-1322809416, new ShieldStatsContent(shieldEntity, 3), composer), composer, 12804096, 73);
                 return lz4.a;
         }
     }

@@ -21,6 +21,11 @@ public final class HashUtils {
         return source;
     }
 
+    /** A data class's hash step for a long field, as Dividers.combine: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return Dividers.combine(hash, factor, value);
+    }
+
     /** One step of a data class's hashCode: (hash + the boolean's hash) * factor. */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

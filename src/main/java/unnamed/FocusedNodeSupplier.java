@@ -37,7 +37,7 @@ public final class FocusedNodeSupplier implements NoArgFunction {
                         // ask the owner for the currently focused target and measure it relative to this one
                         FocusTarget focused = ((FocusController)((OwnerView)NodeUtilsKt.requireOwner(target)).getFocusOwner()).getActiveTarget();
                         if (focused != null) {
-                           bounds = focused.focusBoundsIn(NodeUtilsKt.requireCoordinates(target));
+                           bounds = focused.focusBoundsIn(NodeUtilsKt.requireLayoutCoordinates(target));
                         }
                      }
                      break;

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Bounds {
     public static final Bounds EMPTY = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    /** Rect.Zero, as the text selection code names it. */
+    public static final Bounds DEFAULT = EMPTY;
 
     public final float left;
     public final float top;

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationSpec3; members as its callers use them. */
 public interface AnimationSpec3 {
-    static UiValue B(Object... a) { return UiValue.of("AnimationSpec3.B", a); }
+    /** Density.toPx: dp in pixels. */
+    default float B(float dp) {
+        return dp * getDensity();
+    }
 
     /** Pixels per dp: the display's. */
     default float getDensity() {

@@ -47,4 +47,12 @@ public final class ErrorsKt {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A layout node's content: runs the block in the composer, then (close) ends the node, as wu0.o does. */
+    public static void o(int changed, ComposableBlock content, Composer composer, boolean close) {
+        composer.content(content);
+        if (close) {
+            composer.p(true);
+        }
+    }
 }

@@ -18,4 +18,8 @@ public final class SemanticsModifiers {
     public static UiValue semantics(Object... a) {
         return UiValue.of("SemanticsModifiers.semantics", a);
     }
+
+    public static UiValue n(Object... a) {
+        return UiValue.of("SemanticsModifiers.n", a);
+    }
 }

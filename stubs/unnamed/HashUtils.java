@@ -14,6 +14,11 @@ public final class HashUtils {
         ComposeNodeSetter.applyDefaults(nodeComposer, setUpdate);
     }
 
+    /** Closes the resource (the helper the lifecycle's closeables are closed through). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** A new interaction source, remembered in the composition. */
     public static Object createInteractionSource(Composer composer) {
         Object source = UiValue.of("MutableInteractionSource");

@@ -1,10 +1,66 @@
 package unnamed
 
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 
-/** The shields as the service last loaded them, by package, for lookups that must not wait for the database. */
+/**
+ * The shields as the service last loaded them, by package, for lookups that must not wait for the database; and
+ * what the accessibility service's refresh (ServiceRefreshCoroutine) reads from the preferences and schedules.
+ */
 object ShieldState {
     @JvmField
     @Volatile
     var shieldsByPackage: Map<String, ShieldEntity> = emptyMap()
+
+    /** The preferences as last read. */
+    @JvmField
+    @Volatile
+    var preferences: UserPreferences? = null
+
+    /** The performance settings in force: the monitor loops' timing (MonitorConfigHolder.config). */
+    var settings: MonitorSettings
+        get() = MonitorConfigHolder.config
+        set(value) {
+            MonitorConfigHolder.config = value
+        }
+
+    /** The whitelisted packages, and the packages bedtime allows. */
+    @JvmField
+    @Volatile
+    var packageSet: Set<String> = emptySet()
+
+    @JvmField
+    @Volatile
+    var secondaryPackageSet: Set<String> = emptySet()
+
+    /** The switched-on focus schedules, and the same in minutes of the day. */
+    @JvmField
+    @Volatile
+    var activeSchedules: List<ScheduleEntity> = emptyList()
+
+    @JvmField
+    @Volatile
+    var runtimeSchedules: List<RuntimeSchedule> = emptyList()
+
+    /** The daily window (grace period) in minutes of the day. */
+    @JvmField
+    @Volatile
+    var windowStartMinutes: Int = 12 * 60
+
+    @JvmField
+    @Volatile
+    var windowEndMinutes: Int = 13 * 60
+
+    /** The events handled lately, so a repeat of one is skipped. */
+    @JvmField
+    val recentEvents: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** Hands the shields and schedules as loaded to the monitor's caches, which then derive their state again. */
+    @JvmStatic
+    fun updateScheduleState() {
+        MonitorConfigHolder.cachedEntries = shieldsByPackage
+        MonitorConfigHolder.activeSchedules = activeSchedules
+        MonitorConfigHolder.scheduleWindows = runtimeSchedules
+        UsageTracker.onDataRefreshed()
+    }
 }

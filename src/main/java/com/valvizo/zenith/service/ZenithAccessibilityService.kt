@@ -20,7 +20,12 @@ import kotlinx.coroutines.launch
 import unnamed.MonitorConfigHolder
 import unnamed.SessionUsageOverlayManager
 import unnamed.ShieldController
-import unnamed.ShieldRepository
+import unnamed.BlockingRepository
+import unnamed.GlobalConfig
+import unnamed.ServiceRefreshCoroutine
+import unnamed.SettingsManager
+import unnamed.ShieldState
+import unnamed.UserPreferences
 import unnamed.dg1
 import unnamed.lz4
 import unnamed.vi0
@@ -63,8 +68,22 @@ class ZenithAccessibilityService : AccessibilityService() {
     val foregroundAppTracker: UsageTracker
         get() = (application as ZenithApplication).usageTracker
 
-    val shieldRepository: ShieldRepository
+    val usageTracker: UsageTracker
+        get() = foregroundAppTracker
+
+    val shieldRepository: BlockingRepository
         get() = (application as ZenithApplication).blockingRepository
+
+    val preferencesRepository: SettingsManager
+        get() = (application as ZenithApplication).settingsManager
+
+    /** When the last event was handled (0: none since the last refresh). */
+    @Volatile
+    var lastProcessedTime = 0L
+
+    /** Set while the session HUDs are switched on in the preferences. */
+    @Volatile
+    var sessionOverlayEnabled = false
 
     override fun onCreate() {
         super.onCreate()
@@ -81,11 +100,14 @@ class ZenithAccessibilityService : AccessibilityService() {
             val loaded = CompletableDeferred<Unit>()
             serviceScope.launch {
                 ZenithDatabase.getDatabase(this@ZenithAccessibilityService).shieldDao().getAllShields().collect { shields ->
-                    MonitorConfigHolder.cachedEntries = shields.associateBy { it.packageName }
-                    currentPackage?.let { cachedShield = MonitorConfigHolder.cachedEntries[it] }
+                    ShieldState.shieldsByPackage = shields.associateBy { it.packageName }
+                    currentPackage?.let { cachedShield = ShieldState.shieldsByPackage[it] }
+                    ShieldState.updateScheduleState()
                     loaded.complete(Unit)
                 }
             }
+            // The preferences and schedules are read once the service is connected.
+            serviceScope.launch { ServiceRefreshCoroutine(this@ZenithAccessibilityService) }
             loop = serviceScope.launch {
                 loaded.await()
                 runAccessibilityMonitor(this@ZenithAccessibilityService)
@@ -126,11 +148,22 @@ class ZenithAccessibilityService : AccessibilityService() {
     fun getUsageMillis(packageName: String): Long {
         val now = System.currentTimeMillis()
         val lastRead = UsageTracker.refreshCache[packageName]
-        if (lastRead == null || now - lastRead >= MonitorConfigHolder.config.usageStatsCacheMs) {
+        if (lastRead == null || now - lastRead >= GlobalConfig.current) {
             UsageTracker.dailyCache.putAll(foregroundAppTracker.queryDay(LocalDate.now()).usageByPackage)
             UsageTracker.refreshCache[packageName] = now
         }
         return UsageTracker.dailyCache[packageName] ?: 0L
+    }
+
+    /** The session HUDs follow the preferences: switched off, the ones showing go. */
+    fun updateFromPreferences(preferences: UserPreferences) {
+        sessionOverlayEnabled = preferences.sessionUsageOverlayEnabled
+        if (!sessionOverlayEnabled) sessionUsageOverlayManager.hideAllHuds()
+    }
+
+    /** The accessibility features switched off in the preferences turn the service off. */
+    fun applyPreferences(preferences: UserPreferences) {
+        if (preferences.accessibilityDisabled) disableSelf()
     }
 
     /** Covers the app with the time-up overlay (AppGoalOverlayActivity) listing it. */

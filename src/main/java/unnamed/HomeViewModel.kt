@@ -42,7 +42,7 @@ class HomeViewModel(
     @JvmField val context: Context,
     @JvmField val dataStore: AppDataStore,
     @JvmField val usageTracker: UsageTracker
-) : ViewModel(), ValueFormatter {
+) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner {
 
     private val application = context.applicationContext as ZenithApplication
 
@@ -317,7 +317,7 @@ class HomeViewModel(
     )
 
     /** Adds or changes the daily goal of packageName (arguments as for saveLimit). */
-    fun updateSettings(
+    override fun updateSettings(
         packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
         isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
         maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,

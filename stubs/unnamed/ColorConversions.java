@@ -22,4 +22,14 @@ public final class ColorConversions {
     public static UiValue toArgb(Object... a) {
         return UiValue.of("ColorConversions.toArgb", a);
     }
+
+    /** Color.toArgb of a colour in sRGB, which keeps its ARGB bits in the upper 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(argb): the ARGB bits in the upper 32 bits, the sRGB colour space (0) in the lower. */
+    public static long fromArgb(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ThemeColors; members as its callers use them. */
 public class ThemeColors extends UiValue {
-    public Object background;
-    public Object accent;
+    public long background;
+    public long accent;
 
     public ThemeColors(Object... args) {
         super("ThemeColors", args);

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ThemeOption; members as its callers use them. */
 public class ThemeOption extends UiValue {
-    public Object useCustom;
+    public boolean useCustom;
     public Object key;
-    public Object seedColor;
+    public long seedColor;
 
     public ThemeOption(Object... args) {
         super("ThemeOption", args);

@@ -46,4 +46,9 @@ public final class ComposableLambdasKt {
     public static UiValue borderOf(Object... a) {
         return UiValue.of("ComposableLambdasKt.borderOf", a);
     }
+
+    /** A modifier a list item wraps its content in; nothing is measured here, so it hands back the modifier. */
+    public static Modifier2 wrapModifier(Object modifier) {
+        return (Modifier2) modifier;
+    }
 }

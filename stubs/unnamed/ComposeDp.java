@@ -239,4 +239,8 @@ public final class ComposeDp {
     public static void render(Object... a) {
         Composer.compose(a);
     }
+
+    public static void surface(Object... a) {
+        Composer.compose(a);
+    }
 }

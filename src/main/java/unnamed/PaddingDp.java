@@ -192,6 +192,11 @@ public abstract class PaddingDp {
         return (UiValue) fillHeight((Modifier2) modifier, fraction);
     }
 
+    /** Modifier.wrapContentHeight: the same element as wrapHeight, on any of the modifier's names. */
+    public static final UiValue wrapContentHeight(Object modifier) {
+        return (UiValue) wrapHeight((Modifier2) modifier);
+    }
+
     /** Modifier.fillMaxSize: the same element as fillSize, on any of the modifier's names. */
     public static final UiValue fillMaxSize(Object modifier, float fraction) {
         return (UiValue) fillSize((Modifier2) modifier, fraction);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.Duration
 import java.time.LocalTime
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -6,4 +6,6 @@ package unnamed;
 public interface Defaults {
     DefaultValues defaults = DefaultValues.INSTANCE;
     java.util.List EMPTY_LIST = java.util.Collections.emptyList();
+    /** The receiver of a callable reference that has none bound (CallableReference.NO_RECEIVER). */
+    Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

@@ -26,4 +26,8 @@ public final class ComposerOps2 {
     public static void emitContent(Object... a) {
         Composer.compose(a);
     }
+
+    public static void set(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,4 +14,7 @@ public final class ComposerOutlines {
     private ComposerOutlines() {
     }
 
+    public static void setKeyHash(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,7 +14,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "Updater.CONSTRUCTOR");
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
     public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "Updater.SET_MEASURE_POLICY");
     public static final UiValue SET_COMPOSITION_CONTEXT = UiValues.field(UiValue.class, "Updater.SET_COMPOSITION_CONTEXT");
     public static final UiValue SET_COMPOSITE_KEY_HASH = UiValues.field(UiValue.class, "Updater.SET_COMPOSITE_KEY_HASH");

@@ -244,4 +244,13 @@ public abstract class ModifierUtil {
     public static void provideStyle(long color, TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposableBlock.call(content, composer, changed);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content) under this name too: the content runs with that colour and style. */
+    public static void renderSection(long color, TextStyle style, ComposableLambda content, Composer composer, int changed) {
+        Composer.compose(content, composer);
+    }
+
+    public static void renderState(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -18,4 +18,9 @@ public final class nc0 {
     public static void p(Object... args) {
         Composer.compose(args);
     }
+
+    /** The shield card composable that ComposeInvoker restarts: its content lambdas run. */
+    public static void g(Object... args) {
+        Composer.compose(args);
+    }
 }

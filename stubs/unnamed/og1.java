@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call og1; members as its callers use them. */
-public interface og1 {
+public interface og1 extends ah1 {
     Object p(Object p0);
 
     /** p under the name the bottom sheet calls it by. */

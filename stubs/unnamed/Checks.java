@@ -24,4 +24,7 @@ public final class Checks {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The circular progress indicator's default stroke cap. */
+    public static final UiValue INDICATOR_DEFAULT = UiValues.field(UiValue.class, "Checks.INDICATOR_DEFAULT");
 }

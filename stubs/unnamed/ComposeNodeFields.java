@@ -30,7 +30,7 @@ public final class ComposeNodeFields {
     public static final UiValue SET_VALUE = UiValues.field(UiValue.class, "ComposeNodeFields.SET_VALUE");
     public static final UiValue SET_COMPOSITE_KEY_HASH = UiValues.field(UiValue.class, "ComposeNodeFields.SET_COMPOSITE_KEY_HASH");
     public static final UiValue SET_NODE_KEY = UiValues.field(UiValue.class, "ComposeNodeFields.SET_NODE_KEY");
-    public static final UiValue constructor = UiValues.field(UiValue.class, "ComposeNodeFields.constructor");
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
     public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "ComposeNodeFields.setMeasurePolicy");
     public static final UiValue setLocalMap = UiValues.field(UiValue.class, "ComposeNodeFields.setLocalMap");
     public static final UiValue setKeyHash = UiValues.field(UiValue.class, "ComposeNodeFields.setKeyHash");

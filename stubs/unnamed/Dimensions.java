@@ -14,5 +14,6 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-    public static final UiValue INNER_CIRCLE_SIZE = UiValues.field(UiValue.class, "Dimensions.INNER_CIRCLE_SIZE");
+    /** The time picker's inner (24-hour) circle: the clock dial's container size, in dp. */
+    public static final float INNER_CIRCLE_SIZE = 256.0F;
 }

@@ -14,4 +14,8 @@ public final class LayoutTags {
     private LayoutTags() {
     }
 
+    /** Modifier.layoutId(tag): a modifier value naming the call. */
+    public static Modifier2 tagged(Object... a) {
+        return UiValue.of("LayoutTags.tagged", a);
+    }
 }

@@ -26,4 +26,8 @@ public final class ProgressIndicators {
     public static void secondaryIndicator(Object... a) {
         Composer.compose(a);
     }
+
+    public static void circular(Object... a) {
+        Composer.compose(a);
+    }
 }

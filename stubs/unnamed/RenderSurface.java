@@ -11,7 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RenderSurface; members as its callers use them. */
 public class RenderSurface extends UiValue {
-    public Object config;
+    /** The time picker's settings the dial reads: whether it shows 24 hours and which selection it shows. */
+    public Config config;
+
+    public interface Config {
+        boolean isActive();
+
+        int getMode();
+    }
 
     public RenderSurface(Object... args) {
         super("RenderSurface", args);

@@ -23,4 +23,12 @@ public final class ZoomKt {
     public static void scrollable(Object... a) {
         Composer.compose(a);
     }
+
+    public static void item(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static void container(Object... a) {
+        Composer.compose(a);
+    }
 }

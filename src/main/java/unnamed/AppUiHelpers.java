@@ -2412,4 +2412,9 @@ public abstract class AppUiHelpers {
     public static int updateChangedFlags(int flags) {
         return UiValues.updateChangedFlags(flags);
     }
+
+    /** Spacer(modifier): takes room, draws nothing. */
+    public static void spacer(Object... args) {
+        Composer.compose(args);
+    }
 }

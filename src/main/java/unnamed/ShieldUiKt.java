@@ -26,4 +26,9 @@ public abstract class ShieldUiKt {
             statement.close();
         }
     }
+
+    /** A labelled action row composable under this name too: its content lambdas run with the composer. */
+    public static void labeledAction(Object... args) {
+        Composer.compose(args);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AnnotatedText; members as its callers use them. */
 public class AnnotatedText extends UiValue {
-    public Object text;
+    public String text;
 
     public AnnotatedText(Object... args) {
         super("AnnotatedText", args);

@@ -34,7 +34,7 @@ public final class TextFieldActionLambda implements Callback1 {
                 highlight.setValue(result);
                 this.node.state.justAutofilled.setValue(result);
                 TextFieldState state = this.node.state;
-                AutofillValue value = autofillValueHolder.value;
+                AutofillValue value = autofillValueHolder.autofillValue;
                 // Non-text autofill values leave sequence null, so the next check throws.
                 if (value.isText()) {
                     sequence = value.getTextValue();

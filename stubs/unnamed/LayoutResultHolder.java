@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutResultProxy under the name LayoutResultHolder: holds the text field's layout result.
+package unnamed;
+
+public class LayoutResultHolder {
+    public Object result;
+}

@@ -7,8 +7,6 @@ package unnamed;
 public final class ComposerKeys {
     public static final EmptyMarker EMPTY = new EmptyMarker(13);
     public static final EmptyMarker Empty = EMPTY;
-    public static final Object a = EMPTY;
-    public static final Object Empty = EMPTY;
     public static final EmptyMarker a = EMPTY;
 
     private ComposerKeys() {

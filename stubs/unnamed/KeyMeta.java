@@ -14,4 +14,9 @@ public final class KeyMeta {
     private KeyMeta() {
     }
 
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
 }

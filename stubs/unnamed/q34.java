@@ -6,4 +6,9 @@ public final class q34 {
 
     private q34() {
     }
+
+    /** A boolean semantics property of the receiver, set under this setter's name. */
+    public static void f(s34 receiver, boolean value) {
+        receiver.b("q34.f", Boolean.valueOf(value));
+    }
 }

@@ -68,4 +68,9 @@ public abstract class AnimationSpecs {
         shape.features = java.util.Arrays.asList(rounding, innerRounding);
         return shape;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name: the function takes that many arguments. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

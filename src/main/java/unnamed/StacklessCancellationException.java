@@ -6,9 +6,8 @@ public final class StacklessCancellationException extends CancellationException 
     public final int variant;
 
     public StacklessCancellationException(String str, int i) {
-        // Set before the super call, which already invokes fillInStackTrace.
-        this.variant = i;
         super(str);
+        this.variant = i;
     }
 
     @Override // java.lang.Throwable

@@ -53,4 +53,25 @@ public final class sy4 {
     public static dr2 L(dr2 modifier, qd insets) {
         return modifier;
     }
+
+    /** The collections helpers' shared empty long keys and object values. */
+    public static final long[] k = new long[0];
+    public static final Object[] l = new Object[0];
+
+    /** The collections helpers' binarySearch over the first size long keys: the index, or the inverted insertion point. */
+    public static int j(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (keys[mid] < key) {
+                lo = mid + 1;
+            } else if (keys[mid] > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

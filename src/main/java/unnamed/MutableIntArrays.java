@@ -71,7 +71,7 @@ public abstract class MutableIntArrays {
                 return -(low + 1);
             }
             final int mid = upper + low >>> 1;
-            int anchorLocation = ((SlotAnchor) arrayList.get(mid)).location;
+            int anchorLocation = ((LocationHolder) arrayList.get(mid)).location;
             // Negative anchor locations are counted from the end.
             if (anchorLocation < 0) {
                 anchorLocation += size;

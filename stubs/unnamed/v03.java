@@ -37,4 +37,9 @@ public final class v03 {
     public static void l(long value, du2 preferences, Object key) {
         preferences.e(key, Long.valueOf(value));
     }
+
+    /** One step of a data-class hash over a boolean: (its hash + so far) * multiplier. */
+    public static int b(int soFar, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + soFar) * multiplier;
+    }
 }

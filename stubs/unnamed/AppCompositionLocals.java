@@ -21,4 +21,7 @@ public final class AppCompositionLocals {
 
     /** The holder under the name FocusTrendComposable touches it by. */
     public static final UiValue COMPANION = INSTANCE;
+
+    /** The holder under the name ActionFactory touches it by. */
+    public static final UiValue DEFAULT_LOCALS = INSTANCE;
 }

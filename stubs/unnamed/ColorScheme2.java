@@ -76,6 +76,12 @@ public interface ColorScheme2 {
         Composer.compose(a);
     }
 
+    /** A box's measure policy for its content alignment and whether it passes its minimum constraints on
+     *  (ActionFactory's box nodes); nothing is measured here, so it is kept as a value. */
+    static ProvidedValue provideValue(Object alignment, boolean propagateMinConstraints) {
+        return UiValue.of("boxMeasurePolicy", alignment, propagateMinConstraints);
+    }
+
     /** animateColorAsState and the like: nothing animates here, so the state holds the target. */
     static AnimatedState animate(Object target, Object spec, Object label, Composer composer, int changed, int defaults) {
         return (AnimatedState) UiValue.of("ColorScheme2.animate", target);

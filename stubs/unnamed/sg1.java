@@ -13,9 +13,30 @@ import kotlin.jvm.functions.Function3;
 public interface sg1 extends kotlin.jvm.functions.Function2 {
     Object o(Object p0, Object p1);
 
-    /** The same two-argument function under its stdlib name (Function2.invoke). */
+    /**
+     * The same two-argument function under its stdlib name (Function2.invoke). A coroutine the real kotlinx launched
+     * is the scope a suspend block runs in; the app's code takes its scopes as vi0, so such a scope goes in as one.
+     */
     @Override
     default Object invoke(Object p0, Object p1) {
+        if (p0 instanceof kotlinx.coroutines.CoroutineScope && !(p0 instanceof vi0)
+                && !(p0 instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            p0 = new LaunchedScope((kotlinx.coroutines.CoroutineScope) p0);
+        }
         return o(p0, p1);
+    }
+
+    /** A launched coroutine's scope as a vi0. */
+    final class LaunchedScope implements vi0, kotlinx.coroutines.CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        LaunchedScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 }

@@ -3,10 +3,8 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -179,18 +177,15 @@ public class CompactHashMap extends AbstractMap {
         return length == 0;
     }
 
+    /** The entries, through the map builder's own view (MapCollectionView kind 0). */
     @Override
     public Set entrySet() {
-        return new AbstractSet() {
-            @Override
-            public Iterator iterator() {
-                return new MapIterator(CompactHashMap.this, 0);
-            }
+        return new MapCollectionView(this, 0);
+    }
 
-            @Override
-            public int size() {
-                return length;
-            }
-        };
+    /** The keys, through the map builder's own view (MapCollectionView kind 1). */
+    @Override
+    public Set keySet() {
+        return new MapCollectionView(this, 1);
     }
 }

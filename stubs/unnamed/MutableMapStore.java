@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MutableMapStore extends CompactHashMap {
+    /** The values, through the map builder's own values view. */
+    @Override
+    public java.util.Collection values() {
+        return new ValuesView(this);
+    }
 }

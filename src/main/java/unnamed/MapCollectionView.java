@@ -42,7 +42,7 @@ public final class MapCollectionView extends AbstractMapView {
     }
 
     @Override
-    public final int getSize() {
+    public final int computeSize() {
         switch (this.kind) {
             case 0:
                 // Both kinds report the map's entry count, since each key has one entry.

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call RenderSurface; members as its callers use them. */
 public class RenderSurface extends UiValue {
     public Object config;
+    /** The animatable the owner's float animation jobs drive. */
+    public final ScreenController animatable = new ScreenController(0.0F);
 
     public RenderSurface(Object... args) {
         super("RenderSurface", args);

@@ -25,6 +25,11 @@ public final class Dividers {
         return value.intValue() / divisor;
     }
 
+    /** The same outlined division under its other name. */
+    public static int roundTo(int divisor, Integer value) {
+        return divide(divisor, value);
+    }
+
     public static int hash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -115,5 +120,10 @@ public final class Dividers {
 
     public static String appendAndClose(StringBuilder sb, String text, char close) {
         return StringBuilders.appendAndClose(sb, text, close);
+    }
+
+    /** A node's end followed by a spacer of the given size (the composer's outlined pair): shows nothing. */
+    public static void o(Object... a) {
+        Composer.compose(a);
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 public class RenderSurface extends UiValue {
     /** The time picker's settings the dial reads: whether it shows 24 hours and which selection it shows. */
     public Config config;
+    /** The animatable the owner's float animation jobs drive. */
+    public final ScreenController animatable = new ScreenController(0.0F);
 
     public interface Config {
         boolean isActive();

@@ -9,6 +9,11 @@ import java.util.Iterator;
 public final class StringIterator implements Iterator {
     public Iterator delegate;
 
+    /** Over the lines of text (a string's line sequence). */
+    public StringIterator(String text) {
+        this.delegate = StringUtil.lines(text).iterator();
+    }
+
     @Override 
     public final boolean hasNext() {
         return this.delegate.hasNext();

@@ -35,4 +35,9 @@ public final class da0 {
     /** invalidateDraw(node): nothing is drawn here, so there is nothing to invalidate. */
     public static void y(Object node) {
     }
+
+    /** kotlinx.coroutines' delay(timeMillis). */
+    public static Object o(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

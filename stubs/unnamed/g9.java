@@ -24,4 +24,10 @@ public final class g9 {
         }
         return badgeIcon;
     }
+
+    /** coil's toImmutableMap: an unmodifiable copy, the empty map when there is nothing. */
+    public static <K, V> java.util.Map<K, V> G(java.util.Map<K, V> map) {
+        return map.isEmpty() ? java.util.Collections.emptyMap()
+                : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

@@ -9,7 +9,7 @@ public class py {
     /** The image loader of a context (one per application, made on first use). */
     public static synchronized un3 q(android.content.Context context) {
         if (loader == null) {
-            loader = new un3() { };
+            loader = new un3(context.getApplicationContext());
         }
         return loader;
     }

@@ -44,4 +44,9 @@ public final class w23 {
         m.setSaturation(saturation);
         System.arraycopy(m.getArray(), 0, matrix, 0, 20);
     }
+
+    /** launch(scope, context, block) with its defaults, as {@link #x}; the job comes back as vo0. */
+    public static vo0 j(vi0 scope, CoroutineContext context, Function2 block, int defaults) {
+        return new vo0(x(scope, context, null, block, (defaults & 1) | 2));
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, the same class
 // as BaseIconNode: i creates a fresh copy bound to a completion, t is the body and o is invoke(p1, p2)
-// (the two-argument function a launcher calls).
+// (the two-argument function a launcher calls), so it is also an sg1.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class xj4 extends BaseIconNode implements Function2 {
+public abstract class xj4 extends BaseIconNode implements Function2, sg1 {
     public xj4(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -437,7 +437,7 @@ class ImageLoadCoroutine : xj4, sg1 {
                 return outcome
             }
             else -> {
-                val observer = this.chain as w95?
+                val observer = this.chain as w95
                 val resolver = this.options as ContentResolver
                 val suspended = wi0.COROUTINE_SUSPENDED
                 val label = this.label
@@ -478,7 +478,7 @@ class ImageLoadCoroutine : xj4, sg1 {
                 } else {
                     sl3.v(outcome)
                     collector = this.data as l91?
-                    resolver.registerContentObserver(this.cacheKey as Uri?, false, observer)
+                    resolver.registerContentObserver(this.cacheKey as Uri, false, observer)
                     // Registered with notifyForDescendants false, so only changes to this exact
                     // uri signal. The outer try is not entered yet, so a failure while building ay
                     // unregisters here.

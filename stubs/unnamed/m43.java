@@ -1,0 +1,5 @@
+// Stand-in for coil's Options (the request's decode options) under the minified name m43: a type only, no member is called on it.
+package unnamed;
+
+public interface m43 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's SourceResult (a decoder's source) under the minified name qe4: a type only, no member is called on it.
+package unnamed;
+
+public interface qe4 {
+}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * one-argument function Callback1 under another name (the goal overlay casts its og1 to Callback1), so a call by
  * either name reaches p.
  */
-public interface og1 extends Callback1 {
+public interface og1 extends Callback1, ah1 {
     Object p(Object p0);
 
     @Override

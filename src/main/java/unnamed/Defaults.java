@@ -8,4 +8,6 @@ public interface Defaults {
     Defaults INSTANCE = new Defaults() {
     };
     java.util.List EMPTY_LIST = java.util.Collections.emptyList();
+    /** The receiver of a callable reference that has none bound (CallableReference.NO_RECEIVER). */
+    Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 }

@@ -27,6 +27,11 @@ public abstract class ShieldUiKt {
         }
     }
 
+    /** A labelled action row composable under this name too: its content lambdas run with the composer. */
+    public static void labeledAction(Object... args) {
+        Composer.compose(args);
+    }
+
     /**
      * The settings row composable TextRowContent restarts: a title with its subtitle and a trailing label beside an
      * icon. Nothing is drawn; the row keeps its texts in order.

@@ -23,4 +23,9 @@ public final class ScopeUtilsKt {
     public static UiValue iconOff(Object... a) {
         return UiValue.of("ScopeUtilsKt.iconOff", a);
     }
+
+    /** kotlinx.coroutines' yield as awaitFocusCheck calls it: lets other work run once before going on. */
+    public static void suspendOnce() {
+        Thread.yield();
+    }
 }

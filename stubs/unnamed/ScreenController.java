@@ -58,4 +58,14 @@ public class ScreenController extends AnimatedValue {
         this.target = value;
         return Unit.INSTANCE;
     }
+
+    /** The shield timer's progress ring (ShieldTimerJob): Animatable.snapTo(progress), so the value is there at once. */
+    public void setProgress(float progress) {
+        this.target = progress;
+    }
+
+    /** The shield timer's reset (ShieldTimerJob): back to the value the animatable was made with. */
+    public void reset() {
+        this.target = args.length > 0 ? args[0] : null;
+    }
 }

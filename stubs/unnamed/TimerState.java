@@ -8,6 +8,11 @@ public class TimerState {
     public final long durationNanos;
     public long elapsed;
     public boolean finished;
+    /** ShieldTimerJob reads its shield's state under this name: session running or paused, goal or schedule active. */
+    public boolean isActive;
+    public boolean isPaused;
+    public boolean isGoalActive;
+    public boolean isScheduleActive;
 
     public TimerState(Parent parent, long durationNanos) {
         this.parent = parent;

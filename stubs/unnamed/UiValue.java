@@ -477,6 +477,11 @@ public class UiValue extends BrushValue implements
         return new UiValue(name, args);
     }
 
+    /** A handler's open call (UiHelpers.resolveInfoHandler, by ResolveInfoAction): recorded like every call. */
+    public UiValue open(Object... a) {
+        return UiValue.of(name + ".open", a);
+    }
+
     @Override
     public String toString() {
         return name + Arrays.toString(args);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ShieldEntity
+import unnamed.RangeUtilsKt.clamp
 
 /**
  * Drives progress animations on a ScreenController and calls onComplete only after a full fill;

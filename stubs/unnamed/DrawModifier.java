@@ -24,6 +24,11 @@ public interface DrawModifier {
     default void applyMatrix(float[] matrix) {
     }
 
+    /** Path.transform(matrix), as ComposableLambdaSwitch calls it. */
+    default void transform(float[] matrix) {
+        applyMatrix(matrix);
+    }
+
     /** The android Path behind a DrawModifier made by {@link #of}. */
     final class PathShape implements DrawModifier {
         public final android.graphics.Path path;

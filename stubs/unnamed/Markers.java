@@ -14,5 +14,6 @@ public final class Markers {
     private Markers() {
     }
 
-    public static final UiValue DEFAULT = UiValues.field(UiValue.class, "Markers.DEFAULT");
+    /** The shapes' companion (the marker holding the polygons), seen as an EmptyMarker. */
+    public static final EmptyMarker DEFAULT = ComposerKeys.EMPTY;
 }

@@ -15,12 +15,18 @@ public final class PathUtils {
     }
 
 
-    public static UiValue identity(Object... a) {
-        return UiValue.of("PathUtils.identity", a);
+    /** Matrix(): a Compose 4x4 identity matrix (column-major). */
+    public static float[] identity() {
+        float[] m = new float[16];
+        m[0] = m[5] = m[10] = m[15] = 1.0F;
+        return m;
     }
 
-    public static void translate(Object... a) {
-        Composer.compose(a);
+    /** Matrix.translate$default(m, x, y, z = 0, mask): the matrix times a translation by (x, y). */
+    public static void translate(float[] m, float x, float y, int mask) {
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] = m[row] * x + m[4 + row] * y + m[12 + row];
+        }
     }
 
     /** okio's SYSTEM_TEMPORARY_DIRECTORY: the temporary directory as a path. */

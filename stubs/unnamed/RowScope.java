@@ -16,6 +16,11 @@ public interface RowScope {
         return UiValue.of("RowScope.weight", a);
     }
 
+    /** Modifier.weight(width) in a row, as ComposableLambdaSwitch calls it on the scope. */
+    static Modifier2 weight(RowScope scope, Dp width) {
+        return weighted(scope, width);
+    }
+
     /** Modifier.weight(1f) in a row, as ContentLambda calls it. */
     static UiValue weighted(RowScope scope, Object modifier) {
         return UiValue.of("RowScope.weighted", scope, modifier);

@@ -15,6 +15,20 @@ public final class ed0 {
         composer.content(content);
     }
 
+    /** RoundedPolygon.toShape(): a shape whose outline is the polygon. */
+    public static q64 X(ComposeAction polygon, Composer composer) {
+        return new PolygonShape(polygon);
+    }
+
+    /** The shape toShape gives: the polygon it outlines. */
+    public static final class PolygonShape implements q64 {
+        public final ComposeAction polygon;
+
+        PolygonShape(ComposeAction polygon) {
+            this.polygon = polygon;
+        }
+    }
+
     private static zt1 settingsIcon;
 
     /** The settings rows' edit icon: a placeholder icon (no path), as the first commit holds none for it. */

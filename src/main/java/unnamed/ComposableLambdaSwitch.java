@@ -189,7 +189,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 drawContext.getClass();
                 final EmptyMarker marker = Markers.DEFAULT;
                 final Path path = RangeUtilsKt.toPath(EmptyMarker.obtain());
-                final DrawModifier drawModifier2 = new DrawModifier(path);
+                final DrawModifier drawModifier2 = DrawModifier.of(path);
                 final float[] matrix = PathUtils.identity();
                 // the packed value holds x in the high 32 bits and y in the low 32 bits
                 PathUtils.translate(matrix, Float.intBitsToFloat((int) (timestampValue.value >> 32)),
@@ -206,7 +206,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 drawContext.getClass();
                 final EmptyMarker marker = Markers.DEFAULT;
                 final Path path = RangeUtilsKt.toPath(EmptyMarker.obtain());
-                final DrawModifier drawModifier2 = new DrawModifier(path);
+                final DrawModifier drawModifier2 = DrawModifier.of(path);
                 final float[] matrix = PathUtils.identity();
                 // As above, x comes from the high 32 bits and y from the low 32 bits of the packed
                 // value, each reinterpreted as float bits.
@@ -224,7 +224,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 drawContext.getClass();
                 final EmptyMarker marker = Markers.DEFAULT;
                 final Path path = RangeUtilsKt.toPath(EmptyMarker.obtain());
-                final DrawModifier drawModifier2 = new DrawModifier(path);
+                final DrawModifier drawModifier2 = DrawModifier.of(path);
                 final float[] matrix = PathUtils.identity();
                 PathUtils.translate(matrix, Float.intBitsToFloat((int) (timestampValue.value >> 32)),
                         Float.intBitsToFloat((int) (timestampValue.value & 0xffffffffL)), 4);

@@ -477,6 +477,11 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
     }
 
     /** The circle shape (a polygon of 16 points on the unit square's inscribed circle). */
+    /** The shapes' default polygon the draw lambdas outline: the circle (see uc4.u). */
+    public static ComposeAction obtain() {
+        return uc4.u();
+    }
+
     public static ComposeAction roundPath() {
         List<Float> points = new ArrayList<>();
         for (int i = 0; i < 16; i++) {

@@ -34,10 +34,10 @@ public class ResolvedStyle extends UiValue {
     public static UiValue label = UiValues.field(UiValue.class, "ResolvedStyle.label");
     public static UiValue bodyLarge = UiValues.field(UiValue.class, "ResolvedStyle.bodyLarge");
     public static UiValue titleSmall = UiValues.field(UiValue.class, "ResolvedStyle.titleSmall");
-    public static UiValue labelMedium = UiValues.field(UiValue.class, "ResolvedStyle.labelMedium");
+    public static ResolvedStyle labelMedium = UiValues.field(ResolvedStyle.class, "ResolvedStyle.labelMedium");
     public static UiValue titleLarge = UiValues.field(UiValue.class, "ResolvedStyle.titleLarge");
-    public static UiValue mediumLabel = UiValues.field(UiValue.class, "ResolvedStyle.mediumLabel");
-    public static UiValue smallLabel = UiValues.field(UiValue.class, "ResolvedStyle.smallLabel");
+    public static ResolvedStyle mediumLabel = UiValues.field(ResolvedStyle.class, "ResolvedStyle.mediumLabel");
+    public static ResolvedStyle smallLabel = UiValues.field(ResolvedStyle.class, "ResolvedStyle.smallLabel");
 
     public ResolvedStyle(Object... args) {
         super("ResolvedStyle", args);

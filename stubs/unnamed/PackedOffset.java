@@ -75,23 +75,14 @@ public class PackedOffset extends UiRecord {
         return UiValue.of("PackedOffset.getScope", a);
     }
 
-    private NodeScope nodeScope;
+    private vi0 nodeScope;
 
     /** Modifier.Node.coroutineScope: one scope per node, on the main thread, made when first asked for. */
     public vi0 getScope() {
         if (nodeScope == null) {
-            nodeScope = new NodeScope();
+            nodeScope = new vi0.Of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
         }
         return nodeScope;
-    }
-
-    private static final class NodeScope implements vi0, kotlinx.coroutines.CoroutineScope {
-        private final kotlin.coroutines.CoroutineContext context =
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
     }
 }

@@ -21,22 +21,8 @@ public interface sg1 extends kotlin.jvm.functions.Function2 {
     default Object invoke(Object p0, Object p1) {
         if (p0 instanceof kotlinx.coroutines.CoroutineScope && !(p0 instanceof vi0)
                 && !(p0 instanceof kotlinx.coroutines.channels.ProducerScope)) {
-            p0 = new LaunchedScope((kotlinx.coroutines.CoroutineScope) p0);
+            p0 = new vi0.Of((kotlinx.coroutines.CoroutineScope) p0);
         }
         return o(p0, p1);
-    }
-
-    /** A launched coroutine's scope as a vi0. */
-    final class LaunchedScope implements vi0, kotlinx.coroutines.CoroutineScope {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        LaunchedScope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
     }
 }

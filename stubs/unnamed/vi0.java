@@ -19,6 +19,20 @@ public interface vi0 {
         };
     }
 
+    /** A kotlinx coroutine scope under this name: the same context. */
+    final class Of implements vi0, CoroutineScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        public Of(CoroutineScope scope) {
+            this.context = scope.getCoroutineContext();
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     /** The scope's kotlinx Job under the i22 names. */
     final class ScopeJob implements i22 {
         private final Job job;

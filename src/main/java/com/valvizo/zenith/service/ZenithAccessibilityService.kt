@@ -9,7 +9,6 @@ import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.database.ZenithDatabase
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.LocalDate
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -88,7 +87,7 @@ class ZenithAccessibilityService : AccessibilityService() {
     override fun onCreate() {
         super.onCreate()
         sessionUsageOverlayManager = SessionUsageOverlayManager(this, foregroundAppTracker)
-        overlayActionHandler = ShieldController(application as ZenithApplication, ServiceScope(serviceScope), dg1 { lz4.a })
+        overlayActionHandler = ShieldController(application as ZenithApplication, vi0.Of(serviceScope), dg1 { lz4.a })
     }
 
     override fun onServiceConnected() {
@@ -172,11 +171,6 @@ class ZenithAccessibilityService : AccessibilityService() {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putStringArrayListExtra(AppUsageMonitorService.EXTRA_PACKAGE_NAMES, arrayListOf(packageName))
         startActivity(intent)
-    }
-
-    /** The service's scope under the name the overlay actions launch on. */
-    private class ServiceScope(scope: CoroutineScope) : vi0, CoroutineScope {
-        override val coroutineContext: CoroutineContext = scope.coroutineContext
     }
 
     companion object {

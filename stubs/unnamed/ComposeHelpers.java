@@ -23,6 +23,12 @@ public final class ComposeHelpers {
     public static final UiValue defaultShape = UiValues.field(UiValue.class, "ComposeHelpers.defaultShape");
     public static final ComposableContent animatedListContent = new ComposableContent(0, false, new ComposableBlock.Nothing());
 
+    /** AnimatedVisibility: its content is shown while visible (nothing animates here). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        IconFactory.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static UiValue colorOf(Object... a) {
         return UiValue.of("ComposeHelpers.colorOf", a);
     }

@@ -135,8 +135,13 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
-    public static UiValue format(Object... a) {
-        return UiValue.of("StringFormat.format", a);
+    /** A string template: the parts one after another. */
+    public static String format(Object... a) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : a) {
+            sb.append(part);
+        }
+        return sb.toString();
     }
 
     public static void endNodeAndSpace(Object... a) {

@@ -43,7 +43,7 @@ public final class FocusUsageCard implements Function3 {
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             PersistentLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory constructor = ComposeUiNodes.constructor;
+            UiValue constructor = ComposeUiNodes.constructor;
             // A node is created only while inserting; otherwise the existing node is reused.
             // Either way the setters below then update it in this order: measure policy, locals,
             // key hash, init, then modifier.

@@ -170,6 +170,18 @@ public abstract class ModifierUtil {
         weeklyStats(weeklyAvgTime, weeklyTopApps, (Function1) formatter::p, composer, changed);
     }
 
+    /**
+     * A chip's content under the chip's colour bits, enabled flag and shape: the chip is given no text or slot, so
+     * nothing is emitted.
+     */
+    public static final void drawContent(long colorBits, boolean enabled, Modifier2 shape, Composer composer, int changed) {
+        composer.startRestartGroup(-1544127811);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);

@@ -6,7 +6,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
  * Deferred action that passes either the whole shield entity or only its package name to the
  * delegate, depending on the mode.
  */
-public final class ShieldActionTask implements ValueSupplier {
+public final class ShieldActionTask implements DeferredSupplier {
 
     public final int mode;
 

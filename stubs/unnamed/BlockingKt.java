@@ -23,6 +23,17 @@ public final class BlockingKt {
         return androidx.room.util.DBUtil.query(db, query, maybeCopy);
     }
 
+    /**
+     * Also a Compose text field (value, onValueChange, modifier, enabled, readOnly, ..., label, placeholder, icons)
+     * under the same scrambled name: its value is shown as text and its content lambdas run.
+     */
+    public static void render(Object... a) {
+        if (a.length > 0 && a[0] instanceof String) {
+            Composer.emitText(a[0]);
+        }
+        Composer.compose(a);
+    }
+
     /** Also a Compose text field under the same scrambled name: its content lambdas run, nothing is drawn. */
     public static void Content(Object... a) {
         Composer.compose(a);

@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call MutableIntState; members as its callers use them. */
+/** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): an int the composition reads as getValue. */
 public interface MutableIntState {
 
-    default UiValue getValue(Object... a) {
-        return UiValue.of("MutableIntState.getValue", a);
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int getValue() {
+        return getIntValue();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the same simple name in package
-// unnamed, with the persistent vector's index helper; hands on to the stdlib.
+// unnamed, with the persistent vector's index helper; hands on to the stdlib. The app's usage trends card is
+// declared under this name too.
 package unnamed;
 
 public final class ResultKt {
@@ -16,6 +17,28 @@ public final class ResultKt {
 
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The home screen's usage trends card, which the app declares under this name: its title, then each day of the
+     * history (DailyUsagePoint) with its usage as the formatter gives it. The chart, the picked day and the week
+     * callbacks draw nothing here.
+     */
+    public static void usageTrendsCard(java.util.List history, long targetMillis, Object modifier, boolean highlighted,
+            Long selectedDateMillis, Callback1 formatter, Callback1 onSelect, Callback1 onWeekChanged, PaddingSpec padding,
+            long color, String title, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1914352286);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        Composer.emitText(title);
+        for (Object item : history) {
+            DailyUsagePoint point = (DailyUsagePoint) item;
+            Composer.emitText(formatter.invoke(point.usageMillis));
+        }
+        composer.endRestartGroup();
     }
 
     /** The 5-bit slot of index at the given trie level (32 children per node). */

@@ -20,6 +20,11 @@ public class Scope extends UiValue {
         return UiValue.of("Scope.animateItemDefault", a);
     }
 
+    /** BoxScope.align / RowScope.align(modifier-less form): the scope's aligned modifier. */
+    public static UiValue align(Scope scope, Object alignment) {
+        return scope.align(new Object[] {alignment});
+    }
+
     public UiValue get(Object... a) {
         return UiValue.of("Scope.get", a);
     }

@@ -1640,4 +1640,9 @@ public abstract class BedtimeUi {
     public static android.util.DisplayMetrics densityOf(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** The labelled button, as ExpandableContent calls it here too. */
+    public static void labeledButton(int label, int enabled, Supplier onClick, Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        ModifierUtil.labeledButton(label, enabled, onClick, modifier, color, content, composer, changed, defaults);
+    }
 }

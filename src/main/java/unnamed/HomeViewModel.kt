@@ -42,7 +42,7 @@ class HomeViewModel(
     @JvmField val context: Context,
     @JvmField val dataStore: AppDataStore,
     @JvmField val usageTracker: UsageTracker
-) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner {
+) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner, CapturedValue {
 
     private val application = context.applicationContext as ZenithApplication
 
@@ -209,6 +209,19 @@ class HomeViewModel(
         selectedDate.value = startOfDay(timestamp, 0)
         return viewModelScope.launch(Dispatchers.IO) { refreshMutex.withLock { loadUsage(false) } }
     }
+
+    /** The day picked on the usage trends card, as selectDate. */
+    fun selectTime(timestamp: Long): Job = selectDate(timestamp)
+
+    /** The picked day's start; set to null it goes back to today. */
+    var selectedTime: Long?
+        get() = selectedDate.value
+        set(value) {
+            selectDate(value ?: startOfDay(0))
+        }
+
+    /** Reloads the figures (force: read the usage anew) and publishes them. */
+    fun refresh(force: Boolean): Job = viewModelScope.launch(Dispatchers.IO) { refreshMutex.withLock { loadUsage(force) } }
 
     /** Total usage of the day starting at dayStart. */
     suspend fun totalUsage(dayStart: Long): Long = usageForDay(dayStart, false).values.sum()

@@ -182,6 +182,11 @@ public abstract class ModifierUtil {
         composer.endRestartGroup();
     }
 
+    /** A labelled button: the content the caller gives it (the label's row) runs; onClick is its action. */
+    public static final void labeledButton(int label, int enabled, Supplier onClick, Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);

@@ -92,7 +92,7 @@ public final class UsageTrendsContent implements Function3 {
             boolean actionChanged = composer.changedInstance(homeViewModel);
             Object action = composer.rememberedValue();
             if (actionChanged || action == emptyMarker) {
-                action = new ViewModelAction(homeViewModel, 6);
+                action = new CacheOperation2(homeViewModel, 6);
                 composer.updateRememberedValue(action);
             }
             Callback1 actionCallback = (Callback1) action;

@@ -90,6 +90,59 @@ public class jw2 {
         w();
     }
 
+    /**
+     * navigate(route) with the default options and extras: the graph's destination whose route matches (a
+     * "{name}" segment takes any value, given as that argument) is navigated to.
+     */
+    public static void m(jw2 controller, String route, rw2 options, int mask) {
+        gw2 graph = controller.c;
+        if (graph != null) {
+            for (int index = 0; index < graph.q.f(); index++) {
+                Object node = graph.q.g(index);
+                if (node instanceof ew2) {
+                    Bundle args = routeArguments(((ew2) node).n, route);
+                    if (args != null) {
+                        controller.k((ew2) node, args, options);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+    }
+
+    /** The arguments a route gives for a route pattern, or null when it does not match. */
+    private static Bundle routeArguments(String pattern, String route) {
+        if (pattern == null || route == null) {
+            return null;
+        }
+        String[] patternParts = pattern.split("/", -1);
+        String[] routeParts = route.split("/", -1);
+        if (patternParts.length != routeParts.length) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int index = 0; index < patternParts.length; index++) {
+            String part = patternParts[index];
+            if (part.startsWith("{") && part.endsWith("}")) {
+                args.putString(part.substring(1, part.length() - 1), routeParts[index]);
+            } else if (!part.equals(routeParts[index])) {
+                return null;
+            }
+        }
+        return args;
+    }
+
+    /** navigateUp: leaves the current destination when there is one below it on the back stack. */
+    public boolean n() {
+        if (g.size() <= 1) {
+            return false;
+        }
+        g.removeLast();
+        w();
+        return true;
+    }
+
     public gw2 i(BackStack backStack) {
         return c;
     }

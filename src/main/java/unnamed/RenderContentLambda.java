@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class RenderContentLambda implements Function2 {
-    public final ContentLambda content;
+    public final StateContentRenderer content;
     public final long duration;
     public final boolean enabled;
     public final Modifier modifier;
     public final StateHolder state;
     public final ColorSet colors;
 
-    public RenderContentLambda(ContentLambda contentLambda, StateHolder stateHolder, Modifier modifier, ColorSet colorSet, boolean z, long j, int i) {
+    public RenderContentLambda(StateContentRenderer contentLambda, StateHolder stateHolder, Modifier modifier, ColorSet colorSet, boolean z, long j, int i) {
         this.content = contentLambda;
         this.state = stateHolder;
         this.modifier = modifier;

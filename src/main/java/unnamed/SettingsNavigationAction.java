@@ -35,31 +35,31 @@ public final class SettingsNavigationAction implements dg1 {
                 jw2.m(this.this$0, UsageStatsIcon.INSTANCE.route, null, 6);
                 return lz4.a;
             case 5:
-                jw2.m(this.this$0, SettingsItemC.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, BedtimeScreen.INSTANCE.route, null, 6);
                 return lz4.a;
             case 6:
                 this.this$0.n();
                 return lz4.a;
             case 7:
-                jw2.m(this.this$0, GsFlexCustomizer.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route, null, 6);
                 return lz4.a;
             case 8:
-                jw2.m(this.this$0, OverviewRoute.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, DatabaseScreen.INSTANCE.route, null, 6);
                 return lz4.a;
             case 9:
-                jw2.m(this.this$0, DetailRoute.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, ExpressiveEditorScreen.INSTANCE.route, null, 6);
                 return lz4.a;
             case 10:
-                jw2.m(this.this$0, ShortcutRoute.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, DataRepairment.INSTANCE.route, null, 6);
                 return lz4.a;
             case 11:
-                jw2.m(this.this$0, ExtrasRoute.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, OverlayAppearanceScreen.INSTANCE.route, null, 6);
                 return lz4.a;
             case 12:
                 jw2.m(this.this$0, SystemUsageDebugSetting.INSTANCE.route, null, 6);
                 return lz4.a;
             case 13:
-                jw2.m(this.this$0, GracePeriodType.INSTANCE.route, null, 6);
+                jw2.m(this.this$0, GracePeriodScreen.INSTANCE.route, null, 6);
                 return lz4.a;
             // Kinds 14 to 17 open a category screen by appending the category name to the
             // settings_category route.

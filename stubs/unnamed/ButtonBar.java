@@ -23,6 +23,10 @@ public final class ButtonBar {
         Composer.compose(a);
     }
 
+    /** An icon button (icon, content description, modifier, tint): nothing is drawn. */
+    public static void IconButton(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+
     public static void icon(Object... a) {
         Composer.compose(a);
     }

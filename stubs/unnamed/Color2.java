@@ -40,6 +40,11 @@ public class Color2 extends UiValue {
         super("Color2", args);
     }
 
+    /** A subclass's value of its own name (ColorValue is a Color2 too: a font weight's value). */
+    protected Color2(String name, Object[] args, boolean named) {
+        super(name, args);
+    }
+
     public UiValue compare(Object... a) {
         return UiValue.of("Color2.compare", a);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorValue; members as its callers use them. */
-public class ColorValue extends UiValue {
+public class ColorValue extends Color2 {
     public Object width;
     /** The packed colour. */
     public long value;
@@ -21,7 +21,7 @@ public class ColorValue extends UiValue {
     public static long transparent = UiValues.longField("ColorValue.transparent");
 
     public ColorValue(Object... args) {
-        super("ColorValue", args);
+        super("ColorValue", args, true);
     }
 
     public static long withAlpha(Object... a) {

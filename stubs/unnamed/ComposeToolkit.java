@@ -52,6 +52,11 @@ public final class ComposeToolkit {
             super("ComposeUtils", args);
         }
 
+        /** A duration picker (the duration, its hour and minute steps, onChange, onDismiss, padding): its body is not in the first commit, so nothing is shown. */
+        public static void DurationPicker(long duration, int hours, int minutes, kotlin.jvm.functions.Function1 onChange,
+                kotlin.jvm.functions.Function1 onDismiss, PaddingSpec padding, Composer composer, int changed) {
+        }
+
         /** The context's Delay, else the default one (kotlinx.coroutines DelayKt.getDelay). */
         public static kotlinx.coroutines.Delay getDelayOrDefault(kotlin.coroutines.CoroutineContext context) {
             return kotlinx.coroutines.DelayKt.getDelay(context);

@@ -14,4 +14,8 @@ public final class OptionListKt {
     private OptionListKt() {
     }
 
+    /** A list of options (the options, the selected index, onSelect, padding, colour): nothing is drawn. */
+    public static void renderList(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, PaddingSpec padding, long color, Composer composer, int changed) {
+    }
+
 }

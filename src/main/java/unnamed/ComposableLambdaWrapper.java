@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2:
                 Composer $composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ThemeKt.DescriptionText((String) first, (ResolvedStyle) second, (ColorValue) third, this.longArg, $composer3, ColorInterpolator.updateChangedFlags(intArg | 1), this.extraIntArg);
+                ThemeKt.DescriptionText((String) first, (ResolvedStyle) second, (ColorValue) third, this.longArg, (UiComposer) $composer3, ColorInterpolator.updateChangedFlags(intArg | 1), this.extraIntArg);
                 return unitValue;
             default:
                 Composer $composer4 = (Composer) composerArg;

@@ -572,7 +572,7 @@ class CoroutineActionLambda(val label: Int, completion: Continuation<Any?>?, val
                         sl3.v(result)
                         val consumer = (arg as FlowConsumer)
                         val updates = consumer.store.updates
-                        val action = ActionLambda(23, null, consumer)
+                        val action = CoroutineLambda(null, consumer, null, 23)
                         stage = 1
                         if (FlowOps.collectLatestWith(updates, action, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.lifecycle.ViewModelStore;
 
-public final class SessionUsageOverlayManager {
+public final class SessionUsageOverlayManager implements FlowConsumer {
     public final Service service;
     public static final CoroutineScope globalScope;
     public final CoroutineScope overlayScope;
@@ -62,6 +62,12 @@ public final class SessionUsageOverlayManager {
         // overlayScope is cancelled.
         BuildersKt.launch(this.overlayScope, null, null, new CoroutineActionLambda(18, null, this), 3);
         this.excludedPackages = SetFactory.setOf(new String[]{"com.android.systemui", "android", "com.google.android.permissioncontroller", "com.google.android.packageinstaller"});
+    }
+
+    /** The settings whose updates the HUD collector follows. */
+    @Override
+    public final UsageTracker getStore() {
+        return this.settings;
     }
 
     /**

@@ -207,6 +207,10 @@ class UsageTracker(@JvmField val context: Context) {
     val preferencesFlow: Flow<Preferences>
         get() = preferences
 
+    /** The user's preferences as they change (the session HUDs follow them). */
+    val updates: Flow<UserPreferences>
+        get() = (context.applicationContext as ZenithApplication).settingsManager.settings
+
     /** Turns usage tracking on or off (stored, so the choice outlives the process). */
     suspend fun setEnabled(enabled: Boolean) {
         (context.applicationContext as ZenithApplication).dataStore.write(TRACKING_ENABLED_KEY, enabled)

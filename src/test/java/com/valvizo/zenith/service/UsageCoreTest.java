@@ -9,6 +9,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -51,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.MonitorConfigHolder;
+import unnamed.UserPreferences;
 import unnamed.UsageTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -219,5 +221,19 @@ public class UsageCoreTest {
         assertNotNull(started);
         assertEquals("com.valvizo.zenith.service.AppGoalOverlayActivity", started.getComponent().getClassName());
         assertEquals(Collections.singletonList("com.example.video"), started.getStringArrayListExtra("extra_package_names"));
+    }
+
+    @Test
+    public void sessionHudsFollowTheStoredPreferences() throws Exception {
+        run((scope, c) -> app.getSettingsManager().setGlobalStreak(4, 6, c));
+        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create();
+        Object hudSettings = null;
+        for (int i = 0; i < 100 && hudSettings == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            hudSettings = service.get().sessionUsageOverlayManager.hudVisibility.getValue();
+        }
+        service.destroy();
+        assertEquals(4, ((UserPreferences) hudSettings).globalCurrentStreak);
     }
 }

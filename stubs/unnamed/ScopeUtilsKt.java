@@ -1,6 +1,11 @@
 // Stand-in for kotlinx.coroutines' scope helpers (handleCoroutineException) and the stdlib's listOf
-// under a scrambled name; hands on to the libraries.
+// under a scrambled name; hands on to the libraries. Also the app's refreshServiceState, called under this name.
 package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.valvizo.zenith.service.ZenithAccessibilityService;
 
 import java.util.List;
 
@@ -27,5 +32,16 @@ public final class ScopeUtilsKt {
     /** kotlinx.coroutines' yield as awaitFocusCheck calls it: lets other work run once before going on. */
     public static void suspendOnce() {
         Thread.yield();
+    }
+
+    /**
+     * The accessibility service's state as a screen shows it again on resume (ResumeObserver): switched on in the
+     * system's accessibility settings, and not switched off in the preferences.
+     */
+    public static void refreshServiceState(Context context, UserPreferences settings, MutableState serviceState) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String service = context.getPackageName() + "/" + ZenithAccessibilityService.class.getName();
+        boolean on = enabled != null && enabled.contains(service) && !settings.accessibilityDisabled;
+        serviceState.setValue(on);
     }
 }

@@ -21,4 +21,9 @@ public final class ResultFactory {
         this.lastUsedTimes = lastUsedTimes;
         this.totalForegroundTime = totalForegroundTime;
     }
+
+    /** The foreground time per package, under the name the usage sync (UsageTimeSyncCoroutine) reads it by. */
+    public Map<String, Long> getMap() {
+        return usageByPackage;
+    }
 }

@@ -55,6 +55,16 @@ class AppUsageMonitorService : Service() {
     @JvmField @Volatile var usedMillis = 0L
     @JvmField @Volatile var currentDate: LocalDate = LocalDate.now()
 
+    /**
+     * The last usage sync (UsageTimeSyncCoroutine): the synced package's time today and the total of all packages,
+     * each capped by the time since midnight, when it ran, and the B copies of the two times.
+     */
+    @JvmField @Volatile var cachedStatsA = 0L
+    @JvmField @Volatile var lastQueryTimeB = 0L
+    @JvmField @Volatile var lastEventTimeA = 0L
+    @JvmField @Volatile var currentPackageB = 0L
+    @JvmField @Volatile var lastQueryDateB = 0L
+
     /** Today's foreground time per package, as of the last poll. */
     @Volatile private var todayUsage: Map<String, Long> = emptyMap()
     /** For each shield or goal not yet used up: the time its remaining allowance ends. */
@@ -164,6 +174,9 @@ class AppUsageMonitorService : Service() {
     }
 
     fun usageMap(): Map<String, Long> = allowedUntil
+
+    /** The foreground time of all packages together. */
+    fun totalForeground(usage: Map<String, Long>): Long = usage.values.sum()
 
     /**
      * The package in front from the usage events of the last hour: the last one resumed and not

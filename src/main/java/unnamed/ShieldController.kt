@@ -4,13 +4,15 @@ import android.content.Context
 import android.content.Intent
 import com.valvizo.zenith.ZenithApplication
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Quits a shielded app after its delay: CacheOperation cancels a pending quit and launches
  * AutoQuitCoroutine with this controller, which reads the shields, the app in front, the way home
  * and the shield sessions from it. The quits still pending are kept by package with their due times.
  */
-class ShieldController(application: ZenithApplication, @JvmField val scope: vi0, @JvmField val onUpdate: dg1) {
+class ShieldController(application: ZenithApplication, @JvmField val scope: vi0, @JvmField val onUpdate: dg1) : OverlayActionHandler {
     @JvmField
     val shieldRepository: BlockingRepository = application.blockingRepository
 
@@ -29,6 +31,16 @@ class ShieldController(application: ZenithApplication, @JvmField val scope: vi0,
     /** The due time of the pending quit of a package, 0 when none is pending. */
     @JvmField
     val timeForKey = og1 { key -> cache.entries[key] ?: 0L }
+
+    /**
+     * The accessibility service's package in front: its shield (the in-memory map first, then the repository) is
+     * handed to onShield on the controller's scope.
+     */
+    override fun handle(packageName: String, onShield: og1, onPackage: og1) {
+        (scope as CoroutineScope).launch {
+            onShield.p(ShieldState.shieldsByPackage[packageName] ?: shieldRepository.getShield(packageName))
+        }
+    }
 
     /** The pending quits: package to the time it is due. */
     class PendingQuits {

@@ -30,6 +30,7 @@ import unnamed.lz4
 import unnamed.vi0
 import unnamed.UsageTracker
 import unnamed.runAccessibilityMonitor
+import unnamed.isShieldBypassed
 import unnamed.shieldMap
 
 /**
@@ -40,16 +41,26 @@ import unnamed.shieldMap
  */
 class ZenithAccessibilityService : AccessibilityService() {
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** The service's own scope, also as the vi0 scope its lambdas launch on (AccessibilityServiceLambda). */
+    @JvmField
+    val serviceScope = vi0.Of(CoroutineScope(SupervisorJob() + Dispatchers.Default))
     private var loop: Job? = null
 
     /** The package in front, as the last window change or the loop's detection saw it. */
     @Volatile
     var currentPackage: String? = null
 
-    /** The shield of the package in front, if it has one. */
+    /** The shield of the package in front, if it has one (AccessibilityServiceLambda sets it as activeShield). */
+    @JvmField
     @Volatile
-    var cachedShield: ShieldEntity? = null
+    var activeShield: ShieldEntity? = null
+
+    /** The same shield under the name the loop reads it by. */
+    var cachedShield: ShieldEntity?
+        get() = activeShield
+        set(value) {
+            activeShield = value
+        }
 
     /** The end time of the running session of a package (0 or none: no session). */
     val sessionEndTimes: MutableMap<String, Long> = HashMap()
@@ -87,7 +98,7 @@ class ZenithAccessibilityService : AccessibilityService() {
     override fun onCreate() {
         super.onCreate()
         sessionUsageOverlayManager = SessionUsageOverlayManager(this, foregroundAppTracker)
-        overlayActionHandler = ShieldController(application as ZenithApplication, vi0.Of(serviceScope), dg1 { lz4.a })
+        overlayActionHandler = ShieldController(application as ZenithApplication, serviceScope, dg1 { lz4.a })
     }
 
     override fun onServiceConnected() {
@@ -109,6 +120,7 @@ class ZenithAccessibilityService : AccessibilityService() {
             serviceScope.launch { ServiceRefreshCoroutine(this@ZenithAccessibilityService) }
             loop = serviceScope.launch {
                 loaded.await()
+                serviceActive = true
                 runAccessibilityMonitor(this@ZenithAccessibilityService)
             }
         }
@@ -126,6 +138,7 @@ class ZenithAccessibilityService : AccessibilityService() {
 
     override fun onDestroy() {
         isRunning = false
+        serviceActive = false
         serviceScope.cancel()
         loop = null
         super.onDestroy()
@@ -165,6 +178,13 @@ class ZenithAccessibilityService : AccessibilityService() {
         if (preferences.accessibilityDisabled) disableSelf()
     }
 
+    /** Whether a package is enforced on now: not ignored, and shielded by a shield that does not let it through. */
+    fun checkPackage(packageName: String): Boolean {
+        if (isIgnoredPackage(packageName)) return false
+        val shield = ShieldState.shieldsByPackage[packageName] ?: return false
+        return !isShieldBypassed(shield)
+    }
+
     /** Covers the app with the time-up overlay (AppGoalOverlayActivity) listing it. */
     fun showBlockOverlay(packageName: String) {
         val intent = Intent().setClassName(this, "com.valvizo.zenith.service.AppGoalOverlayActivity")
@@ -174,8 +194,14 @@ class ZenithAccessibilityService : AccessibilityService() {
     }
 
     companion object {
-        @JvmStatic
+        /** Set while the service is connected. */
+        @JvmField
         @Volatile
         var isRunning: Boolean = false
+
+        /** Set while its loop runs (the shields are known and enforced). */
+        @JvmField
+        @Volatile
+        var serviceActive: Boolean = false
     }
 }

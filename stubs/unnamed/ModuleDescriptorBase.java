@@ -1,7 +1,34 @@
-// Stand-in for kotlin-reflect's ModuleDescriptor with its KotlinBuiltIns under a scrambled name: the root
-// declaration, which gives the default upper bound (Any?) of a type parameter.
+// Stand-in for kotlin-reflect's KotlinBuiltIns (with its built-ins module) under a scrambled name: the root
+// declaration, made with a storage manager (ModuleName) and initialized once, which gives the default upper
+// bound (Any?) of a type parameter.
 package unnamed;
 
-public interface ModuleDescriptorBase extends DeclarationDescriptor {
-    <T> T defaultBound();
+public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
+    public final ModuleName moduleName;
+    /** The nullable Any type of the built-ins, once their classes are loaded. */
+    public Object nullableAnyType;
+    public boolean initialized;
+
+    protected ModuleDescriptorBase(ModuleName moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    /** Sets the built-ins module up; a second call is an error. */
+    public void initialize() {
+        if (initialized) {
+            throw new IllegalStateException("Built-ins module is already initialized");
+        }
+        initialized = true;
+    }
+
+    /** The module is the root: nothing contains it. */
+    @Override
+    public DeclarationDescriptor containingDeclaration() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T defaultBound() {
+        return (T) nullableAnyType;
+    }
 }

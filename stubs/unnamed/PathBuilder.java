@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 public class PathBuilder extends UiValue {
     /** The path nodes built so far (PathBuilder.getNodes). */
     public java.util.ArrayList nodes = new java.util.ArrayList();
-    public Object list;
+    /** kotlin's SpreadBuilder under the same name (ConstructorInvoker): the elements added so far. */
+    public final java.util.ArrayList list = new java.util.ArrayList();
 
     public PathBuilder(Object... args) {
         super("PathBuilder", args);
@@ -83,11 +84,16 @@ public class PathBuilder extends UiValue {
         return UiValue.of("PathBuilder.relativeVerticalLineTo", a);
     }
 
-    public UiValue add(Object... a) {
-        return UiValue.of("PathBuilder.add", a);
+    /** SpreadBuilder.add: one element. */
+    public void add(Object element) {
+        list.add(element);
     }
 
-    public UiValue addSpread(Object... a) {
-        return UiValue.of("PathBuilder.addSpread", a);
+    /** SpreadBuilder.addSpread: every element of an array. */
+    public void addSpread(Object[] elements) {
+        if (elements != null && elements.length > 0) {
+            list.ensureCapacity(list.size() + elements.length);
+            java.util.Collections.addAll(list, elements);
+        }
     }
 }

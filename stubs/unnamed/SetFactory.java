@@ -31,7 +31,7 @@ public final class SetFactory {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
-    public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
+    public static <T> T[] copyRange(T[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 

@@ -1,10 +1,15 @@
-// Stand-in for Compose UI's Brush factories under the minified name ne4: D is Brush.verticalGradient(colors), a gradient kept with its colours (nothing is drawn under the host).
+// Stand-in for Compose UI's Brush factories under the minified name ne4: D is Brush.verticalGradient(colors), a gradient kept with its colours (nothing is drawn under the host). t is okio's AsyncTimeout.awaitTimeout (see op).
 package unnamed;
 
 import java.util.List;
 
 public final class ne4 {
     private ne4() {
+    }
+
+    /** okio's AsyncTimeout.awaitTimeout, as the watchdog thread lp calls it (under op.h). */
+    public static op t() throws InterruptedException {
+        return op.awaitTimeout();
     }
 
     public static UiValue D(List colors) {

@@ -8,6 +8,11 @@ public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
+    /** isJavaField: a property loaded from Java with no getter is a Java field. */
+    public static boolean isSynthetic(NamedDescriptor property) {
+        return property.isFromJava() && property.getGetter() == null;
+    }
+
     /** propertyIfAccessor: a property accessor stands for its property. */
     public static CallableMemberDescriptor propertyIfAccessor(CallableMemberDescriptor descriptor) {
         return descriptor instanceof PropertyAccessorDescriptor ? ((PropertyAccessorDescriptor) descriptor).getCorrespondingProperty() : descriptor;

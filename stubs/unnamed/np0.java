@@ -1,17 +1,34 @@
-// Stand-in for the node an effect factory makes under the minified name np0: the node it serves, whether it
-// clips to bounds, its corner radius, and its layer block.
+// Stand-in for Compose Material 3's DelegatingThemeAwareRippleNode under the minified name np0: the interaction
+// source it serves (x), whether the ripple is bounded (y), its radius (z), its colour producer, and the ripple node
+// it delegates to (B), attached with U0 and detached with V0.
 package unnamed;
 
-public class np0 extends cr2 {
-    public final zx1 node;
-    public final boolean clipToBounds;
-    public final float cornerRadius;
-    public final mp0 layerBlock;
+import java.util.ArrayList;
 
-    public np0(zx1 node, boolean clipToBounds, float cornerRadius, mp0 layerBlock) {
-        this.node = node;
-        this.clipToBounds = clipToBounds;
-        this.cornerRadius = cornerRadius;
-        this.layerBlock = layerBlock;
+public class np0 extends cr2 {
+    public final zx1 x;
+    public final boolean y;
+    public final float z;
+    public final mp0 colorProducer;
+    public ic B;
+    /** The nodes this node delegates to, in the order they were attached. */
+    public final ArrayList<cr2> delegates = new ArrayList<>();
+
+    public np0(zx1 x, boolean y, float z, mp0 colorProducer) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.colorProducer = colorProducer;
+    }
+
+    /** DelegatingNode.delegate: attaches the node as a delegate of this one. */
+    public cr2 U0(cr2 node) {
+        delegates.add(node);
+        return node;
+    }
+
+    /** DelegatingNode.undelegate: detaches a delegate. */
+    public void V0(cr2 node) {
+        delegates.remove(node);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for two helpers under the minified name w23: x is kotlinx.coroutines' launch with its defaults (handed
-// on to the library), y is Modifier.testTag (nothing is tested through a tag here, so the modifier is unchanged).
+// on to the library), y is Modifier.testTag (nothing is tested through a tag here, so the modifier is unchanged);
+// the field y is Material 3's RippleDefaults.RippleAlpha.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class w23 {
+    /** RippleDefaults.RippleAlpha: dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1. */
+    public static final RippleAlpha y = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
+
     private w23() {
     }
 

@@ -16,7 +16,7 @@ public final class lp0 implements dg1 {
     public final Object a() {
         switch (h) {
             case 0:
-                eu3 configuration = (eu3) dd0.y(i, hu3.a);
+                RippleConfiguration configuration = (RippleConfiguration) dd0.y(i, hu3.a);
                 ic existing = i.B;
                 // Without a configuration any existing ripple is detached and cleared.
                 if (configuration == null) {
@@ -39,7 +39,7 @@ public final class lp0 implements dg1 {
             default:
                 // The configuration is read for its tracking effect; the result is unused and a
                 // fixed value returned.
-                eu3 configuration2 = (eu3) dd0.y(i, hu3.a);
+                RippleConfiguration configuration2 = (RippleConfiguration) dd0.y(i, hu3.a);
                 return w23.y;
         }
     }

@@ -16,6 +16,11 @@ public class ReflectionFactory implements ReflectionProvider {
         return reference;
     }
 
+    /** As the stdlib's property0: the reference itself describes the property. */
+    public PropertyDescriptor property0(PropertyReference reference) {
+        return reference;
+    }
+
     /** The stdlib's property1 for a reference made with a receiver: the reference itself describes the property. */
     public PropertyDescriptor property1(PropertyReferenceImpl reference) {
         return reference;

@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * Type token for a plain class that has no annotations.
  */
-public final class ClassTypeToken extends TypeRef {
+public final class ClassTypeToken extends JavaReflectType {
     public final Class javaClass;
 
     public ClassTypeToken(Class cls) {

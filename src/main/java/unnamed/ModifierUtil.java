@@ -278,4 +278,9 @@ public abstract class ModifierUtil {
     public static void renderState(Object... a) {
         Composer.compose(a);
     }
+
+    /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
+    public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
+        return new SoftLazy(initialValue, initializer);
+    }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.WildcardType;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
 
-public final class WildcardTypeProjection extends TypeProjection {
+public final class WildcardTypeProjection extends JavaReflectType {
     public final WildcardType wildcardType;
 
     public WildcardTypeProjection(WildcardType wildcardType) {
@@ -28,7 +28,7 @@ public final class WildcardTypeProjection extends TypeProjection {
      * bounded only by Object, gives null. More than one bound on either side is reported through
      * Errors.fail.
      */
-    public final TypeProjection resolveBounds() {
+    public final JavaReflectType resolveBounds() {
         WildcardType wildcardType = this.wildcardType;
         Type[] upperBounds = wildcardType.getUpperBounds();
         Type[] lowerBounds = wildcardType.getLowerBounds();

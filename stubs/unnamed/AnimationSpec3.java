@@ -21,6 +21,11 @@ public interface AnimationSpec3 {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
+    /** Density.toDp: pixels in dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** dp in whole pixels. */
     default int toPx(float dp) {
         return Math.round(dp * getDensity());

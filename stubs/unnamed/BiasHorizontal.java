@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call BiasHorizontal; members as its callers use them. */
-public interface BiasHorizontal {
+/** Stand-in for Compose's Alignment.Horizontal under the name BiasHorizontal (held as a ScrollParams, whose align it answers). */
+public interface BiasHorizontal extends ScrollParams {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Key under a scrambled name. A key that is its own element (the
 // tree's ContextElement) answers the element's lookups in the forms the tree calls: get, minusKey and fold by a
-// ContextKey.
+// ContextKey, plus by an ExecutionContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,10 @@ public interface ContextKey<E extends CoroutineContext.Element> extends Coroutin
             return EmptyContext.INSTANCE;
         }
         return this instanceof ExecutionContext ? (ExecutionContext) this : EmptyContext.INSTANCE;
+    }
+
+    default ExecutionContext plus(ExecutionContext context) {
+        return this instanceof Summary ? AppUiUtils.combineContext((Summary) this, context) : context;
     }
 
     default Object fold(TwoArgFunction operation, Object initial) {

@@ -28,4 +28,9 @@ public class LayoutState implements MutableState {
     public void setValue(Object value) {
         this.value = ((Number) value).floatValue();
     }
+
+    /** Read as a layout's state (LayoutSizeProvider): the packed size measured now; nothing is laid out, so it is 0. */
+    public long measure(boolean clipped) {
+        return 0L;
+    }
 }

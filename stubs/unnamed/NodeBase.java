@@ -17,4 +17,14 @@ public class NodeBase extends UiValue {
     public NodeBase(Object... args) {
         super("NodeBase", args);
     }
+
+    /** A node of the same kind made with another context; the base keeps no context, so it is itself. */
+    public DelegatableNode rebind(NodeContext context) {
+        return this;
+    }
+
+    /** Whether the node reads inverted; the base does not. */
+    public boolean isInverted() {
+        return false;
+    }
 }

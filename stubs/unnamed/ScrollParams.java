@@ -15,4 +15,9 @@ public interface ScrollParams {
     default UiValue align(Object... a) {
         return UiValue.of("ScrollParams.align", a);
     }
+
+    /** Alignment.Horizontal.align: the offset of a size in a space; nothing is measured, so a value starts at 0. */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return 0;
+    }
 }

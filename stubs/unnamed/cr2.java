@@ -20,6 +20,14 @@ public class cr2 extends UiValue implements fp0 {
         super(name, args);
     }
 
+    /** Modifier.Node.onAttach: called when the node is attached; the base does nothing. */
+    public void M0() {
+    }
+
+    /** Modifier.Node.onDetach: called when the node is detached; the base does nothing. */
+    public void N0() {
+    }
+
     /** Modifier.Node.isAttached: whether the node is attached (u). */
     public boolean isAttached() {
         return u;

@@ -14,7 +14,7 @@ public final class ContentInterceptNode extends BaseTextModifierNode implements 
 
     @Override
     public final Object getKey() {
-        return Key.interceptKey;
+        return TraverseKeys.interceptKey;
     }
 
     /**

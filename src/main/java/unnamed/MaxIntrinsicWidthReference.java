@@ -11,7 +11,7 @@ public final class MaxIntrinsicWidthReference extends AbstractLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return Integer.valueOf(((TextLayoutSource) obj).maxIntrinsicWidth(((Number) obj2).intValue()));
+        return Integer.valueOf(((TextLayoutSource) obj).getLineEnd(((Number) obj2).intValue()));
     }
 
     public MaxIntrinsicWidthReference(int i, Class cls, String str, String str2, int i2) {

@@ -18,6 +18,6 @@ public final class MinIntrinsicWidthReference extends AbstractLambda implements 
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a TextLayoutSource and the second a Number, otherwise the
         // casts throw.
-        return ((TextLayoutSource) p0).minIntrinsicWidth(((Number) p1).intValue());
+        return ((TextLayoutSource) p0).getLineStart(((Number) p1).intValue());
     }
 }

@@ -16,6 +16,10 @@ public final class CoreUtils {
 
     public static final UiValue shapeKey = UiValues.field(UiValue.class, "CoreUtils.shapeKey");
 
+    /** DelegatableNode.invalidateSemantics: nodes here are never attached to an owner, so there is nothing to redo. */
+    public static void invalidateNode(DelegatableNode node) {
+    }
+
     /** Annotations.hasAnnotation's default: the annotation is there when it can be found by name. */
     public static boolean hasAnnotation(Annotations annotations, QualifiedName fqName) {
         return annotations.findAnnotation(fqName) != null;

@@ -6,7 +6,7 @@ internal class ComposeNodeElement(
     @JvmField val reverse: Boolean,
     @JvmField val wrap: Boolean,
     @JvmField val alignment: WrapArrangement?,
-) : NodeFactory<HorizontalWrapNode>() {
+) : TypedNodeFactory<HorizontalWrapNode>() {
 
     /**
      * The three leading nulls are passed the same way in create and update, so a reused node ends

@@ -1,7 +1,7 @@
 package unnamed
 
 private class FocusPropertiesElement(val scope: FocusPropertiesScope) :
-    NodeFactory<FocusPropertiesNode>() {
+    TypedNodeFactory<FocusPropertiesNode>() {
     override fun getState(): FocusPropertiesNode = FocusPropertiesNode().also {
         it.scope = scope
     }

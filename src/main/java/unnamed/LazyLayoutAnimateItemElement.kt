@@ -4,7 +4,7 @@ class LazyLayoutAnimateItemElement(
     @JvmField val fadeInSpec: ItemAnimationSpec,
     @JvmField val placementSpec: ItemAnimationSpec,
     @JvmField val fadeOutSpec: ItemAnimationSpec,
-) : NodeFactory<AnimateItemSpecsNode>() {
+) : TypedNodeFactory<AnimateItemSpecsNode>() {
     override fun create(): AnimateItemSpecsNode {
         val node = AnimateItemSpecsNode()
         node.fadeInSpec = fadeInSpec

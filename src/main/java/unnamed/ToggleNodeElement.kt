@@ -10,7 +10,7 @@ internal class ToggleNodeElement(
   val enabled: Boolean,
   val role: SemanticRole?,
   val onValueChange: (value: Boolean) -> Unit
-) : NodeFactory<ToggleNode>() {
+) : TypedNodeFactory<ToggleNode>() {
 
   override fun create(): ToggleNode =
     ToggleNode(value, interactionSource, indication, enabled, role, onValueChange)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ZIndexElement(val zIndex: Float) : NodeFactory<ZIndexNode>() {
+internal class ZIndexElement(val zIndex: Float) : TypedNodeFactory<ZIndexNode>() {
 
     override fun getState(): ZIndexNode = ZIndexNode().also { it.zIndex = zIndex }
 

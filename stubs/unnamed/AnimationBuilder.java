@@ -3,5 +3,5 @@
 package unnamed;
 
 /** Stand-in for a Compose toolkit piece the screens call AnimationBuilder; members as its callers use them. */
-public interface AnimationBuilder extends MeasureResult {
+public interface AnimationBuilder extends MeasuredLayout {
 }

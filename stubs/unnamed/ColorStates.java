@@ -71,6 +71,11 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
         return UiValue.of("ColorStates.createSeed", a);
     }
 
+    /** A colour made from an alpha and a seed colour: the seed with that alpha, as withAlpha. */
+    public static long createSeed(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** Color.copy(alpha): the same colour with the alpha given (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);

@@ -24,6 +24,14 @@ public interface DrawModifier {
     default void applyMatrix(float[] matrix) {
     }
 
+    /** Path.moveTo: starts a new contour at the point. */
+    default void moveTo(float x, float y) {
+    }
+
+    /** Path.lineTo: a line from the last point to the point. */
+    default void lineTo(float x, float y) {
+    }
+
     /** Path.transform(matrix), as ComposableLambdaSwitch calls it. */
     default void transform(float[] matrix) {
         applyMatrix(matrix);
@@ -40,6 +48,16 @@ public interface DrawModifier {
         @Override
         public Object onAttach() {
             return null;
+        }
+
+        @Override
+        public void moveTo(float x, float y) {
+            path.moveTo(x, y);
+        }
+
+        @Override
+        public void lineTo(float x, float y) {
+            path.lineTo(x, y);
         }
 
         @Override

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class Duration2 {
     public final long value;
+    /** The same packed offset, under the name PlaceableOffsetLambda reads. */
+    public final long packedValue;
 
     public Duration2(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long pack(long position, Object density) {

@@ -18,7 +18,7 @@ public class Placeable extends UiValue implements PlaceableItem {
     public float zIndex;
     public Object layerBlock;
     public Object density;
-    public Object rawOffset;
+    public long rawOffset;
 
     public Placeable(Object... args) {
         super("Placeable", args);

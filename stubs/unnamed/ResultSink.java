@@ -9,4 +9,9 @@ public interface ResultSink {
     default void resume(Object value) {
         complete(value);
     }
+
+    /** As a size processor's sink: the int it is given completes it. */
+    default void write(int value) {
+        complete(value);
+    }
 }

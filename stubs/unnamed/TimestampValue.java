@@ -10,6 +10,11 @@ public final class TimestampValue {
         this.value = value;
     }
 
+    /** Size.width: the first float of a packed size. */
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
     /** The packed size with its first float (the width) replaced. */
     public static long fromFloat(float width, long size) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (size & 4294967295L);

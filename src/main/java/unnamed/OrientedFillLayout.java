@@ -11,8 +11,8 @@ public final class OrientedFillLayout extends BaseTextModifierNode implements Me
         int minHeight = this.orientation == ScrollAxis.Horizontal ? ConstraintValues.minHeight(constraints) : 0;
         // Only the minimums change. The maximums pass through as given, so the child can never be
         // offered more room than this node has.
-        long childConstraints = ConstraintFactory.create(minWidth, ConstraintValues.maxWidth(constraints), minHeight, ConstraintValues.maxHeight(constraints));
-        LayoutResult layoutResult = layoutSource.getLayoutAt(childConstraints);
+        long childConstraints = ConstraintsFactory.create(minWidth, ConstraintValues.maxWidth(constraints), minHeight, ConstraintValues.maxHeight(constraints));
+        Placeable layoutResult = layoutSource.getLayoutAt(childConstraints);
         // The child's size is clamped back into the incoming constraints, so the reported size
         // always satisfies the parent. For example, a child width of 500 with a max of 400 reports
         // 400.

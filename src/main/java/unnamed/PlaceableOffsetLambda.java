@@ -33,7 +33,7 @@ public final class PlaceableOffsetLambda implements Function1 {
         int y = this.maxHeight - placeable.height;
         // x in the high 32 bits, y in the low 32 bits
         long packedOffset = (long) x << 32 | y & 0xffffffffL;
-        PlacementScope.place(placementScope, placeable, ((Duration2) function2.invoke(new IntOffsetValue(packedOffset), this.density.getLayoutDirection())).packedValue);
+        PlacementScope.placeAtOffset(placementScope, placeable, ((Duration2) function2.invoke(new IntOffsetValue(packedOffset), this.density.getLayoutDirection())).packedValue);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of the values a SizeProcessor's intrinsic query is handed (the ProcessorScope); nothing of it is called. */
+public interface ProcessorScope {
+}

@@ -3,11 +3,12 @@
 package unnamed;
 
 /** Stand-in for a Compose toolkit piece the screens call BaseFactory; members as its callers use them. */
-public interface BaseFactory {
+public interface BaseFactory extends DirectionAware {
     /** Density.roundToPx as ContentLambda calls it. */
     int dpToPx(float dp);
 
     int roundToPx(float dp);
 
+    @Override
     LayoutDirection getLayoutDirection();
 }

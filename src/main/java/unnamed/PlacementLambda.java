@@ -58,7 +58,7 @@ public final class PlacementLambda implements Callback1 {
                // Same rule for the child, which is placed with its bottom offsetY above maxHeight.
                int x = Math.round((1.0F + (directionSource.getLayoutDirection() == ltr ? 1.0F : -1.0F * 1.0F)) * ((maxWidth - childWidth) / 2.0F));
                Placeable childPlaceable = (Placeable)slot.child;
-               placement.placeAt(childPlaceable, x, maxHeight - childPlaceable.height - offsetY, 0.0F);
+               placement.placeWithAlpha(childPlaceable, x, maxHeight - childPlaceable.height - offsetY, 0.0F);
             }
 
             return unit;
@@ -69,8 +69,8 @@ public final class PlacementLambda implements Callback1 {
             PlacementScope placement = (PlacementScope)arg;
             // In kind 1 maxWidth and maxHeight serve as the first item's x and y, and offsetY as
             // the second item's x.
-            PlacementScope.placeAbsolute(placement, placeable, maxWidth, maxHeight);
-            PlacementScope.placeAbsolute(placement, second, offsetY, secondInsets.top);
+            PlacementScope.placeAt(placement, placeable, maxWidth, maxHeight);
+            PlacementScope.placeAt(placement, second, offsetY, secondInsets.top);
             return unit;
          }
       }

@@ -2,7 +2,7 @@ package unnamed
 
 internal class CallbackNodeElement(
     val callback: (Any?) -> Any?
-) : NodeElement() {
+) : UiNodeElement() {
     override fun create(): UiNode = CallbackNode(SharedKeys.nodeDefaults).apply {
         this.transform = callback
     }

@@ -39,4 +39,44 @@ public class AnimationSpec4 extends UiValue implements FrameValue {
     public UiValue getSize(Object... a) {
         return UiValue.of("AnimationSpec4.getSize", a);
     }
+
+    // The animation-vector members (AnimationVector2D and FloatVector give the components): a plain spec has none.
+    public float getComponent(int i) {
+        return 0.0f;
+    }
+
+    public void setComponent(int i, float value) {
+    }
+
+    public int getDimension() {
+        return 0;
+    }
+
+    public AnimationSpec4 newZeroVector() {
+        return new AnimationSpec4();
+    }
+
+    public void reset() {
+    }
+
+    public float get(int i) {
+        return getComponent(i);
+    }
+
+    public void set(int i, float value) {
+        setComponent(i, value);
+    }
+
+    public int getSize() {
+        return getDimension();
+    }
+
+    /** A new vector of the same kind holding the same components. */
+    public AnimationSpec4 copy() {
+        AnimationSpec4 out = newZeroVector();
+        for (int i = 0; i < getDimension(); i++) {
+            out.setComponent(i, getComponent(i));
+        }
+        return out;
+    }
 }

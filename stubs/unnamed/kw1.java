@@ -6,4 +6,14 @@ package unnamed;
 public class kw1 {
     public Object h;
     public Object i;
+
+    /** The size SharedPools gives its shared pool (kw1(15)). */
+    public int capacity;
+
+    public kw1() {
+    }
+
+    public kw1(int capacity) {
+        this.capacity = capacity;
+    }
 }

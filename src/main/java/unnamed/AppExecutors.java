@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class AppExecutors extends ComposeLambdaDispatcher {
+public final class AppExecutors extends TaskExecutorBase {
     /**
      * Four fixed worker threads; extra tasks queue until a thread is free.
      */

@@ -3786,3 +3786,11 @@ fun checkedIcon(): UiValue = UiValue.of("NodeUtilsKt.checkedIcon")
 
 /** The "Delay App" row's icon of SettingsRowFactory: the app's placeholder shape, as the art is missing. */
 fun delayIcon(): VectorIcon = AppUiHelpers.placeholderIcon()
+
+/** Both parts multiplied by scale: 2 times (1, 3) gives (2, 6). */
+fun times(scale: Float, offset: Long): Long =
+    e81.a(offset.unpackX() * scale, offset.unpackY() * scale)
+
+/** The sum of two packed offsets, part by part. */
+fun plus(first: Long, second: Long): Long =
+    e81.a(first.unpackX() + second.unpackX(), first.unpackY() + second.unpackY())

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance; it adds no state of its own.
  */
-public final class TypefaceSingleton extends AppUiUtils {
+public final class TypefaceSingleton extends TypefaceHolderBase {
 
     public static final TypefaceSingleton INSTANCE = new TypefaceSingleton();
 }

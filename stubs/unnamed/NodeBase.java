@@ -17,4 +17,8 @@ public class NodeBase extends UiValue {
     public NodeBase(Object... args) {
         super("NodeBase", args);
     }
+
+    /** A change-list operation applied to its arguments, the applier and the slots (IndexedListCollector); none here. */
+    public void apply(Scope arguments, NodeApplier applier, SlotTable slots, RememberManager rememberManager, ValueSource source) {
+    }
 }

@@ -27,4 +27,9 @@ public class Scope extends UiValue {
     public UiValue animateItem(Object... a) {
         return UiValue.of("Scope.animateItem", a);
     }
+
+    /** The index-th value the scope was made with (a change-list operation's arguments, IndexedListCollector). */
+    public Object get(int index) {
+        return args[index];
+    }
 }

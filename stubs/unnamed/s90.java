@@ -13,4 +13,9 @@ public final class s90 {
     public static Flow t(RoomDatabase database, String[] tables, Callable query) {
         return CoroutinesRoom.createFlow(database, false, tables, query);
     }
+
+    /** Compose's FontVariation.Setting(name, value) for the class merged under this name: a float axis setting. */
+    public static xe1 j(String axisName, float value) {
+        return new xe1(axisName, value);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface wd {
     Object d();
+
+    /** snapTo(value) in the coroutine given (ProgressAnimationCoroutine reports its progress so); may suspend. */
+    Object f(Object completion, float value);
 }

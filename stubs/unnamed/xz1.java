@@ -15,10 +15,22 @@ public final class xz1 {
         return modifier;
     }
 
-    /** Animatable(initialValue): no animation runs here, so it keeps that value. */
+    /** Animatable(initialValue): no animation runs here, so it keeps that value until snapped to another (f). */
     public static wd a(float initialValue) {
-        Float value = initialValue;
-        return () -> value;
+        return new wd() {
+            private Object value = initialValue;
+
+            @Override
+            public Object d() {
+                return value;
+            }
+
+            @Override
+            public Object f(Object completion, float target) {
+                value = target;
+                return lz4.a;
+            }
+        };
     }
 
     /** A fixed icon-button content slot (the info icon). */

@@ -7,9 +7,31 @@ public abstract class ChangeOperation {
 
     public ChangeOperation(int size) {
         this.size = size;
+        this.intCount = 0;
+        this.objectCount = 0;
     }
 
-    public abstract void apply(Object arguments, Object current, Object other);
+    /** The Compose runtime's Operation shape (FirstArgCollector): how many int and object arguments it takes. */
+    public final int intCount;
+    public final int objectCount;
 
-    public abstract int getIndex(Object arguments, Object record);
+    public ChangeOperation(int intCount, int objectCount, int flags) {
+        this.size = intCount + objectCount;
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+    }
+
+    /** Operations of the other shape do not run through this form: nothing is applied. */
+    public void apply(Object arguments, Object current, Object other) {
+    }
+
+    /** Operations of the other shape touch no index here: -1. */
+    public int getIndex(Object arguments, Object record) {
+        return -1;
+    }
+
+    /** An operation of the Compose runtime's shape applied to its arguments, the applier and the slots. */
+    public void apply(OperationArgs arguments, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberTracker,
+            OperationErrorContext errorContext) {
+    }
 }

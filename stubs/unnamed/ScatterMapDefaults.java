@@ -7,4 +7,7 @@ public final class ScatterMapDefaults {
     }
 
     public static final long[] EMPTY_METADATA = {0x80808080808080FFL};
+
+    /** The same empty table under the name FirstArgCollector reads. */
+    public static final long[] EMPTY_GROUP = EMPTY_METADATA;
 }

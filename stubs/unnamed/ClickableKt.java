@@ -14,6 +14,9 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
+    /** Dp.VectorConverter: how a Dp animates (StiffnessAnimator makes its animatable with it). */
+    public static final UiValue dpConverter = UiValues.field(UiValue.class, "ClickableKt.dpConverter");
+
     public static final UiValue DEFAULT_TIMELINE = UiValues.field(UiValue.class, "ClickableKt.DEFAULT_TIMELINE");
 
     public static UiValue k(Object... a) {

@@ -26,4 +26,19 @@ public class Dp extends UiValue {
         super("Dp", value);
         this.value = value;
     }
+
+    /** A Dp made from a number equals another of the same number (Compose's Dp is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Dp && args.length == 1 && ((Dp) other).args.length == 1 && args[0] instanceof Float
+                && Float.compare(value, ((Dp) other).value) == 0 && ((Dp) other).args[0] instanceof Float;
+    }
+
+    @Override
+    public int hashCode() {
+        return args.length == 1 && args[0] instanceof Float ? Float.hashCode(value) : System.identityHashCode(this);
+    }
 }

@@ -68,4 +68,15 @@ public class ScreenController extends AnimatedValue {
     public void reset() {
         this.target = args.length > 0 ? args[0] : null;
     }
+
+    /** Animatable's state (internalState): its value is the animatable's value. */
+    public StateHolder getCurrentState() {
+        return new StateHolder(currentValue());
+    }
+
+    /** Animatable.snapTo(value): the value is there at once. */
+    public Object snapTo(Object value) {
+        this.target = value;
+        return Unit.INSTANCE;
+    }
 }

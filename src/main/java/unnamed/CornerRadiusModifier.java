@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerRadiusModifier implements ModifierElement {
+public final class CornerRadiusModifier implements ModifierElementShape {
     public final RadiusValue radius;
 
     public CornerRadiusModifier(RadiusValue radiusValue) {

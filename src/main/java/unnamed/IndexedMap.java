@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class IndexedMap extends IndexedSetBase implements Map {
     public EntrySetView entries;
-    public KeySetView keys;
+    public MapKeySet keys;
     public KeyCollection valueCollection;
 
     @Override
@@ -46,9 +46,9 @@ public final class IndexedMap extends IndexedSetBase implements Map {
 
     @Override
     public final Set keySet() {
-        KeySetView keys = this.keys;
+        MapKeySet keys = this.keys;
         if (keys == null) {
-            keys = new KeySetView(this);
+            keys = new MapKeySet(this);
             this.keys = keys;
         }
         return keys;

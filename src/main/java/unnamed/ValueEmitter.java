@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ValueEmitter implements Function1 {
     public final int kind;
-    public final ValueSource source;
+    public final CurrentValueSource source;
 
-    public ValueEmitter(ValueSource valueSource, int kind) {
+    public ValueEmitter(CurrentValueSource valueSource, int kind) {
         this.kind = kind;
         this.source = valueSource;
     }

@@ -2,13 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the foundation layout scopes (RowScope, ColumnScope, BoxScope and the other names the screens see
- * them under, and the minified a90, se and he: interfaces it implements, the scrambled ones as a {@link UiValue}): the receiver given to layout content. Nothing is measured,
- * so it carries no state.
+ * them under, and the minified a90, se and he, which it extends): the receiver given to layout content, an
+ * interface as the first commit's DefaultScope implements it. Nothing is measured, so it carries no state;
+ * INSTANCE is the one scope the stand-in composer hands to content ({@link LayoutScopeValue}).
  */
-public final class LayoutScope extends UiValue implements a90, se, he {
-    public static final LayoutScope INSTANCE = new LayoutScope();
-
-    private LayoutScope() {
-        super("LayoutScope");
-    }
+public interface LayoutScope extends a90, se, he {
+    LayoutScopeValue INSTANCE = LayoutScopeValue.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cancels the held Cancellable when invoked, tying its lifetime to a dispose callback.
  */
-public final class CancelOnDispose extends LambdaHandler {
+public final class CancelOnDispose extends DisposeHandler {
     public final Cancellable cancellable;
 
     public CancelOnDispose(Cancellable cancellable) {

@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared SharedDefaults instance, created when the class loads.
  */
 public abstract class Defaults5 {
-    public static final SharedDefaults instance = new SharedDefaults();
+    public static final SharedDefaultsValue instance = new SharedDefaultsValue();
 }

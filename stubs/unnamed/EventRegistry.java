@@ -20,6 +20,8 @@ public class EventRegistry extends EventSource {
         for (Object observer : this.observers) {
             if (observer instanceof EventObserver) {
                 ((EventObserver) observer).onStateChanged(this, event);
+            } else if (observer instanceof LifecycleObserver) {
+                ((LifecycleObserver) observer).onStateChanged(owner instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) owner : null, event);
             }
         }
     }

@@ -3,9 +3,19 @@ package unnamed;
 
 public final class Duration2 {
     public final long value;
+    /** The same packed offset, under the name the transition code reads. */
+    public final long packed;
 
     public Duration2(long value) {
         this.value = value;
+        this.packed = value;
+    }
+
+    /** IntOffset minus: x and y each subtracted. */
+    public static long minus(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static long pack(long position, Object density) {

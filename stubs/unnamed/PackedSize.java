@@ -25,4 +25,9 @@ public class PackedSize implements AnchorScope {
     public String toString() {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
+
+    /** Whether two packed sizes are the same (IntSize equality on the packed values). */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the stdlib's throw helpers under the minified name v10: w throws NoSuchElementException, j
  * IllegalArgumentException, s
- * IOException, q IllegalStateException.
+ * IOException, q IllegalStateException, f KotlinNothingValueException (after a call that never returns).
  */
 public final class v10 {
     private v10() {
@@ -35,5 +35,9 @@ public final class v10 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void f() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -5,10 +5,13 @@ public final class Duration2 {
     public final long value;
     /** The same packed offset, under the name the transition code reads. */
     public final long packed;
+    /** The same packed offset, under the name PlaceableOffsetLambda reads. */
+    public final long packedValue;
 
     public Duration2(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     /** IntOffset minus: x and y each subtracted. */

@@ -21,4 +21,14 @@ public class NodeBase extends UiValue {
     /** A change-list operation applied to its arguments, the applier and the slots (IndexedListCollector); none here. */
     public void apply(Scope arguments, NodeApplier applier, SlotTable slots, RememberManager rememberManager, ValueSource source) {
     }
+
+    /** A node of the same kind made with another context; the base keeps no context, so it is itself. */
+    public DelegatableNode rebind(NodeContext context) {
+        return this;
+    }
+
+    /** Whether the node reads inverted; the base does not. */
+    public boolean isInverted() {
+        return false;
+    }
 }

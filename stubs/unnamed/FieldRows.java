@@ -14,4 +14,18 @@ public final class FieldRows {
     private FieldRows() {
     }
 
+    /**
+     * A settings field (label, value, enabled, two texts, onClick, a content slot and a trailing slot): the label and
+     * texts are shown as text and the content slot runs.
+     */
+    public static void field(String label, FieldValue value, boolean enabled, String text, String secondText, Lambda0 onClick,
+            ComposableFn2 content, ComposableFn3 trailing, ComposerHandle composer, int changed) {
+        Composer.emitText(label);
+        Composer.emitText(text);
+        Composer.emitText(secondText);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
 }

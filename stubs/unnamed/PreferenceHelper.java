@@ -5,6 +5,19 @@ public final class PreferenceHelper {
     private PreferenceHelper() {
     }
 
+    /** The semantics properties' delegated-property descriptors, read by index and not used further. */
+    public static final PropertyDescriptor[] descriptors = new PropertyDescriptor[30];
+
+    /** The role (an int), as the rows set it. */
+    public static void putInt(PreferencesWriter writer, int role) {
+        apply(writer, role);
+    }
+
+    /** Clears the semantics the node had before the ones set next. */
+    public static void clear(PreferencesWriter writer) {
+        writer.put(new PreferenceKey("Clear"), kotlin.Unit.INSTANCE);
+    }
+
     public static void reset(PreferencesWriter writer) {
         writer.put(new PreferenceKey("InvisibleToUser"), kotlin.Unit.INSTANCE);
     }

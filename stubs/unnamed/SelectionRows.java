@@ -14,4 +14,14 @@ public final class SelectionRows {
     private SelectionRows() {
     }
 
+    /**
+     * A selection row (title, subtitle, the options and the chosen ones, icon, enabled, onClick, padding): its title
+     * and subtitle are shown as text; nothing is drawn.
+     */
+    public static void row(String title, String subtitle, List options, List selected, VectorIcon icon, boolean enabled,
+            Lambda0 onClick, PaddingSpec padding, ComposerHandle composer, int changed) {
+        Composer.emitText(title);
+        Composer.emitText(subtitle);
+    }
+
 }

@@ -14,7 +14,7 @@ public final class ContentLambda5 implements ComposableFn2 {
     public final Object modifier;
     public final Object state;
     public final Object first;
-    public final LambdaBase second;
+    public final Object second;
     public final Object content;
 
     public ContentLambda5(String str, FieldValue fieldValue, boolean z, String str2, String str3, Lambda0 function0, ComposableFn2 function2, ComposableFn3 function3, int i) {

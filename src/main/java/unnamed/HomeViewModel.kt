@@ -584,3 +584,6 @@ class HomeViewModel(
         }
     }
 }
+
+/** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */
+fun HomeViewModel.startOfDay(daysAgo: Int): Long = HomeViewModel.startOfDay(daysAgo)

@@ -648,4 +648,10 @@ public abstract class PanelComponents
             scopeUpdateScope.block = new DropdownLambda(show, onDismiss, modifier, afterRender, alignment, hPadding, positionInterpolator, child, changed);
         }
     }
+
+    /** The dropdown panel as ContentLambda5 calls it, with its values under their other names. */
+    public static final void panel(boolean show, Callback1 onDismiss, UiModifier modifier, Callback1 afterRender, PanelConfig outerPadding, FloatLerpMapper hPadding, FloatLerpMapper positionInterpolator, ComposableBlock child, ComposerHandle composer, int changed)
+    {
+        Dropdown(show, (Lambda1) onDismiss, (Modifier) modifier, (Lambda1) afterRender, (PanelAlignment) outerPadding, hPadding, positionInterpolator, (ComposableContent) child, composer, changed);
+    }
 }

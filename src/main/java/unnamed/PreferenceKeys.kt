@@ -9,4 +9,9 @@ object PreferenceKeys {
     @JvmField val IS_ANDROID_12_OR_HIGHER = booleanPreferencesKey("is_android_12_or_higher")
     @JvmField val SYSTEM_PACKAGES = stringSetPreferencesKey("system_packages")
     @JvmField val LAST_DATE = stringPreferencesKey("last_date")
+
+    /** Semantics keys that UsageQueryFunction writes under these names: the option (an IntOption), a text, an int. */
+    @JvmField val optionKey = PreferenceKey("optionKey")
+    @JvmField val dailyUsageKey = PreferenceKey("dailyUsageKey")
+    @JvmField val intValueKey = PreferenceKey("intValueKey")
 }

@@ -11,6 +11,11 @@ public interface PreferencesWriter {
         accept(key, value);
     }
 
+    /** The name UsageQueryFunction writes a key by. */
+    default void write(PreferenceKey key, Object value) {
+        accept(key, value);
+    }
+
     /** The name StepLambda writes a key by. */
     default void set(PreferenceKey key, Object value) {
         accept(key, value);

@@ -5,6 +5,7 @@ import android.app.usage.UsageStatsManager
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 import java.util.Date
+import unnamed.PackageDuration as Summary
 
 /**
  * Builds per-app foreground time for one day from raw usage events, keeping only packages in
@@ -136,7 +137,7 @@ class UsageTimelineCollector(
 
 // Updates the remaining time once per second until it runs out.
 suspend fun runCountdown(
-    preferences: UserPreferences,
+    preferences: CountdownPreferences,
     endTime: Long,
     onRunningChange: (Boolean) -> Unit,
     onFinished: () -> Unit,

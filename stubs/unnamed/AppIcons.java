@@ -6,6 +6,10 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static VectorIcon timerIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
+
     public static VectorIcon close() {
         return AppUiHelpers.placeholderIcon();
     }

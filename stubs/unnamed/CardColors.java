@@ -15,7 +15,8 @@ public final class CardColors {
     }
 
 
-    public static void colors(Object... a) {
-        Composer.compose(a);
+    /** CardDefaults.cardColors(containerColor ...): the colours are a value the card is given. */
+    public static UiValue colors(Object... a) {
+        return UiValue.of("CardColors.colors", a);
     }
 }

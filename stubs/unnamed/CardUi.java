@@ -18,4 +18,9 @@ public final class CardUi {
     public static UiValue padding(Object... a) {
         return UiValue.of("CardUi.padding", a);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, content): nothing is drawn; its content runs. */
+    public static void card(Object... a) {
+        Composer.compose(a);
+    }
 }

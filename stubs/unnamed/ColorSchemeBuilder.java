@@ -31,6 +31,7 @@ public class ColorSchemeBuilder {
     public long error = 0xFFB3261EL;
     public long errorContainer = 0xFFFFDAD6L;
     public long f = 0xFF6750A4L;
+    public long goalAccent = 0xFF7D5260L;
     public long hintColor = 0xFF79747EL;
     public long highlightColor = 0xFF6750A4L;
     public long highlightedContainer = 0xFFFFFBFEL;
@@ -46,6 +47,7 @@ public class ColorSchemeBuilder {
     public long listIconColor = 0xFF6750A4L;
     public long listTextColor = 0xFF1C1B1FL;
     public long muted = 0xFF79747EL;
+    public long mutedText = 0xFF49454FL;
     public long mutedTextColor = 0xFF49454FL;
     public Object navItemColors;
     public long neutral = 0xFF79747EL;

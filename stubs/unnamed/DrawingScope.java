@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawingScope; members as its callers use them. */
-public class DrawingScope extends UiValue {
+public class DrawingScope extends UiValue implements DrawTarget {
     public Object cacheOwner;
 
     public DrawingScope(Object... args) {
@@ -32,6 +32,7 @@ public class DrawingScope extends UiValue {
     /** The size drawn into (packed width and height floats); a scope made without one has none. */
     public long size;
 
+    @Override
     public long getSize() {
         return size;
     }
@@ -62,6 +63,16 @@ public class DrawingScope extends UiValue {
 
     public UiValue drawSegment(Object... a) {
         return UiValue.of("DrawingScope.drawSegment", a);
+    }
+
+    /** Density.toPx for a dp value: dp times the display's density. */
+    public float dpToPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dpToPx(dp);
     }
 
     public UiValue dpToPx(Object... a) {

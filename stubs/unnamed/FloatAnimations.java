@@ -25,7 +25,7 @@ public final class FloatAnimations {
     }
 
     /** animateFloatAsState(target, spec, label, listener): a composition here runs once, so the state holds the target. */
-    public static AnimatedState animateFloatAsState(float targetValue, Object animationSpec, String label,
+    public static MutableValue animateFloatAsState(float targetValue, Object animationSpec, String label,
             Object finishedListener, Composer composer, int changed, int defaults) {
         return new MutableValue(targetValue);
     }

@@ -4,4 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Func1 extends Function1 {
+    /** The function under the name a draw lambda gives it; a call by either name reaches the one the implementer wrote. */
+    default Object draw(Object receiver) {
+        return invoke(receiver);
+    }
+
+    @Override
+    default Object invoke(Object receiver) {
+        return draw(receiver);
+    }
 }

@@ -14,4 +14,8 @@ public final class LoadingIndicators {
     private LoadingIndicators() {
     }
 
+    /** The loading indicator composable: it draws only, so nothing is emitted here. */
+    public static void indicator(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -14,4 +14,8 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
+    /** Modifier.graphicsLayer(block): nothing is drawn here, so the value records the call. */
+    public static UiValue graphicsLayer(Object... a) {
+        return UiValue.of("ModifierKt.graphicsLayer", a);
+    }
 }

@@ -22,6 +22,11 @@ public final class NodeUpdates {
         set(setter, composer, hash);
     }
 
+    /** The composite key hash set, then the node's init block run, in the order the layouts call them. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object onNodeCreated) {
+        updateCompositeKeyHash(hash, composer, setter, nodeComposer, onNodeCreated);
+    }
+
     public static void initialize(Composer composer, Object block) {
         if (composer.inserting) {
             composer.apply(Unit.INSTANCE, block);

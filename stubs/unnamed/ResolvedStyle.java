@@ -23,7 +23,7 @@ public class ResolvedStyle extends UiValue {
     public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
     public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");
     public static UiValue titleStyle = UiValues.field(UiValue.class, "ResolvedStyle.titleStyle");
-    public static UiValue bodyStyle = UiValues.field(UiValue.class, "ResolvedStyle.bodyStyle");
+    public static ResolvedStyle bodyStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.bodyStyle");
     public static UiValue labelStyle = UiValues.field(UiValue.class, "ResolvedStyle.labelStyle");
     public static ResolvedStyle headline = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headline");
     public static ResolvedStyle body = UiValues.field(ResolvedStyle.class, "ResolvedStyle.body");

@@ -14,4 +14,9 @@ public final class TimestampValue {
     public static long fromFloat(float width, long size) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (size & 4294967295L);
     }
+
+    /** Size.minDimension: the smaller of the packed width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class UiNode {
     public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.companion;
     public static final ComposeUiNodeCompanion Companion = COMPANION;
+    public static final ComposeUiNodeCompanion companion = COMPANION;
 }

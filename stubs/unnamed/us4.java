@@ -1,5 +1,13 @@
-// Stands in for a text-field state value handed to ss4.k, under the minified name us4: a type only, no member is called on it.
+// Stands in for a time picker's state under the minified name us4 (handed to ss4.k; DurationSetter sets it from a
+// minute count): f sets the hour, i the minute, g reads and n sets the whole value in minutes.
 package unnamed;
 
 public interface us4 {
+    void f(int hour);
+
+    int g();
+
+    void i(int minute);
+
+    void n(int totalMinutes);
 }

@@ -278,4 +278,18 @@ public abstract class ModifierUtil {
     public static void renderState(Object... a) {
         Composer.compose(a);
     }
+
+    /**
+     * One segment of the usage split ring: an arc of the given sweep in degrees, starting where the
+     * segment before it ended (angle), a gap taken off between segments. An empty sweep draws
+     * nothing and leaves the angle.
+     */
+    public static void drawSegment(float gap, DrawingScope scope, Listener angle, long topLeft, long arcSize, String title, float sweep, float alpha, float strokeWidth, long color, String label) {
+        if (sweep <= 0.0F) {
+            return;
+        }
+        float start = angle.value + gap / 2.0F;
+        scope.drawSegment(label, color, start, Math.max(0.0F, sweep - gap), topLeft, arcSize, alpha, strokeWidth);
+        angle.value += sweep;
+    }
 }

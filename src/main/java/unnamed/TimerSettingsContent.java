@@ -66,7 +66,7 @@ public final class TimerSettingsContent implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocals();
                         UiModifier materialized = Modifiers.materialize(composer, paddedModifier);
-                        NodeFactory nodeFactory = NodeSetters.constructor;
+                        LayoutNodeFactory nodeFactory = NodeSetters.constructor;
                         // startNode, then createNode or useNode, then the setters must run in this
                         // order; a reused node keeps its old policy, locals and modifier until the
                         // setters below overwrite them.
@@ -176,7 +176,7 @@ public final class TimerSettingsContent implements Callback3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, companion);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    LayoutNodeFactory nodeFactory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -13,13 +13,13 @@ public final class ToggleSwitchContent implements sg1 {
     public final eg4 enabledState;
     public final ScreenController interaction;
     public final int index;
-    public final HudColorScheme colors;
+    public final ToggleSwitchColors colors;
     public final dg1 thumb;
     public final int trackIndex;
     public final eg4 checkedState;
     public final boolean enabled;
 
-    public ToggleSwitchContent(float size, sg1 content, dg1 leadingIcon, eg4 enabledState, ScreenController interaction, int index, HudColorScheme colors, dg1 thumb, int trackIndex, eg4 checkedState, boolean enabled) {
+    public ToggleSwitchContent(float size, sg1 content, dg1 leadingIcon, eg4 enabledState, ScreenController interaction, int index, ToggleSwitchColors colors, dg1 thumb, int trackIndex, eg4 checkedState, boolean enabled) {
         this.size = size;
         this.content = content;
         this.leadingIcon = leadingIcon;
@@ -124,7 +124,7 @@ public final class ToggleSwitchContent implements sg1 {
             h43.o(layerHash, composer, setHash, composer, setCompositeHash);
             nl3.A(setModifier, composer, layerMaterialized);
             dr2 innerArea = sa4.i(companion, 80.0F);
-            HudColorScheme colors = this.colors;
+            ToggleSwitchColors colors = this.colors;
             long background = colors.background;
             long inactiveColor = colors.inactive;
             long activeColor = colors.accent;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+
+/** Composables of the shield list that the first commit calls but does not hold. */
+public final class ShieldComposables {
+    private ShieldComposables() {
+    }
+
+    /**
+     * One shield's card (ShieldContentLambda2): it shows the app's name; the three actions, the
+     * long press and the selection are the card's gestures, which nothing performs under the host.
+     */
+    public static void ShieldItemCard(ShieldEntity shield, dv3 shape, dg1 onClick, dg1 onEdit, dg1 onDelete, long usage, boolean flag, boolean selected, dg1 onLongClick, ci1 composer, int changed) {
+        Composer.emitText(shield.getAppName());
+    }
+}

@@ -6,9 +6,8 @@ public final class fa4 {
     private fa4() {
     }
 
-    public static eg4 a(long targetValue, Object animationSpec, String label, Composer composer, int changed,
+    public static ColorProvider a(long targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        y70 value = new y70(targetValue);
-        return () -> value;
+        return new MutableValue(new y70(targetValue));
     }
 }

@@ -8,6 +8,10 @@ public final class sy4 {
     private sy4() {
     }
 
+    /** The top bar's back and account icon-button contents (ComposableSingletons lambdas): an icon each, no text. */
+    public static final ua0 f = new ua0(0, true, new ComposableBlock.Nothing());
+    public static final ua0 g = new ua0(0, true, new ComposableBlock.Nothing());
+
     public static zt1 v() {
         if (battery == null) {
             battery = new yt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();

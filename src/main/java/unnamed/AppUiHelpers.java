@@ -1252,6 +1252,11 @@ public abstract class AppUiHelpers {
         return false;
     }
 
+    /** AnimatedChipRow as the switch thumb (ButtonLambda) calls it, with the composer under its other name. */
+    public static final void AnimatedChipRow(Object targetState, UiModifier modifier, Callback1 transitionSpec, AlignmentRef contentAlignment, String label, Callback1 contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
+        AnimatedChipRow(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Wraps ChipRow with its own transition. Bit 2 of defaults means the modifier was left unset
      * and bit 8 means the alignment was left unset. On the execute path the content key always

@@ -34,7 +34,7 @@ public final class ContentLambda8 implements Function1 {
         // item read the same list instance.
         int size = items.size();
         ItemsFactory itemsFactory = new ItemsFactory(13, items);
-        ThemeListItem themeListItem = new ThemeListItem(items, enabled, alignment, this.spacing, label, content);
+        ThemeListItem themeListItem = new ThemeListItem(items, enabled, (ThemeColors) alignment, this.spacing, label, (Func1) content);
         scopeBuilder.addItems(size, null, itemsFactory, new ActionHost(802480018, true, themeListItem));
         return Unit.INSTANCE;
     }

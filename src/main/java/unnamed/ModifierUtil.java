@@ -187,6 +187,12 @@ public abstract class ModifierUtil {
         Composer.compose(content, composer);
     }
 
+    /** The packed colour a colour state holds (a Color, y70, or its packed long). */
+    public static long readColor(ColorProvider state) {
+        Object value = state.getValue();
+        return value instanceof y70 ? ((y70) value).a : (Long) value;
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);

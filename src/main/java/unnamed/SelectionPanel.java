@@ -70,7 +70,7 @@ public final class SelectionPanel implements ug1 {
                     firstClick = new ClickHandler(this.primaryAction, 12);
                     composer.i0(firstClick);
                 }
-                y10.i((dg1) firstClick, firstModifier, hasSelection, null, null, null, ya5.z(-981459702, new ButtonLambda(currentUiState, 1), composer), composer, 1572870, 56);
+                y10.i((dg1) firstClick, firstModifier, hasSelection, null, null, null, ya5.z(-981459702, new ButtonLambda((ColorProvider) currentUiState, 1), composer), composer, 1572870, 56);
                 dr2 secondModifier = xm3.k(sa4.k(modifier, 48.0f), circle);
                 Object secondClick = composer.L();
                 if (secondClick == emptyState) {

@@ -11,10 +11,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Animatable; members as its callers use them. */
 public class Animatable extends UiValue {
-    public Object state;
+    public TargetState state;
 
     public Animatable(Object... args) {
         super("Animatable", args);
+    }
+
+    /** The holder of the state the content currently shows: gives the state's value. */
+    public Producer getHolder() {
+        return () -> this.state == null ? null : this.state.getValue();
     }
 
     public UiValue getHolder(Object... a) {

@@ -21,6 +21,11 @@ public final class Assertions {
         caller.checkArgs(args);
     }
 
+    /** Modifier.clip(shape), as the focus efficiency card calls it here: the modifier clipped to the shape. */
+    public static UiValue clip(Object modifier, Object shape) {
+        return UiValue.of("clip", modifier, shape);
+    }
+
     public static IllegalStateException fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -23,8 +23,9 @@ public final class ComposeExtras {
         Composer.compose(a);
     }
 
-    public static UiValue concat(Object... a) {
-        return UiValue.of("ComposeExtras.concat", a);
+    /** A string template around one value: concat(value, prefix, suffix), or concat(suffix, value). */
+    public static String concat(Object... a) {
+        return a.length == 3 ? "" + a[1] + a[0] + a[2] : "" + a[1] + a[0];
     }
 
     public static IconPathBuilder startPath(Object... a) {

@@ -21,7 +21,8 @@ public final class IconCache {
     public static VectorIcon openInFullIcon;
     public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");
     public static final UiValue language = UiValues.field(UiValue.class, "IconCache.language");
-    public static final UiValue outlinedStars = UiValues.field(UiValue.class, "IconCache.outlinedStars");
+    /** The outlined stars icon, built on first use by the focus efficiency card and kept here. */
+    public static VectorIcon outlinedStars;
     /** The list icon of the release notes headers, built on first use. */
     public static ImageVector listAlt;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SlotValue; members as its callers use them. */
 public class SlotValue extends UiValue {
-    public Object layout;
+    public SlotLayout layout;
     public static UiValue mode = UiValues.field(UiValue.class, "SlotValue.mode");
 
     public SlotValue(Object... args) {

@@ -333,6 +333,7 @@ public class UiValue extends BrushValue implements
         RoundedShape,
         Row1,
         RowColumnMeasurePolicy,
+        RowMeasurePolicy,
         RowMeasurePolicy2,
         Rows,
         RowScope,

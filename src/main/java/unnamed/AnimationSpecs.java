@@ -70,6 +70,11 @@ public abstract class AnimationSpecs {
     }
 
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name: the function takes that many arguments. */
+    /** Modifier.composed(factory) as the animated slot calls it here: the modifier with the factory to apply. */
+    public static UiValue animated(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return UiValue.of("composed", modifier, factory);
+    }
+
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -46,7 +46,7 @@ public final class ComposableSlot extends AbstractWrapper implements Function2 {
             }
             SlotValue first = (SlotValue) value;
             Animatable scope = this.scope;
-            Holder holder = scope.getHolder();
+            Producer holder = scope.getHolder();
             TargetState targetState = scope.state;
             Object currentHolderValue = holder.get();
             Object key = this.key;

@@ -45,6 +45,15 @@ public class BaseTextModifierNode extends cr2 {
         return coroutineScope;
     }
 
+    /** The node's scope under the name a pointer-input node launches on (StateRelayService). */
+    public CoroutineScope nodeScope() {
+        return getCoroutineScope();
+    }
+
+    /** onDetach under the name a pointer-input node overrides (StateRelayService); nodes here are never attached. */
+    public void onRemoved() {
+    }
+
     /** Called when the node leaves the composition. */
     public void onRelease() {
     }

@@ -19,6 +19,11 @@ public final class BuildersKt {
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
 
+    /** launch with a block Kotlin types as a suspend function (a class implementing suspend (CoroutineScope) -> Unit). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

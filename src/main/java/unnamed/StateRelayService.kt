@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Bridges system events to a shared sink; at most one ThresholdOne session is open at a time.
  */
-class StateRelayService : AbstractWrapper(), SystemEventListener {
+class StateRelayService : BaseTextModifierNode(), SystemEventListener {
     lateinit var sessionSink: InteractionSink
     var currentSession: ThresholdOne? = null
 
@@ -19,7 +19,7 @@ class StateRelayService : AbstractWrapper(), SystemEventListener {
                     nodeScope(),
                     null,
                     null,
-                    PairedActionRunner(this, null, 0),
+                    PairedActionRunner(this, 0),
                     3
                 )
                 return
@@ -29,7 +29,7 @@ class StateRelayService : AbstractWrapper(), SystemEventListener {
                     nodeScope(),
                     null,
                     null,
-                    PairedActionRunner(this, null, 1),
+                    PairedActionRunner(this, 1),
                     3
                 )
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SneakyThrowingTask extends Defaults4 {
+public final class SneakyThrowingTask extends ExecutableTask {
     public final Trigger delegate;
 
     public SneakyThrowingTask(final Trigger delegate) {

@@ -11,6 +11,21 @@ public abstract class VisibilityModifier {
         this.isPublicApi = isPublicApi;
     }
 
+    /** Visibility.compareTo: by rank; null when the two do not compare. */
+    public Integer compareTo(VisibilityModifier other) {
+        return VisibilityTable.compareLocal(this, other);
+    }
+
+    /** How the visibility is shown to a reader. */
+    public String getPresentableName() {
+        return name;
+    }
+
+    /** The visibility this one counts as where only the standard ones are known. */
+    public VisibilityModifier getNormalized() {
+        return this;
+    }
+
     public String describe() {
         return name;
     }

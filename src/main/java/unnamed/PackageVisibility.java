@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageVisibility extends Visibility {
+public final class PackageVisibility extends VisibilityModifier {
     public static final PackageVisibility PACKAGE = new PackageVisibility("package", false);
 
     public PackageVisibility(String name, boolean exposed) {
@@ -11,7 +11,7 @@ public final class PackageVisibility extends Visibility {
      * Equal to itself, above PRIVATE and PRIVATE_TO_THIS, and below every other visibility.
      */
     @Override
-    public final Integer compareTo(Visibility visibility2) {
+    public final Integer compareTo(VisibilityModifier visibility2) {
         visibility2.getClass();
         if (this == visibility2) {
             return 0;
@@ -30,7 +30,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     @Override
-    public Visibility getNormalized() {
+    public VisibilityModifier getNormalized() {
         return ProtectedVisibility.PROTECTED;
     }
 }

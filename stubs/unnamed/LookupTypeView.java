@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KPropertyImpl as a getter refers to it (the property the getter belongs to).
+package unnamed;
+
+public interface LookupTypeView {
+}

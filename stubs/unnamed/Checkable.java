@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Checkable {
     boolean check();
+
+    /** The same answer under the name a checked-state reader uses. */
+    default boolean isChecked() {
+        return check();
+    }
 }

@@ -60,8 +60,8 @@ public final class MappedFunction implements Callback1 {
             SnapshotState snapshot = (SnapshotState) delegate.invoke((SnapshotRequest) o);
             // Records the new snapshot's id in the global open set under the global lock, so
             // concurrent snapshot creation cannot lose an id.
-            synchronized (GlobalSnapshot.lock) {
-               GlobalSnapshot.openIds = GlobalSnapshot.openIds.set(snapshot.getId());
+            synchronized (pd4.c) {
+               pd4.d = pd4.d.c(snapshot.getId());
             }
 
             return snapshot;

@@ -9,6 +9,10 @@ public final class IndexedFunction implements Function1 {
     public final int kind;
     public final Object target;
 
+    public IndexedFunction(int kind) {
+        this(kind, null);
+    }
+
     public IndexedFunction(int kind, Object target) {
         this.kind = kind;
         this.target = target;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultResolver extends ResultTransformer {
     @Override
-    public final ResolvedValue resolve(ResultSource source) {
+    public final TransformedType create(TypeConstructor source) {
         source.getClass();
         ResultWrapper wrapper = source instanceof ResultWrapper ? (ResultWrapper)source : null;
         if (wrapper == null) {

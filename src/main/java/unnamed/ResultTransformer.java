@@ -9,7 +9,7 @@ public abstract class ResultTransformer extends TypeTransformer {
 
     @Override
     public final TransformedType transform(AbstractTypeKey key) {
-        return create(key.getConstructor());
+        return create((TypeConstructor) key.getConstructor());
     }
 
     public abstract TransformedType create(TypeConstructor constructor);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call EmptyListValue; members as its callers use them. */
+/** The Kotlin stdlib's EmptyList under another name: INSTANCE is the one empty list (EmptyValues). */
 public final class EmptyListValue {
     private EmptyListValue() {
     }
 
-    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "EmptyListValue.INSTANCE");
+    public static final EmptyValues INSTANCE = EmptyValues.INSTANCE;
 }

@@ -78,4 +78,17 @@ public final class UsageComposables {
     public static long pack(float first, float second) {
         return packFloats(first, second);
     }
+
+    /** kotlin-reflect's flatMapClassifierNamesOrNull over scopes: all their names, or null when one cannot list its own. */
+    public static java.util.Set namesOf(Iterable scopes) {
+        java.util.HashSet names = new java.util.HashSet();
+        for (Object scope : scopes) {
+            java.util.Set own = ((LookupScope) scope).getFunctionNames();
+            if (own == null) {
+                return null;
+            }
+            names.addAll(own);
+        }
+        return names;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import unnamed.KtDescriptors.Classifier;
 
 /**
  * Merges lookups across members in array order; label is returned by toString.

@@ -1,6 +1,30 @@
-// Stand-in for Compose's LayoutModifierNode under a scrambled name: measures its child within constraints.
+// Stand-in for Compose's LayoutModifierNode under a scrambled name: measures its child within constraints, and gives
+// its intrinsic sizes (by default the child's). Nodes write measure with the scope under one of two names
+// (SpecFactory, MeasuringScope); each form hands on to the other, so a node overrides the one it names.
 package unnamed;
 
 public interface MeasureModifierNode {
-    MeasureResult measure(SpecFactory scope, TextLayoutSource measurable, long constraints);
+    default MeasureResult measure(SpecFactory scope, TextLayoutSource measurable, long constraints) {
+        return measure((MeasuringScope) scope, measurable, constraints);
+    }
+
+    default MeasuredLayout measure(MeasuringScope scope, TextLayoutSource measurable, long constraints) {
+        return (MeasuredLayout) measure((SpecFactory) scope, measurable, constraints);
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int height) {
+        return measurable.getLineStart(height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int height) {
+        return measurable.getLineEnd(height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width) {
+        return measurable.getLineTop(width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width) {
+        return measurable.getLineLeft(width);
+    }
 }

@@ -83,7 +83,7 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
 
       // Only the minimums change; the incoming maximums pass through, so the child can still grow
       // up to them.
-      MeasuredChild child = measurable.getLayoutAt(ConstraintsFactory.create(width, maxWidth, height, PackedConstraints.getMaxHeight(constraints)));
+      Placeable child = measurable.getLayoutAt(ConstraintsFactory.create(width, maxWidth, height, PackedConstraints.getMaxHeight(constraints)));
       return scope.createDefault(child.width, child.height, LayoutAlignments.EMPTY, new PlacementBlock(child, 17));
    }
 

@@ -27,4 +27,8 @@ public class NodeBase extends UiValue {
     public boolean isInverted() {
         return false;
     }
+
+    /** A change-list operation applied to its arguments, the applier and the slots (IndexedListCollector); none here. */
+    public void apply(Scope arguments, NodeApplier applier, SlotTable slots, RememberManager rememberManager, ValueSource source) {
+    }
 }

@@ -20,11 +20,21 @@ public class Scope extends UiValue {
         return UiValue.of("Scope.animateItemDefault", a);
     }
 
+    /** BoxScope.align / RowScope.align(modifier-less form): the scope's aligned modifier. */
+    public static UiValue align(Scope scope, Object alignment) {
+        return scope.align(new Object[] {alignment});
+    }
+
     public UiValue get(Object... a) {
         return UiValue.of("Scope.get", a);
     }
 
     public UiValue animateItem(Object... a) {
         return UiValue.of("Scope.animateItem", a);
+    }
+
+    /** The index-th value the scope was made with (a change-list operation's arguments, IndexedListCollector). */
+    public Object get(int index) {
+        return args[index];
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib collection helpers under the minified name s70; each hands on to the stdlib: H1
-// sortedWith, l1 getOrNull, S1 toSet, C1 single.
+// sortedWith, l1 getOrNull, S1 toSet, C1 single, F1 firstOrNull.
 package unnamed;
 
 import java.util.Comparator;
@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class s70 {
     private s70() {
+    }
+
+    /** firstOrNull of a list. */
+    public static Object F1(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static List H1(Iterable iterable, Comparator comparator) {

@@ -11,6 +11,23 @@ public final class PackedConstraints {
         this.value = value;
     }
 
+    public static int maxWidth(long constraints) {
+        return getMaxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return getMaxHeight(constraints);
+    }
+
+    /** Constraints.hasBoundedWidth: the maximum is not unbounded. */
+    public static boolean hasBoundedWidth(long constraints) {
+        return getMaxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
     public static int getMinWidth(long constraints) {
         return ConstraintValues.minWidth(constraints);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's intrinsic width-or-height choice (one of its three copies, MeasureWrapper's family under the name DimensionAxis). */
+public enum DimensionAxis {
+    Width,
+    Height
+}

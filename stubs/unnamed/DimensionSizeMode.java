@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's intrinsic min-or-max choice (one of its three copies, MeasureWrapper's family under the name DimensionSizeMode). */
+public enum DimensionSizeMode {
+    Min,
+    Max
+}

@@ -11,4 +11,9 @@ public final class q34 {
     public static void f(s34 receiver, boolean value) {
         receiver.b("q34.f", Boolean.valueOf(value));
     }
+
+    /** A float semantics property of the receiver (the traversal index), set under this setter's name. */
+    public static void j(s34 receiver, float value) {
+        receiver.b("q34.j", Float.valueOf(value));
+    }
 }

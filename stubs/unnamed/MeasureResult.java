@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose UI's MeasureResult: the measured size, its alignment lines, and placing the children. */
-public interface MeasureResult {
+/** Stand-in for Compose UI's MeasureResult: the measured size, its alignment lines, and placing the children (a MeasureOutcome, the name a layout measurer gives it under). */
+public interface MeasureResult extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier2 extends ComposeUtils implements LayoutMeasurer {
+public final class IntrinsicSizeModifier2 extends BaseTextModifierNode implements LayoutMeasurer {
     public static final int INTRINSIC_ZERO = 0;
     public final boolean expand;
 
@@ -9,10 +9,10 @@ public final class IntrinsicSizeModifier2 extends ComposeUtils implements Layout
     }
 
     @Override
-    public final LayoutResult measure(SpecFactory scope, TextLayoutSource measurable, long constraints) {
+    public final MeasureOutcome measure(SpecFactory scope, TextLayoutSource measurable, long constraints) {
         // The child is measured even when expand is false; in that case a 0 by 0 size is reported
         // instead.
-        PlacedLayout placed = measurable.getLayoutAt(constraints);
+        Placeable placed = measurable.getLayoutAt(constraints);
         boolean expand = this.expand;
         LayoutAlignments alignments = LayoutAlignments.EMPTY;
         if (!expand) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies tree edits to UiNode children; payload is the node being edited and receiver the root.
  */
-public final class UiNodeApplier extends Layout {
+public final class UiNodeApplier extends TreeApplier {
 
     @Override
     public final void insertBottomUp(int index, Object instance) {

@@ -20,7 +20,7 @@ class FlowCollectJob(
             else -> {
                 // Here arg is the scope the upstream is collected in
                 val scope = arg as CoroutineScope
-                owner.upstream.collect(LatestValueCollector(ValueHolder(), scope, owner, collector, 0))
+                owner.upstream.collect(LatestValueCollector(LatestJobRef(), scope, owner, collector, 0))
             }
         }
     }

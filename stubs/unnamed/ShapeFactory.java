@@ -73,6 +73,14 @@ public final class ShapeFactory {
         return new DefaultPending("ShapeFactory.dimension$default", a);
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a mask bit set takes that argument's default (0, 0, suspend). */
+    public static MutableFlow createSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 4) == 0 && onBufferOverflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return new MutableFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+    }
+
     public static UiValue createSharedFlow(Object... a) {
         return UiValue.of("ShapeFactory.createSharedFlow", a);
     }

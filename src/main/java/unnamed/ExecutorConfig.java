@@ -12,7 +12,7 @@ public final class ExecutorConfig {
     public final ClockSource clock = new ClockSource(14);
     public final FactoryDefaults primaryFactory = FactoryDefaults.PRIMARY;
     public final FactoryDefaults secondaryFactory = FactoryDefaults.SECONDARY;
-    public final DelayScheduler scheduler = new DelayScheduler(23);
+    public final RunnableScheduler scheduler = new RunnableScheduler(23);
     public final int level;
     public final int maxId;
     public final int limit;

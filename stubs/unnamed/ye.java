@@ -1,4 +1,5 @@
-// Stands in for an animation state under the minified name ye: e the value state, f the velocity vector.
+// Stands in for an animation state under the minified name ye: e the value state, f the velocity vector; made as an
+// animation scope (PlaybackAction) it also has its converter, target, frame times and cancel callback.
 package unnamed;
 
 public class ye {
@@ -8,5 +9,25 @@ public class ye {
     public ye(Object value, Object velocity) {
         this.e = new StateHolder(value);
         this.f = velocity;
+    }
+
+    public Object typeConverter;
+    public Object targetValue;
+    public long lastFrameTimeNanos;
+    public long startTimeNanos;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning;
+    public Object onCancel;
+
+    /** AnimationScope(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos, onCancel). */
+    public ye(Object value, Object typeConverter, Object velocity, long lastFrameTimeNanos, Object targetValue, long startTimeNanos,
+            Object onCancel) {
+        this(value, velocity);
+        this.typeConverter = typeConverter;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.targetValue = targetValue;
+        this.startTimeNanos = startTimeNanos;
+        this.onCancel = onCancel;
+        this.isRunning = true;
     }
 }

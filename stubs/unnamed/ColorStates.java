@@ -29,13 +29,14 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static long TRANSPARENT = UiValues.longField("ColorStates.TRANSPARENT");
     public static UiValue BLACK = UiValues.field(UiValue.class, "ColorStates.BLACK");
     public static UiValue packedValue = UiValues.field(UiValue.class, "ColorStates.packedValue");
-    public static UiValue baseColor = UiValues.field(UiValue.class, "ColorStates.baseColor");
     public static long Unspecified = UiValues.longField("ColorStates.Unspecified");
     // Color.Black, White, Gray and DarkGray, packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
     public static long Black = 0xFF000000L << 32;
     public static long White = 0xFFFFFFFFL << 32;
     public static long Gray = 0xFF888888L << 32;
     public static long DarkGray = 0xFF444444L << 32;
+    /** Color.Black as the outlined icons fill with it and the press/hover indication tints with it. */
+    public static long baseColor = Black;
     public static long neutral = UiValues.longField("ColorStates.neutral");
     public static UiValue OVERLAY_COLOR = UiValues.field(UiValue.class, "ColorStates.OVERLAY_COLOR");
     public static long DEFAULT_SHADOW_COLOR = UiValues.longField("ColorStates.DEFAULT_SHADOW_COLOR");

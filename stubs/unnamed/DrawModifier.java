@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawModifier; members as its callers use them. */
 public interface DrawModifier {
-    Object onAttach();
+    void onAttach();
+
+    /** Draws through the content scope; a draw modifier that adds nothing draws the content. */
+    default void draw(ContentDrawScope scope) {
+        scope.drawContent();
+    }
     static void combine(Object... a) { Composer.compose(a); }
     static void appendPath(Object... a) { Composer.compose(a); }
 
@@ -46,8 +51,7 @@ public interface DrawModifier {
         }
 
         @Override
-        public Object onAttach() {
-            return null;
+        public void onAttach() {
         }
 
         @Override

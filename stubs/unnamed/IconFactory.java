@@ -40,6 +40,14 @@ public abstract class IconFactory extends UiValue {
         return UiValue.of("IconFactory.icon", a);
     }
 
+    /** kotlinx's launch with its defaults mask (CoroutineScope.launch$default): the block starts in the scope. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     public static void launch(Object... a) {
         Composer.compose(a);
     }

@@ -11,4 +11,9 @@ public class TypefaceResult {
         this.typeface = typeface;
         this.result = result;
     }
+
+    /** Whether a typeface cache may keep this result (TypefaceResolver): a typeface that was found. */
+    public boolean isCacheable() {
+        return typeface != null && result == 0;
+    }
 }

@@ -128,4 +128,13 @@ public class CollectionUtils {
     public static Appendable joinTo$default(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** ReversedListReadOnly's reverseElementIndex: the backing list's index for an index of the reversed view. */
+    public static int wrapIndex(int index, List view) {
+        int lastIndex = view.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
 }

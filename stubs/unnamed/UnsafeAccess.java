@@ -1,0 +1,34 @@
+// Stand-in for protobuf's UnsafeUtil under the scrambled name UnsafeAccess: reading and writing an object field at
+// an offset of an object, through sun.misc.Unsafe (memoryAccessor.getObject takes the offset first, as called).
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class UnsafeAccess {
+    static final sun.misc.Unsafe UNSAFE = load();
+    public static final MemoryAccessor memoryAccessor = new MemoryAccessor();
+
+    private UnsafeAccess() {
+    }
+
+    private static sun.misc.Unsafe load() {
+        try {
+            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
+
+    /** Reads fields by offset. */
+    public static final class MemoryAccessor {
+        public Object getObject(long offset, Object target) {
+            return UNSAFE.getObject(target, offset);
+        }
+    }
+}

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ObservableValueHolder {
     public static final Object NOT_SET = new Object();
     public final PostTask postTask;
-    public final ObserverList observers;
+    public final ObserverMap observers;
     public boolean pendingDispatch;
     public boolean dispatching;
     public final Object lock = new Object();
@@ -19,7 +19,7 @@ public final class ObservableValueHolder {
     public volatile Object version;
 
     public ObservableValueHolder() {
-        observers = new ObserverList();
+        observers = new ObserverMap();
         postTask = new PostTask(2, this);
         version = InitialValues.EMPTY;
     }
@@ -60,7 +60,7 @@ public final class ObservableValueHolder {
             ObserverIterator iterator;
             while (true) {
                 pendingDispatch = false;
-                ObserverList observers = this.observers;
+                ObserverMap observers = this.observers;
                 iterator = new ObserverIterator(observers);
                 // Registering the iterator lets removals during iteration keep it valid.
                 observers.iterators.put(iterator, Boolean.FALSE);

@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the Compose runtime's state functions (mutableStateOf, remember*State, collectAsState),
- * and under the same name for Room's SQLite helpers (execSQL, throwSQLiteException).
+ * and under the same name for Room's SQLite helpers (execSQL, throwSQLiteException); InstanceHolder (arch-core's
+ * ArchTaskExecutor) extends it as its TaskExecutor base, so it may be subclassed.
  */
-public final class UsageComposables {
-    private UsageComposables() {
+public class UsageComposables {
+    protected UsageComposables() {
     }
 
     /** Two floats in one long: the first's bits high, the second's low. */

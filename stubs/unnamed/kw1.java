@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's pager snap layout info provider under the minified name kw1: h the state, i the snap provider.
+ * The first commit also has androidx.sqlite's AndroidSQLiteDriver under this name: d opens a connection to a database
+ * file (":memory:" an in-memory one).
  */
 public class kw1 {
     public Object h;
@@ -15,5 +17,13 @@ public class kw1 {
 
     public kw1(int capacity) {
         this.capacity = capacity;
+    }
+
+    /** AndroidSQLiteDriver.open(fileName): a connection to the database file, created when missing. */
+    public wv3 d(String fileName) {
+        android.database.sqlite.SQLiteDatabase db = ":memory:".equals(fileName)
+                ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
+        return new SqlDatabase(new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(db));
     }
 }

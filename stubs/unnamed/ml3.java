@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's collectAsState under the minified name ml3: w collects a flow with an initial
 // value, x a StateFlow. The state is remembered in the composition; it holds the flow's value as the composition
 // reads it (a StateFlow's current value, else the first value a flow gives at once, else the initial value), since
-// the stand-in composer composes once and does not recompose when a flow emits later.
+// the stand-in composer composes once and does not recompose when a flow emits later. F is androidx.sqlite's
+// execSQL on a connection.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -116,5 +117,15 @@ public final class ml3 {
 
     /** invalidateSemantics(node): nothing reads semantics here, so there is nothing to invalidate. */
     public static void N(Object node) {
+    }
+
+    /** androidx.sqlite's execSQL(connection, sql): prepares the statement, steps it once and closes it. */
+    public static void F(wv3 connection, String sql) {
+        yv3 statement = connection.U(sql);
+        try {
+            statement.M();
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     // dispatch timely.
                     Handler createAsync = Handler.createAsync(myLooper);
                     ChoreographerDispatcher frameClock = new ChoreographerDispatcher(androidChoreographer, createAsync);
-                    DispatcherContext androidUiDispatcher = AppUiUtils.combine(frameClock, frameClock.clock);
+                    DispatcherContext androidUiDispatcher = AppUiUtils.combineContext(frameClock.clock, frameClock);
                     return androidUiDispatcher;
                 }
                 Assertions.throwIllegalState("no Looper on this thread");

@@ -8,4 +8,9 @@ public class BoxScopeInstance extends zw {
     public Modifier2 align(Modifier2 modifier, Object alignment) {
         return modifier;
     }
+
+    /** align on a modifier seen as a UiModifier (the modifier root is both). */
+    public Modifier2 align(UiModifier modifier, Object alignment) {
+        return (Modifier2) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState under the name MutableState; see {@link MutableValue}. */
-public interface MutableState extends State {
+public interface MutableState extends State, ColorProvider {
     Object getValue();
 
     void setValue(Object value);

@@ -7,6 +7,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    /** Whether the text starts with the prefix (as the route checks use it). */
+    public static boolean matches(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -46,4 +46,7 @@ public final class ed0 {
         }
         composer.content(content);
     }
+
+    /** The HUD settings' large-size icon, built by the first commit on first use. */
+    public static zt1 e;
 }

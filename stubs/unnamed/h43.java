@@ -74,4 +74,9 @@ public final class h43 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A Spacer of the given height (which emits nothing), then the end of the node around it. */
+    public static void t(dr2 modifier, float height, Composer composer, boolean isNode) {
+        composer.p(isNode);
+    }
 }

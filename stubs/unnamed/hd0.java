@@ -43,4 +43,11 @@ public final class hd0 {
     /** BackHandler(enabled, onBack): no back events come here. */
     public static void i(boolean enabled, sg1 onBack, Composer composer, int changed) {
     }
+
+    /** The HUD settings' small-size icon (Outlined.PhotoSizeSelectSmall), built by the first commit on first use. */
+    public static zt1 f;
+
+    /** A switch row with an icon (checked, onCheckedChange, icon): it is given no text, so it emits nothing. */
+    public static void l(boolean checked, og1 onCheckedChange, zt1 icon, Composer composer, int changed) {
+    }
 }

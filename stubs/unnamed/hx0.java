@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class hx0 {
+public final class hx0 extends x83 {
     public final Drawable m;
     public final fa3 n;
     public final fa3 o;

@@ -26,4 +26,7 @@ public final class i35 {
         Composer.emitText(args[1]);
         Composer.compose(args);
     }
+
+    /** The update prompt's Outlined.SystemUpdate icon, built by the first commit on first use. */
+    public static zt1 d;
 }

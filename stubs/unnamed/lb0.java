@@ -79,4 +79,23 @@ public class lb0 {
 
     /** The cache of an icon a usage row builds once. */
     public static zt1 d;
+
+    /** A section header (title, icon): its title is kept. */
+    public static void h(String title, zt1 icon, Composer composer, int changed) {
+        Composer.emitText(title);
+    }
+
+    /**
+     * A threshold row (title, subtitle, icon, value, onChange, onReset, range): its title and subtitle are kept.
+     */
+    public static void c(String title, String subtitle, zt1 icon, long value, og1 onChange, dg1 onReset, d70 range,
+            Composer composer, int changed) {
+        Composer.emitText(title);
+        Composer.emitText(subtitle);
+    }
+
+    /** Image(painter, modifier, contentDescription, contentScale, alpha): nothing is drawn. */
+    public static void j(x83 painter, dr2 modifier, String contentDescription, vg0 contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+    }
 }

@@ -117,4 +117,7 @@ public final class ml3 {
     /** invalidateSemantics(node): nothing reads semantics here, so there is nothing to invalidate. */
     public static void N(Object node) {
     }
+
+    /** The update prompt's header icon, built by the first commit on first use. */
+    public static zt1 c;
 }

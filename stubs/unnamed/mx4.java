@@ -13,6 +13,11 @@ public final class mx4 {
     private mx4() {
     }
 
+    /** WindowInsets.asPaddingValues(): the insets' sides as padding (a density of 1: a pixel is a dp). */
+    public static u73 f(qd insets, Composer composer) {
+        return new w73(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static Spring K(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);

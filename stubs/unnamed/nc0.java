@@ -23,4 +23,22 @@ public final class nc0 {
     public static void g(Object... args) {
         Composer.compose(args);
     }
+
+    private static zt1 KIcon;
+
+    /** The HUD settings' high-opacity icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 K() {
+        if (KIcon == null) {
+            KIcon = new yt1("nc0.K", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return KIcon;
+    }
+
+    /**
+     * The top apps card (apps, onAppClick, wind-down flag, shape, onManage, onRemove): its body is not in the first
+     * commit, so nothing is shown.
+     */
+    public static void u(java.util.List apps, og1 onAppClick, boolean windDown, dv3 shape, dg1 onManage, og1 onRemove,
+            Composer composer, int changed) {
+    }
 }

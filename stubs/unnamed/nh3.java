@@ -34,4 +34,14 @@ public final class nh3 {
     public static Object q(Object[] inputs, dg1 init, Composer composer) {
         return r(inputs, null, init, composer, 0);
     }
+
+    private static zt1 hIcon;
+
+    /** The shield threshold rows' icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 h() {
+        if (hIcon == null) {
+            hIcon = new yt1("nh3.h", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return hIcon;
+    }
 }

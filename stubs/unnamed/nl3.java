@@ -32,4 +32,14 @@ public final class nl3 {
     public static int q(SqlStatement statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
+
+    /** A button group (modifier, size, content): its content runs. */
+    public static void f(Object modifier, kd5 size, ua0 content, Composer composer, int changed, int defaults) {
+        composer.content(content);
+    }
+
+    /** A Material 3 button (onClick, modifier, ..., its text, ...): its text is kept. */
+    public static void c(Object... args) {
+        Composer.emitText(args[4]);
+    }
 }

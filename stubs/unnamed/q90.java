@@ -44,4 +44,14 @@ public final class q90 {
             return String.valueOf(id);
         }
     }
+
+    private static zt1 RIcon;
+
+    /** The HUD settings' low-opacity icon: a placeholder icon (no path), as the first commit holds none for it. */
+    public static zt1 R() {
+        if (RIcon == null) {
+            RIcon = new yt1("q90.R", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return RIcon;
+    }
 }

@@ -42,4 +42,9 @@ public final class v03 {
     public static int b(int soFar, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + soFar) * multiplier;
     }
+
+    /** A string template of one int between a prefix and a suffix ("Size: " + 80 + "%"). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

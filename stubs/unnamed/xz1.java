@@ -23,4 +23,7 @@ public final class xz1 {
 
     /** A fixed icon-button content slot (the info icon). */
     public static final ComposableBlock.Nothing v = new ComposableBlock.Nothing();
+
+    /** A fixed content slot (the battery preset dialog's icon); its body is not in the first commit, so it emits nothing. */
+    public static final ua0 w = new ua0(0, true, new ComposableBlock.Nothing());
 }

@@ -59,4 +59,13 @@ public final class zd5 {
         }
         return trailingIcon;
     }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, ...) with its defaults:
+     * nothing is drawn, so it hands back the modifier.
+     */
+    public static dr2 u(dr2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

@@ -14,4 +14,18 @@ public enum BatteryMode {
     CUSTOM;
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
+
+    /** The preset's name as a dialog shows it: the constant's words in title case ("ULTRA_SAVER" is "Ultra Saver"). */
+    public final String title;
+
+    BatteryMode() {
+        StringBuilder words = new StringBuilder();
+        for (String word : name().split("_")) {
+            if (words.length() > 0) {
+                words.append(' ');
+            }
+            words.append(word.charAt(0)).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        this.title = words.toString();
+    }
 }

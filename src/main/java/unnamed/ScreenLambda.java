@@ -518,7 +518,7 @@ public final class ScreenLambda implements tg1 {
                         boolean layerChanged = composer.f(animatedScale) | composer.f(animatedOpacity);
                         Object layerBlock = composer.L();
                         if (layerChanged || layerBlock == empty) {
-                            layerBlock = new ScaleProvider(animatedScale, animatedOpacity, 0);
+                            layerBlock = new HudPreviewLayer(animatedScale, animatedOpacity);
                             composer.i0(layerBlock);
                         }
                         dr2 hudModifier = io2.f0(kw.s(xm3.k(zd5.t(hudSize, (og1) layerBlock), fv3.a), hd0.A(composer).p, rectangleShape), 4.0F);
@@ -579,7 +579,7 @@ public final class ScreenLambda implements tg1 {
                         // Wraps onRemove once per onRemove instance, so the list receives a stable
                         // handler.
                         if (removeChanged || onRemoveApp == empty) {
-                            onRemoveApp = new ClickHandler(onRemove, 2);
+                            onRemoveApp = new TopAppRemoveHandler(onRemove);
                             composer.i0(onRemoveApp);
                         }
                         // The card uses asymmetric corners: 8 on the top corners and 24 on the
@@ -602,7 +602,7 @@ public final class ScreenLambda implements tg1 {
                     ci1 composer = (ci1) obj2;
                     ((Integer) obj3).getClass();
                     contentScope.getClass();
-                    Boolean listViewMode = prefs.profilesListViewMode;
+                    Boolean listViewMode = prefs.floatingTabBarEnabled;
                     Object transitionSpec = composer.L();
                     // The transition spec depends on no input, so it is created once and reused.
                     if (transitionSpec == empty) {
@@ -786,7 +786,7 @@ public final class ScreenLambda implements tg1 {
                         h35.b(composer, sa4.f(companion, 24.0F));
                         // onConfirm and onDismiss are bound into the button row once per key; the
                         // group key identifies that content.
-                        ua0 buttons = ya5.z(165619226, new ActionLambda(onConfirm, onDismiss, 0), composer);
+                        ua0 buttons = ya5.z(165619226, new DialogButtonsContent(onConfirm, onDismiss), composer);
                         nl3.f(null, kd5.Large, buttons, composer, 432, 1);
                         // Ends with an 8 spacer and closes the column.
                         h43.t(companion, 8.0F, composer, true);

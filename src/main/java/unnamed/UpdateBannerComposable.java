@@ -242,7 +242,7 @@ public final class UpdateBannerComposable implements Function3 {
         final int hashCode = Long.hashCode(changed.compoundKeyHash);
         final LocalValues currentCompositionLocalScope = changed.currentCompositionLocalScope();
         final Modifier2 rememberLocalizedModifier = ZenithComposeUtils.rememberLocalizedModifier(changed, fill);
-        NodeCompanion.COMPANION.getClass();
+        ComposeUiNodeCompanion.companion.getClass();
         final LayoutNodeFactory b2 = ComposeNodeFields.CONSTRUCTOR;
         // A new layout node is created while inserting and reused on recomposition; measure
         // policy, locals, key hash and modifier are then applied in that order.
@@ -259,7 +259,7 @@ public final class UpdateBannerComposable implements Function3 {
         ComposeNodeSetter.set(ComposeNodeFields.SET_COMPOSITE_KEY_HASH, changed, keyHash);
         ComposeNodeSetter.init(changed, ComposeNodeFields.RESET);
         ComposeNodeSetter.set(ComposeNodeFields.SET_MODIFIER, changed, rememberLocalizedModifier);
-        final String route = UpdateRoutes.INSTANCE.route;
+        final String route = HomeScreen.INSTANCE.route;
         final Modifier2 fill2 = SizeKt.fill(root, 1.0f);
         Object rememberedValue21 = changed.rememberedValue();
         if (rememberedValue21 == a) {
@@ -301,7 +301,7 @@ public final class UpdateBannerComposable implements Function3 {
         }
         // The four selector callbacks are remembered once, so their identities stay the same
         // across recompositions.
-        NodeUtilsKt.NavBar(onAction, route, fill2, null, og, og2, og3, og4, (Callback1) rememberedValue27, changed, 115016064);
+        NavHosts.NavBar(onAction, route, fill2, null, og, og2, og3, og4, (Callback1) rememberedValue27, changed, 115016064);
         if (!this.showFooter) {
             changed.startReplaceGroup(-718909109);
             final String route2 = UsageStatsIcon.INSTANCE.route;
@@ -311,14 +311,14 @@ public final class UpdateBannerComposable implements Function3 {
             // The footer shows only when the route is non-null, matches none of the listed routes,
             // and matches neither "settings_category" nor "app_detail".
             if (!AppUiHelpers.safeEquals(currentRoute, route2)
-                    && !AppUiHelpers.safeEquals(currentRoute, SettingsItemC.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, GracePeriodType.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, BannerRoutes.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, SecondaryRoute.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, DetailRoute.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, GsFlexCustomizer.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, BedtimeScreen.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, GracePeriodScreen.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, DatabaseScreen.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, DataRepairment.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, ExpressiveEditorScreen.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
                     && !AppUiHelpers.safeEquals(currentRoute, SystemUsageDebugSetting.INSTANCE.route)
-                    && !AppUiHelpers.safeEquals(currentRoute, ExtraRoute.INSTANCE.route)
+                    && !AppUiHelpers.safeEquals(currentRoute, OverlayAppearanceScreen.INSTANCE.route)
                     && currentRoute != null
                     && !StringChecks.matches(currentRoute, "settings_category", false)
                     && !StringChecks.matches(currentRoute, "app_detail", false)) {
@@ -328,7 +328,7 @@ public final class UpdateBannerComposable implements Function3 {
                 equal = false;
             }
             final Alignment bottomCenter = ObjectTag.BOTTOM_CENTER;
-            final Modifier2 modifier = ModifierAligner.INSTANCE.align(root, bottomCenter);
+            final Modifier2 modifier = BoxScopeInstance.INSTANCE.align(root, bottomCenter);
             Object rememberedValue28 = changed.rememberedValue();
             if (rememberedValue28 == a) {
                 rememberedValue28 = new SpringParams(2);

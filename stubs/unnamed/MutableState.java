@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableState under the name MutableState; see {@link MutableValue}. */
+/** Stand-in for the Compose runtime's MutableState under the name MutableState (a ColorProvider, its other name); see {@link MutableValue}. */
 public interface MutableState extends State, ColorProvider {
     Object getValue();
 

@@ -1323,4 +1323,10 @@ public abstract class ThemeKt {
                 containerLow, containerLowest, 2146983952, 65520);
     }
 
+    /**
+     * The composable ActionWrapper restarts under this name (with its onDismiss and onSelect): its body is not in the
+     * first commit, so nothing is shown.
+     */
+    public static final void themedContent(int changed, Supplier onDismiss, Callback1 onSelect, Composer composer) {
+    }
 }

@@ -20,6 +20,11 @@ public final class ClickableKt {
         return UiValue.of("ClickableKt.k", a);
     }
 
+    /** Modifier.clip(shape) as the opacity sheet calls it: nothing is drawn, so it hands back the modifier. */
+    public static UiValue sizeIn(UiValue modifier, UiValue shape) {
+        return modifier;
+    }
+
     public static UiValue clip(Object... a) {
         return UiValue.of("ClickableKt.clip", a);
     }

@@ -47,6 +47,7 @@ public class ColorSchemeBuilder {
     public long listTextColor = 0xFF1C1B1FL;
     public long muted = 0xFF79747EL;
     public long mutedTextColor = 0xFF49454FL;
+    public long mutedColor = 0xFF49454FL;
     public Object navItemColors;
     public long neutral = 0xFF79747EL;
     public long neutralVariant = 0xFF79747EL;

@@ -16,7 +16,7 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     /** The colour, 0xAARRGGBB. */
     public long value;
-    public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
+    public static long DEFAULT = UiValues.longField("ColorStates.DEFAULT");
     /** The packed colour, as value. */
     public long packed;
     public static long black = UiValues.longField("ColorStates.black");

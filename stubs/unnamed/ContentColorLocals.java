@@ -15,6 +15,11 @@ public final class ContentColorLocals {
     }
 
     public static final rg4 a = UiValues.field(rg4.class, "ContentColorLocals.a");
+
+    /** A container composable over a content slot (the opacity sheet's): its content lambdas run. */
+    public static void render(Object... a) {
+        Composer.compose(a);
+    }
     public static final UiValue THEME_VALUES = UiValues.field(UiValue.class, "ContentColorLocals.THEME_VALUES");
     public static final UiValue CONTENT_COLOR_KEY = UiValues.field(UiValue.class, "ContentColorLocals.CONTENT_COLOR_KEY");
     public static final ResolvedStyle localTheme = UiValues.field(ResolvedStyle.class, "ContentColorLocals.localTheme");

@@ -22,9 +22,9 @@ public class ResolvedStyle extends UiValue {
     public static UiValue attributes = UiValues.field(UiValue.class, "ResolvedStyle.attributes");
     public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
     public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");
-    public static UiValue titleStyle = UiValues.field(UiValue.class, "ResolvedStyle.titleStyle");
-    public static UiValue bodyStyle = UiValues.field(UiValue.class, "ResolvedStyle.bodyStyle");
-    public static UiValue labelStyle = UiValues.field(UiValue.class, "ResolvedStyle.labelStyle");
+    public static ResolvedStyle titleStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.titleStyle");
+    public static ResolvedStyle bodyStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.bodyStyle");
+    public static ResolvedStyle labelStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.labelStyle");
     public static ResolvedStyle headline = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headline");
     public static ResolvedStyle body = UiValues.field(ResolvedStyle.class, "ResolvedStyle.body");
     public static ResolvedStyle title = UiValues.field(ResolvedStyle.class, "ResolvedStyle.title");

@@ -15,6 +15,11 @@ public final class ButtonsKt {
     }
 
 
+    /** A card (modifier, shape, colours, elevations, border, content): its content runs. */
+    public static void secondaryCard(Object... a) {
+        Composer.compose(a);
+    }
+
     public static void primaryButton(Object... a) {
         Composer.compose(a);
     }

@@ -52,6 +52,10 @@ public final class ComposeToolkit {
             super("ComposeUtils", args);
         }
 
+        /** A horizontal divider (modifier, thickness, colour): nothing is drawn. */
+        public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        }
+
         /** A duration picker (the duration, its hour and minute steps, onChange, onDismiss, padding): its body is not in the first commit, so nothing is shown. */
         public static void DurationPicker(long duration, int hours, int minutes, kotlin.jvm.functions.Function1 onChange,
                 kotlin.jvm.functions.Function1 onDismiss, PaddingSpec padding, Composer composer, int changed) {

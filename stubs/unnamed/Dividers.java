@@ -11,6 +11,13 @@ public final class Dividers {
     /** Material 3's HorizontalDivider object: draws a line, so the stand-in emits nothing. */
     public static final Dividers INSTANCE = new Dividers();
 
+    /** A vector path started at a point (a PathBuilder moved to it). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** The stdlib's StringBuilder append of text and a closing char, built to a String. */
     public static String appendAndBuild(StringBuilder sb, String text, char close) {
         return sb.append(text).append(close).toString();

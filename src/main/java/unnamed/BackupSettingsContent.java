@@ -109,7 +109,7 @@ public final class BackupSettingsContent implements Function3 {
          }
 
          Callback1 onSelect = (Callback1) remembered;
-         SizeSpec size = SizeSpec.Medium;
+         ButtonSize size = ButtonSize.Medium;
          ComposeNodeSetter.toggleGroup(options, selected, onSelect, null, false, size, true, false, false, false, false, composer, 1769472, 0, 1944);
          ColorInterpolator.spacer(composer, Sizes.height(root, 16.0F));
          // The icon vector is built once and cached

@@ -24,6 +24,9 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class BedtimeUi {
+    /** The backup settings' Outlined.CloudUpload icon, built by the first commit on first use. */
+    public static ImageVector cloudUploadIconCache;
+
     public static zt1 iconCache;
     public static zt1 analyticsIconCache;
     public static zt1 chatIconCache;

@@ -29,6 +29,7 @@ public class ColorSchemeBuilder {
     public long defaultContainer = 0xFFFFFBFEL;
     public long disabledContent = 0xFF79747EL;
     public long error = 0xFFB3261EL;
+    public long errorColor = 0xFFB3261EL;
     public long errorContainer = 0xFFFFDAD6L;
     public long f = 0xFF6750A4L;
     public long hintColor = 0xFF79747EL;

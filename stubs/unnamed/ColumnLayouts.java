@@ -15,6 +15,11 @@ public final class ColumnLayouts {
     }
 
 
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment): the column's policy. */
+    public static LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
     public static ColumnPolicy columnPolicy(Object... a) {
         return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ColumnLayouts.columnPolicy", a);
     }

@@ -14,7 +14,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final UiValue CONSTRUCTOR = UiValues.field(UiValue.class, "ComposeUiNode.CONSTRUCTOR");
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
     public static final UiValue SET_MEASURE_POLICY = UiValues.field(UiValue.class, "ComposeUiNode.SET_MEASURE_POLICY");
     public static final UiValue SET_LOCALS = UiValues.field(UiValue.class, "ComposeUiNode.SET_LOCALS");
     public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "ComposeUiNode.SET_KEY_HASH");

@@ -14,5 +14,6 @@ public final class FolderIconCache {
     private FolderIconCache() {
     }
 
-    public static final UiValue folder = UiValues.field(UiValue.class, "FolderIconCache.folder");
+    /** The backup location's folder icon, built by the first commit on first use. */
+    public static VectorIcon folder;
 }

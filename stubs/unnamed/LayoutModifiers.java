@@ -15,6 +15,11 @@ public final class LayoutModifiers {
     }
 
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs, as ComposeDp's does. */
+    public static void animatedVisibility(Object... a) {
+        ComposeDp.animatedVisibility(a);
+    }
+
     public static UiValue padding(Object... a) {
         return UiValue.of("LayoutModifiers.padding", a);
     }

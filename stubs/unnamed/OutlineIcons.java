@@ -14,7 +14,8 @@ public final class OutlineIcons {
     private OutlineIcons() {
     }
 
-    public static final UiValue errorOutline = UiValues.field(UiValue.class, "OutlineIcons.errorOutline");
+    /** The backup location's error icon, built by the first commit on first use. */
+    public static VectorIcon errorOutline;
 
     public static UiValue trailingIcon(Object... a) {
         return UiValue.of("OutlineIcons.trailingIcon", a);

@@ -257,14 +257,14 @@ public final class BackupLocationContent implements Function2 {
                         ComposableLambda headline = BackupLocationSlots.HEADLINE;
                         ComposableLambda overline = BackupLocationSlots.OVERLINE;
                         ComposableLambda supporting = BackupLocationSlots.SUPPORTING;
-                        ComposableLambda locationContent = ComposableLambdasKt.rememberLambda(811924364, new TextLambda(location, 17), composer);
+                        ComposableLambda locationContent = ComposableLambdasKt.rememberLambda(811924364, new LocationText(location), composer);
                         int stability = ListRowDefaults.STABILITY;
                         ListRows.listRow(headline, null, overline, supporting, locationContent, ListRowDefaults.colors(Colors.TRANSPARENT, composer), composer, 224262, 390);
                         // Both the enter and exit animations last 200 ms. The label exists only
                         // while accessible is true, which is the opposite of the error state in
                         // kind 0.
-                        LayoutModifiers.animatedVisibility((Boolean) accessible.getValue(), null, Transitions.fadeIn(AnimationSpecs.tween(0.0F, 200.0F, null, 5), 14).plus(Transitions.expandVertically(null, 3)),
-                                Transitions.fadeOut(AnimationSpecs.tween(0.0F, 200.0F, null, 5), 14).plus(Transitions.shrinkVertically(null, 3)), null,
+                        LayoutModifiers.animatedVisibility((Boolean) accessible.getValue(), null, Transitions.fadeIn(AnimationSpecs.spring(0.0F, 200.0F, null, 5), 14).plus(Transitions.expandVertically(null, 3)),
+                                Transitions.fadeOut(AnimationSpecs.spring(0.0F, 200.0F, null, 5), 14).plus(Transitions.shrinkVertically(null, 3)), null,
                                 ComposableLambdasKt.rememberLambda(-553047497, new LabelLambda(fallbackText, 6), composer), composer, 1600518, 18);
                         composer.end(true);
                     } else {

@@ -11,6 +11,13 @@ public class DbHelper implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper delegate;
     public final RetryPolicy dbRef;
 
+    /** The framework helper with its database in the no-backup directory when asked (FrameworkSQLiteOpenHelper's form). */
+    protected DbHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.dbRef = null;
+        this.delegate = new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration.Builder(context)
+                .name(name).callback(callback).noBackupDirectory(useNoBackupDirectory).allowDataLossOnRecovery(allowDataLossOnRecovery).build());
+    }
+
     public DbHelper(Context context, String name, RetryPolicy dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         this.dbRef = dbRef;
         this.delegate = new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration.Builder(context)

@@ -15,6 +15,11 @@ public final class ListOps {
     }
 
 
+    /** The list without the first occurrence of the element (Kotlin's List.minus): hands on to the stdlib. */
+    public static List minus(List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
+
     public static UiValue lastOrNull(Object... a) {
         return UiValue.of("ListOps.lastOrNull", a);
     }

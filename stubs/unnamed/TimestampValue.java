@@ -10,8 +10,18 @@ public final class TimestampValue {
         this.value = value;
     }
 
+    /** Size.width: the first float of a packed size. */
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
     /** The packed size with its first float (the width) replaced. */
     public static long fromFloat(float width, long size) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (size & 4294967295L);
+    }
+
+    /** Size.minDimension: the smaller of the packed width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 }

@@ -29,6 +29,7 @@ public class ColorSchemeBuilder {
     public long defaultContainer = 0xFFFFFBFEL;
     public long disabledContent = 0xFF79747EL;
     public long error = 0xFFB3261EL;
+    public long errorColor = 0xFFB3261EL;
     public long errorContainer = 0xFFFFDAD6L;
     public long f = 0xFF6750A4L;
     public long goalAccent = 0xFF7D5260L;
@@ -49,6 +50,8 @@ public class ColorSchemeBuilder {
     public long muted = 0xFF79747EL;
     public long mutedText = 0xFF49454FL;
     public long mutedTextColor = 0xFF49454FL;
+    public long mutedColor = 0xFF49454FL;
+    public long dividerColor = 0xFF79747EL;
     public Object navItemColors;
     public long neutral = 0xFF79747EL;
     public long neutralVariant = 0xFF79747EL;

@@ -88,6 +88,11 @@ public class ColorInterpolator extends UiValue {
         Composer.compose(a);
     }
 
+    /** updateChangedFlags for a restarted call's own flags. */
+    public static int mergeChangedFlags(int flags) {
+        return updateFlags(flags);
+    }
+
     public static UiValue mergeChangedFlags(Object... a) {
         return UiValue.of("ColorInterpolator.mergeChangedFlags", a);
     }

@@ -170,6 +170,23 @@ public abstract class ModifierUtil {
         weeklyStats(weeklyAvgTime, weeklyTopApps, (Function1) formatter::p, composer, changed);
     }
 
+    /**
+     * A chip's content under the chip's colour bits, enabled flag and shape: the chip is given no text or slot, so
+     * nothing is emitted.
+     */
+    public static final void drawContent(long colorBits, boolean enabled, Modifier2 shape, Composer composer, int changed) {
+        composer.startRestartGroup(-1544127811);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** A labelled button: the content the caller gives it (the label's row) runs; onClick is its action. */
+    public static final void labeledButton(int label, int enabled, Supplier onClick, Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);
@@ -291,5 +308,10 @@ public abstract class ModifierUtil {
         float start = angle.value + gap / 2.0F;
         scope.drawSegment(label, color, start, Math.max(0.0F, sweep - gap), topLeft, arcSize, alpha, strokeWidth);
         angle.value += sweep;
+    }
+
+    /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
+    public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
+        return new SoftLazy(initialValue, initializer);
     }
 }

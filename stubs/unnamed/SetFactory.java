@@ -11,6 +11,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 public final class SetFactory {
+    /** emptyScatterSet(): the shared empty set. */
+    public static final ObserverSet EMPTY = new ObserverSet();
+
     private SetFactory() {
     }
 

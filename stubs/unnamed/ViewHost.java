@@ -4,6 +4,9 @@ package unnamed;
 public class ViewHost {
     public final ComposeHostView view;
 
+    /** The callbacks queued to run on the next frame. */
+    public final ReusableBuffer frameCallbacks = new ReusableBuffer();
+
     public ViewHost(ComposeHostView view) {
         this.view = view;
     }

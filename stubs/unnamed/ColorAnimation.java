@@ -15,6 +15,11 @@ public final class ColorAnimation {
     }
 
 
+    /** animateColorAsState(target, spec, label, ...): a composition here runs once, so the state holds the target colour. */
+    public static MutableValue animate(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return new MutableValue(new ColorStates(targetValue));
+    }
+
     public static UiValue animate(Object... a) {
         return UiValue.of("ColorAnimation.animate", a);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends Function0, LambdaFunction {
     @Override
     default Object invoke() {
         return deliver();

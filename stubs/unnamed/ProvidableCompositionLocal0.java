@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ProvidableCompositionLocal0; members as its callers use them. */
 public interface ProvidableCompositionLocal0 {
 
+    /** The value the state holds. */
+    default Object getValue() {
+        return getValue(new Object[0]);
+    }
+
     default UiValue getValue(Object... a) {
         return UiValue.of("ProvidableCompositionLocal0.getValue", a);
     }

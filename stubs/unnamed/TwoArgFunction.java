@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Function2, LambdaFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return compose(p1, p2);

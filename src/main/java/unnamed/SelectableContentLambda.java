@@ -52,7 +52,7 @@ public final class SelectableContentLambda implements TwoArgFunction {
                 ((Integer) p2).getClass();
                 // Changed-flags value passed on to selectableRow.
                 int i = ColorInterpolator.changedFlags(1);
-                AppUiHelpers.selectableRow(this.enabled, callback1, this.selected, callback12, this.hasChild, supplier, supplier2, composer, i);
+                SettingsUi.selectableRow(this.enabled, callback1, this.selected, callback12, this.hasChild, supplier, supplier2, composer, i);
                 return UnitValue.INSTANCE;
             case 1:
                 ColorSet set = (ColorSet) this.content;

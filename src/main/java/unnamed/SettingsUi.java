@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 
-/** Composables of the schedule settings that the first commit calls but does not hold. */
+/** Composables of the settings screens that the first commit calls but does not hold. */
 public final class SettingsUi {
     private SettingsUi() {
     }
@@ -27,5 +27,20 @@ public final class SettingsUi {
     public static void sliderSetting(String title, String subtitle, IconImage icon, long value, Callback1 onChange, Callback0 onChangeFinished, ValueRange range, UiComposer composer, int changed) {
         Composer.emitText(title);
         Composer.emitText(subtitle);
+    }
+
+    /**
+     * A selectable settings row (SelectableContentLambda): its checked and selected states and
+     * callbacks are the row's switch and gestures; it is given no text, so nothing is shown here.
+     */
+    public static void selectableRow(boolean enabled, Callback1 onCheckedChange, boolean selected, Callback1 onSelectedChange, boolean hasChild, NoArgFunction onClick, NoArgFunction onLongClick, ComposerState composer, int changed) {
+    }
+
+    /**
+     * A schedule's card (ScheduleItemComposable): its content runs; the edit and delete actions
+     * are the card's swipe gestures, which nothing performs under the host.
+     */
+    public static void scheduleCard(Action0 onEdit, Action0 onDelete, CornerShape shape, boolean dimmed, ComposableLambda content, CompositionWriter composer, int changed) {
+        Composer.compose(content, composer);
     }
 }

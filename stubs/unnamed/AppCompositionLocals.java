@@ -19,6 +19,9 @@ public final class AppCompositionLocals {
     /** The holder under the name another file touches it by. */
     public static final UiValue defaults = INSTANCE;
 
+    /** The holder under the name the bedtime sections touch it by. */
+    public static final UiValue shared = INSTANCE;
+
     /** The holder under the name FocusTrendComposable touches it by. */
     public static final UiValue COMPANION = INSTANCE;
 

@@ -11,4 +11,9 @@ public final class LayoutScope extends UiValue implements a90, se, he {
     private LayoutScope() {
         super("LayoutScope");
     }
+
+    /** The scope's modifier for a child (ColumnScope/RowScope's weight or align): nothing is placed here, the value records the call. */
+    public static UiValue modifierFor(Object... a) {
+        return UiValue.of("LayoutScope.modifierFor", a);
+    }
 }

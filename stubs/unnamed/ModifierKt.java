@@ -18,4 +18,9 @@ public final class ModifierKt {
     public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("ModifierKt.graphicsLayer", a);
     }
+
+    /** Modifier.background(color, shape): nothing is drawn here, so the value records the call. */
+    public static UiValue withBackground(Object... a) {
+        return UiValue.of("ModifierKt.withBackground", a);
+    }
 }

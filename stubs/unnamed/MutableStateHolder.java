@@ -1,18 +1,13 @@
+// Stands in for the Compose runtime's snapshot MutableState under the name MutableStateHolder: a StateHolder (the
+// screens read it as one), whose value its readers cast to what they stored. MutableValue is one.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public class MutableStateHolder extends StateHolder {
+    public MutableStateHolder(Object value) {
+        super(value);
+    }
 
-/** Stand-in for a Compose toolkit piece the screens call MutableStateHolder; members as its callers use them. */
-public interface MutableStateHolder {
-
-    default UiValue getValue(Object... a) {
+    public UiValue getValue(Object... a) {
         return UiValue.of("MutableStateHolder.getValue", a);
     }
 }

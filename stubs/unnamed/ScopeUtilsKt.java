@@ -44,4 +44,9 @@ public final class ScopeUtilsKt {
         boolean on = enabled != null && enabled.contains(service) && !settings.accessibilityDisabled;
         serviceState.setValue(on);
     }
+
+    /** The expand icon (Icons.Filled.ExpandMore): the art is missing, so it is the app's placeholder shape. */
+    public static VectorIcon expandIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

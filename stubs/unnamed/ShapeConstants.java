@@ -14,5 +14,7 @@ public final class ShapeConstants {
     private ShapeConstants() {
     }
 
+    /** RectangleShape, the shape a background takes when none is given. */
+    public static final UiValue defaultShape = UiValues.field(UiValue.class, "ShapeConstants.defaultShape");
     public static final UiValue iconShape = UiValues.field(UiValue.class, "ShapeConstants.iconShape");
 }

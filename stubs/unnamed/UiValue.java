@@ -263,7 +263,6 @@ public class UiValue extends BrushValue implements
         ModifierState,
         ModifierValue,
         MultiParagraph,
-        MutableStateHolder,
         MutableValueHolder,
         MutableValueState,
         Next,

@@ -64,7 +64,7 @@ public final class ScheduleItemComposable implements ContentLambda2 {
             final DefaultPending fadeOutSpec = ShapeFactory.springSpec(0.0f, 200.0f, null, 5);
             final DefaultPending placementSpec = ShapeFactory.springSpec(0.8f, 200.0f, null, 4);
             final Modifier2 animatedModifier = itemScope.animateItem(EmptyModifier.INSTANCE, fadeInSpec, placementSpec, fadeOutSpec);
-            final LayoutMeasurer measurer = MeasurePolicies.columnPolicy(Arrangements.TOP, ObjectTag.HORIZONTAL_START, composer, 0);
+            final ColumnPolicy measurer = MeasurePolicies.columnPolicy(Arrangements.TOP, ObjectTag.HORIZONTAL_START, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap locals = composer.currentLocals();
             final Modifier2 modifier = ZenithComposeUtils.materializeModifier(composer, animatedModifier);
@@ -113,7 +113,7 @@ public final class ScheduleItemComposable implements ContentLambda2 {
             final Callback1 onSelect = this.onSelect;
             final Callback1 onEdit2 = this.onEdit;
             final Callback1 onDelete2 = this.onDelete;
-            NodeUtilsKt.scheduleCard(editAction, deleteAction, shape, !enabled, ComposableLambdasKt.rememberLambda(-6153297, new ScheduleCardContent(scheduleEntity, shape, enabled, onSelect, onEdit2, onDelete2, onLongPress, packageNames), composer), composer, 24576);
+            SettingsUi.scheduleCard(editAction, deleteAction, shape, !enabled, ComposableLambdasKt.rememberLambda(-6153297, new ScheduleCardContent(scheduleEntity, shape, enabled, onSelect, onEdit2, onDelete2, onLongPress, packageNames), composer), composer, 24576);
             // Every item except the last gets a 4dp spacer below it; both branches open a group so
             // the end calls below stay balanced.
             if (intValue < activeSchedules.size() - 1) {

@@ -96,7 +96,7 @@ public final class SectionContentLambda implements Lambda3 {
                     // getClass() throws on null before the row is drawn.
                     LocalTime value = (LocalTime) expandedState.getValue();
                     value.getClass();
-                    BedtimeUi.timeRangeRow(bedtimeStart, bedtimeEnd, value, composer, 0);
+                    BedtimeRows.timeRangeRow(bedtimeStart, bedtimeEnd, value, composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class SectionContentLambda implements Lambda3 {
                     ComposeNodeSetter.update(ComposeNodeFields.setModifier, composer2, chainedMod2);
                     // The 40 dp icon box is closed by the endNode(true) right after the 20 dp
                     // icon, before the spacer.
-                    Modifier2 mod3 = BedtimeUi.withBackground(SizeModifiers.size(dp, 40.0f), HelpersKt.colors(composer2).iconBackground, ShapeConstants.iconShape);
+                    Modifier2 mod3 = ModifierKt.withBackground(SizeModifiers.size(dp, 40.0f), HelpersKt.colors(composer2).iconBackground, ShapeConstants.iconShape);
                     BoxPolicy provided = ColorScheme2.boxPolicy(ObjectTag.CENTER, false);
                     int hash3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap ctx3 = composer2.currentLocalsMap();
@@ -241,7 +241,7 @@ public final class SectionContentLambda implements Lambda3 {
                     ComposeNodeSetter.update(ComposeNodeFields.setModifier, composer3, chainedMod5);
                     // The box is clipped to iconShape before its background is drawn, so the fill
                     // is bounded by iconShape and not by defaultShape alone.
-                    Modifier2 mod6 = BedtimeUi.withBackground(ClipModifiers.clip(SizeModifiers.size(dp, 40.0f), ShapeConstants.iconShape), HelpersKt.colors(composer3).iconBackground, AppUiHelpers.defaultShape);
+                    Modifier2 mod6 = ModifierKt.withBackground(ClipModifiers.clip(SizeModifiers.size(dp, 40.0f), ShapeConstants.iconShape), HelpersKt.colors(composer3).iconBackground, ShapeConstants.defaultShape);
                     BoxPolicy provided2 = ColorScheme2.boxPolicy(ObjectTag.CENTER, false);
                     int hash6 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap ctx6 = composer3.currentLocalsMap();
@@ -257,7 +257,7 @@ public final class SectionContentLambda implements Lambda3 {
                     ComposeNodeSetter.update(ComposeNodeFields.setLocals, composer3, ctx6);
                     NodeUpdates.updateCompositeKeyHash(hash6, composer3, ComposeNodeFields.setCompositeKeyHash, composer3, ComposeNodeFields.onNodeCreated);
                     ComposeNodeSetter.update(ComposeNodeFields.setModifier, composer3, chainedMod6);
-                    ButtonBar.show(ComposeNodeSetter.timingIcon(), null, null, HelpersKt.colors(composer3).iconTint, composer3, 48, 4);
+                    ButtonBar.show(ComposeNodeSetter.getTimerIcon(), null, null, HelpersKt.colors(composer3).iconTint, composer3, 48, 4);
                     composer3.endNode(true);
                     ColorInterpolator.spacer(composer3, SizeModifiers.width(dp, 16.0f));
                     WeightSpec weightSpec2 = new WeightSpec(1.0f, true);

@@ -8,4 +8,14 @@ public final class AppTheme {
     public static void apply(Object... a) {
         Composer.compose(a);
     }
+
+    /** MaterialTheme.typography: the theme's text styles. */
+    public static TypographyValues typography(Object... a) {
+        return ThemeValues.current(a).typography;
+    }
+
+    /** MaterialTheme.colorScheme: the theme's colours. */
+    public static ColorPalette colors(Object... a) {
+        return ThemeValues.current(a).colors;
+    }
 }

@@ -24,7 +24,7 @@ public final class Arrangements {
     public static final HorizontalArrangement top = UiValues.field(HorizontalArrangement.class, "Arrangements.top");
     public static final UiValue compact = UiValues.field(UiValue.class, "Arrangements.compact");
     public static final UiValue rowDefault = UiValues.field(UiValue.class, "Arrangements.rowDefault");
-    public static final HorizontalArrangement columnDefault = UiValues.field(HorizontalArrangement.class, "Arrangements.columnDefault");
+    public static final StartArrangement columnDefault = StartArrangement.INSTANCE;
     public static final UiValue columnArrangement = UiValues.field(UiValue.class, "Arrangements.columnArrangement");
     public static final UiValue rowArrangement = UiValues.field(UiValue.class, "Arrangements.rowArrangement");
     public static final UiValue c = UiValues.field(UiValue.class, "Arrangements.c");

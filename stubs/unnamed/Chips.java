@@ -14,4 +14,9 @@ public final class Chips {
     private Chips() {
     }
 
+
+    /** Material 3's FilterChip(selected, onClick, label ...): nothing is drawn; its label runs. */
+    public static void filterChip(Object... a) {
+        Composer.compose(a);
+    }
 }

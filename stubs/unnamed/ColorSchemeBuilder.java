@@ -18,6 +18,7 @@ public class ColorSchemeBuilder {
     public long baseColor = 0xFF6750A4L;
     public long borderColor = 0xFF79747EL;
     public long buttonColor = 0xFF6750A4L;
+    public long buttonBackground = 0xFFE8DEF8L;
     public ButtonColorSet cachedButtonColors;
     public AttachedPopupPosition cachedColors;
     public long cardColor = 0xFFFFFBFEL;

@@ -18,4 +18,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object... a) {
         return (ColumnPolicy) UiValues.value(ColumnPolicy.class, "ColumnLayouts.columnPolicy", a);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed): a column's measure policy. */
+    public static LayoutPolicy columnMeasurePolicy(Object... a) {
+        return LayoutPolicy.column(a.length > 0 ? a[0] : null, a.length > 1 ? a[1] : null);
+    }
 }

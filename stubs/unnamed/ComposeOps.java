@@ -22,4 +22,9 @@ public final class ComposeOps {
     public static void applyHash(Object... a) {
         Composer.compose(a);
     }
+
+    /** Material 3's Button with its text: nothing is clicked here; its content runs. */
+    public static void button(Object... a) {
+        Composer.compose(a);
+    }
 }

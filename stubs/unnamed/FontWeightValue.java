@@ -16,4 +16,6 @@ public final class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
+    /** The weight a settings sheet's title takes (FontWeight.Bold). */
+    public static final FontWeightValue TITLE = new FontWeightValue(700);
 }

@@ -17,4 +17,9 @@ public final class Lambdas {
     public static BorderParams border(float width, long color) {
         return UiValue.of("border", width, color);
     }
+
+    /** A container's modifier chain as a settings sheet decorates it: nothing is drawn, the value records the call. */
+    public static UiValue decorateContainer(Object... a) {
+        return UiValue.of("Lambdas.decorateContainer", a);
+    }
 }

@@ -9,8 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ListState; members as its callers use them. */
+/**
+ * Stand-in for a Compose toolkit piece the screens call ListState; members as its callers use them. A settings sheet
+ * keeps its count in one (Compose's MutableIntState): getValue reads it, intValue holds it.
+ */
 public class ListState extends UiValue {
+    public int intValue;
+
+    @Override
+    public Integer getValue() {
+        return intValue;
+    }
+
     public Object state;
     public Object orientationState;
     public Object previousSelection;

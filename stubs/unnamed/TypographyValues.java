@@ -45,5 +45,7 @@ public final class TypographyValues {
     public final ResolvedStyle titleMedium = new ResolvedStyle("Typography.titleMedium", 16f);
     public final ResolvedStyle titleSmall = new ResolvedStyle("Typography.titleSmall", 16f);
     public final ResolvedStyle titleStyle = new ResolvedStyle("Typography.titleStyle", 16f);
+    public final ResolvedStyle descriptionStyle = new ResolvedStyle("Typography.descriptionStyle", 14f);
+    public final ResolvedStyle valueStyle = new ResolvedStyle("Typography.valueStyle", 22f);
     public final ResolvedStyle titleText = new ResolvedStyle("Typography.titleText", 16f);
 }

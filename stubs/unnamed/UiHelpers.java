@@ -39,4 +39,14 @@ public final class UiHelpers {
     public static ScrollBehaviour scrollBehaviourOf(ScrollOwner owner) {
         return UiValues.field(ScrollBehaviour.class, "UiHelpers.scrollBehaviourOf");
     }
+
+    /** A count with its unit, as the settings show it: 45 and "s" give "45s". */
+    public static String withUnit(String unit, int value) {
+        return value + unit;
+    }
+
+    /** A count, a separator and its unit: 5, " " and "h" give "5 h". */
+    public static String spacedWithUnit(int value, String separator, String unit) {
+        return value + separator + unit;
+    }
 }

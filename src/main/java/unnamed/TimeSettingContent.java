@@ -43,7 +43,7 @@ public final class TimeSettingContent implements Lambda3 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocalValues();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory constructor = NodeUpdaters.constructor;
+                        LayoutNodeFactory constructor = NodeUpdaters.constructor;
                         // createNode runs only on the first insertion; later passes reuse the node
                         // through useNode. Each startNode needs a matching end(true), and for this
                         // column node that is the last call in the branch.
@@ -195,7 +195,7 @@ public final class TimeSettingContent implements Lambda3 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocalValues();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory constructor = NodeUpdaters.constructor;
+                        LayoutNodeFactory constructor = NodeUpdaters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

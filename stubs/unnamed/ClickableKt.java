@@ -14,10 +14,18 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
+    /** Dp.VectorConverter: how a Dp animates (StiffnessAnimator makes its animatable with it). */
+    public static final UiValue dpConverter = UiValues.field(UiValue.class, "ClickableKt.dpConverter");
+
     public static final UiValue DEFAULT_TIMELINE = UiValues.field(UiValue.class, "ClickableKt.DEFAULT_TIMELINE");
 
     public static UiValue k(Object... a) {
         return UiValue.of("ClickableKt.k", a);
+    }
+
+    /** Modifier.clip(shape) as the opacity sheet calls it: nothing is drawn, so it hands back the modifier. */
+    public static UiValue sizeIn(UiValue modifier, UiValue shape) {
+        return modifier;
     }
 
     public static UiValue clip(Object... a) {

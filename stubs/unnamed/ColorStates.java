@@ -16,7 +16,7 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     /** The colour, 0xAARRGGBB. */
     public long value;
-    public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
+    public static long DEFAULT = UiValues.longField("ColorStates.DEFAULT");
     /** The packed colour, as value. */
     public long packed;
     public static long black = UiValues.longField("ColorStates.black");
@@ -69,6 +69,11 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     public static UiValue createSeed(Object... a) {
         return UiValue.of("ColorStates.createSeed", a);
+    }
+
+    /** A colour made from an alpha and a seed colour: the seed with that alpha, as withAlpha. */
+    public static long createSeed(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Color.copy(alpha): the same colour with the alpha given (0 to 1). */

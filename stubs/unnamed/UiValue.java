@@ -332,6 +332,7 @@ public class UiValue extends BrushValue implements
         RoundedShape,
         Row1,
         RowColumnMeasurePolicy,
+        RowMeasurePolicy,
         RowMeasurePolicy2,
         Rows,
         RowScope,

@@ -15,12 +15,27 @@ public final class xz1 {
         return modifier;
     }
 
-    /** Animatable(initialValue): no animation runs here, so it keeps that value. */
+    /** Animatable(initialValue): no animation runs here, so it keeps that value until snapped to another (f). */
     public static wd a(float initialValue) {
-        Float value = initialValue;
-        return () -> value;
+        return new wd() {
+            private Object value = initialValue;
+
+            @Override
+            public Object d() {
+                return value;
+            }
+
+            @Override
+            public Object f(Object completion, float target) {
+                value = target;
+                return lz4.a;
+            }
+        };
     }
 
     /** A fixed icon-button content slot (the info icon). */
     public static final ComposableBlock.Nothing v = new ComposableBlock.Nothing();
+
+    /** A fixed content slot (the battery preset dialog's icon); its body is not in the first commit, so it emits nothing. */
+    public static final ua0 w = new ua0(0, true, new ComposableBlock.Nothing());
 }

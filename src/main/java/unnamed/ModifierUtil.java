@@ -187,6 +187,12 @@ public abstract class ModifierUtil {
         Composer.compose(content, composer);
     }
 
+    /** The packed colour a colour state holds (a Color, y70, or its packed long). */
+    public static long readColor(ColorProvider state) {
+        Object value = state.getValue();
+        return value instanceof y70 ? ((y70) value).a : (Long) value;
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);
@@ -296,6 +302,11 @@ public abstract class ModifierUtil {
         Composer.compose(a);
     }
 
+    /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
+    public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
+        return new SoftLazy(initialValue, initializer);
+    }
+
     /**
      * One segment of the usage split ring: an arc of the given sweep in degrees, starting where the
      * segment before it ended (angle), a gap taken off between segments. An empty sweep draws
@@ -308,10 +319,5 @@ public abstract class ModifierUtil {
         float start = angle.value + gap / 2.0F;
         scope.drawSegment(label, color, start, Math.max(0.0F, sweep - gap), topLeft, arcSize, alpha, strokeWidth);
         angle.value += sweep;
-    }
-
-    /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
-    public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
-        return new SoftLazy(initialValue, initializer);
     }
 }

@@ -8,4 +8,9 @@ package unnamed;
  */
 public interface LayoutScope extends a90, se, he {
     LayoutScopeValue INSTANCE = LayoutScopeValue.INSTANCE;
+
+    /** The scope's modifier for a child (ColumnScope/RowScope's weight or align): nothing is placed here, the value records the call. */
+    static UiValue modifierFor(Object... a) {
+        return UiValue.of("LayoutScope.modifierFor", a);
+    }
 }

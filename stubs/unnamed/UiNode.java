@@ -12,6 +12,8 @@ public class UiNode {
 
     public final List<UiNode> children = new ArrayList<>();
     public NodeOwner owner;
+    /** The node's density, under its minified name. */
+    public Object E;
 
     public void insertAt(int index, UiNode child) {
         children.add(index, child);

@@ -6,6 +6,11 @@ public final class cc0 {
     private cc0() {
     }
 
+    /** DelegatableNode.requireView under the same minified name: the view the node's owner draws in. Nodes here are never attached, so, as for a detached node, it fails. */
+    public static android.view.View O(cr2 node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
     public static void l(String title, String subtitle, boolean required, dg1 onClick, zt1 icon, bn1 group,
                          boolean hasDivider, Composer composer, int changed, int defaults) {
         Composer.emitText(title);

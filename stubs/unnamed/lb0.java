@@ -9,6 +9,11 @@ public class lb0 {
     protected lb0() {
     }
 
+    /** DelegatableNode.requireLayoutNode under the same minified name. Nodes here are never attached, so, as for a detached node, it fails. */
+    public static UiNode m0(cr2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static void g(Object colors, ua0 content, Composer composer, int changed) {
         if (colors != null) {
             composer.provide(WidgetLocals.localTheme, colors);

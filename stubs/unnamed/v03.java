@@ -38,6 +38,11 @@ public final class v03 {
         preferences.e(key, Long.valueOf(value));
     }
 
+    /** One step of a data-class hash over a long: (its hash + so far) * multiplier. */
+    public static int a(int soFar, int multiplier, long value) {
+        return (Long.hashCode(value) + soFar) * multiplier;
+    }
+
     /** One step of a data-class hash over a boolean: (its hash + so far) * multiplier. */
     public static int b(int soFar, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + soFar) * multiplier;

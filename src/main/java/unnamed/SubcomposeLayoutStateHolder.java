@@ -8,17 +8,17 @@ public final class SubcomposeLayoutStateHolder {
 
     public SubcompositionsState subcomposition;
 
-    public final StateSetter mainSlot;
+    public final SlotSetter mainSlot;
 
-    public final StateSetter headerSlot;
+    public final SlotSetter headerSlot;
 
-    public final StateSetter footerSlot;
+    public final SlotSetter footerSlot;
 
     public SubcomposeLayoutStateHolder(SlotReusePolicy slotReusePolicy) {
         this.scope = slotReusePolicy;
-        this.mainSlot = new StateSetter(this, 2);
-        this.headerSlot = new StateSetter(this, 0);
-        this.footerSlot = new StateSetter(this, 1);
+        this.mainSlot = new SlotSetter(this, 2);
+        this.headerSlot = new SlotSetter(this, 0);
+        this.footerSlot = new SlotSetter(this, 1);
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 public class UiNode {
     public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.companion;
     public static final ComposeUiNodeCompanion Companion = COMPANION;
+    public static final ComposeUiNodeCompanion companion = COMPANION;
 
     public final List<UiNode> children = new ArrayList<>();
     public NodeOwner owner;

@@ -6,6 +6,9 @@ package unnamed;
  * {@link ComposableLambda} is one.
  */
 public class ActionHost extends ComposableContent {
+    /** As a ScaleTransformAction's receiver (kind 0): what holds the shape drawn. */
+    public ShapeComponent component;
+
     public ActionHost(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

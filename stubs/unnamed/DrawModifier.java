@@ -29,6 +29,14 @@ public interface DrawModifier {
     default void applyMatrix(float[] matrix) {
     }
 
+    /** Path.rewind: empties the path. */
+    default void rewind() {
+    }
+
+    /** Path.close: closes the current contour. */
+    default void close() {
+    }
+
     /** Path.moveTo: starts a new contour at the point. */
     default void moveTo(float x, float y) {
     }
@@ -52,6 +60,16 @@ public interface DrawModifier {
 
         @Override
         public void onAttach() {
+        }
+
+        @Override
+        public void rewind() {
+            path.rewind();
+        }
+
+        @Override
+        public void close() {
+            path.close();
         }
 
         @Override

@@ -237,6 +237,30 @@ public abstract class ModifierUtil {
     }
 
     /**
+     * RoundedPolygon.toPath(path, repeatPath) with its defaults (bit 1 of the mask: start angle 0, bit 3: close): the
+     * path is emptied, then takes the polygon's points as lines from the first one (drawn twice over when repeatPath
+     * is set), closed unless the caller gave closePath. Gives the path.
+     */
+    public static DrawModifier apply$default(ComposeAction shape, DrawModifier path, boolean repeatPath, int mask) {
+        path.rewind();
+        java.util.List<Float> points = shape.shapeData;
+        int rounds = repeatPath ? 2 : 1;
+        for (int round = 0; round < rounds; round++) {
+            for (int i = 0; i + 1 < points.size(); i += 2) {
+                if (round == 0 && i == 0) {
+                    path.moveTo(points.get(i), points.get(i + 1));
+                } else {
+                    path.lineTo(points.get(i), points.get(i + 1));
+                }
+            }
+        }
+        if ((mask & 8) != 0) {
+            path.close();
+        }
+        return path;
+    }
+
+    /**
      * RoundedPolygon.transformed(matrix) as the wave shapes call it: each point is mapped through the matrix. A
      * Compose Matrix is 16 floats in column-major order; a matrix value that carries none is the identity.
      */

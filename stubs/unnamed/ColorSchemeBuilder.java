@@ -18,6 +18,7 @@ public class ColorSchemeBuilder {
     public long baseColor = 0xFF6750A4L;
     public long borderColor = 0xFF79747EL;
     public long buttonColor = 0xFF6750A4L;
+    public long buttonBackground = 0xFFE8DEF8L;
     public ButtonColorSet cachedButtonColors;
     public AttachedPopupPosition cachedColors;
     public long cardColor = 0xFFFFFBFEL;
@@ -29,6 +30,7 @@ public class ColorSchemeBuilder {
     public long defaultContainer = 0xFFFFFBFEL;
     public long disabledContent = 0xFF79747EL;
     public long error = 0xFFB3261EL;
+    public long errorColor = 0xFFB3261EL;
     public long errorContainer = 0xFFFFDAD6L;
     public long f = 0xFF6750A4L;
     public long goalAccent = 0xFF7D5260L;
@@ -49,6 +51,8 @@ public class ColorSchemeBuilder {
     public long muted = 0xFF79747EL;
     public long mutedText = 0xFF49454FL;
     public long mutedTextColor = 0xFF49454FL;
+    public long mutedColor = 0xFF49454FL;
+    public long dividerColor = 0xFF79747EL;
     public Object navItemColors;
     public long neutral = 0xFF79747EL;
     public long neutralVariant = 0xFF79747EL;

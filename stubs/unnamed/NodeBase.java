@@ -18,10 +18,6 @@ public class NodeBase extends UiValue {
         super("NodeBase", args);
     }
 
-    /** A change-list operation applied to its arguments, the applier and the slots (IndexedListCollector); none here. */
-    public void apply(Scope arguments, NodeApplier applier, SlotTable slots, RememberManager rememberManager, ValueSource source) {
-    }
-
     /** A node of the same kind made with another context; the base keeps no context, so it is itself. */
     public DelegatableNode rebind(NodeContext context) {
         return this;
@@ -30,5 +26,9 @@ public class NodeBase extends UiValue {
     /** Whether the node reads inverted; the base does not. */
     public boolean isInverted() {
         return false;
+    }
+
+    /** A change-list operation applied to its arguments, the applier and the slots (IndexedListCollector); none here. */
+    public void apply(Scope arguments, NodeApplier applier, SlotTable slots, RememberManager rememberManager, ValueSource source) {
     }
 }

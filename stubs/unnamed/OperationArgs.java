@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's change-list operation arguments (Operations.OpIterator) under the scrambled
+// Stand-in for the Compose runtime's change-list operation arguments (OperationArgsContainer) under the scrambled
 // name OperationArgs: the object and int arguments of the operation being applied, by index.
 package unnamed;
 
@@ -9,6 +9,14 @@ public class OperationArgs {
     public OperationArgs(Object[] objects, int[] ints) {
         this.objects = objects;
         this.ints = ints;
+    }
+
+    public OperationArgs(Object... arguments) {
+        this(arguments, new int[0]);
+    }
+
+    public Object getArgument(int index) {
+        return objects[index];
     }
 
     public Object getObject(int index) {

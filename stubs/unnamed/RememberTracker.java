@@ -1,6 +1,15 @@
-// Stand-in for the Compose runtime's RememberManager under the scrambled name RememberTracker, as the
-// movable-content operations take it; no member is called under this name.
 package unnamed;
 
-public interface RememberTracker {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for the Compose runtime's RememberEventDispatcher as FirstArgCollector reads it: the set being tracked
+ * (none until one is), the map of scope owners to their sets (made on first use), and the entries recorded.
+ */
+public class RememberTracker {
+    public Set trackedSet;
+    public DurationScaleKey scopeMap;
+    public final List entries = new ArrayList();
 }

@@ -14,6 +14,11 @@ public final class MappedSequence implements Sequence {
         this.mapper = mapper;
     }
 
+    /** Over a first-commit sequence (SetOp, e.g. MultiIterable2): its iterator is the source. */
+    public MappedSequence(SetOp source, Function1 mapper) {
+        this(() -> (Iterator) source.iterator(), mapper);
+    }
+
     @Override
     public Iterator iterator() {
         return kotlin.sequences.SequencesKt.map(source, mapper).iterator();

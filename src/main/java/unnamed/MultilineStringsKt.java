@@ -79,7 +79,7 @@ public abstract class MultilineStringsKt extends AppHelpers {
             // between are kept.
             if ((i3 != 0 && i3 != size) || !StringUtil.isBlank(str4)) {
                 if (intValue < 0) {
-                    ArgumentErrors.fail(MessageBuilder.build(intValue, "Requested character count ", " is less than zero."));
+                    ArgumentErrors.fail(MessageText.build(intValue, "Requested character count ", " is less than zero."));
                     return null;
                 }
                 int length3 = str4.length();

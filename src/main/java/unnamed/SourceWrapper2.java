@@ -24,6 +24,6 @@ public final class SourceWrapper2 implements SourceConnection {
         // new stream.
         ManagedSource managedSource = (ManagedSource) this.bufferHolder.value;
         managedSource.getClass();
-        return function2.run(new SourceReader(new StreamSource(managedSource.openStream())), continuation);
+        return function2.invoke(new SourceReader(new StreamSource(managedSource.openStream())), continuation);
     }
 }

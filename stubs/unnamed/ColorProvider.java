@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableState under the name ColorProvider; see {@link MutableValue}. */
+/**
+ * Stand-in for the Compose runtime's MutableState under the name ColorProvider; see {@link MutableValue}. Read-only
+ * states (State, as PagedRangeState) implement it too: for them setValue is refused.
+ */
 public interface ColorProvider extends eg4 {
     @Override
     Object getValue();
 
-    void setValue(Object value);
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

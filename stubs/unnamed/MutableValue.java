@@ -9,6 +9,11 @@ public final class MutableValue extends StateHolder implements MutableState, Lis
         super(value);
     }
 
+    /** mutableStateOf(value, policy): the stand-in keeps every value set, so the policy is not consulted. */
+    public MutableValue(Object value, Object policy) {
+        super(value);
+    }
+
     @Override
     public UiValue getValue(Object... a) {
         return UiValue.of("MutableState.getValue", a);

@@ -80,4 +80,9 @@ public final class RangeUtilsKt {
     public static android.graphics.Path toPath(ComposeAction shape) {
         return ShapeFactory.toPath(shape);
     }
+
+    /** The range start..end (RangeTo on ints). */
+    public static IntSpan intRange(int start, int end) {
+        return new IntSpan(start, end);
+    }
 }

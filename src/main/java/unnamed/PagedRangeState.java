@@ -17,7 +17,7 @@ public final class PagedRangeState implements ColorProvider {
         int end = pageStart + windowSizeFinal;
         IntSpan initialRange = RangeUtilsKt.intRange(start, end);
         MutationPolicy mutationPolicy = MutationPolicy.DEFAULT;
-        this.state = new LazyState(initialRange, mutationPolicy);
+        this.state = new MutableValue(initialRange, mutationPolicy);
         this.index = initialIndex;
     }
 

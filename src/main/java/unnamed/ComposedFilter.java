@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import unnamed.JdkMemberStatuses.Visibility;
 
 /**
  * Collector whose behaviour is chosen by $id. Id 0 sets a shared one-element flag once the

@@ -41,4 +41,9 @@ public abstract class ShieldUiKt {
         Composer.emitText(subtitle);
         Composer.emitText(label);
     }
+
+    /** kotlin-reflect's SignatureBuildingComponents.signature: the class's internal name, a dot, the JVM descriptor. */
+    public static String getNameOf(Declaration classDescriptor, String jvmDescriptor) {
+        return classDescriptor.fqName().asString().replace('.', '/') + "." + jvmDescriptor;
+    }
 }

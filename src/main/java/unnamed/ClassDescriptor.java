@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ReflectKotlinClasses.ClassRef;
+
 public final class ClassDescriptor implements Descriptor
 {
     public final ClassRef classRef;

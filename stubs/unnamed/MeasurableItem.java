@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call MeasurableItem; members as its callers use them. */
-public interface MeasurableItem {
+/** Compose's Measurable under another name: it is measured as a Measurable is. */
+public interface MeasurableItem extends Measurable {
 }

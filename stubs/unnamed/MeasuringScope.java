@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call MeasuringScope; members as its callers use them. */
-public interface MeasuringScope extends Density {
+public interface MeasuringScope extends Density, MeasureScope {
     /** MeasureScope.layout: the result of a measure, with its size, alignment lines and placement block. */
     default MeasuredLayout createDefault(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Layout(width, height, alignmentLines, placementBlock);

@@ -80,4 +80,9 @@ public final class RangeUtilsKt {
     public static android.graphics.Path toPath(ComposeAction shape) {
         return ShapeFactory.toPath(shape);
     }
+
+    /** TypeUtils.getBuiltIns: the built-ins of a type. */
+    public static BuiltInsInfo builtInsOf(KotlinTypeInfo type) {
+        return type.getBuiltIns();
+    }
 }

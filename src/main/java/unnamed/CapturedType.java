@@ -10,7 +10,7 @@ import java.util.List;
 public final class CapturedType implements TypeConstructorSpec {
 
     public final ProjectionData a;
-    public ValueSupplier b;
+    public SupertypesProvider b;
     public final CapturedType c;
     public final TypeParameterInfo d;
     public final LazyValue e;
@@ -23,7 +23,7 @@ public final class CapturedType implements TypeConstructorSpec {
         this(projection, (i & 2) != 0 ? null : supertypes, null, (i & 8) != 0 ? null : typeParameter);
     }
 
-    public CapturedType(ProjectionData projection, ValueSupplier supertypes, CapturedType original, TypeParameterInfo typeParameter) {
+    public CapturedType(ProjectionData projection, SupertypesProvider supertypes, CapturedType original, TypeParameterInfo typeParameter) {
         // Fails fast with a NullPointerException when the projection is null.
         projection.getClass();
         this.a = projection;

@@ -22,6 +22,47 @@ public class RenderSurface extends UiValue {
         int getMode();
     }
 
+    /** The time the picker holds (TimePickerState): hour, minute and which of them the dial selects (0 hour). */
+    public final PickerState pickerState = new PickerState();
+    /** The dial hand's angles in radians for the hour and the minute. */
+    public float hourAngle;
+    public float minuteAngle;
+
+    public static final class PickerState {
+        public int hour;
+        public int minute;
+        public int selection;
+
+        public int selectionMode() {
+            return selection;
+        }
+
+        public void setHour(int hour) {
+            this.hour = hour;
+        }
+
+        public void setMinute(int minute) {
+            this.minute = minute;
+        }
+    }
+
+    /**
+     * The end value the hand animates to for a target angle: the target moved by whole turns so the hand takes the
+     * shorter way round from where it is.
+     */
+    public float adjustedAngle(float target) {
+        Object current = animatable.getAnimatedValue();
+        float from = current instanceof Number ? ((Number) current).floatValue() : 0.0F;
+        double diff = from - target;
+        while (diff > Math.PI) {
+            diff -= 2 * Math.PI;
+        }
+        while (diff <= -Math.PI) {
+            diff += 2 * Math.PI;
+        }
+        return (float) (from - diff);
+    }
+
     public RenderSurface(Object... args) {
         super("RenderSurface", args);
     }

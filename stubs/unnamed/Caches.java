@@ -14,5 +14,6 @@ public final class Caches {
     private Caches() {
     }
 
-    public static final UiValue holders = UiValues.field(UiValue.class, "Caches.holders");
+    /** WindowInsetsHolder.viewMap: the insets holder kept per view, made when a screen first reads the insets. */
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
 }

@@ -66,6 +66,11 @@ public final class ComposeToolkit {
             return kotlinx.coroutines.DelayKt.getDelay(context);
         }
 
+        /** A floating action button-like container (onClick, modifier, shape, colours, elevation, content): its content runs. */
+        public static void SectionCardContainer(Object... a) {
+            Composer.compose(a);
+        }
+
         public static UiValue rememberLocalizedModifier(Object... a) {
             return UiValue.of("ComposeUtils.rememberLocalizedModifier", a);
         }

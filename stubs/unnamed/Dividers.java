@@ -133,4 +133,9 @@ public final class Dividers {
     public static void o(Object... a) {
         Composer.compose(a);
     }
+
+    /** Closes the open node and puts a spacer below it, as the sheets end a row: nothing is laid out, so the content (none) runs. */
+    public static void endWithSpacer(Object... a) {
+        Composer.compose(a);
+    }
 }

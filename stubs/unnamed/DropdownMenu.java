@@ -14,4 +14,9 @@ public final class DropdownMenu {
     private DropdownMenu() {
     }
 
+
+    /** ExposedDropdownMenuBox-like menu: nothing is opened here; its content runs. */
+    public static void show(Object... a) {
+        Composer.compose(a);
+    }
 }

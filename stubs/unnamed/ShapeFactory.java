@@ -160,4 +160,28 @@ public final class ShapeFactory {
         path.close();
         return path;
     }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding; the host window has none, so every side is 0. */
+    public static InsetsPadding asPadding(Object insets, Object composer) {
+        return new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** Padding values in dp for each side. */
+    public static final class InsetsPadding {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public InsetsPadding(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public float getBottom() {
+            return bottom;
+        }
+    }
 }

@@ -91,4 +91,16 @@ public final class SizeKt {
     public static void surfaceCard(Object... a) {
         Composer.compose(a);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask: the value records the call. */
+    public static UiValue paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return UiValue.of("SizeKt.paddingValues", start, top, end, bottom);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void sizeIf(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        if (visible) {
+            Composer.compose(content, composer);
+        }
+    }
 }

@@ -15,16 +15,18 @@ public final class SwitchDefaults {
     }
 
 
-    public static void enterSpec(Object... a) {
-        Composer.compose(a);
+    /** An enter transition (a scale-in) a loading button combines with a fade: the value records the call. */
+    public static UiValue enterSpec(Object... a) {
+        return UiValue.of("SwitchDefaults.enterSpec", a);
     }
 
     public static UiValue fadeIn(Object... a) {
         return UiValue.of("SwitchDefaults.fadeIn", a);
     }
 
-    public static void exitSpec(Object... a) {
-        Composer.compose(a);
+    /** An exit transition (a scale-out) a loading button combines with a fade: the value records the call. */
+    public static UiValue exitSpec(Object... a) {
+        return UiValue.of("SwitchDefaults.exitSpec", a);
     }
 
     public static UiValue fadeOut(Object... a) {

@@ -15,7 +15,17 @@ public final class ThemeProvider {
     }
 
 
-    public static UiValue current(Object... a) {
-        return UiValue.of("ThemeProvider.current", a);
+    /** WindowInsetsHolder.current(): the window's insets a screen pads itself by; the host window has none. */
+    public static InsetsHolder current(Object... a) {
+        return InsetsHolder.INSTANCE;
+    }
+
+    public static final class InsetsHolder {
+        public static final InsetsHolder INSTANCE = new InsetsHolder();
+        public final UiValue imeInsets = UiValue.of("WindowInsets.ime");
+        public final UiValue systemInsets = UiValue.of("WindowInsets.systemBars");
+
+        private InsetsHolder() {
+        }
     }
 }

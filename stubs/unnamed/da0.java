@@ -40,4 +40,14 @@ public final class da0 {
     public static Object o(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    private static zt1 pauseIcon;
+
+    /** The pause icon (Icons.Filled.Pause), built on first use: the art is missing, so it has no paths. */
+    public static synchronized zt1 x() {
+        if (pauseIcon == null) {
+            pauseIcon = new zt1("da0.x", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return pauseIcon;
+    }
 }

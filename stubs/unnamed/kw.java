@@ -39,4 +39,9 @@ public final class kw {
     public static dr2 I(dr2 modifier, float x, float y, int defaults) {
         return modifier;
     }
+
+    /** Modifier.offset(x, y): nothing is placed, so the modifier is handed back. */
+    public static dr2 H(dr2 modifier, float x, float y) {
+        return modifier;
+    }
 }

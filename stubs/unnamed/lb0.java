@@ -98,4 +98,14 @@ public class lb0 {
     public static void j(x83 painter, dr2 modifier, String contentDescription, vg0 contentScale, float alpha,
             Composer composer, int changed, int defaults) {
     }
+
+    private static zt1 refreshIcon;
+
+    /** The refresh icon (Icons.Filled.Refresh), built on first use: the art is missing, so it has no paths. */
+    public static synchronized zt1 R() {
+        if (refreshIcon == null) {
+            refreshIcon = new zt1("lb0.R", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return refreshIcon;
+    }
 }

@@ -53,4 +53,7 @@ public final class w23 {
     public static vo0 j(vi0 scope, CoroutineContext context, Function2 block, int defaults) {
         return new vo0(x(scope, context, null, block, (defaults & 1) | 2));
     }
+
+    /** An empty composable content (a Surface that only draws its colour, like a selected row's highlight): nothing to run. */
+    public static final sg1 i = (composer, changed) -> lz4.a;
 }

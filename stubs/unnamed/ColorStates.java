@@ -16,7 +16,7 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
 
     /** The colour, 0xAARRGGBB. */
     public long value;
-    public static UiValue DEFAULT = UiValues.field(UiValue.class, "ColorStates.DEFAULT");
+    public static long DEFAULT = UiValues.longField("ColorStates.DEFAULT");
     /** The packed colour, as value. */
     public long packed;
     public static long black = UiValues.longField("ColorStates.black");
@@ -29,6 +29,8 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static long TRANSPARENT = UiValues.longField("ColorStates.TRANSPARENT");
     public static UiValue BLACK = UiValues.field(UiValue.class, "ColorStates.BLACK");
     public static UiValue packedValue = UiValues.field(UiValue.class, "ColorStates.packedValue");
+    /** The packed colour under the name a button's loading indicator reads it by. */
+    public long packedValue;
     public static UiValue baseColor = UiValues.field(UiValue.class, "ColorStates.baseColor");
     public static long Unspecified = UiValues.longField("ColorStates.Unspecified");
     // Color.Black, White, Gray and DarkGray, packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
@@ -36,6 +38,8 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static long White = 0xFFFFFFFFL << 32;
     public static long Gray = 0xFF888888L << 32;
     public static long DarkGray = 0xFF444444L << 32;
+    /** Color.Black as the outlined icons fill with it and the press/hover indication tints with it. */
+    public static long baseColor = Black;
     public static long neutral = UiValues.longField("ColorStates.neutral");
     public static UiValue OVERLAY_COLOR = UiValues.field(UiValue.class, "ColorStates.OVERLAY_COLOR");
     public static long DEFAULT_SHADOW_COLOR = UiValues.longField("ColorStates.DEFAULT_SHADOW_COLOR");
@@ -55,12 +59,14 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public void setValue(Object value) {
         this.value = value instanceof ColorStates ? ((ColorStates) value).value : ((Number) value).longValue();
         this.packed = this.value;
+        this.packedValue = this.value;
     }
 
     public ColorStates(long value) {
         super("ColorStates", value);
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     public ColorStates(Object... args) {

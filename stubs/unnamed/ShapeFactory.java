@@ -73,6 +73,14 @@ public final class ShapeFactory {
         return new DefaultPending("ShapeFactory.dimension$default", a);
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a mask bit set takes that argument's default (0, 0, suspend). */
+    public static MutableFlow createSharedFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 4) == 0 && onBufferOverflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return new MutableFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, overflow));
+    }
+
     public static UiValue createSharedFlow(Object... a) {
         return UiValue.of("ShapeFactory.createSharedFlow", a);
     }
@@ -159,5 +167,29 @@ public final class ShapeFactory {
         }
         path.close();
         return path;
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding; the host window has none, so every side is 0. */
+    public static InsetsPadding asPadding(Object insets, Object composer) {
+        return new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** Padding values in dp for each side. */
+    public static final class InsetsPadding {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public InsetsPadding(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public float getBottom() {
+            return bottom;
+        }
     }
 }

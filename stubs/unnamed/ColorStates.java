@@ -29,9 +29,6 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static long TRANSPARENT = UiValues.longField("ColorStates.TRANSPARENT");
     public static UiValue BLACK = UiValues.field(UiValue.class, "ColorStates.BLACK");
     public static UiValue packedValue = UiValues.field(UiValue.class, "ColorStates.packedValue");
-    /** The packed colour under the name a button's loading indicator reads it by. */
-    public long packedValue;
-    public static UiValue baseColor = UiValues.field(UiValue.class, "ColorStates.baseColor");
     public static long Unspecified = UiValues.longField("ColorStates.Unspecified");
     // Color.Black, White, Gray and DarkGray, packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
     public static long Black = 0xFF000000L << 32;
@@ -59,14 +56,12 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public void setValue(Object value) {
         this.value = value instanceof ColorStates ? ((ColorStates) value).value : ((Number) value).longValue();
         this.packed = this.value;
-        this.packedValue = this.value;
     }
 
     public ColorStates(long value) {
         super("ColorStates", value);
         this.value = value;
         this.packed = value;
-        this.packedValue = value;
     }
 
     public ColorStates(Object... args) {

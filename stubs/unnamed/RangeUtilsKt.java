@@ -85,4 +85,9 @@ public final class RangeUtilsKt {
     public static IntSpan intRange(int start, int end) {
         return new IntSpan(start, end);
     }
+
+    /** TypeUtils.getBuiltIns: the built-ins of a type. */
+    public static BuiltInsInfo builtInsOf(KotlinTypeInfo type) {
+        return type.getBuiltIns();
+    }
 }

@@ -6,6 +6,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** The snapshot card's title icon: a placeholder icon (no path). */
+    public static ImageVector snapshotIcon() {
+        return (ImageVector) UiValues.field(UiValue.class, "Icons.Snapshot");
+    }
+
     public static VectorIcon timerIcon() {
         return AppUiHelpers.placeholderIcon();
     }

@@ -50,6 +50,11 @@ public class BaseLineLimitModifier extends UiValue {
         return UiValue.of("BaseLineLimitModifier.getInfo", a);
     }
 
+    /** PagerState.currentPage: the page shown; the first here, as nothing scrolls. */
+    public int currentPage() {
+        return 0;
+    }
+
     public UiValue currentPage(Object... a) {
         return UiValue.of("BaseLineLimitModifier.currentPage", a);
     }

@@ -26,6 +26,11 @@ public class ComposeAction extends UiValue {
         return shape;
     }
 
+    /** A polygon builder's build(): the polygon itself (a shape). */
+    public PolygonShape build() {
+        return this;
+    }
+
     /** The shape's normalized(): scaled by its larger side and centred, so its bounds fit the unit square. */
     public ComposeAction normalize() {
         float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;

@@ -11,6 +11,11 @@ public final class Dividers {
     /** Material 3's HorizontalDivider object: draws a line, so the stand-in emits nothing. */
     public static final Dividers INSTANCE = new Dividers();
 
+    /** Ends the open layout node and adds a spacer of that height below it. */
+    public static void endAndSpace(Composer composer, boolean end, Object modifier, float height, Composer composer2) {
+        composer.end(end);
+    }
+
     /** The stdlib's StringBuilder append of text and a closing char, built to a String. */
     public static String appendAndBuild(StringBuilder sb, String text, char close) {
         return sb.append(text).append(close).toString();

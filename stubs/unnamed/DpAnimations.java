@@ -15,6 +15,11 @@ public final class DpAnimations {
     }
 
 
+    /** animateDpAsState(target, spec, label): the state holds the target at once (nothing animates here). */
+    public static MutableValue animateDp(Object... a) {
+        return new MutableValue(new Dp2(((Number) a[0]).floatValue()));
+    }
+
     public static ColorProvider animate(Object... a) {
         return new MutableValue(new Dp2(((Number) a[0]).floatValue()));
     }

@@ -16,6 +16,10 @@ public final class DrawModifiers {
 
     public static final UiValue INT_SIZE_CONVERTER = UiValues.field(UiValue.class, "DrawModifiers.INT_SIZE_CONVERTER");
 
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void canvas(Modifier modifier, Callback1 onDraw, Composer composer, int changed) {
+    }
+
     public static UiValue clipToBounds(Object... a) {
         return UiValue.of("DrawModifiers.clipToBounds", a);
     }

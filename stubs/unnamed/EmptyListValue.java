@@ -14,5 +14,6 @@ public final class EmptyListValue {
     private EmptyListValue() {
     }
 
-    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "EmptyListValue.INSTANCE");
+    /** Kotlin's EmptyList: the shared empty list. */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

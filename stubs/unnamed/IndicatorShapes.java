@@ -14,11 +14,14 @@ public final class IndicatorShapes {
     private IndicatorShapes() {
     }
 
-    public static final UiValue levelZeroShape = UiValues.field(UiValue.class, "IndicatorShapes.levelZeroShape");
+    /** Built on first use by the day strip and kept here. */
+    public static PolygonShape levelZeroShape;
     public static final Rounding defaultRounding = UiValues.field(Rounding.class, "IndicatorShapes.defaultRounding");
-    public static final UiValue catalog = UiValues.field(UiValue.class, "IndicatorShapes.catalog");
-    public static final UiValue levelFourShape = UiValues.field(UiValue.class, "IndicatorShapes.levelFourShape");
-    public static final UiValue levelFiveShape = UiValues.field(UiValue.class, "IndicatorShapes.levelFiveShape");
+    public static final ShapeCatalog catalog = UiValues.field(UiValue.class, "IndicatorShapes.catalog");
+    /** Built on first use by the day strip and kept here. */
+    public static PolygonShape levelFourShape;
+    /** Built on first use by the day strip and kept here. */
+    public static PolygonShape levelFiveShape;
     public static final UiValue starAdjustment = UiValues.field(UiValue.class, "IndicatorShapes.starAdjustment");
     public static final UiValue starRounding = UiValues.field(UiValue.class, "IndicatorShapes.starRounding");
 }

@@ -15,7 +15,14 @@ public final class ModifierFactories {
     }
 
 
-    public static void spring(Object... a) {
-        Composer.compose(a);
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the spec, recorded. */
+    public static UiValue spring(Object... a) {
+        return UiValue.of("spring", a);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the modifier with its click. */
+    public static UiValue clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Callback0 onClick, int defaults) {
+        return UiValue.of("clickable", modifier, interactionSource, indication, enabled, role, onClick);
     }
 }

@@ -18,4 +18,13 @@ public final class PolygonBuilder {
     public static UiValue polygon(Object... a) {
         return UiValue.of("PolygonBuilder.polygon", a);
     }
+
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY): the polygon of these x, y pairs. */
+    public static ComposeAction polygon(float[] vertices, Object rounding, Object perVertexRounding, float centerX, float centerY) {
+        java.util.ArrayList<Float> points = new java.util.ArrayList<>(vertices.length);
+        for (float v : vertices) {
+            points.add(v);
+        }
+        return ComposeAction.polygon("polygon", points);
+    }
 }

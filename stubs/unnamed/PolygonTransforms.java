@@ -15,6 +15,11 @@ public final class PolygonTransforms {
     }
 
     /** The polygon transformed by the matrix: a shape description. */
+    /** The polygon normalized (scaled into the unit square); the adjustment is not applied here. */
+    public static ComposeAction normalized(ComposeAction polygon, Object adjustment) {
+        return polygon.normalize();
+    }
+
     public static PolygonShape transformed(PolygonShape polygon, Object matrix) {
         return UiValue.of("transformed", polygon, matrix);
     }

@@ -12,12 +12,21 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ShapeCatalog; members as its callers use them. */
 public interface ShapeCatalog {
 
+    default UiValue levelTwoShape() {
+        return UiValue.of("ShapeCatalog.levelTwoShape");
+    }
+
+    default UiValue levelThreeShape() {
+        return UiValue.of("ShapeCatalog.levelThreeShape");
+    }
+
     static UiValue levelOneShape(Object... a) {
         return UiValue.of("ShapeCatalog.levelOneShape", a);
     }
 
-    static UiValue fromPoints(Object... a) {
-        return UiValue.of("ShapeCatalog.fromPoints", a);
+    /** A custom polygon from its points (MaterialShapes' customPolygon): recorded as a polygon shape. */
+    static ComposeAction fromPoints(Object... a) {
+        return new ComposeAction(a);
     }
 
     static UiValue fallbackShape(Object... a) {

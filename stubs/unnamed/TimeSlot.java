@@ -14,11 +14,11 @@ public class TimeSlot extends UiValue {
     public Object a;
     public Object value;
     public Object index;
-    public Object packageName;
-    public Object tertiaryMarked;
-    public Object duration;
-    public Object primaryMarked;
-    public Object secondaryMarked;
+    public String packageName;
+    public boolean tertiaryMarked;
+    public long duration;
+    public boolean primaryMarked;
+    public boolean secondaryMarked;
     public String label;
 
     public TimeSlot(Object... args) {

@@ -273,6 +273,7 @@ public class UiValue extends BrushValue implements
         NodeHashSetter,
         NodeHook,
         NodeInitializer,
+        NodeProperty,
         NodeSetter,
         NodeUpdater,
         NotNullType,

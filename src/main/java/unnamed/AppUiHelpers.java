@@ -1252,9 +1252,12 @@ public abstract class AppUiHelpers {
         return false;
     }
 
-    /** AnimatedChipRow as the switch thumb (ButtonLambda) calls it, with the composer under its other name. */
-    public static final void AnimatedChipRow(Object targetState, UiModifier modifier, Callback1 transitionSpec, AlignmentRef contentAlignment, String label, Callback1 contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
-        AnimatedChipRow(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (UiComposer) composer, changed, defaults);
+    /** The default shape the day strip's cells take (RectangleShape). */
+    public static final ShapeSpec defaultShape = (ShapeSpec) UiValues.field(UiValue.class, "RectangleShape");
+
+    /** AnimatedChipRow as the switch thumb (ButtonLambda) and the snapshot card call it, with the composer under its other name. */
+    public static final void AnimatedChipRow(Object targetState, UiModifier modifier, kotlin.jvm.functions.Function1 transitionSpec, AlignmentRef contentAlignment, String label, Callback1 contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
+        AnimatedChipRow(targetState, modifier, (Callback1) transitionSpec, contentAlignment, label, contentKey, content, (UiComposer) composer, changed, defaults);
     }
 
     /**

@@ -2659,4 +2659,8 @@ public abstract class ComposeNodeSetter {
                 useAccentColors, defaultIconWhenMissing, animateScale, expandSelected, fillWidth, composer, changed,
                 changed1, defaults);
     }
+
+    /** AsyncImage(model, modifier, contentScale): the app icon the model names is loaded; it has no text. */
+    public static final void loadImage(String model, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
+    }
 }

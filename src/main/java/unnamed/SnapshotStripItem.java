@@ -51,7 +51,7 @@ public final class SnapshotStripItem implements ContentLambda2 {
             pageDays = EmptyListValue.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
+        Modifier2 rowModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, Alignments.rowTop, composer, 0);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -290,7 +290,7 @@ public final class SnapshotStripItem implements ContentLambda2 {
             NodeUpdater setModifier = ComposeNodeFields.setModifier;
             ComposeNodeSetter.update(setModifier, composer, cellMaterialized);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            Modifier columnModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
+            Modifier2 columnModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
             VerticalSpacing columnTop = Arrangements.columnTop;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -349,7 +349,7 @@ public final class SnapshotStripItem implements ContentLambda2 {
                 DrawModifiers.canvas(connectorModifier, (Callback1) connectorValue, composer, 6);
                 composer.end(false);
             }
-            Modifier labelColumnModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
+            Modifier2 labelColumnModifier = PaddingDp.fillWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy labelColumnPolicy = ColumnLayout.measurePolicy(columnTop, centerHorizontally, composer, 48);
             int labelColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap labelColumnLocalMap = composer.currentLocalMap();

@@ -114,7 +114,7 @@ public final class SnapshotTimelineContent implements Function3 {
             ComposeNodeSetter.set(modifierSetter, composer, titleModifier);
 
             ImageVector backImage = AppIcons.snapshotIcon();
-            CompositionLocalKey themeKey = ContentColorLocals.localTheme;
+            Object themeKey = ContentColorLocals.localTheme;
             long bgColor = ((ThemeValues) composer.consume(themeKey)).colors.primary;
             ButtonBar.icon(backImage, null, SpecFactoryHelper.size(cmp, 20.0f), bgColor, composer, 432, 0);
             ColorInterpolator.spacer(composer, SpecFactoryHelper.width(cmp, 8.0f));
@@ -155,7 +155,7 @@ public final class SnapshotTimelineContent implements Function3 {
             Dividers.endAndSpace(composer, true, cmp, 16.0f, composer);
 
             Modifier2 pagerModifier = SpecFactoryHelper.fillMaxWidth(cmp, 1.0f);
-            ComposableLambda pageContent = ComposableLambdasKt.composableLambda(-85850266, new SnapshotStripItem(this.$items, this.$minValue, this.$maxValue, this.$labels, snapshots, count, this.$duration, this.$animationSpec, exitSpec, this.$highlight, compact), composer);
+            ComposableLambda pageContent = ComposableLambdasKt.composableLambda(-85850266, new SnapshotStripItem(this.$items, this.$minValue, this.$maxValue, this.$labels, snapshots, count, this.$duration, (Callback1) this.$animationSpec, (Callback1) exitSpec, this.$highlight, compact), composer);
             BaseLineLimitModifier state = this.$state;
             MaterialComponents.pager(state, pagerModifier, null, null, null, null, false, null, null, null, pageContent, composer, 48);
             ColorInterpolator.spacer(composer, SpecFactoryHelper.height(cmp, 16.0f));

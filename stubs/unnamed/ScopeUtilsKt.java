@@ -1,6 +1,12 @@
 // Stand-in for kotlinx.coroutines' scope helpers (handleCoroutineException) and the stdlib's listOf
+// under a scrambled name; hands on to the libraries. Also the app's refreshServiceState, called under this name.
 // under a scrambled name; hands on to the libraries. The app's home summary card is declared under this name too.
 package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.valvizo.zenith.service.ZenithAccessibilityService;
 
 import java.util.List;
 
@@ -36,5 +42,16 @@ public final class ScopeUtilsKt {
     /** kotlinx.coroutines' yield as awaitFocusCheck calls it: lets other work run once before going on. */
     public static void suspendOnce() {
         Thread.yield();
+    }
+
+    /**
+     * The accessibility service's state as a screen shows it again on resume (ResumeObserver): switched on in the
+     * system's accessibility settings, and not switched off in the preferences.
+     */
+    public static void refreshServiceState(Context context, UserPreferences settings, MutableState serviceState) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String service = context.getPackageName() + "/" + ZenithAccessibilityService.class.getName();
+        boolean on = enabled != null && enabled.contains(service) && !settings.accessibilityDisabled;
+        serviceState.setValue(on);
     }
 }

@@ -302,6 +302,11 @@ public abstract class ModifierUtil {
         Composer.compose(a);
     }
 
+    /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
+    public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
+        return new SoftLazy(initialValue, initializer);
+    }
+
     /**
      * One segment of the usage split ring: an arc of the given sweep in degrees, starting where the
      * segment before it ended (angle), a gap taken off between segments. An empty sweep draws

@@ -210,6 +210,11 @@ class HomeViewModel(
         return viewModelScope.launch(Dispatchers.IO) { refreshMutex.withLock { loadUsage(false) } }
     }
 
+    /** Loads the home figures (ContinuationState4 keeps its locals): the usage, shields, target, then publishes them. */
+    suspend fun loadHome(request: HomeRequest?, preferences: UserPreferences?) {
+        refreshMutex.withLock { loadUsage(false) }
+    }
+
     /** The day picked on the usage trends card, as selectDate. */
     fun selectTime(timestamp: Long): Job = selectDate(timestamp)
 

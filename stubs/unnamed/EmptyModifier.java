@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements lk1, Modifier, ItemModifier {
+public final class EmptyModifier implements lk1, jk1, Modifier, ItemModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier Instance = INSTANCE;
     public static final EmptyModifier a = INSTANCE;

@@ -13,6 +13,20 @@ public final class da0 {
     private da0() {
     }
 
+    /** Glance's Image(provider, modifier, contentScale, colorFilter): nothing is drawn and it has no text. */
+    public static void h(lv provider, lk1 modifier, int contentScale, c80 colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    /** The modifier turned by the angle (degrees); nothing is drawn here, so it is handed back. */
+    public static lk1 F(lk1 modifier, float degrees) {
+        return modifier;
+    }
+
+    /** The modifier turned by an angle between two values (start, end, offset); nothing is drawn, so it is handed back. */
+    public static lk1 G(lk1 modifier, float start, float end, float offset, int defaults) {
+        return modifier;
+    }
+
     public static boolean A(Composer composer) {
         return (composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;

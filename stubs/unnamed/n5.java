@@ -4,6 +4,8 @@ package unnamed;
 
 public final class n5 {
     public static final UiValue e = UiValues.field(UiValue.class, "n5.e");
+    /** The bottom-centre alignment. */
+    public static final UiValue g = UiValues.field(UiValue.class, "n5.g");
 
     private n5() {
     }

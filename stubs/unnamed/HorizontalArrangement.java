@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call HorizontalArrangement; members as its callers use them. */
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends Arrangement {
     /** Arrangement.spacing in dp. */
     float getDefaultValue();
 

@@ -28,10 +28,10 @@ public class ResolvedStyle extends UiValue {
     public static ResolvedStyle headline = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headline");
     public static ResolvedStyle body = UiValues.field(ResolvedStyle.class, "ResolvedStyle.body");
     public static ResolvedStyle title = UiValues.field(ResolvedStyle.class, "ResolvedStyle.title");
-    public static UiValue titleMedium = UiValues.field(UiValue.class, "ResolvedStyle.titleMedium");
+    public static ResolvedStyle titleMedium = UiValues.field(ResolvedStyle.class, "ResolvedStyle.titleMedium");
     public static UiValue labelSmall = UiValues.field(UiValue.class, "ResolvedStyle.labelSmall");
     public static UiValue headlineSmall = UiValues.field(UiValue.class, "ResolvedStyle.headlineSmall");
-    public static UiValue bodySmall = UiValues.field(UiValue.class, "ResolvedStyle.bodySmall");
+    public static ResolvedStyle bodySmall = UiValues.field(ResolvedStyle.class, "ResolvedStyle.bodySmall");
     public static UiValue caption = UiValues.field(UiValue.class, "ResolvedStyle.caption");
     public static UiValue label = UiValues.field(UiValue.class, "ResolvedStyle.label");
     public static UiValue bodyLarge = UiValues.field(UiValue.class, "ResolvedStyle.bodyLarge");

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the foundation's Row measure policy (RowColumnMeasurePolicy) under the name RowMeasurePolicy, with
  * rememberRowMeasurePolicy under the names the screens call it by; the policies are {@link LayoutPolicy}.
  */
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends AlignedLayout {
     static LayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
     }

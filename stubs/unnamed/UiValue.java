@@ -257,6 +257,7 @@ public class UiValue extends BrushValue implements
         MenuState,
         Modifier,
         Modifier2,
+        Modifier3,
         ModifierCompanion,
         ModifierHandler,
         ModifierRoot,
@@ -608,6 +609,30 @@ public class UiValue extends BrushValue implements
             }
         }
         return false;
+    }
+
+    /** As a Glance modifier chain (Modifier3): whether any element recorded in it passes predicate. */
+    @Override
+    public boolean any(Callback1 predicate) {
+        return any((kotlin.jvm.functions.Function1) predicate);
+    }
+
+    /** As a Glance modifier chain: this value is its one element. */
+    @Override
+    public Object foldIn(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** A recorded value is an element, not the empty modifier. */
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    /** Chained with another Glance modifier: recorded like any then, so the result is a value too. */
+    @Override
+    public UiValue then(Modifier3 other) {
+        return UiValue.of("then", other);
     }
 
     @Override

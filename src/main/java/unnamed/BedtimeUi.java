@@ -1648,4 +1648,9 @@ public abstract class BedtimeUi {
     public static void labeledButton(int label, int enabled, Supplier onClick, Object modifier, long color, Object content, Composer composer, int changed, int defaults) {
         ModifierUtil.labeledButton(label, enabled, onClick, modifier, color, content, composer, changed, defaults);
     }
+
+    /** The content box as the hue slider row (FocusTrendComposable) calls it, with its values under their other names. */
+    public static void ContentBox(Modifier3 modifier, Callback1 content, Composer composer, int changed) {
+        ContentBox((dr2) modifier, (og1) content, (ci1) composer, changed);
+    }
 }

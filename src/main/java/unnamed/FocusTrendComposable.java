@@ -54,7 +54,7 @@ public final class FocusTrendComposable implements Function3 {
     public final UnitValue renderTrend(ColumnScope scope, Composer ci, int changed) {
         FocusType type = (FocusType) this.payload;
         Arrangement rowArrangement = Arrangements.START;
-        HorizontalArrangement columnArrangement = Arrangements.TOP;
+        VerticalArrangement columnArrangement = Arrangements.TOP;
         Modifier emptyModifier = Modifier.INSTANCE;
         scope.getClass();
         // Low bit of changed forces execution; otherwise the body is skipped when nothing changed
@@ -166,7 +166,7 @@ public final class FocusTrendComposable implements Function3 {
     public final UnitValue renderHue(ColumnScope scope, Composer ci, int changed) {
         Callback1 onHueChange = (Callback1) this.payload;
         Arrangement rowArrangement = Arrangements.START;
-        HorizontalArrangement columnArrangement = Arrangements.TOP;
+        VerticalArrangement columnArrangement = Arrangements.TOP;
         Modifier emptyModifier = Modifier.INSTANCE;
         scope.getClass();
         if (ci.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -264,7 +264,6 @@ public class UiValue extends BrushValue implements
         ModifierState,
         ModifierValue,
         MultiParagraph,
-        MutableStateHolder,
         MutableValueHolder,
         MutableValueState,
         Next,

@@ -9,6 +9,11 @@ public class lb0 {
     protected lb0() {
     }
 
+    /** DelegatableNode.requireLayoutNode under the same minified name. Nodes here are never attached, so, as for a detached node, it fails. */
+    public static UiNode m0(cr2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static void g(Object colors, ua0 content, Composer composer, int changed) {
         if (colors != null) {
             composer.provide(WidgetLocals.localTheme, colors);
@@ -97,5 +102,15 @@ public class lb0 {
     /** Image(painter, modifier, contentDescription, contentScale, alpha): nothing is drawn. */
     public static void j(x83 painter, dr2 modifier, String contentDescription, vg0 contentScale, float alpha,
             Composer composer, int changed, int defaults) {
+    }
+
+    private static zt1 refreshIcon;
+
+    /** The refresh icon (Icons.Filled.Refresh), built on first use: the art is missing, so it has no paths. */
+    public static synchronized zt1 R() {
+        if (refreshIcon == null) {
+            refreshIcon = new zt1("lb0.R", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return refreshIcon;
     }
 }

@@ -85,4 +85,9 @@ public final class RangeUtilsKt {
     public static BuiltInsInfo builtInsOf(KotlinTypeInfo type) {
         return type.getBuiltIns();
     }
+
+    /** The range start..end (RangeTo on ints). */
+    public static IntSpan intRange(int start, int end) {
+        return new IntSpan(start, end);
+    }
 }

@@ -11,6 +11,11 @@ public final class Dividers {
     /** Material 3's HorizontalDivider object: draws a line, so the stand-in emits nothing. */
     public static final Dividers INSTANCE = new Dividers();
 
+    /** Ends the open layout node and adds a spacer of that height below it. */
+    public static void endAndSpace(Composer composer, boolean end, Object modifier, float height, Composer composer2) {
+        composer.end(end);
+    }
+
     /** A vector path started at a point (a PathBuilder moved to it). */
     public static PathBuilder moveTo(float x, float y) {
         PathBuilder path = new PathBuilder();

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawModifier; members as its callers use them. */
 public interface DrawModifier {
-    Object onAttach();
+    void onAttach();
+
+    /** Draws through the content scope; a draw modifier that adds nothing draws the content. */
+    default void draw(ContentDrawScope scope) {
+        scope.drawContent();
+    }
     static void combine(Object... a) { Composer.compose(a); }
     static void appendPath(Object... a) { Composer.compose(a); }
 
@@ -22,6 +27,14 @@ public interface DrawModifier {
 
     /** Path.transform(matrix): a Compose 4x4 matrix (column-major) applied to the path. */
     default void applyMatrix(float[] matrix) {
+    }
+
+    /** Path.rewind: empties the path. */
+    default void rewind() {
+    }
+
+    /** Path.close: closes the current contour. */
+    default void close() {
     }
 
     /** Path.moveTo: starts a new contour at the point. */
@@ -46,8 +59,17 @@ public interface DrawModifier {
         }
 
         @Override
-        public Object onAttach() {
-            return null;
+        public void onAttach() {
+        }
+
+        @Override
+        public void rewind() {
+            path.rewind();
+        }
+
+        @Override
+        public void close() {
+            path.close();
         }
 
         @Override

@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for the Compose runtime's state functions (mutableStateOf, remember*State, collectAsState),
- * and under the same name for Room's SQLite helpers (execSQL, throwSQLiteException).
+ * and under the same name for Room's SQLite helpers (execSQL, throwSQLiteException); InstanceHolder (arch-core's
+ * ArchTaskExecutor) extends it as its TaskExecutor base, so it may be subclassed.
  */
-public final class UsageComposables {
-    private UsageComposables() {
+public class UsageComposables {
+    protected UsageComposables() {
     }
 
     /** Two floats in one long: the first's bits high, the second's low. */
@@ -77,5 +78,18 @@ public final class UsageComposables {
     /** packFloats under the name ModeSelectorContent calls. */
     public static long pack(float first, float second) {
         return packFloats(first, second);
+    }
+
+    /** kotlin-reflect's flatMapClassifierNamesOrNull over scopes: all their names, or null when one cannot list its own. */
+    public static java.util.Set namesOf(Iterable scopes) {
+        java.util.HashSet names = new java.util.HashSet();
+        for (Object scope : scopes) {
+            java.util.Set own = ((LookupScope) scope).getFunctionNames();
+            if (own == null) {
+                return null;
+            }
+            names.addAll(own);
+        }
+        return names;
     }
 }

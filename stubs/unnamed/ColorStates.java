@@ -28,7 +28,8 @@ public class ColorStates extends UiRecord implements ValueState, State, ColorPro
     public static int HASH_SEED = UiValues.intField("ColorStates.HASH_SEED");
     public static long TRANSPARENT = UiValues.longField("ColorStates.TRANSPARENT");
     public static UiValue BLACK = UiValues.field(UiValue.class, "ColorStates.BLACK");
-    public static UiValue packedValue = UiValues.field(UiValue.class, "ColorStates.packedValue");
+    /** The packed colour under the name a button's loading indicator reads it by. */
+    public long packedValue;
     public static long Unspecified = UiValues.longField("ColorStates.Unspecified");
     // Color.Black, White, Gray and DarkGray, packed as Compose packs an sRGB colour (ARGB in the high 32 bits).
     public static long Black = 0xFF000000L << 32;

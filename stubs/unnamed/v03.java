@@ -38,8 +38,18 @@ public final class v03 {
         preferences.e(key, Long.valueOf(value));
     }
 
+    /** One step of a data-class hash over a long: (its hash + so far) * multiplier. */
+    public static int a(int soFar, int multiplier, long value) {
+        return (Long.hashCode(value) + soFar) * multiplier;
+    }
+
     /** One step of a data-class hash over a boolean: (its hash + so far) * multiplier. */
     public static int b(int soFar, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + soFar) * multiplier;
+    }
+
+    /** A string template of one int between a prefix and a suffix ("Size: " + 80 + "%"). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -27,8 +27,9 @@ public final class ThemeAccess {
         Composer.compose(a);
     }
 
-    public static UiValue rejectedException(Object... a) {
-        return UiValue.of("ThemeAccess.rejectedException", a);
+    /** kotlinx's CancellationException(message, cause): what an executor's rejection cancels the job with. */
+    public static java.util.concurrent.CancellationException rejectedException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     public static UiValue H(Object... a) {

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -149,7 +150,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delay
 		if (scheduledExecutorService != null)
 		{
 			ResumeRunnable task = new ResumeRunnable(5, this, continuation);
-			CoroutineContext coroutineContext = continuation.context;
+			CoroutineContext coroutineContext = continuation.getContext();
 			try
 			{
 				scheduledFuture = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);

@@ -3794,3 +3794,8 @@ fun times(scale: Float, offset: Long): Long =
 /** The sum of two packed offsets, part by part. */
 fun plus(first: Long, second: Long): Long =
     e81.a(first.unpackX() + second.unpackX(), first.unpackY() + second.unpackY())
+
+/** kotlinx's cancel(context, cause) for a rejected task: cancels the context's job, if it has one. */
+fun cancelOnRejection(context: kotlin.coroutines.CoroutineContext, cause: java.util.concurrent.CancellationException) {
+    context[kotlinx.coroutines.Job]?.cancel(cause)
+}

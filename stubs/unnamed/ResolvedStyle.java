@@ -23,12 +23,14 @@ public class ResolvedStyle extends UiValue {
     public static UiValue j = UiValues.field(UiValue.class, "ResolvedStyle.j");
     public static UiValue l = UiValues.field(UiValue.class, "ResolvedStyle.l");
     public static UiValue titleStyle = UiValues.field(UiValue.class, "ResolvedStyle.titleStyle");
-    public static UiValue bodyStyle = UiValues.field(UiValue.class, "ResolvedStyle.bodyStyle");
+    public static ResolvedStyle bodyStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.bodyStyle");
     public static UiValue labelStyle = UiValues.field(UiValue.class, "ResolvedStyle.labelStyle");
     public static ResolvedStyle headline = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headline");
     public static ResolvedStyle body = UiValues.field(ResolvedStyle.class, "ResolvedStyle.body");
     public static ResolvedStyle title = UiValues.field(ResolvedStyle.class, "ResolvedStyle.title");
     public static UiValue titleMedium = UiValues.field(UiValue.class, "ResolvedStyle.titleMedium");
+    public static UiValue labelSmall = UiValues.field(UiValue.class, "ResolvedStyle.labelSmall");
+    public static UiValue headlineSmall = UiValues.field(UiValue.class, "ResolvedStyle.headlineSmall");
     public static UiValue bodySmall = UiValues.field(UiValue.class, "ResolvedStyle.bodySmall");
     public static UiValue caption = UiValues.field(UiValue.class, "ResolvedStyle.caption");
     public static UiValue label = UiValues.field(UiValue.class, "ResolvedStyle.label");

@@ -187,6 +187,12 @@ public abstract class ModifierUtil {
         Composer.compose(content, composer);
     }
 
+    /** The packed colour a colour state holds (a Color, y70, or its packed long). */
+    public static long readColor(ColorProvider state) {
+        Object value = state.getValue();
+        return value instanceof y70 ? ((y70) value).a : (Long) value;
+    }
+
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
     public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);
@@ -299,5 +305,19 @@ public abstract class ModifierUtil {
     /** kotlin-reflect's ReflectProperties.lazySoft: a value computed on first read, held softly. */
     public static SoftLazy createLazy(Object initialValue, kotlin.jvm.functions.Function0 initializer) {
         return new SoftLazy(initialValue, initializer);
+    }
+
+    /**
+     * One segment of the usage split ring: an arc of the given sweep in degrees, starting where the
+     * segment before it ended (angle), a gap taken off between segments. An empty sweep draws
+     * nothing and leaves the angle.
+     */
+    public static void drawSegment(float gap, DrawingScope scope, Listener angle, long topLeft, long arcSize, String title, float sweep, float alpha, float strokeWidth, long color, String label) {
+        if (sweep <= 0.0F) {
+            return;
+        }
+        float start = angle.value + gap / 2.0F;
+        scope.drawSegment(label, color, start, Math.max(0.0F, sweep - gap), topLeft, arcSize, alpha, strokeWidth);
+        angle.value += sweep;
     }
 }

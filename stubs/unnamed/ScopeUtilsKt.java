@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' scope helpers (handleCoroutineException) and the stdlib's listOf
-// under a scrambled name; hands on to the libraries. Also the app's refreshServiceState, called under this name.
-// under a scrambled name; hands on to the libraries. The app's home summary card is declared under this name too.
+// under a scrambled name; hands on to the libraries. The app's home summary card and refreshServiceState are
+// declared under this name too.
 package unnamed;
 
 import android.content.Context;
@@ -46,12 +46,12 @@ public final class ScopeUtilsKt {
 
     /**
      * The accessibility service's state as a screen shows it again on resume (ResumeObserver): switched on in the
-     * system's accessibility settings, and not switched off in the preferences.
+     * system's accessibility settings, and not switched off in the preferences (none loaded yet: not off).
      */
     public static void refreshServiceState(Context context, UserPreferences settings, MutableState serviceState) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         String service = context.getPackageName() + "/" + ZenithAccessibilityService.class.getName();
-        boolean on = enabled != null && enabled.contains(service) && !settings.accessibilityDisabled;
+        boolean on = enabled != null && enabled.contains(service) && (settings == null || !settings.accessibilityDisabled);
         serviceState.setValue(on);
     }
 }

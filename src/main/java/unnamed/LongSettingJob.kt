@@ -2,22 +2,14 @@ package unnamed
 
 import com.valvizo.zenith.ZenithApplication
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes one long setting (CoroutineActionLambda2, other variants): the value under its key in the
  * app's settings store.
  */
 class LongSettingJob(
-    private val application: ZenithApplication,
-    private val key: String,
-    private val value: Long,
+    application: ZenithApplication,
+    key: String,
+    value: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
-        application.dataStore.write(PrefKey(key), value)
-        kotlin.Unit
-    }.startCoroutineUninterceptedOrReturn(completion)
-}
+) : SettingWriteJob(application, key, value)

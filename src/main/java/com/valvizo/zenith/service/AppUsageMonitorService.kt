@@ -214,12 +214,7 @@ class AppUsageMonitorService : Service() {
         if (shield.type == FocusType.GOAL) openGoalOverlay(arrayListOf(packageName))
     }
 
-    fun openGoalOverlay(packageNames: ArrayList<String>) {
-        val intent = Intent().setClassName(this, "com.valvizo.zenith.service.AppGoalOverlayActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .putStringArrayListExtra(EXTRA_PACKAGE_NAMES, packageNames)
-        startActivity(intent)
-    }
+    fun openGoalOverlay(packageNames: ArrayList<String>) = openGoalOverlay(this, packageNames)
 
     /** Reloads the shields and goals from the database. */
     suspend fun resetIfNeeded() {
@@ -253,6 +248,15 @@ class AppUsageMonitorService : Service() {
 
         /** Read by the coroutine bodies before they use the service (class initialised). */
         const val classInit = 0
+
+        /** Opens the goal overlay over the given packages, from the monitor or the accessibility service. */
+        @JvmStatic
+        fun openGoalOverlay(context: Context, packageNames: ArrayList<String>) {
+            val intent = Intent().setClassName(context, "com.valvizo.zenith.service.AppGoalOverlayActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putStringArrayListExtra(EXTRA_PACKAGE_NAMES, packageNames)
+            context.startActivity(intent)
+        }
 
         /** The last package of the events resumed and not paused or stopped since. */
         @JvmStatic

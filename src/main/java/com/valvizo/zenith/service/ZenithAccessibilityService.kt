@@ -2,7 +2,6 @@ package com.valvizo.zenith.service
 
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
-import android.content.Intent
 import android.app.usage.UsageStatsManager
 import android.view.accessibility.AccessibilityEvent
 import com.valvizo.zenith.ZenithApplication
@@ -186,12 +185,8 @@ class ZenithAccessibilityService : AccessibilityService() {
     }
 
     /** Covers the app with the time-up overlay (AppGoalOverlayActivity) listing it. */
-    fun showBlockOverlay(packageName: String) {
-        val intent = Intent().setClassName(this, "com.valvizo.zenith.service.AppGoalOverlayActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .putStringArrayListExtra(AppUsageMonitorService.EXTRA_PACKAGE_NAMES, arrayListOf(packageName))
-        startActivity(intent)
-    }
+    fun showBlockOverlay(packageName: String) =
+        AppUsageMonitorService.openGoalOverlay(this, arrayListOf(packageName))
 
     companion object {
         /** Set while the service is connected. */

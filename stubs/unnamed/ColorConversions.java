@@ -25,11 +25,11 @@ public final class ColorConversions {
 
     /** Color.toArgb of a colour in sRGB, which keeps its ARGB bits in the upper 32 bits. */
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return ComposeDp.toArgb(color);
     }
 
     /** Color(argb): the ARGB bits in the upper 32 bits, the sRGB colour space (0) in the lower. */
     public static long fromArgb(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return io2.j(argb);
     }
 }

@@ -33,6 +33,6 @@ public final class HashUtils {
 
     /** One step of a data class's hashCode: (hash + the boolean's hash) * factor. */
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return Dividers.hash(hash, factor, value);
     }
 }

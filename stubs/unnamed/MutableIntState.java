@@ -2,11 +2,7 @@ package unnamed;
 
 
 /** Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): an int the composition reads as getValue. */
-public interface MutableIntState {
-
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends IntHolder {
 
     default int getValue() {
         return getIntValue();

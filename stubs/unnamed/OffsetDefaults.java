@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class OffsetDefaults {
-    public static final OffsetSpec DEFAULT = new OffsetSpec((long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final OffsetSpec DEFAULT = new OffsetSpec(UsageComposables.packFloats(0.5f, 0.5f));
 
     private OffsetDefaults() {
     }

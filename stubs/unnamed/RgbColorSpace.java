@@ -32,7 +32,7 @@ public class RgbColorSpace extends ColorSpaceModel {
         double r = linear(v0), g = linear(v1), b = linear(v2);
         float x = (float) (m[0] * r + m[3] * g + m[6] * b);
         float y = (float) (m[1] * r + m[4] * g + m[7] * b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return UsageComposables.packFloats(x, y);
     }
 
     @Override

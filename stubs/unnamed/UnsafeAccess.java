@@ -2,23 +2,11 @@
 // an offset of an object, through sun.misc.Unsafe (memoryAccessor.getObject takes the offset first, as called).
 package unnamed;
 
-import java.lang.reflect.Field;
-
 public final class UnsafeAccess {
-    static final sun.misc.Unsafe UNSAFE = load();
+    static final sun.misc.Unsafe UNSAFE = UnsafeHolder.UNSAFE;
     public static final MemoryAccessor memoryAccessor = new MemoryAccessor();
 
     private UnsafeAccess() {
-    }
-
-    private static sun.misc.Unsafe load() {
-        try {
-            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (sun.misc.Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static void putObject(Object target, long offset, Object value) {

@@ -14,4 +14,16 @@ public class OpenHelperConfig {
         this.name = name;
         this.callback = callback;
     }
+
+    /**
+     * What ViewModelWrapper extends under the name RoomOpenHelperDelegate (the tree's Room open delegate is another
+     * shape): a base made from a configuration, which it keeps.
+     */
+    public abstract static class RoomOpenHelperDelegate {
+        public final OpenHelperConfig config;
+
+        public RoomOpenHelperDelegate(OpenHelperConfig config) {
+            this.config = config;
+        }
+    }
 }

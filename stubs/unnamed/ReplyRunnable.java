@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 /** Stand-in for androidx.core's RequestExecutor.ReplyRunnable under the scrambled name: runs the callable and posts its result (null on failure) to the consumer on the handler. */
 public final class ReplyRunnable implements Runnable {
-    public Callable<TypefaceResult> callable;
+    public Callable callable;
     public androidx.core.util.Consumer<TypefaceResult> consumer;
     public Handler handler;
 
@@ -13,7 +13,7 @@ public final class ReplyRunnable implements Runnable {
     public void run() {
         TypefaceResult result;
         try {
-            result = callable.call();
+            result = (TypefaceResult) callable.call();
         } catch (Exception e) {
             result = null;
         }

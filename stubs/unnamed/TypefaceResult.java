@@ -16,4 +16,9 @@ public class TypefaceResult {
     public boolean isCacheable() {
         return typeface != null && result == 0;
     }
+
+    /** A failure with no typeface. */
+    public TypefaceResult(int result) {
+        this(null, result);
+    }
 }

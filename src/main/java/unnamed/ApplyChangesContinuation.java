@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApplyChangesContinuation extends ih0 {
-    public ap3 stateHolder;
+    public CounterRef stateHolder;
     public Object result;
     public int state;
     public final yl0 owner;

@@ -33,12 +33,12 @@ public final class BatchLoadTask implements Callable {
         String str = this.key;
         switch (i2) {
             case 0:
-                return le1.b(str, context, List.of((fe1) obj), i3);
+                return FontRequestWorker.getFontSync(str, context, List.of((FontRequest) obj), i3);
             default:
                 try {
-                    return le1.b(str, context, (List) obj, i3);
+                    return FontRequestWorker.getFontSync(str, context, (List) obj, i3);
                 } catch (Throwable th) {
-                    return new ke1(-3);
+                    return new TypefaceResult(-3);
                 }
         }
     }

@@ -215,7 +215,7 @@ abstract class ComposeUtils {
                         wrapper.deliver(result)
                         return result.typeface
                     }
-                    val task = FontLoadTask(cacheId, context, request, style, 0)
+                    val task = BatchLoadTask(cacheId, context, request, style, 0)
                     try {
                         // Any other timeout runs the load on the worker pool and waits up to that
                         // many milliseconds.
@@ -274,7 +274,7 @@ abstract class ComposeUtils {
                 newReplies.add(reply)
                 pending.put(cacheId, newReplies)
             }
-            val loadTask = FontLoadTask(cacheId, context, requests, style, 1)
+            val loadTask = BatchLoadTask(cacheId, context, requests, style, 1)
             val executor: ThreadPoolExecutor = FontRequestWorker.executor
             // When the load finishes, this consumer takes the queued replies for the cache id and
             // delivers them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OpenHelperConfig.RoomOpenHelperDelegate;
+
 public final class ViewModelWrapper extends RoomOpenHelperDelegate {
     /**
      * A single saver, built once at class load.

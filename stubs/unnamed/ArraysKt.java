@@ -36,4 +36,26 @@ public final class ArraysKt {
     public static String joinToString(Object[] elements, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(elements, "", prefix, postfix, -1, "...", transform);
     }
+
+    /**
+     * The stdlib's iterator over an array (kotlin.jvm.internal.ArrayIterator), the shape MultiIterator makes under
+     * the name ArrayIterator (the tree's ArrayIterator is a trie buffer's iterator); hands on to the stdlib.
+     */
+    public static final class ArrayIterator implements java.util.Iterator, MappedMarker {
+        private final java.util.Iterator iterator;
+
+        public ArrayIterator(Object[] array) {
+            this.iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+    }
 }

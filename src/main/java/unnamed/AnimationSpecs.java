@@ -78,4 +78,9 @@ public abstract class AnimationSpecs {
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableSet under this name: the value as a mutable set. */
+    public static java.util.Set asMutableSet(Object set) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(set);
+    }
 }

@@ -41,7 +41,7 @@ public final class CompactArraySet extends AbstractSet {
                     // insertion order, so iteration order does not change at the switch.
                     if (count == 4) {
                         Object[] copy = Arrays.copyOf(array, array.length);
-                        LinkedHashSet set = new LinkedHashSet(CollectionCapacity.capacityFor(copy.length));
+                        LinkedHashSet set = new LinkedHashSet(MapCapacity.mapCapacity(copy.length));
                         SetFactory.addAllTo(copy, set);
                         set.add(element);
                         obj = set;

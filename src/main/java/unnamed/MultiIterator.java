@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import unnamed.ArraysKt.ArrayIterator;
 
 /**
  * One iterator with three backends: 0 walks trie map entries, 1 walks an array, 2 walks a

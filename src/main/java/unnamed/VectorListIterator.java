@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import unnamed.PersistentList.VectorBuilder;
 
 /**
  * Bidirectional iterator over a persistent vector builder: indices below the trie size go through

@@ -2,7 +2,7 @@
 // context key (ContextElement.KEY).
 package unnamed;
 
-public final class SpanDeleter implements ContextKey {
+public final class SpanDeleter implements ContextKey, EvictionPolicy {
     public final int kind;
 
     public SpanDeleter(int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import unnamed.MemoryCache.AnimationSpec;
 
 public final class MemoryCacheFactory {
     public final boolean cacheEnabled;
@@ -15,7 +16,7 @@ public final class MemoryCacheFactory {
      */
     public MemoryCacheFactory(Context context) {
         this.context = context;
-        Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
+        Bitmap.Config[] configs = BitmapConfigs.a;
         // Low-RAM devices get a smaller share of the app's memory for the cache.
         double fraction = 0.2d;
         try {
@@ -46,7 +47,7 @@ public final class MemoryCacheFactory {
             Context context = this.context;
             double fraction = this.memoryFraction;
             if (fraction > 0.0d) {
-                Bitmap.Config[] configs = BitmapDefaults.CONFIGS;
+                Bitmap.Config[] configs = BitmapConfigs.a;
                 int largeMemoryClass = 256;
                 try {
                     ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);

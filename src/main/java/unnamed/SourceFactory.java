@@ -19,7 +19,7 @@ public final class SourceFactory implements SourceLoaderFactory {
     }
 
     @Override // unnamed.SourceLoaderFactory
-    public final SourceLoader create(Object obj, PreferenceStore preferenceStore, Options options) {
+    public final Fetcher create(Object obj, PreferenceStore preferenceStore, Options options) {
         int i = this.variant;
         switch (i) {
             case 0:

@@ -27,4 +27,7 @@ public final class tt1 {
         this.model = model;
         this.v = sizeResolver;
     }
+
+    /** How the image fits its target (coil's default where no view tells it: fit). */
+    public final ScaleFit scale = ScaleFit.FIT;
 }

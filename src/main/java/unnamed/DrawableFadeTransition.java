@@ -19,7 +19,7 @@ public final class DrawableFadeTransition implements ImageTransition {
 
         // Duration must be positive; zero or negative values are rejected at construction.
         if (durationMillis <= 0) {
-            Exceptions.throwIllegalArgument("durationMillis must be > 0.");
+            Throwers.illegalArgument("durationMillis must be > 0.");
             throw null;
         }
     }
@@ -28,7 +28,7 @@ public final class DrawableFadeTransition implements ImageTransition {
     public final void start() {
         owner.getClass();
         Drawable drawable = oldDrawableState.drawable();
-        ScaleMode scale = oldDrawableState.request().scale;
+        ScaleFit scale = oldDrawableState.request().scale;
         boolean successful = oldDrawableState instanceof SuccessfulLoad;
         // Fading from the start is skipped only for a successful load whose placeholder was
         // cached.
@@ -39,6 +39,6 @@ public final class DrawableFadeTransition implements ImageTransition {
             return;
         }
         // Any result other than a success or a failure ends in a no-branch error.
-        Exceptions.throwNoBranch();
+        Throwers.noWhenBranch();
     }
 }

@@ -15,4 +15,7 @@ public class ResultRegistry {
     public final LinkedHashMap<String, Object> callbacks = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
     public final Bundle pendingResults = new Bundle();
+
+    /** The request codes by key (keyToCode) under the name the registry's saved-state provider reads. */
+    public final LinkedHashMap<String, Integer> rcByKey = keyToCode;
 }

@@ -43,7 +43,7 @@ public final class BundleSaverAdapter implements BundleSaver {
                 return bundle;
             }
             case 1: {
-                Map providers = ((ProviderHolder) obj).collectValues();
+                Map providers = ((StoreContract) obj).entries();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {
                     String key = (String) entry.getKey();

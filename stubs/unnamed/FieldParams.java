@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call FieldParams; members as its callers use them. */
+/** Stand-in for Compose foundation's FlingBehavior under the name FieldParams; members as its callers use them. */
 public interface FieldParams {
-    Object perform(Object p0, Object p1, Object p2);
+    /** FlingBehavior.performFling: flings the scroll scope at velocity; gives the velocity left. */
+    Object perform(FloatTransform scope, float velocity, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import unnamed.ProgressCollector.Dispatcher;
 
 /**
  * Runs ProgressCollector on the default dispatcher captured at construction instead of on the

@@ -10,4 +10,7 @@ public interface TimeSource {
     long elapsedMillis(Moment instant);
 
     ZoneRef getZone(Moment instant);
+
+    /** The motion scale a scroll's fling runs with (DefaultScrollMotionDurationScale: durations as they are). */
+    ProgressCollector.Dispatcher defaultDispatcher = ProgressCollector.DefaultScale.INSTANCE;
 }

@@ -55,6 +55,7 @@ public class q22 implements i22, li0 {
     }
 
     public synchronized ou0 Z(boolean onCancelling, l22 handler) {
+        handler.job = this;
         return add(handler, true);
     }
 
@@ -80,5 +81,10 @@ public class q22 implements i22, li0 {
         } else {
             ((og1) handler).p(cause);
         }
+    }
+
+    /** The job's state (JobSupport.state): the failure it was cancelled with, else itself while active. */
+    public synchronized Object U() {
+        return cause != null ? new CompletedExceptionally(cause, false) : this;
     }
 }

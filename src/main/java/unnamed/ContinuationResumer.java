@@ -23,10 +23,10 @@ public final class ContinuationResumer
     h20 target = this.continuation;
     // A failed final state resumes the continuation with its exception; any other state is
     // unwrapped and passed as the value.
-    if (state instanceof ba0) {
-      target.g(sl3.k(((ba0) state).a));
+    if (state instanceof CompletedExceptionally) {
+      target.g(sl3.k(((CompletedExceptionally) state).cause));
     } else {
-      target.g(r22.a(state));
+      target.g(JobStates.unboxState(state));
     }
   }
 }

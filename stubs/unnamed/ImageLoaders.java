@@ -18,4 +18,25 @@ public final class ImageLoaders {
     public static UiValue fromContext(Object... a) {
         return UiValue.of("ImageLoaders.fromContext", a);
     }
+
+    /** Coil's ImageLoader.Builder as AppCacheProvider's lazy caches read it: primary is the application context. */
+    public static final class TintHooks {
+        public final Object primary;
+
+        public TintHooks(android.content.Context primary) {
+            this.primary = primary;
+        }
+    }
+
+    /**
+     * Coil's SingletonDiskCache as AppCacheProvider reads it under the name ObjectTag (the toolkit's ObjectTag is
+     * another): the lock and the one disk cache of the process, made on first use.
+     */
+    public static final class ObjectTag {
+        public static final Object TAG_TWENTY_NINE = new Object();
+        public static CacheInstance sharedState;
+
+        private ObjectTag() {
+        }
+    }
 }

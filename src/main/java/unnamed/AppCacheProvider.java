@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import unnamed.ImageLoaders.ObjectTag;
+import unnamed.ImageLoaders.TintHooks;
 
 /**
  * Supplies image caches. Mode 0 builds a fresh memory cache each time; any other mode returns a
@@ -32,7 +34,7 @@ public final class AppCacheProvider implements Function0 {
                 synchronized (ObjectTag.TAG_TWENTY_NINE) {
                     if (ObjectTag.sharedState == null) {
                         CacheBuilder cacheBuilder = new CacheBuilder();
-                        Bitmap.Config[] configArr = ConfigDefaults.CONFIGS;
+                        Bitmap.Config[] configArr = BitmapConfigs.a;
                         File cacheDir = context.getCacheDir();
                         if (cacheDir == null) {
                             throw new IllegalStateException("cacheDir == null");

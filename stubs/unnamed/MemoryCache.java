@@ -24,7 +24,8 @@ public final class MemoryCache {
 
     /**
      * Coil's RealStrongMemoryCache, the shape MemoryCacheFactory makes under the name AnimationSpec (the tree's
-     * AnimationSpec is Compose's): values kept in least-recently-used order, up to maxSize bytes.
+     * AnimationSpec is Compose's): the values it holds, in least-recently-used order, with maxSize bytes its limit
+     * (the tree's code only looks values up).
      */
     public static final class AnimationSpec implements StrongCache {
         public final int maxSize;

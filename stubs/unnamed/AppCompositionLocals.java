@@ -27,4 +27,7 @@ public final class AppCompositionLocals {
 
     /** The holder under the name ActionFactory touches it by. */
     public static final UiValue DEFAULT_LOCALS = INSTANCE;
+
+    /** The holder under the name ConfirmDialogLambda touches it by. */
+    public static final UiValue DEFAULTS = INSTANCE;
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ButtonVariant; members as its callers use them. */
 public interface ButtonVariant {
-    UiValue Text = UiValues.field(UiValue.class, "ButtonVariant.Text");
+    /** The text button, the app's ButtonStyle.Text (the buttons take the style). */
+    ButtonStyle Text = ButtonStyle.Text;
     UiValue Filled = UiValues.field(UiValue.class, "ButtonVariant.Filled");
     UiValue Tonal = UiValues.field(UiValue.class, "ButtonVariant.Tonal");
 }

@@ -51,4 +51,9 @@ public final class ComposableLambdasKt {
     public static Modifier2 wrapModifier(Object modifier) {
         return (Modifier2) modifier;
     }
+
+    /** The window-insets padding a dialog's column takes (Material's dialog content padding): nothing is measured here, so it hands back the modifier. */
+    public static Modifier2 insetPadding(Object modifier) {
+        return (Modifier2) modifier;
+    }
 }

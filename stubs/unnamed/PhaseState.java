@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call PhaseState; members as its callers use them. */
 public interface PhaseState {
 
-    default UiValue value(Object... a) {
-        return UiValue.of("PhaseState.value", a);
+    /** The phase the state holds (an Integer, as ConfirmDialogLambda reads it). */
+    default Integer value(Object... a) {
+        return UiValues.intValue("PhaseState.value", a);
     }
 }

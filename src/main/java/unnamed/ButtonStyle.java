@@ -6,5 +6,6 @@ public enum ButtonStyle {
     Tonal,
     Outlined,
     Elevated,
-    Hold
+    Hold,
+    Text
 }

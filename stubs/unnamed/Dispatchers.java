@@ -7,4 +7,7 @@ public final class Dispatchers {
     }
 
     public static final DefaultDispatcher Default = DefaultDispatcher.Default;
+
+    /** kotlinx's main dispatcher (the Android main looper's). */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
 }

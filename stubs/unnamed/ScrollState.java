@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ScrollState; members as its callers use them. */
 public class ScrollState extends UiValue {
-    public Object spacing;
-    public Object itemSize;
-    public Object scrollStart;
-    public Object padding;
+    public int spacing;
+    public int itemSize;
+    public int scrollStart;
+    public int padding;
     public Object orientation;
     public Object layoutInfo;
 
@@ -22,7 +22,8 @@ public class ScrollState extends UiValue {
         super("ScrollState", args);
     }
 
-    public UiValue getSize(Object... a) {
-        return UiValue.of("ScrollState.getSize", a);
+    /** The viewport size, width in the high 32 bits and height in the low (nothing is measured here). */
+    public long getSize(Object... a) {
+        return UiValues.longValue("ScrollState.getSize", a);
     }
 }

@@ -72,4 +72,14 @@ public class SetFactory2 extends UiValue {
     public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
         return InteractionStates.collectIsPressed(source, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init) as the pager's line limit calls it: the remembered value, made by init the first time. */
+    public static Object create(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

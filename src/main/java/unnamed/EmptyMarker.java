@@ -496,4 +496,7 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
     public static ComposeAction squarePath() {
         return ComposeAction.polygon("square", CollectionUtils.listOfVarargs(new Float[] {0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f}));
     }
+
+    /** The marker under the name the pager defaults read it by: the composer's empty marker. */
+    public static final EmptyMarker INSTANCE = ComposerKeys.EMPTY;
 }

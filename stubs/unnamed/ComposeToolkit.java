@@ -164,4 +164,28 @@ public final class ComposeToolkit {
 
 
 }
+
+    /**
+     * Compose's bring-into-view request queue as a scrolling node holds it (the tree's RequestQueue is another
+     * thing): its requests, newest last. ActionTask imports it from here.
+     */
+    public static final class RequestQueue {
+        public final RequestVector requests = new RequestVector();
+    }
+
+    /**
+     * A run of text from start carrying a paragraph style id (null for none), as ActionTask splits an edit buffer
+     * into them; the tree's Segment is the coroutine queue's. ActionTask imports it from here.
+     */
+    public static final class Segment {
+        public final int start;
+        public final Object style;
+        public final Integer styleId;
+
+        public Segment(int start, Object style, Integer styleId) {
+            this.start = start;
+            this.style = style;
+            this.styleId = styleId;
+        }
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CompositionCoordinator; members as its callers use them. */
 public class CompositionCoordinator extends UiValue {
-    public Object context;
-    public Object active;
+    public RunContext context;
+    public boolean active;
 
     public CompositionCoordinator(Object... args) {
         super("CompositionCoordinator", args);

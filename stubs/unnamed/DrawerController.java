@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawerController; members as its callers use them. */
 public class DrawerController extends UiValue {
-    public Object confirmChange;
-    public Object firstCallback;
-    public Object secondCallback;
+    public Callback1 confirmChange;
+    public DrawerCallback firstCallback;
+    public DrawerCallback secondCallback;
 
     public DrawerController(Object... args) {
         super("DrawerController", args);

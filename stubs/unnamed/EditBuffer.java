@@ -15,4 +15,17 @@ public final class EditBuffer {
         this.selectionStart = start;
         this.selectionEnd = end;
     }
+
+    /** Where the buffer starts in the whole text: an anchor's offset is counted from there. */
+    public int baseOffset;
+
+    /** Where an anchor sits in the whole text. */
+    public int offsetOf(TextAnchor anchor) {
+        return this.baseOffset + anchor.offset();
+    }
+
+    /** Puts the cursor (a collapsed selection) at the offset. */
+    public void moveCursor(int offset) {
+        setSelection(offset, offset);
+    }
 }

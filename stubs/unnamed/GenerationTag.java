@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call GenerationTag; members as its callers use them. */
 public class GenerationTag extends UiValue {
-    public Object generation;
+    public int generation;
 
     public GenerationTag(Object... args) {
         super("GenerationTag", args);

@@ -11,4 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ItemRegistry; members as its callers use them. */
 public interface ItemRegistry {
+    /** Keeps the item state under its key. */
+    void register(Object key, ItemState state);
 }

@@ -20,4 +20,12 @@ public final class Launcher implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * CoroutineScope.launch(context, start, block) as ActionTask calls it: hands a suspend block on to kotlinx's
+     * launch; a task whose body the first commit does not hold (a plain value, not a Function2) has nothing to run.
+     */
+    public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return block instanceof Function2 ? BuildersKt.launch(scope, context, start, (Function2) block, mask) : null;
+    }
 }

@@ -26,6 +26,8 @@ public class ListContent extends UiValue {
         public Object index = new IntCell(0);
         public Object offset = new IntCell(0);
         public Object lastKnownKey;
+        /** The item indices near the first visible one. */
+        public final RangeHolder nearestRange = new RangeHolder();
 
         public void requestPosition(int index, int offset) {
             ((IntCell) this.index).set(index);

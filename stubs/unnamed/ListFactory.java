@@ -14,4 +14,9 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** A list of the one element: hands on to the stdlib. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
 }

@@ -20,19 +20,23 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
     }
 
-    public static UiValue lastOrNull(Object... a) {
-        return UiValue.of("ListOps.lastOrNull", a);
+    /** The last element, or null for an empty list: hands on to the stdlib. */
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    public static UiValue first(Object... a) {
-        return UiValue.of("ListOps.first", a);
+    /** The first element: hands on to the stdlib. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static List drop(Object... a) {
-        return UiValues.listValue("ListOps.drop", a);
+    /** The list without its first n elements: hands on to the stdlib. */
+    public static List drop(int n, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
     }
 
-    public static UiValue plus(Object... a) {
-        return UiValue.of("ListOps.plus", a);
+    /** The two lists one after the other: hands on to the stdlib. */
+    public static List plus(List list, List other) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Iterable) other);
     }
 }

@@ -24,7 +24,7 @@ public class ListState extends UiValue {
     public Object state;
     public Object orientationState;
     public Object previousSelection;
-    public Object scrollPosition;
+    public ListContent.ScrollPosition scrollPosition = new ListContent.ScrollPosition();
 
     public ListState(Object... args) {
         super("ListState", args);

@@ -69,4 +69,17 @@ public class NavigationController implements Navigator {
             transitionsInProgress.setValue(set);
         }
     }
+
+    /** Pops the current destination: the last entry of the first navigator whose back stack holds more than one. */
+    @Override
+    public boolean navigateUp() {
+        for (Navigator navigator : navigatorProvider.navigators.values()) {
+            List<Object> stack = navigator.navigatorState().backStack.getValue();
+            if (stack.size() > 1) {
+                navigator.navigatorState().pop((BackStackEntry) stack.get(stack.size() - 1));
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Navigator {
+    /** Leaves the current destination for the one before it; false when there is none. */
+    boolean navigateUp();
 }

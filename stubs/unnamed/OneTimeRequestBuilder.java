@@ -1,18 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call OneTimeRequestBuilder; members as its callers use them. */
-public class OneTimeRequestBuilder extends UiValue {
-
-    public OneTimeRequestBuilder(Object... args) {
-        super("OneTimeRequestBuilder", args);
+/** Stand-in for WorkManager's OneTimeWorkRequest.Builder under the name OneTimeRequestBuilder. */
+public class OneTimeRequestBuilder extends RequestBuilder {
+    public OneTimeRequestBuilder(Class workerClass) {
+        super(workerClass);
     }
 }

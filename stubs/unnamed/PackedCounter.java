@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for a Compose toolkit piece the screens call PackedCounter; members as its callers use them. */
-public interface PackedCounter {
+/** Stand-in for a Compose runtime counter under the name PackedCounter: an atomic int whose bits pack a generation and a count. */
+public class PackedCounter extends AtomicInteger {
 }

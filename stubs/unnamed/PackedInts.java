@@ -15,11 +15,13 @@ public final class PackedInts {
     }
 
 
-    public static UiValue first(Object... a) {
-        return UiValue.of("PackedInts.first", a);
+    /** The high int of a packed pair. */
+    public static int first(long packed) {
+        return (int) (packed >> 32);
     }
 
-    public static UiValue second(Object... a) {
-        return UiValue.of("PackedInts.second", a);
+    /** The low int of a packed pair. */
+    public static int second(long packed) {
+        return (int) packed;
     }
 }

@@ -14,4 +14,9 @@ public final class Positions {
     private Positions() {
     }
 
+    /** The pointer's packed position. */
+    public static long positionOf(PointerSource source) {
+        return source.position();
+    }
+
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ReadableValue; members as its callers use them. */
+/** Stand-in for the Compose runtime's State under the name ReadableValue: a value to read (MutableValue is one). */
 public interface ReadableValue {
-
-    default UiValue getValue(Object... a) {
-        return UiValue.of("ReadableValue.getValue", a);
-    }
+    Object getValue();
 }

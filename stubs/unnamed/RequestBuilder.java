@@ -1,24 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for WorkManager's WorkRequest.Builder under the name RequestBuilder: a WorkRequestBuilder, its spec under the name spec. */
+public class RequestBuilder extends WorkRequestBuilder {
+    public final Object spec;
 
-/** Stand-in for a Compose toolkit piece the screens call RequestBuilder; members as its callers use them. */
-public class RequestBuilder extends UiValue {
-    public Object spec;
-    public Object tags;
-
-    public RequestBuilder(Object... args) {
-        super("RequestBuilder", args);
-    }
-
-    public UiValue build(Object... a) {
-        return UiValue.of("RequestBuilder.build", a);
+    public RequestBuilder(Class workerClass) {
+        super(workerClass);
+        this.spec = this.workSpec;
     }
 }

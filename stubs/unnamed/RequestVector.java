@@ -1,20 +1,21 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for Compose's MutableVector of bring-into-view requests: content holds size requests, oldest first. */
+public class RequestVector {
+    public int size;
+    public Object[] content = new Object[16];
 
-/** Stand-in for a Compose toolkit piece the screens call RequestVector; members as its callers use them. */
-public class RequestVector extends UiValue {
-    public Object size;
-    public Object content;
+    public void add(Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
 
-    public RequestVector(Object... args) {
-        super("RequestVector", args);
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }

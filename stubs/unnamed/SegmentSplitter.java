@@ -14,4 +14,12 @@ public final class SegmentSplitter {
     private SegmentSplitter() {
     }
 
+    /** The buffer's text from start on as segments: one run to its end carrying the given style, none when empty. */
+    public static java.util.List split(EditBuffer buffer, Object style, int start, Integer styleId) {
+        int from = Math.max(0, start - buffer.baseOffset);
+        return from < buffer.content.length()
+                ? java.util.Collections.singletonList(new ComposeToolkit.Segment(start, style, styleId))
+                : java.util.Collections.emptyList();
+    }
+
 }

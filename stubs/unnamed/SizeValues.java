@@ -14,4 +14,9 @@ public final class SizeValues {
     private SizeValues() {
     }
 
+    /** Whether two packed sizes are the same. */
+    public static boolean equal(long size, long other) {
+        return size == other;
+    }
+
 }

@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TimeSelection; members as its callers use them. */
 public interface TimeSelection {
 
-    static UiValue hour(Object... a) {
-        return UiValue.of("TimeSelection.hour", a);
+    /** The picked hour. */
+    default int hour() {
+        return UiValues.intValue("TimeSelection.hour");
     }
 
-    static UiValue minute(Object... a) {
-        return UiValue.of("TimeSelection.minute", a);
+    /** The picked minute. */
+    default int minute() {
+        return UiValues.intValue("TimeSelection.minute");
     }
 }

@@ -200,7 +200,6 @@ public class UiValue extends BrushValue implements
         ItemLookup,
         ItemMeasurePolicy,
         ItemModel,
-        ItemRegistry,
         ItemRenderer,
         ItemScope,
         ItemShape,
@@ -291,7 +290,6 @@ public class UiValue extends BrushValue implements
         OutlinePath,
         OutlineShape,
         OverscrollSpec,
-        PackedCounter,
         PaddingSpec,
         PaddingValuesImpl,
         PagerHost,
@@ -462,7 +460,6 @@ public class UiValue extends BrushValue implements
         VerticalArrangement,
         VerticalSpacing,
         ViewConfigRef,
-        ViewRequest,
         VisibilityScope,
         WeightScope,
         WrappedSimpleType {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ViewRequest; members as its callers use them. */
-public interface ViewRequest {
-    UiValue boundsProvider = UiValues.field(UiValue.class, "ViewRequest.boundsProvider");
-    UiValue continuation = UiValues.field(UiValue.class, "ViewRequest.continuation");
+/** Stand-in for Compose's bring-into-view request: the bounds to show and the caller waiting until they show. */
+public class ViewRequest {
+    public final Function0 boundsProvider;
+    public final ResultSink continuation;
+
+    public ViewRequest(Function0 boundsProvider, ResultSink continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
+    }
 }

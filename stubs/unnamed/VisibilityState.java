@@ -18,7 +18,8 @@ public class VisibilityState extends UiValue {
         super("VisibilityState", args);
     }
 
-    public UiValue isVisible(Object... a) {
-        return UiValue.of("VisibilityState.isVisible", a);
+    /** Whether it is shown: its visible flag. */
+    public boolean isVisible() {
+        return Boolean.TRUE.equals(visible);
     }
 }

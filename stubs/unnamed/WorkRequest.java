@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.OneTimeWorkRequest;
 
-public final class WorkRequest {
+public final class WorkRequest implements OneTimeRequest {
     public final OneTimeWorkRequest request;
 
     public WorkRequest(OneTimeWorkRequest request) {

@@ -8,6 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 public class WorkRequestBuilder {
     public final Object workSpec;
+    /** The tags the request is built with. */
+    public final java.util.LinkedHashSet tags = new java.util.LinkedHashSet();
 
     public WorkRequestBuilder(WorkSpec workSpec) {
         this.workSpec = workSpec;
@@ -31,6 +33,9 @@ public class WorkRequestBuilder {
         }
         if (spec.input != null) {
             builder.setInputData(spec.input.toData());
+        }
+        for (Object tag : this.tags) {
+            builder.addTag((String) tag);
         }
         return new WorkRequest(builder.build());
     }

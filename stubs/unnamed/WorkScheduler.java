@@ -25,4 +25,9 @@ public final class WorkScheduler {
     public final Operation enqueueUniquePeriodicWork(String uniqueWorkName, int policy, PeriodicWork work) {
         return this.workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.values()[policy], work.request);
     }
+
+    /** enqueueUniqueWork: the one-time request under a unique name, the policy by its ordinal (1 keeps a pending one). */
+    public final Operation enqueueUnique(String uniqueWorkName, int policy, OneTimeRequest request) {
+        return this.workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[policy], ((WorkRequest) request).request);
+    }
 }

@@ -10,4 +10,9 @@ public final class d50 {
             fw border, on contentPadding, u73 interactionSource, Composer composer, int changed) {
         ComposableBlock.call(content, LayoutScope.INSTANCE, composer, 0);
     }
+
+    /** Material's FilterChip (selected, onClick, label, ...): its label runs. */
+    public static void d(boolean selected, dg1 onClick, ua0 label, Object modifier, boolean enabled, Object... rest) {
+        ((Composer) rest[rest.length - 2]).content(label);
+    }
 }

@@ -41,4 +41,10 @@ public final class nc0 {
     public static void u(java.util.List apps, og1 onAppClick, boolean windDown, dv3 shape, dg1 onManage, og1 onRemove,
             Composer composer, int changed) {
     }
+
+    /** A number picker (value, onValueChange, range, label): nothing is drawn; its label and value are kept. */
+    public static void n(int value, og1 onValueChange, nx1 range, String label, Composer composer, int changed) {
+        Composer.emitText(label);
+        Composer.emitText(String.valueOf(value));
+    }
 }

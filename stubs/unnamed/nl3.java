@@ -42,4 +42,9 @@ public final class nl3 {
     public static void c(Object... args) {
         Composer.emitText(args[4]);
     }
+
+    /** A weighted Material 3 button in a row (scope, onClick, modifier, weight, style, icon, its text, ...): its text is kept. */
+    public static void e(Object... args) {
+        Composer.emitText(args[6]);
+    }
 }

@@ -40,4 +40,11 @@ public final class v10 {
     public static void f() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Which lambda of the class this instance is (kind 2: the alignment lambda of Arrangement.spacedBy). */
+    public int kind;
+
+    public v10(int kind) {
+        this.kind = kind;
+    }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.ComposeToolkit.RequestQueue;
+import unnamed.ComposeToolkit.Segment;
+
 public final class ActionTask implements dg1 {
     public final int mode;
     public final Object first;
@@ -313,5 +316,11 @@ public final class ActionTask implements dg1 {
                 long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return ((Bounds) boundsValue.getValue()).containsOffset(offset);
         }
+    }
+
+    /** The function's value under dg1's name: the case's invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

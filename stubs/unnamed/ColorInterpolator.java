@@ -133,4 +133,9 @@ public class ColorInterpolator extends UiValue {
     public static void b(Object... a) {
         Composer.compose(a);
     }
+
+    /** A TextUnit packed from its value and unit bits (the value's float bits low, the unit high). */
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

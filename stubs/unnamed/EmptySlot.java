@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call EmptySlot; members as its callers use them. */
-public interface EmptySlot {
+public interface EmptySlot extends ComposerKeys {
 }

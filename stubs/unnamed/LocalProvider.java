@@ -15,4 +15,10 @@ public class LocalProvider extends UiValue {
     public LocalProvider(Object... args) {
         super("LocalProvider", args);
     }
+
+    /** CompositionLocalProvider(value, content): the value is provided to the content, which runs. */
+    public static void provide(wl3 provided, ComposableBlock content, Composer composer, int changed) {
+        composer.provide(provided.local, provided.value);
+        composer.content(content);
+    }
 }

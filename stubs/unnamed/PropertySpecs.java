@@ -15,4 +15,12 @@ public final class PropertySpecs {
     public static float alpha(long color) {
         return (float) ((color >>> 56) & 0xFFL) / 255.0F;
     }
+
+    /** The unit bits of a TextUnit in sp. */
+    public static final long SP_TYPE = 0x100000000L;
+
+    /** A packed TextUnit's value (its low 32 bits as a float). */
+    public static float textUnitValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

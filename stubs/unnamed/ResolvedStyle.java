@@ -56,4 +56,11 @@ public class ResolvedStyle extends UiValue {
     public static ResolvedStyle copy(Object... a) {
         return new ResolvedStyle((Object[]) a);
     }
+
+    // The span's font size is the style's, in sp.
+    {
+        if (args.length > 1 && args[1] instanceof Float) {
+            spanStyle.fontSize = ColorInterpolator.packTextUnit((Float) args[1], PropertySpecs.SP_TYPE);
+        }
+    }
 }

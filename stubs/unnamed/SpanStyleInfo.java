@@ -21,4 +21,7 @@ public class SpanStyleInfo extends UiValue {
     public SpanStyleInfo(Object... args) {
         super("SpanStyleInfo", args);
     }
+
+    /** The span's font size as a packed TextUnit; unspecified until a style sets one. */
+    public long fontSize = PropertySpecs.unspecified;
 }

@@ -228,4 +228,9 @@ public final class StringFormat {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** CompositionLocal provides value: the local and its value (a ProvidedValue). */
+    public static wl3 provides(Object value, CompositionKey local) {
+        return new wl3(local, value);
+    }
 }

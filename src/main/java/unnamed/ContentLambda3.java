@@ -369,4 +369,9 @@ public final class ContentLambda3 implements Function2 {
                 }
         }
     }
+
+    /** The clock face's numbers as the usage summary's provider case hands them (its list as a ContentState, its style as a ContentBlock): kind 4. */
+    public ContentLambda3(ContentState numbers, RenderSurface renderSurface, boolean z, ContentBlock itemStyle) {
+        this((NumberList) numbers, renderSurface, z, (ItemStyle) itemStyle);
+    }
 }

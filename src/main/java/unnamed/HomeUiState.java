@@ -71,6 +71,9 @@ public final class HomeUiState {
         this.bedtimeDays = bedtimeDays;
         this.selectedDateMillis = selectedDateMillis;
         this.isLoading = isLoading;
+        this.usageItems = allAppsUsage;
+        this.totalUsage = totalScreenTime;
+        this.dailyAverage = weeklyAvgTime;
     }
 
     /**
@@ -218,4 +221,9 @@ public final class HomeUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The usage summary's names for the apps' usage, the day's total and the week's average day. */
+    public final List usageItems;
+    public final long totalUsage;
+    public final long dailyAverage;
 }

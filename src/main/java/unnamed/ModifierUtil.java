@@ -344,4 +344,25 @@ public abstract class ModifierUtil {
         scope.drawSegment(label, color, start, Math.max(0.0F, sweep - gap), topLeft, arcSize, alpha, strokeWidth);
         angle.value += sweep;
     }
+
+    /** A state's value, as the usage chart is handed it. */
+    public static Object stateValue(ObservableValue state) {
+        return state.getValue();
+    }
+
+    /**
+     * The usage chart: the day's total and its split into shields, goals and other apps, the average day, then each
+     * app's usage.
+     */
+    public static final void usageChart(List items, Integer selected, Callback1 onSelect, Callback1 formatter, long totalUsage, long shieldUsage, long goalUsage, long otherUsage, long dailyAverage, Object extra, boolean flag, Composer composer, int changed) {
+        text((String) formatter.invoke(totalUsage), composer);
+        text("Shields: " + formatter.invoke(shieldUsage), composer);
+        text("Goals: " + formatter.invoke(goalUsage), composer);
+        text("Other: " + formatter.invoke(otherUsage), composer);
+        text("Daily Average: " + formatter.invoke(dailyAverage), composer);
+        for (Object usage : items) {
+            AppUsageItem item = (AppUsageItem) usage;
+            text(item.appName + ": " + formatter.invoke(item.usageTimeMillis), composer);
+        }
+    }
 }

@@ -3799,3 +3799,16 @@ fun plus(first: Long, second: Long): Long =
 fun cancelOnRejection(context: kotlin.coroutines.CoroutineContext, cause: java.util.concurrent.CancellationException) {
     context[kotlinx.coroutines.Job]?.cancel(cause)
 }
+
+/** The total usage's icon (the summary row's, for the TOTAL type): a toolkit icon value, as the other summary icons are. */
+fun totalIcon(): UiValue = UiValue.of("NodeUtilsKt.totalIcon")
+
+/** A section with two actions over its content: the content runs. */
+fun toggleSection(onFirst: Callback0?, onSecond: Callback0?, padding: PaddingSpec?, expanded: Boolean, content: ComposableContent, composer: UiComposer, changed: Int) {
+    composer.content(content)
+}
+
+/** An option row (its text, whether it is on, its click, icon and measurements): its text is kept. */
+fun optionItem(text: String, selected: Boolean, onClick: Callback0?, icon: VectorIcon?, measurements: MeasurementsStub?, composer: UiComposer, changed: Int) {
+    Composer.emitText(text)
+}

@@ -654,4 +654,9 @@ public abstract class PanelComponents
     {
         Dropdown(show, (Lambda1) onDismiss, (Modifier) modifier, (Lambda1) afterRender, (PanelAlignment) outerPadding, hPadding, positionInterpolator, (ComposableContent) child, composer, changed);
     }
+
+    /** TabBar with the modifier and alignment as the usage summary hands them (a UiModifier, ScrollParams): hands on. */
+    public static final void TabBar(boolean selected, ComposableContent animationChild, UiModifier modifier, ScrollParams afterRender, ComposableContent child, Composer composer, int changed) {
+        TabBar(selected, animationChild, (Modifier) modifier, (VerticalAlignment) afterRender, child, composer, changed);
+    }
 }

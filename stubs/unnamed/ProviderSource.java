@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composition local's provided value under the name ProviderSource: the value nested content is given. */
+public class ProviderSource {
+    public Object value;
+}

@@ -14,4 +14,10 @@ public final class BarItem {
     private BarItem() {
     }
 
+
+    /** NavigationBarItem in a row scope (selected, onClick, icon, modifier, enabled, label, ...): its icon and label run. */
+    public static void render(Object scope, boolean selected, Supplier onClick, ComposableContent icon, Modifier2 modifier, boolean enabled, ComposableContent label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
+        composer.content(icon);
+        composer.content(label);
+    }
 }

@@ -53,7 +53,7 @@ public class ColorSchemeBuilder {
     public long mutedTextColor = 0xFF49454FL;
     public long mutedColor = 0xFF49454FL;
     public long dividerColor = 0xFF79747EL;
-    public Object navItemColors;
+    public NavItemColors navItemColors;
     public long neutral = 0xFF79747EL;
     public long neutralVariant = 0xFF79747EL;
     public long onAccentColor = 0xFF1C1B1FL;

@@ -46,4 +46,9 @@ public final class LambdaFactory {
         ComposableBlock b = ComposableBlock.of(a);
         return new ComposableContent(b.key, true, b.block);
     }
+
+    /** rememberComposableLambda(key, block, composer) under the name the navigation items call it by. */
+    public static ComposableContent composable(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -11,15 +11,27 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NavItemColors; members as its callers use them. */
 public class NavItemColors extends UiValue {
-    public Object selectedIconColor;
-    public Object selectedTextColor;
-    public Object indicatorColor;
-    public Object unselectedIconColor;
-    public Object unselectedTextColor;
-    public Object disabledIconColor;
-    public Object disabledTextColor;
+    public long selectedIconColor;
+    public long selectedTextColor;
+    public long indicatorColor;
+    public long unselectedIconColor;
+    public long unselectedTextColor;
+    public long disabledIconColor;
+    public long disabledTextColor;
 
     public NavItemColors(Object... args) {
         super("NavItemColors", args);
+    }
+
+    /** NavigationItemColors(selected icon and text, indicator, unselected icon and text, disabled icon and text): packed colours. */
+    public NavItemColors(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        super("NavItemColors", selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.indicatorColor = indicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
     }
 }

@@ -15,7 +15,8 @@ public final class PaletteColors {
     }
 
 
-    public static UiValue resolve(Object... a) {
-        return UiValue.of("PaletteColors.resolve", a);
+    /** The scheme's packed colour for a colour token. */
+    public static long resolve(Object... a) {
+        return UiValues.longValue("PaletteColors.resolve", a);
     }
 }

@@ -38,4 +38,9 @@ public final class Sizing {
     public static UiValue sizeIn(Object... a) {
         return UiValue.of("Sizing.sizeIn", a);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under the name the navigation items call it by: hands on to SizeModifiers. */
+    public static UiValue fillFraction(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -15,4 +15,9 @@ public interface Spacing {
     public static UiValue padded(Object... a) {
         return UiValue.of("Spacing.padded", a);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: nothing is measured, the value records the call. */
+    static UiValue padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return UiValue.of("Spacing.padding", modifier, horizontal, vertical, defaults);
+    }
 }

@@ -27,12 +27,12 @@ public class AnimatedValue extends UiValue {
      */
     @Override
     public Current current() {
-        return new Current(target != null ? target : (args.length > 0 ? args[0] : null));
+        return new Current(target.getValue() != null ? target.getValue() : (args.length > 0 ? args[0] : null));
     }
 
     /** Animatable.value: where it was last sent, else its initial value. */
     public Object getCurrent() {
-        return target != null ? target : (args.length > 0 ? args[0] : null);
+        return target.getValue() != null ? target.getValue() : (args.length > 0 ? args[0] : null);
     }
 
     public UiValue getCurrent(Object... a) {
@@ -60,10 +60,11 @@ public class AnimatedValue extends UiValue {
     }
 
     /** The value an animation was last sent to (animateTo); nothing is animated here, so it is there at once. */
-    public Object target;
+    /** The value it is sent to (Animatable.targetValue), held in a state as the animatable keeps it. */
+    public final MutableValue target = new MutableValue(null);
 
     public Object animateTo(Object target, Object spec) {
-        this.target = target;
+        this.target.setValue(target);
         return Unit.INSTANCE;
     }
 }

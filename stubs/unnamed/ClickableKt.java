@@ -17,7 +17,9 @@ public final class ClickableKt {
     /** Dp.VectorConverter: how a Dp animates (StiffnessAnimator makes its animatable with it). */
     public static final UiValue dpConverter = UiValues.field(UiValue.class, "ClickableKt.dpConverter");
 
-    public static final UiValue DEFAULT_TIMELINE = UiValues.field(UiValue.class, "ClickableKt.DEFAULT_TIMELINE");
+    /** Float.VectorConverter: how a float animates. */
+    public static final Timeline DEFAULT_TIMELINE = new Timeline() {
+    };
 
     public static UiValue k(Object... a) {
         return UiValue.of("ClickableKt.k", a);

@@ -14,11 +14,24 @@ public final class ItemContentLambda implements ug1 {
         this.selection = selection;
         this.distinct = distinct;
         this.itemContent = itemContent;
+        this.selected = null;
     }
+
+    /** An app picker's row (the list, its items, the selected packages' state, the kind of list): the row's body is not in the first commit. */
+    public ItemContentLambda(List entries, List items, MutableState selected, int kind) {
+        this.entries = entries;
+        this.selection = null;
+        this.distinct = items;
+        this.itemContent = null;
+        this.selected = selected;
+    }
+
+    /** The app picker's selection (null for a selection list). */
+    public final MutableState selected;
 
     @Override
     public Object x(Object scope, Object index, Object composer, Object changed) {
         Object entry = entries.get(((Number) index).intValue());
-        return ComposableBlock.call(itemContent, entry);
+        return itemContent == null ? kotlin.Unit.INSTANCE : ComposableBlock.call(itemContent, entry);
     }
 }

@@ -13,10 +13,24 @@ public final class KeyLambda implements Callback {
     public KeyLambda(int kind, Object key) {
         this.kind = kind;
         this.key = key;
+        this.items = null;
     }
+
+    /** The key of the item at an index of the list: the key function's, as items(count, key = ...) asks it. */
+    public KeyLambda(int kind, Callback keyFunction, java.util.List items) {
+        this.kind = kind;
+        this.key = keyFunction;
+        this.items = items;
+    }
+
+    /** The list whose items this gives the keys of, by index (null for the other kinds). */
+    public final java.util.List items;
 
     @Override
     public Object invoke(Object entry) {
+        if (this.items != null) {
+            return ((Callback) this.key).invoke(this.items.get(((Number) entry).intValue()));
+        }
         if (this.kind == 10) {
             return java.util.Objects.equals(entry, this.key);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LazyListScope; members as its callers use them. */
-public interface LazyListScope {
+public interface LazyListScope extends LazyListBuilder {
 
     static void addItem(Object... a) {
         Composer.compose(a);

@@ -16,7 +16,7 @@ public class ScreenController extends AnimatedValue {
     /** Animatable(initialValue, typeConverter, visibilityThreshold): nothing runs an animation, so it stays at its target. */
     public ScreenController(Object... args) {
         super(args);
-        this.target = args.length > 0 ? args[0] : null;
+        this.target.setValue(args.length > 0 ? args[0] : null);
     }
 
     public static UiValue getState(Object... a) {
@@ -29,7 +29,7 @@ public class ScreenController extends AnimatedValue {
 
     /** The animatable's value. */
     public Object currentValue() {
-        return target;
+        return target.getValue();
     }
 
     public UiValue getAnimatedValue(Object... a) {
@@ -38,35 +38,35 @@ public class ScreenController extends AnimatedValue {
 
     /** Animatable.animateTo(target): nothing is drawn, so the value is at the target at once. */
     public Object animateTo(Object target) {
-        this.target = target;
+        this.target.setValue(target);
         return Unit.INSTANCE;
     }
 
     /** Animatable.value: nothing animates, so its target. */
     public Object getAnimatedValue() {
-        return target;
+        return target.getValue();
     }
 
     /** Animatable.animateTo: nothing animates, so the value becomes the target at once. */
     public Object animateTo(Object target, Object... spec) {
-        this.target = target;
+        this.target.setValue(target);
         return Unit.INSTANCE;
     }
 
     /** Takes the next value at once. */
     public Object emit(Object value) {
-        this.target = value;
+        this.target.setValue(value);
         return Unit.INSTANCE;
     }
 
     /** The shield timer's progress ring (ShieldTimerJob): Animatable.snapTo(progress), so the value is there at once. */
     public void setProgress(float progress) {
-        this.target = progress;
+        this.target.setValue(progress);
     }
 
     /** The shield timer's reset (ShieldTimerJob): back to the value the animatable was made with. */
     public void reset() {
-        this.target = args.length > 0 ? args[0] : null;
+        this.target.setValue(args.length > 0 ? args[0] : null);
     }
 
     /** Animatable's state (internalState): its value is the animatable's value. */
@@ -76,7 +76,7 @@ public class ScreenController extends AnimatedValue {
 
     /** Animatable.snapTo(value): the value is there at once. */
     public Object snapTo(Object value) {
-        this.target = value;
+        this.target.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -125,4 +125,14 @@ public abstract class PlacementScope implements AnimationSpec3 {
     public int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** The value the scope reports for the key, else the fallback: nothing reports values while placing here. */
+    public float valueFor(Object key, float fallback) {
+        return fallback;
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with its defaults mask: hands on to placeAtWithLayer. */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        placeAtWithLayer(scope, placeable, x, y, (Function1) layerBlock, mask);
+    }
 }

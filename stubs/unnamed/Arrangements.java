@@ -21,7 +21,7 @@ public final class Arrangements {
     public static final UiValue DEFAULT = UiValues.field(UiValue.class, "Arrangements.DEFAULT");
     public static final UiValue center = UiValues.field(UiValue.class, "Arrangements.center");
     public static final HorizontalArrangement start = UiValues.field(HorizontalArrangement.class, "Arrangements.start");
-    public static final HorizontalArrangement top = UiValues.field(HorizontalArrangement.class, "Arrangements.top");
+    public static final StartArrangement top = StartArrangement.INSTANCE;
     public static final UiValue compact = UiValues.field(UiValue.class, "Arrangements.compact");
     public static final UiValue rowDefault = UiValues.field(UiValue.class, "Arrangements.rowDefault");
     public static final StartArrangement columnDefault = StartArrangement.INSTANCE;

@@ -208,4 +208,9 @@ public final class ComposeHelpers {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): its content runs. */
+    public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
 }

@@ -188,4 +188,16 @@ public final class ComposeToolkit {
             this.styleId = styleId;
         }
     }
+
+    /**
+     * The alignment lambda of Arrangement.spacedBy under the name NoArgFactory, which the whitelist sheet imports from
+     * here (the tree's NoArgFactory is a constructor reference): which lambda it is, by kind.
+     */
+    public static final class NoArgFactory {
+        public final int kind;
+
+        public NoArgFactory(int kind) {
+            this.kind = kind;
+        }
+    }
 }

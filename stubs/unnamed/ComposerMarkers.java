@@ -14,5 +14,5 @@ public final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    public static final UiValue empty = UiValues.field(UiValue.class, "ComposerMarkers.empty");
+    public static final EmptyMarker empty = ComposerKeys.EMPTY;
 }

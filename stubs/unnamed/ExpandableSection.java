@@ -14,4 +14,9 @@ public final class ExpandableSection {
     private ExpandableSection() {
     }
 
+
+    /** An expandable card (its section body, onExpand, modifier, ..., its card content): the section body runs. */
+    public static void show(ComposableBlock body, Callback1 onExpand, Object modifier, Object a, Object b, Object c, Object cardContent, Composer composer, int changed, int defaults) {
+        composer.content(body);
+    }
 }

@@ -18,4 +18,7 @@ public final class FontWeightValue {
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
     /** The weight a settings sheet's title takes (FontWeight.Bold). */
     public static final FontWeightValue TITLE = new FontWeightValue(700);
+
+    /** FontWeight.Bold under the name the whitelist sheet reads it by. */
+    public static final FontWeightValue bold = new FontWeightValue(700);
 }

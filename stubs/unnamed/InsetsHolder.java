@@ -14,5 +14,6 @@ public final class InsetsHolder {
     private InsetsHolder() {
     }
 
-    public static final UiValue holders = UiValues.field(UiValue.class, "InsetsHolder.holders");
+    /** WindowInsetsHolder's holders by view. */
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
 }

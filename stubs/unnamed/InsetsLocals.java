@@ -15,7 +15,14 @@ public final class InsetsLocals {
     }
 
 
-    public static UiValue current(Object... a) {
-        return UiValue.of("InsetsLocals.current", a);
+    /** WindowInsets.Companion's current(composer): the window's insets (the host has no window, so each records its name). */
+    public static Insets current(Object... a) {
+        return new Insets();
+    }
+
+    /** The window's insets by kind. */
+    public static final class Insets {
+        public final PlatformInsets statusBars = (PlatformInsets) UiValue.of("WindowInsets.statusBars");
+        public final PlatformInsets navigationBars = (PlatformInsets) UiValue.of("WindowInsets.navigationBars");
     }
 }

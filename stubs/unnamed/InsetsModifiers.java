@@ -14,4 +14,9 @@ public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
+
+    /** Modifier.windowInsetsPadding(insets): the host has no system bars, so the modifier is handed back. */
+    public static UiModifier windowInsetsPadding(UiModifier modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public class InsetsPadding extends UiValue {
     public UiValue bottom(Object... a) {
         return UiValue.of("InsetsPadding.bottom", a);
     }
+
+    /** WindowInsets.asPaddingValues(): hands on to ShapeFactory.asPadding. */
+    public static ShapeFactory.InsetsPadding asPaddingValues(Object insets, Object composer) {
+        return ShapeFactory.asPadding(insets, composer);
+    }
 }

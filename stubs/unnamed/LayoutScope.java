@@ -13,4 +13,9 @@ public interface LayoutScope extends a90, se, he {
     static UiValue modifierFor(Object... a) {
         return UiValue.of("LayoutScope.modifierFor", a);
     }
+
+    /** ColumnScope.weight(fraction) as the whitelist sheet takes it: the value records the call. */
+    static UiValue fillHeight(float fraction) {
+        return UiValue.of("LayoutScope.fillHeight", fraction);
+    }
 }

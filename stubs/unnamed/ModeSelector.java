@@ -22,4 +22,9 @@ public final class ModeSelector {
     public static void progressIndicator(Object... a) {
         Composer.compose(a);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): the content builder is given the list scope, the composer (its items are composed as added). */
+    public static void lazyGrid(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Callback1 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class NodeOps {
     public static final UiValue SET_KEY_HASH = UiValues.field(UiValue.class, "NodeOps.SET_KEY_HASH");
     public static final NodeAction KEY_HASH_ACTION = UiValues.field(NodeAction.class, "NodeOps.KEY_HASH_ACTION");
     public static final UiValue SET_MODIFIER = UiValues.field(UiValue.class, "NodeOps.SET_MODIFIER");
-    public static final UiValue constructor = UiValues.field(UiValue.class, "NodeOps.constructor");
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
     public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "NodeOps.setMeasurePolicy");
     public static final UiValue setLocalMap = UiValues.field(UiValue.class, "NodeOps.setLocalMap");
     public static final UiValue setCompositeKeyHash = UiValues.field(UiValue.class, "NodeOps.setCompositeKeyHash");

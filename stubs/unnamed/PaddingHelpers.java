@@ -23,4 +23,17 @@ public final class PaddingHelpers {
     public static UiValue padding(Object... a) {
         return UiValue.of("PaddingHelpers.padding", a);
     }
+
+    public static UiValue paddingSymmetric(Object... a) {
+        return UiValue.of("PaddingHelpers.paddingSymmetric", a);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new ContentPadding("PaddingHelpers.paddingValues", start, top, end, bottom, defaults);
+    }
+
+    public static UiValue paddingAll(Object... a) {
+        return UiValue.of("PaddingHelpers.paddingAll", a);
+    }
 }

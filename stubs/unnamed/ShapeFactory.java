@@ -191,5 +191,10 @@ public final class ShapeFactory {
         public float getBottom() {
             return bottom;
         }
+
+        /** The bottom padding, as PaddingValues.calculateBottomPadding gives it. */
+        public float bottom() {
+            return bottom;
+        }
     }
 }

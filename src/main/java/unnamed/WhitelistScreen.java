@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import unnamed.ComposeToolkit.NoArgFactory;
+
 /**
  * Composable body for the whitelist sheet: a header with title and subtitle, an expandable
  * section, then either a spinner or the app grid, with a floating button over the bottom-end

@@ -200,4 +200,22 @@ public final class ComposeToolkit {
             this.kind = kind;
         }
     }
+
+    /**
+     * A queued request as RequestQueue makes it (its target, phase, config and a fourth value it leaves null), which
+     * RequestQueue imports from here: the tree's Request is a pointer event.
+     */
+    public static final class Request {
+        public final Target target;
+        public final int phase;
+        public final Config config;
+        public final Object extra;
+
+        public Request(Target target, int phase, Config config, Object extra) {
+            this.target = target;
+            this.phase = phase;
+            this.config = config;
+            this.extra = extra;
+        }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.ComposeToolkit.Request;
+
 public final class RequestQueue {
     public final QueueOwner owner;
     public final int slot;

@@ -18,4 +18,9 @@ public final class ComposeRuntimeHelpers {
     public static int updateChangedFlags(Object... a) {
         return UiValues.intValue("ComposeRuntimeHelpers.updateChangedFlags", a);
     }
+
+    /** Spacer(modifier): nothing is drawn; hands on to ColorInterpolator.spacer. */
+    public static void spacer(Object composer, Object modifier) {
+        ColorInterpolator.spacer(composer, modifier);
+    }
 }

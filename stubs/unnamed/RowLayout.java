@@ -23,7 +23,8 @@ public final class RowLayout {
         return (RowPolicy) UiValues.value(RowPolicy.class, "RowLayout.rowPolicy", a);
     }
 
-    public static UiValue rowMeasurePolicy(Object... a) {
-        return UiValue.of("RowLayout.rowMeasurePolicy", a);
+    /** Row's measure policy (rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)). */
+    public static LayoutPolicy rowMeasurePolicy(Object... a) {
+        return LayoutPolicy.row(a[0], a[1]);
     }
 }

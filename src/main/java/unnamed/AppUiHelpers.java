@@ -2425,4 +2425,14 @@ public abstract class AppUiHelpers {
     public static void spacer(Object... args) {
         Composer.compose(args);
     }
+
+    /** clickableWithLog with the callback as a Kotlin function (the snooze button's): hands on. */
+    public static final UiModifier clickableWithLog(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return clickableWithLog(modifier, new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        });
+    }
 }

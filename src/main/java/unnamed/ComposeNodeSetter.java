@@ -2671,4 +2671,7 @@ public abstract class ComposeNodeSetter {
     /** AsyncImage(model, modifier, contentScale): the app icon the model names is loaded; it has no text. */
     public static final void loadImage(String model, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
     }
+
+    /** The snooze icon, built by the first commit on first use. */
+    public static VectorIcon cachedSnoozeIcon;
 }

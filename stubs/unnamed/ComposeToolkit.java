@@ -218,4 +218,30 @@ public final class ComposeToolkit {
             this.extra = extra;
         }
     }
+
+    /**
+     * A dialog surface's content as BlockContentLambda wraps it (its body, a second content, the kind), which
+     * BlockContentLambda imports from here (the tree's ContentWrapper is an eleven-value card content): the wrapped
+     * contents run in turn.
+     */
+    public static final class ContentWrapper implements Function2 {
+        public final Object body;
+        public final Function2 second;
+        public final int kind;
+
+        public ContentWrapper(Object body, Function2 second, int kind) {
+            this.body = body;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer.compose(this.body, composer);
+            if (this.second != null) {
+                ComposableBlock.call(this.second, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

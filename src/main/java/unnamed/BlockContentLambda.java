@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import unnamed.ComposeToolkit.ContentWrapper;
+
 public final class BlockContentLambda implements Function2 {
     public final Function2 header;
     public final BrushValue footer;

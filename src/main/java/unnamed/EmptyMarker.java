@@ -499,4 +499,22 @@ public final class EmptyMarker implements SpanProvider, WindowMetricsCalculator,
 
     /** The marker under the name the pager defaults read it by: the composer's empty marker. */
     public static final EmptyMarker INSTANCE = ComposerKeys.EMPTY;
+
+    /** Chip with its values as the restart lambda ComposableInvoker keeps them (the same things under other names): hands on. */
+    public void Chip(String text, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, GestureState interactionSource, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, BrushValue brush, ModifierValue colors, TransitionSpec chipShape, ActionHost container, Composer composer, int changed) {
+        Chip(text, asBiCallback(innerTextField), enabled, (InteractionTracker) interactionSource, asBiCallback(placeholder), asBiCallback(leadingIcon), asBiCallback(trailingIcon), brush, (AttachedPopupPosition) colors, (ChipShape) chipShape, (UiAction) container, (ComposeContext) composer, changed);
+    }
+
+    /** A two-argument function as a BiCallback (the same function under its scrambled name). */
+    private static BiCallback asBiCallback(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof BiCallback) {
+            return (BiCallback) function;
+        }
+        return new BiCallback() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
+    }
 }

@@ -39,4 +39,9 @@ public final class BuildersKt {
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** VisualTransformation.filter(text): the text as it shows; nothing is transformed here, the value records the call. */
+    public static ResolvedScope filter(Object transformation, Object text) {
+        return UiValue.of("BuildersKt.filter", transformation, text);
+    }
 }

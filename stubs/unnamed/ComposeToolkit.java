@@ -244,4 +244,15 @@ public final class ComposeToolkit {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The text field core's content lambda (colours, state, icon and label flags, click, selection, strings, density,
+     * line count), which ComposableContent2 imports from here (the tree's ContentLambda takes other values): it keeps
+     * what it captured; its body is not in the first commit.
+     */
+    public static final class ContentLambda extends UiValue {
+        public ContentLambda(Object... args) {
+            super("ContentLambda", args);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class ContainerBox {
     private ContainerBox() {
     }
 
+
+    /** The text field's box (modifier, content): its content runs. */
+    public static void box(Object modifier, Object content, Composer composer, int changed) {
+        Composer.compose(content, composer);
+    }
 }

@@ -22,8 +22,8 @@ public class ListState extends UiValue {
     }
 
     public Object state;
-    public Object orientationState;
-    public Object previousSelection;
+    public MutableValue orientationState = new MutableValue(Orientation.Vertical);
+    public long previousSelection;
     public ListContent.ScrollPosition scrollPosition = new ListContent.ScrollPosition();
 
     public ListState(Object... args) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SelectionState; members as its callers use them. */
 public class SelectionState extends UiValue {
-    public Object selection;
+    public long selection;
     public Object text;
 
     public SelectionState(Object... args) {

@@ -28,4 +28,24 @@ public class StateHolder implements MutableState, ClipShape {
     public Object current() {
         return value;
     }
+
+    /** The text field's minimum height for a single line (a Dp state), as its core reads it: none measured yet. */
+    public final HeightState minHeightState = new HeightState(new DpValue(0.0F));
+
+    /** A state holding a height (a plain holder: a StateHolder here would hold another one in turn). */
+    public static final class HeightState {
+        private Object value;
+
+        public HeightState(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -1836,4 +1836,9 @@ public abstract class CheckIconCache
     public static VectorIcon overlayIcon() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    /** Modifier.clip(shape) as the text field core calls it: nothing is drawn, so the modifier is handed back. */
+    public static Modifier2 withShape(Modifier2 modifier, ShapeSpec shape) {
+        return modifier;
+    }
 }

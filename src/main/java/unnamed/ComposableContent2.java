@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ComposeToolkit.ContentLambda;
 
 /**
  * Composition body for a list bounded by minItems and maxItems. Every input is a final field that

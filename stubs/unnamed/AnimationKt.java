@@ -15,4 +15,19 @@ public final class AnimationKt {
     }
 
     public static final UiValue DefaultSpec = UiValues.field(UiValue.class, "AnimationKt.DefaultSpec");
+
+    /**
+     * Settles a collapsing bar after a drag (its state, the velocity, the fling decay, the snap spec): nothing
+     * animates here, so a partly collapsed bar goes at once to the nearer end.
+     */
+    public static Object animate(Object state, float velocity, Object flingSpec, Object snapSpec) {
+        if (state instanceof AnimationSpec2) {
+            AnimationSpec2 bar = (AnimationSpec2) state;
+            float fraction = bar.getFraction();
+            if (fraction > 0.0F && fraction < 1.0F) {
+                bar.setProgress(fraction < 0.5F ? 0.0F : bar.size);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

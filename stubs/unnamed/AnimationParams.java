@@ -1,15 +1,30 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call AnimationParams; members as its callers use them. */
+/**
+ * Stand-in for Material's TopAppBarScrollBehavior under the name AnimationParams (Holder2 is one): the state it
+ * drives (host), its snap spec (spec) and its fling decay (scope); spec(), easing() and animationSpec() are the three
+ * in the order a drag's settle takes them.
+ */
 public interface AnimationParams {
     Object getSpec();
+
+    Object getHost();
+
+    Object getScope();
+
+    /** The state the behaviour drives. */
+    default Object spec() {
+        return getHost();
+    }
+
+    /** The fling's decay. */
+    default Object easing() {
+        return getScope();
+    }
+
+    /** The snap spec. */
+    default Object animationSpec() {
+        return getSpec();
+    }
 }

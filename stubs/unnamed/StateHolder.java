@@ -48,4 +48,7 @@ public class StateHolder implements MutableState, ClipShape {
             this.value = value;
         }
     }
+
+    /** The scroll behaviour a collapsing header's state keeps (none until one is set). */
+    public AnimationParams animationParams;
 }

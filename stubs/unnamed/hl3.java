@@ -33,4 +33,9 @@ public final class hl3 {
 
     /** The cache of the Outlined.Timeline icon a usage row builds once. */
     public static zt1 d;
+
+    /** stringResource(id): hands on to StringResources.getStringResource. */
+    public static String C(int resId, Composer composer) {
+        return StringResources.getStringResource(resId, composer);
+    }
 }

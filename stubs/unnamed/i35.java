@@ -29,4 +29,9 @@ public final class i35 {
 
     /** The update prompt's Outlined.SystemUpdate icon, built by the first commit on first use. */
     public static zt1 d;
+
+    /** The text field's label top padding (a Dp the composer's locals give): nothing is measured here. */
+    public static float Z(Composer composer) {
+        return UiValues.floatValue("i35.Z");
+    }
 }

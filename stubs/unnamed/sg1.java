@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the stdlib's Function2 under the minified name sg1 (invoked as o). */
-public interface sg1 extends kotlin.jvm.functions.Function2, LambdaFunction {
+public interface sg1 extends kotlin.jvm.functions.Function2, LambdaFunction, ah1 {
     Object o(Object p0, Object p1);
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface tg1 extends Function3 {
+public interface tg1 extends Function3, ah1 {
     Object n(Object first, Object second, Object third);
 
     @Override

@@ -164,4 +164,95 @@ public final class ComposeToolkit {
 
 
 }
+
+    /**
+     * Compose's bring-into-view request queue as a scrolling node holds it (the tree's RequestQueue is another
+     * thing): its requests, newest last. ActionTask imports it from here.
+     */
+    public static final class RequestQueue {
+        public final RequestVector requests = new RequestVector();
+    }
+
+    /**
+     * A run of text from start carrying a paragraph style id (null for none), as ActionTask splits an edit buffer
+     * into them; the tree's Segment is the coroutine queue's. ActionTask imports it from here.
+     */
+    public static final class Segment {
+        public final int start;
+        public final Object style;
+        public final Integer styleId;
+
+        public Segment(int start, Object style, Integer styleId) {
+            this.start = start;
+            this.style = style;
+            this.styleId = styleId;
+        }
+    }
+
+    /**
+     * The alignment lambda of Arrangement.spacedBy under the name NoArgFactory, which the whitelist sheet imports from
+     * here (the tree's NoArgFactory is a constructor reference): which lambda it is, by kind.
+     */
+    public static final class NoArgFactory {
+        public final int kind;
+
+        public NoArgFactory(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /**
+     * A queued request as RequestQueue makes it (its target, phase, config and a fourth value it leaves null), which
+     * RequestQueue imports from here: the tree's Request is a pointer event.
+     */
+    public static final class Request {
+        public final Target target;
+        public final int phase;
+        public final Config config;
+        public final Object extra;
+
+        public Request(Target target, int phase, Config config, Object extra) {
+            this.target = target;
+            this.phase = phase;
+            this.config = config;
+            this.extra = extra;
+        }
+    }
+
+    /**
+     * A dialog surface's content as BlockContentLambda wraps it (its body, a second content, the kind), which
+     * BlockContentLambda imports from here (the tree's ContentWrapper is an eleven-value card content): the wrapped
+     * contents run in turn.
+     */
+    public static final class ContentWrapper implements Function2 {
+        public final Object body;
+        public final Function2 second;
+        public final int kind;
+
+        public ContentWrapper(Object body, Function2 second, int kind) {
+            this.body = body;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer.compose(this.body, composer);
+            if (this.second != null) {
+                ComposableBlock.call(this.second, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The text field core's content lambda (colours, state, icon and label flags, click, selection, strings, density,
+     * line count), which ComposableContent2 imports from here (the tree's ContentLambda takes other values): it keeps
+     * what it captured; its body is not in the first commit.
+     */
+    public static final class ContentLambda extends UiValue {
+        public ContentLambda(Object... args) {
+            super("ContentLambda", args);
+        }
+    }
 }

@@ -22,9 +22,9 @@ public class ListState extends UiValue {
     }
 
     public Object state;
-    public Object orientationState;
-    public Object previousSelection;
-    public Object scrollPosition;
+    public MutableValue orientationState = new MutableValue(Orientation.Vertical);
+    public long previousSelection;
+    public ListContent.ScrollPosition scrollPosition = new ListContent.ScrollPosition();
 
     public ListState(Object... args) {
         super("ListState", args);

@@ -37,4 +37,9 @@ public class pq3 {
             return type.hashCode();
         }
     }
+
+    /** The reflection factory's mutableProperty1: the tree's mutable property of one receiver for the reference. */
+    public z42 e(fu2 reference) {
+        return new h62(new v52(reference.owner, reference.isTopLevel), reference.name, reference.signature, reference.receiver);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KotlinBuiltIns as a type constructor gives them; only the type is used so far.
 package unnamed;
 
-public interface BuiltInsInfo {
+public interface BuiltInsInfo extends t82 {
 }

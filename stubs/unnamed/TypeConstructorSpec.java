@@ -3,7 +3,7 @@
 // classifier, e the supertypes, j the built-ins.
 package unnamed;
 
-public interface TypeConstructorSpec {
+public interface TypeConstructorSpec extends ww4 {
     boolean a();
 
     ProjectionData b();

@@ -71,4 +71,9 @@ public final class s70 {
     public static Object C1(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** joinToString (its $default form: the mask marks the arguments left to their defaults). */
+    public static String p1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -18,4 +18,29 @@ public final class s90 {
     public static xe1 j(String axisName, float value) {
         return new xe1(axisName, value);
     }
+
+    /**
+     * kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope: a simple type of the constructor with
+     * the given member scope.
+     */
+    public static MemberScopeType U(ErrorScope memberScope, tw4 attributes, ww4 constructor, java.util.List arguments, boolean nullable) {
+        return new MemberScopeType(memberScope, attributes, constructor, arguments, nullable);
+    }
+
+    /** A simple type with its own member scope (kotlin-reflect's SimpleTypeImpl). */
+    public static final class MemberScopeType {
+        public final ErrorScope memberScope;
+        public final tw4 attributes;
+        public final ww4 constructor;
+        public final java.util.List arguments;
+        public final boolean nullable;
+
+        MemberScopeType(ErrorScope memberScope, tw4 attributes, ww4 constructor, java.util.List arguments, boolean nullable) {
+            this.memberScope = memberScope;
+            this.attributes = attributes;
+            this.constructor = constructor;
+            this.arguments = arguments;
+            this.nullable = nullable;
+        }
+    }
 }

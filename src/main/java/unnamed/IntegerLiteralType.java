@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ReflectLambdas.id0;
+
 public final class IntegerLiteralType implements ww4 {
     public final lk4 lazyTypes;
     public final Set types;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface BuiltInsInfo extends t82 {
+
+    /** The type Any. */
+    SimpleTypeRef getAnyType();
 }

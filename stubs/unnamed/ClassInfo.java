@@ -1,12 +1,17 @@
-// Stand-in for Material 3's CircularProgressIndicator under the name ClassInfo.settingProgress.
+// Stand-in for Material 3's CircularProgressIndicator under the name ClassInfo.settingProgress, and for kotlin-reflect's
+// ClassDescriptor as the reflection files name it (one name, each use its own members): its receiver parameter (the
+// class's default type seen as a receiver) and its module's built-ins.
 package unnamed;
 
 /** Stand-in for a Compose toolkit piece the screens call ClassInfo; members as its callers use them. */
-public final class ClassInfo {
-    private ClassInfo() {
-    }
-
-    public static void settingProgress(Object... a) {
+public interface ClassInfo {
+    static void settingProgress(Object... a) {
         Composer.compose(a);
     }
+
+    /** thisAsReceiverParameter: the class's default type as the receiver of its members. */
+    ReceiverParameter getDefaultType();
+
+    /** The built-ins of the class's module. */
+    BuiltInsInfo getBuiltIns();
 }

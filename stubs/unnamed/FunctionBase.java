@@ -15,4 +15,17 @@ public class FunctionBase extends UiValue {
     public FunctionBase(Object... args) {
         super("FunctionBase", args);
     }
+
+    /** kotlin-reflect's GivenFunctionsMemberScope, as a scope of given functions extends it: the class it is of. */
+    public ClassInfo classDescriptor;
+
+    public FunctionBase(ModuleName storageManager, ClassInfo classDescriptor) {
+        super("FunctionBase", storageManager, classDescriptor);
+        this.classDescriptor = classDescriptor;
+    }
+
+    /** computeDeclaredFunctions: the functions the scope is given (a subclass names them). */
+    public List buildParameters() {
+        return EmptyValues.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's Name under a minified name; no member of it is called yet.
+// Stand-in for kotlin-reflect's Name under a minified name: b gives it as a string.
 package unnamed;
 
 public interface gv2 {
+    String b();
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect's CallableMemberDescriptor (the original of a copy) under a minified name; no member of it is called yet.
+// Stand-in for kotlin-reflect's KotlinType under a minified name (also taken as the original of a copied callable):
+// its type constructor.
 package unnamed;
 
 public interface i92 {
+    ww4 getConstructor();
 }

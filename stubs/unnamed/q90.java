@@ -54,4 +54,14 @@ public final class q90 {
         }
         return RIcon;
     }
+
+    /**
+     * kotlin-reflect's CompanionObjectMapping.isMappedIntrinsicCompanionObject: a built-in's companion object loaded as
+     * the stdlib's intrinsic companion class (kotlin.jvm.internal.IntCompanionObject ...).
+     */
+    public static boolean V(ir2 classifier) {
+        Class javaClass = classifier.toJavaClass();
+        return classifier.z0() && javaClass != null && javaClass.getName().startsWith("kotlin.jvm.internal.")
+                && javaClass.getName().endsWith("CompanionObject");
+    }
 }

@@ -38,4 +38,17 @@ public final class xz1 {
 
     /** A fixed content slot (the battery preset dialog's icon); its body is not in the first commit, so it emits nothing. */
     public static final ua0 w = new ua0(0, true, new ComposableBlock.Nothing());
+
+    /** kotlin-reflect's compact: the list as an empty, single or trimmed list. */
+    public static java.util.List l(java.util.ArrayList list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                list.trimToSize();
+                return list;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
+import unnamed.ReflectLambdas.id0;
+
 /**
  * Lazily computes reflective data for a class descriptor; kind 0 yields the object instance, 1 the
  * member list, any other value the type parameters.

@@ -163,5 +163,11 @@ public final class ComposeToolkit {
         }
 
 
+        /** The stdlib's lazy(mode, initializer), as LazyFactory makes it. */
+        public static LazyHolder createFactory(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+            return LazyFactory.create(mode, initializer)::getValue;
+        }
+
+
 }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ReflectProperties.LazyValue;
 
 /**
  * Property that creates its delegate lazily; the value is read through that delegate.

@@ -137,4 +137,9 @@ public class CollectionUtils {
         }
         return lastIndex - index;
     }
+
+    /** plus of an iterable and one element. */
+    public static List plus(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
 }

@@ -31,4 +31,32 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
     public <T> T defaultBound() {
         return (T) nullableAnyType;
     }
+
+    /** The built-ins module (builtInsModule); it must be set up before it is read. */
+    public ModuleInfo builtInsModule;
+
+    public ModuleInfo getModuleInfo() {
+        if (builtInsModule == null) {
+            throw new IllegalStateException("lateinit property builtInsModule has not been initialized");
+        }
+        return builtInsModule;
+    }
+
+    /**
+     * getClassDescriptorFactories: the factories of the built-ins' classes the platform adds (the function-class
+     * factory is not stood in, so none here).
+     */
+    public Iterable getFilteredNames() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getAdditionalClassPartsProvider: no parts are added. */
+    public ClassPartsProvider getPackageScope() {
+        return ClassPartsProvider.NONE;
+    }
+
+    /** getPlatformDependentDeclarationFilter: all members are kept. */
+    public DeclarationFilter getCustomizerProvider() {
+        return DeclarationFilter.ALL;
+    }
 }

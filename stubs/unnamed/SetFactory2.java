@@ -72,4 +72,9 @@ public class SetFactory2 extends UiValue {
     public static MutableValue collectIsPressed(Object source, Composer composer, int changed) {
         return InteractionStates.collectIsPressed(source, composer, changed);
     }
+
+    /** kotlin-reflect's storage getValue: a lazy value read as a delegated property's value. */
+    public static Object getValue(LazyValue lazyValue, PropertyHandle property) {
+        return lazyValue.getValue();
+    }
 }

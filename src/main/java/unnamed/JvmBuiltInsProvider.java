@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ReflectStorage.LazyValue;
+
 public final class JvmBuiltInsProvider extends ModuleDescriptorBase {
 
     public static final PropertyHandle[] PROPERTIES;

@@ -44,4 +44,9 @@ public final class DescriptorUtils {
         }
         return new QualifiedName(name.toString());
     }
+
+    /** isEnumEntry (as a class's nested classes are walked): a class descriptor of kind enum entry (4). */
+    public static boolean isSynthetic(DescriptorType descriptor) {
+        return descriptor instanceof KClassDescriptor && ((KClassDescriptor) descriptor).c0() == 4;
+    }
 }

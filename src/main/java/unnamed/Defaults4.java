@@ -1271,4 +1271,14 @@ public abstract class Defaults4 implements ScopeOwner {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * kotlin-reflect's getContributedDescriptors$default: all the scope holds (the kind filter and the name filter at
+     * their defaults when the mask marks them so: all kinds, all names).
+     */
+    public static Collection getAllMembers(MemberScope scope, DescriptorKindFilter kindFilter, int defaults) {
+        DescriptorKindFilter kinds = (defaults & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter;
+        Function1<Object, Boolean> allNames = name -> Boolean.TRUE;
+        return scope.getContributedDescriptors(kinds, allNames);
+    }
 }

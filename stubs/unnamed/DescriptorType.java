@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under a scrambled name, as a scope's members are walked.
+package unnamed;
+
+public interface DescriptorType {
+}

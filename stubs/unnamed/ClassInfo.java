@@ -14,4 +14,10 @@ public interface ClassInfo {
 
     /** The built-ins of the class's module. */
     BuiltInsInfo getBuiltIns();
+
+    /** JavaClass.typeParameters, as a class loaded from a Java class reads them. */
+    java.util.ArrayList<TypeParam> getTypeParameters();
+
+    /** JavaClass.fqName: null for a local or anonymous class. */
+    QualifiedName getFqName();
 }

@@ -49,4 +49,9 @@ public final class DescriptorUtils {
     public static boolean isSynthetic(DescriptorType descriptor) {
         return descriptor instanceof KClassDescriptor && ((KClassDescriptor) descriptor).c0() == 4;
     }
+
+    /** classId of a class loaded from a Java class: its qualified name, null for a local one. */
+    public static QualifiedName findOwner(ReflectJava.ClassDescriptor descriptor) {
+        return descriptor.declaration.getFqName();
+    }
 }

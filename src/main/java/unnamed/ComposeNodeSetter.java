@@ -2671,4 +2671,12 @@ public abstract class ComposeNodeSetter {
     /** AsyncImage(model, modifier, contentScale): the app icon the model names is loaded; it has no text. */
     public static final void loadImage(String model, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * kotlin-reflect's computeConstructorTypeParameters for a class loaded from a Java class: its declared type
+     * parameters.
+     */
+    public static java.util.List create(ReflectJava.ClassDescriptor descriptor) {
+        return descriptor.getDeclaredTypeParameters();
+    }
 }

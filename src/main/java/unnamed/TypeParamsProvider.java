@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.ReflectJava.ClassDescriptor;
+import unnamed.ReflectJava.TypeSubstitutor;
+
 /**
  * Supplier switch over kind: 0 creates a node setter for the owner, 1 resolves its type
  * parameters, and any other value touches the resolver cache.

@@ -16,4 +16,16 @@ public interface Caller {
     default java.lang.reflect.Member member(Object... a) {
         return null;
     }
+
+    /** kotlin-reflect's Caller.parameterTypes: the Java parameter types of the member it invokes. */
+    default List getParameterTypes() {
+        java.lang.reflect.Member member = member();
+        if (member instanceof java.lang.reflect.Method) {
+            return java.util.Arrays.asList(((java.lang.reflect.Method) member).getGenericParameterTypes());
+        }
+        if (member instanceof java.lang.reflect.Constructor) {
+            return java.util.Arrays.asList(((java.lang.reflect.Constructor) member).getGenericParameterTypes());
+        }
+        return java.util.Collections.emptyList();
+    }
 }

@@ -48,4 +48,20 @@ public final class JavaToKotlinMap {
         }
         return kotlinName == null ? null : new ClassId(kotlinName);
     }
+
+    /** The Java class name a Kotlin class is mapped from (kotlin.String is java.lang.String ...), null for none. */
+    public static String javaNameOf(String kotlinName) {
+        for (Map.Entry<String, String> entry : KOTLIN_NAMES.entrySet()) {
+            if (entry.getValue().equals(kotlinName)) {
+                return entry.getKey();
+            }
+        }
+        if (kotlinName.startsWith("kotlin.Function")) {
+            String arity = kotlinName.substring("kotlin.Function".length());
+            if (!arity.isEmpty() && arity.chars().allMatch(Character::isDigit)) {
+                return prefix + arity;
+            }
+        }
+        return null;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ReflectCallables.ClassDescriptor;
+
 public final class ReceiverTypeProvider extends AbstractWrapper implements Function0 {
    public final int kind;
    public final DescriptorOwner owner;

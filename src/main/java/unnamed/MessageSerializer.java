@@ -3,6 +3,9 @@ package unnamed;
 import java.io.FileInputStream;
 import java.util.logging.Logger;
 
+import unnamed.ProtoStore.Codec;
+import unnamed.ProtoStore.ProtoMessage;
+
 /** Reads and writes the stored proto message. */
 public final class MessageSerializer implements Codec {
     public static final MessageSerializer INSTANCE = new MessageSerializer();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback1 extends Function1, OneArgFunction {
+public interface Callback1 extends Function1, OneArgFunction, FunctionAdapters.RenderCallback {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.FunctionAdapters.KeyProvider;
+import unnamed.FunctionAdapters.RenderCallback;
+
 public final class KeyWrapper2 implements KeyProvider {
     public final Callback1 delegate;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.ReflectScopes.ValueConverter;
+
 public final class SingleArgTransform implements Function1 {
     public final ValueConverter converter;
 

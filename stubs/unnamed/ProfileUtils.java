@@ -51,4 +51,41 @@ public final class ProfileUtils {
     public static final float DISABLED_TRAILING_ICON_ALPHA = 0.38F;
     public static final float DISABLED_LABEL_ALPHA = 0.38F;
     public static final float DISABLED_SUPPORTING_TEXT_ALPHA = 0.38F;
+
+    /**
+     * The Kotlin qualified name of a Java class named so where Kotlin sees it as another (int is kotlin.Int,
+     * java.lang.String kotlin.String ...), null otherwise; handed on to the stdlib's class reference.
+     */
+    public static String toKotlinTypeName(String javaName) {
+        Class type = classNamed(javaName);
+        if (type == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(type);
+        return name == null || name.equals(type.getCanonicalName()) ? null : name;
+    }
+
+    /** The Kotlin simple name of such a class (Int, String ...), null otherwise. */
+    public static String getKotlinSimpleName(String javaName) {
+        Class type = classNamed(javaName);
+        if (type == null) {
+            return null;
+        }
+        String name = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(type);
+        return name == null || name.equals(type.getSimpleName()) ? null : name;
+    }
+
+    private static Class classNamed(String javaName) {
+        for (Class primitive : new Class[] {boolean.class, char.class, byte.class, short.class, int.class, float.class,
+                long.class, double.class}) {
+            if (primitive.getName().equals(javaName)) {
+                return primitive;
+            }
+        }
+        try {
+            return Class.forName(javaName, false, ProfileUtils.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -192,4 +192,9 @@ public final class ShapeFactory {
             return bottom;
         }
     }
+
+    /** The stdlib's TypeIntrinsics.isFunctionOfArity: a function object taking that many arguments. */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

@@ -46,4 +46,15 @@ public abstract class ShieldUiKt {
     public static String getNameOf(Declaration classDescriptor, String jvmDescriptor) {
         return classDescriptor.fqName().asString().replace('.', '/') + "." + jvmDescriptor;
     }
+
+    /** The stdlib's javaObjectType of a class reference: its Java class, boxed where it is primitive. */
+    public static Class javaObjectType(ReflectedClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((JavaClassHolder) type).getJClass()));
+    }
+
+    /** javaObjectType of the stdlib's class reference. */
+    public static Class javaObjectType(ClassReference type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass()));
+    }
 }

@@ -202,4 +202,23 @@ public class CodedInputStream implements ProtoInput {
                 throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
         }
     }
+
+    /** The minified names the tree's messages read with (l70 has them too): n readTag, k readInt32. */
+    public int n() throws IOException {
+        return readTag();
+    }
+
+    public int k() throws IOException {
+        return readInt32();
+    }
+
+    /** g readMessage: a nested message read by the parser. */
+    public final Object g(MessageReader parser, ActionRegistry registry) throws IOException {
+        return readMessage(parser, registry);
+    }
+
+    /** q skipField: the field of the tag copied to output; false when the tag ends a group. */
+    public final boolean q(int tag, CodedOutputStream output) throws IOException {
+        return skipField(tag, output);
+    }
 }

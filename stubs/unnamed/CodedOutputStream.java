@@ -156,4 +156,36 @@ public class CodedOutputStream {
         }
         position = 0;
     }
+
+    /**
+     * The minified names the tree's messages write with (p70 has them too): r newInstance, c computeInt32Size, e
+     * computeMessageSize, x writeInt32, z writeMessage, C the unknown fields' bytes, u flush.
+     */
+    public static CodedOutputStream r(OutputStream output, int bufferSize) {
+        return newInstance(output, bufferSize);
+    }
+
+    public static int c(int fieldNumber, int value) {
+        return computeInt32Size(fieldNumber, value);
+    }
+
+    public static int e(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        return computeMessageSize(fieldNumber, message);
+    }
+
+    public void x(int fieldNumber, int value) {
+        writeInt32(fieldNumber, value);
+    }
+
+    public final void z(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        writeMessage(fieldNumber, message);
+    }
+
+    public final void C(Priority unknownFields) {
+        writeRawBytes(unknownFields);
+    }
+
+    public void u() throws IOException {
+        flush();
+    }
 }

@@ -133,4 +133,9 @@ public final class ByteStringOutput extends OutputStream {
         this.position = pos + 1;
         current[pos] = (byte) b;
     }
+
+    /** The bytes written so far, as a message's unknown fields. */
+    public final Priority toBytes() {
+        return toByteString();
+    }
 }

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.LiteMessages.Item;
+import unnamed.LiteMessages.MessageBuilder;
+
 /**
  * Protocol message with an optional version (field 1) and repeated items (field 2); unrecognised
  * fields are kept and written back out.

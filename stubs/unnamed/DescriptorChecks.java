@@ -12,8 +12,8 @@ public final class DescriptorChecks {
         Logger.getLogger("DescriptorChecks").warning("Type arguments do not match the type parameters of " + classifier);
     }
 
-    /** KotlinBuiltIns.isBuiltIn: a function declared in a built-in class (one under the kotlin package). */
-    public static boolean isExcluded(FunctionRef function) {
+    /** KotlinBuiltIns.isBuiltIn: a declaration (a function, a member) in a built-in class (one under the kotlin package). */
+    public static boolean isExcluded(DeclarationRef function) {
         DeclarationRef container = function.containingDeclaration();
         while (container != null && !(container instanceof KtClassDescriptor)) {
             container = container.containingDeclaration();

@@ -68,4 +68,25 @@ public final class ZenithComposeUtils {
     public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /**
+     * kotlin-reflect's computeJvmDescriptor (its $default form; mask 2: without the return type): the function's name and
+     * its value parameters' JVM types, as "name(types)".
+     */
+    public static String descriptorString(FunctionDesc function, int mask) {
+        StringBuilder descriptor = new StringBuilder(function.getName().asString()).append('(');
+        for (Object type : function.valueParameterTypes()) {
+            descriptor.append(jvmDescriptorOf(JavaTypes.computeJavaType((KotlinType) type)));
+        }
+        return descriptor.append(')').toString();
+    }
+
+    private static String jvmDescriptorOf(java.lang.reflect.Type type) {
+        Class javaClass = type instanceof Class ? (Class) type : Object.class;
+        if (javaClass.isPrimitive()) {
+            return String.valueOf("ZCBSIFJDV".charAt(java.util.Arrays.asList(boolean.class, char.class, byte.class,
+                    short.class, int.class, float.class, long.class, double.class, void.class).indexOf(javaClass)));
+        }
+        return javaClass.isArray() ? javaClass.getName().replace('.', '/') : "L" + javaClass.getName().replace('.', '/') + ";";
+    }
 }

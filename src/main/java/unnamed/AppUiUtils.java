@@ -2155,4 +2155,10 @@ public abstract class AppUiUtils {
         BaseModifierBuilder expanded = type.getExpandedType();
         return expanded instanceof KtType && SharedUtils.isErrorType((KtType) expanded);
     }
+
+    /** Whether two members are functions of the same JVM signature (name and value parameter types). */
+    public static boolean haveSameSignature(MemberDesc first, MemberDesc second) {
+        return first instanceof FunctionDesc && second instanceof FunctionDesc
+                && ZenithComposeUtils.descriptorString((FunctionDesc) first, 2).equals(ZenithComposeUtils.descriptorString((FunctionDesc) second, 2));
+    }
 }

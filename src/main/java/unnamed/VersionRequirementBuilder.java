@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.DeprecationLevel;
+
+import unnamed.LiteMessages.AbstractMessageBuilder;
+import unnamed.LiteMessages.VersionRequirement;
+
 /**
  * Builder for VersionRequirement; each bit of bitField marks one field as explicitly set, and only
  * set fields are copied by absorb.

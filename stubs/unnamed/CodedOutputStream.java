@@ -188,4 +188,46 @@ public class CodedOutputStream {
     public void u() throws IOException {
         flush();
     }
+
+    /** The no-tag writers a field set writes a value with after its tag. */
+    public final void writeFixed32(int value) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            writeRawByte((value >>> shift) & 0xFF);
+        }
+    }
+
+    public final void writeFixed64(long value) {
+        for (int shift = 0; shift < 64; shift += 8) {
+            writeRawByte((int) (value >>> shift) & 0xFF);
+        }
+    }
+
+    public final void writeUInt32(int value) {
+        writeRawVarint32(value);
+    }
+
+    public final void writeUInt64(long value) {
+        writeRawVarint64(value);
+    }
+
+    public final void writeInt32(int value) {
+        writeInt32NoTag(value);
+    }
+
+    public final void writeBool(byte value) {
+        writeRawByte(value);
+    }
+
+    public final void writeBytes(ByteString value) {
+        writeRawVarint32(value.size());
+        for (int index = 0; index < value.size(); index++) {
+            writeRawByte(value.byteAt(index));
+        }
+    }
+
+    public final void writeString(String value) {
+        byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        writeRawVarint32(bytes.length);
+        writeRawBytes(bytes, 0, bytes.length);
+    }
 }

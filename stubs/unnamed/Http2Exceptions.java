@@ -52,4 +52,9 @@ public final class Http2Exceptions {
     public static void throwRequiredNull() {
         throw new NullPointerException();
     }
+
+    /** A throw the code reaches only where no value can be handled (a field set entry of a field it does not know). */
+    public static void throwException() {
+        throw new IllegalStateException();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface MessageSchema {
     void writeTo(OutputWriter writer, Object message);
+
+    /** Makes the message's own mutable fields read-only; a message written whole holds none. */
+    default void makeImmutable(Object message) {
+    }
 }

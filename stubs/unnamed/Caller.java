@@ -28,4 +28,21 @@ public interface Caller {
         }
         return java.util.Collections.emptyList();
     }
+
+    /** The caller's parameter types, as a suspend function's continuation is looked for among them. */
+    default List getJavaTypeArguments() {
+        return getParameterTypes();
+    }
+
+    /** kotlin-reflect's Caller.returnType: the Java return type of the member it invokes. */
+    default java.lang.reflect.Type getJavaType() {
+        java.lang.reflect.Member member = member();
+        if (member instanceof java.lang.reflect.Method) {
+            return ((java.lang.reflect.Method) member).getGenericReturnType();
+        }
+        if (member instanceof java.lang.reflect.Field) {
+            return ((java.lang.reflect.Field) member).getGenericType();
+        }
+        return member == null ? void.class : member.getDeclaringClass();
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's ValueParameterDescriptor as AppUiUtils asks it: the parameter's type. */
-public interface ValueParameterRef {
+/**
+ * Stand-in for kotlin-reflect's ValueParameterDescriptor as AppUiUtils asks it: the parameter's type; as a callable's
+ * parameter reads it, its name, whether it declares a default value and its vararg element type (null for none).
+ */
+public interface ValueParameterRef extends NamedDesc {
     TypeRef getType();
+
+    boolean declaresDefaultValue();
+
+    TypeRef getVarargElementType();
 }

@@ -2679,4 +2679,9 @@ public abstract class ComposeNodeSetter {
     public static java.util.List create(ReflectJava.ClassDescriptor descriptor) {
         return descriptor.getDeclaredTypeParameters();
     }
+
+    /** A parameter type's Java type, as its default primitive value is looked for. */
+    public static java.lang.reflect.Type unwrapType(LazyType type) {
+        return type.getJavaType();
+    }
 }

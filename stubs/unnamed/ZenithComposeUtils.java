@@ -82,11 +82,6 @@ public final class ZenithComposeUtils {
     }
 
     private static String jvmDescriptorOf(java.lang.reflect.Type type) {
-        Class javaClass = type instanceof Class ? (Class) type : Object.class;
-        if (javaClass.isPrimitive()) {
-            return String.valueOf("ZCBSIFJDV".charAt(java.util.Arrays.asList(boolean.class, char.class, byte.class,
-                    short.class, int.class, float.class, long.class, double.class, void.class).indexOf(javaClass)));
-        }
-        return javaClass.isArray() ? javaClass.getName().replace('.', '/') : "L" + javaClass.getName().replace('.', '/') + ";";
+        return ProtoSignatureUtils.typeDescriptor(type instanceof Class ? (Class) type : Object.class);
     }
 }

@@ -19,7 +19,7 @@ public final class LazyInitializer implements Function0 {
             case 0:
                 return new ReflectProperties.LazyValue(owner);
             case 1:
-                for (Class type = owner.container.jClass; type != null; type = type.getSuperclass()) {
+                for (Class type = owner.container.getJClass(); type != null; type = type.getSuperclass()) {
                     try {
                         return type.getDeclaredField(owner.name + "$delegate");
                     } catch (NoSuchFieldException e) {

@@ -33,4 +33,10 @@ public final class ProtoSignatureUtils {
         }
         return "L" + type.getName().replace('.', '/') + ";";
     }
+
+    /** A repeated extension's value at the index on a package proto, null where it has none there. */
+    public static PropertyProto getRepeatedFieldIfPresent(PackageProto proto, ProtoExtension extension, int index) {
+        java.util.List values = proto.extensions.get(extension);
+        return values != null && index < values.size() ? (PropertyProto) values.get(index) : null;
+    }
 }

@@ -21,8 +21,8 @@ public final class ReflectProperties {
 
         public Object resolve() {
             DeclarationContainer container = property.container;
-            return new PropertyReference0Impl(property.boundReceiver, container.jClass, property.name, property.signature,
-                    container.isPackage ? 1 : 0).get();
+            return new PropertyReference0Impl(property.boundReceiver, container.getJClass(), property.name, property.signature,
+                    container instanceof FileClassDescriptor ? 1 : 0).get();
         }
     }
 }

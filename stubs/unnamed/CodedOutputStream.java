@@ -190,13 +190,13 @@ public class CodedOutputStream {
     }
 
     /** The no-tag writers a field set writes a value with after its tag. */
-    public final void writeFixed32(int value) {
+    public void writeFixed32(int value) {
         for (int shift = 0; shift < 32; shift += 8) {
             writeRawByte((value >>> shift) & 0xFF);
         }
     }
 
-    public final void writeFixed64(long value) {
+    public void writeFixed64(long value) {
         for (int shift = 0; shift < 64; shift += 8) {
             writeRawByte((int) (value >>> shift) & 0xFF);
         }
@@ -225,7 +225,7 @@ public class CodedOutputStream {
         }
     }
 
-    public final void writeString(String value) {
+    public void writeString(String value) {
         byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         writeRawVarint32(bytes.length);
         writeRawBytes(bytes, 0, bytes.length);

@@ -156,4 +156,78 @@ public class CodedOutputStream {
         }
         position = 0;
     }
+
+    /**
+     * The minified names the tree's messages write with (p70 has them too): r newInstance, c computeInt32Size, e
+     * computeMessageSize, x writeInt32, z writeMessage, C the unknown fields' bytes, u flush.
+     */
+    public static CodedOutputStream r(OutputStream output, int bufferSize) {
+        return newInstance(output, bufferSize);
+    }
+
+    public static int c(int fieldNumber, int value) {
+        return computeInt32Size(fieldNumber, value);
+    }
+
+    public static int e(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        return computeMessageSize(fieldNumber, message);
+    }
+
+    public void x(int fieldNumber, int value) {
+        writeInt32(fieldNumber, value);
+    }
+
+    public final void z(int fieldNumber, LiteRuntime.ProtoMessage message) {
+        writeMessage(fieldNumber, message);
+    }
+
+    public final void C(Priority unknownFields) {
+        writeRawBytes(unknownFields);
+    }
+
+    public void u() throws IOException {
+        flush();
+    }
+
+    /** The no-tag writers a field set writes a value with after its tag. */
+    public void writeFixed32(int value) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            writeRawByte((value >>> shift) & 0xFF);
+        }
+    }
+
+    public void writeFixed64(long value) {
+        for (int shift = 0; shift < 64; shift += 8) {
+            writeRawByte((int) (value >>> shift) & 0xFF);
+        }
+    }
+
+    public final void writeUInt32(int value) {
+        writeRawVarint32(value);
+    }
+
+    public final void writeUInt64(long value) {
+        writeRawVarint64(value);
+    }
+
+    public final void writeInt32(int value) {
+        writeInt32NoTag(value);
+    }
+
+    public final void writeBool(byte value) {
+        writeRawByte(value);
+    }
+
+    public final void writeBytes(ByteString value) {
+        writeRawVarint32(value.size());
+        for (int index = 0; index < value.size(); index++) {
+            writeRawByte(value.byteAt(index));
+        }
+    }
+
+    public void writeString(String value) {
+        byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        writeRawVarint32(bytes.length);
+        writeRawBytes(bytes, 0, bytes.length);
+    }
 }

@@ -44,4 +44,14 @@ public final class DescriptorUtils {
         }
         return new QualifiedName(name.toString());
     }
+
+    /** isEnumEntry (as a class's nested classes are walked): a class descriptor of kind enum entry (4). */
+    public static boolean isSynthetic(DescriptorType descriptor) {
+        return descriptor instanceof KClassDescriptor && ((KClassDescriptor) descriptor).c0() == 4;
+    }
+
+    /** classId of a class loaded from a Java class: its qualified name, null for a local one. */
+    public static QualifiedName findOwner(ReflectJava.ClassDescriptor descriptor) {
+        return descriptor.declaration.getFqName();
+    }
 }

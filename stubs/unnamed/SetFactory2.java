@@ -82,4 +82,9 @@ public class SetFactory2 extends UiValue {
         }
         return remembered;
     }
+
+    /** kotlin-reflect's storage getValue: a lazy value read as a delegated property's value. */
+    public static Object getValue(LazyValue lazyValue, PropertyHandle property) {
+        return lazyValue.getValue();
+    }
 }

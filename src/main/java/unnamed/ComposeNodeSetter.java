@@ -2674,4 +2674,17 @@ public abstract class ComposeNodeSetter {
 
     /** The snooze icon, built by the first commit on first use. */
     public static VectorIcon cachedSnoozeIcon;
+
+    /**
+     * kotlin-reflect's computeConstructorTypeParameters for a class loaded from a Java class: its declared type
+     * parameters.
+     */
+    public static java.util.List create(ReflectJava.ClassDescriptor descriptor) {
+        return descriptor.getDeclaredTypeParameters();
+    }
+
+    /** A parameter type's Java type, as its default primitive value is looked for. */
+    public static java.lang.reflect.Type unwrapType(LazyType type) {
+        return type.getJavaType();
+    }
 }

@@ -27,4 +27,7 @@ public final class AppCompositionLocals {
 
     /** The holder under the name ActionFactory touches it by. */
     public static final UiValue DEFAULT_LOCALS = INSTANCE;
+
+    /** The app's theme local (ThemeValues) under the name ShieldCardContent reads it by. */
+    public static final UiValue themeLocal = UiValues.field(UiValue.class, "AppCompositionLocals.themeLocal");
 }

@@ -161,7 +161,11 @@ public final class ComposeDp {
         return UiValue.of("ComposeDp.paddingEdges", a);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content ...): the content runs only while visible. */
     public static void animatedVisibility(Object... a) {
+        if (Boolean.FALSE.equals(a[0])) {
+            return;
+        }
         Composer.compose(a);
     }
 

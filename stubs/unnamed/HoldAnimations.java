@@ -25,5 +25,13 @@ public final class HoldAnimations {
         public Object invoke(Object scope, Object continuation) {
             return Unit.INSTANCE;
         }
+
+        /**
+         * animateFloatAsState(target, spec, label, finishedListener) under the name ShieldCardContent calls it by (its
+         * progress bar): nothing is drawn, so the state holds the target at once.
+         */
+        public static ColorProvider animateProgress(Object... a) {
+            return AnimationTools.animateFloat(a);
+        }
     }
 }

@@ -18,4 +18,11 @@ public final class ImageComposables {
     public static void image(Object... a) {
         Composer.compose(a);
     }
+
+    /**
+     * The image loader's AsyncImage(request, modifier, placeholder, alpha, colorFilter ...), as ShieldCardContent calls
+     * it for an app icon: loading and drawing belong to the toolkit, which draws nothing here.
+     */
+    public static void AsyncImage(Object... a) {
+    }
 }

@@ -42,8 +42,8 @@ public final class LambdaFactory {
         return block instanceof ComposableContent ? (ComposableContent) block : new ComposableContent(block.key, block.tracked, block.block);
     }
 
-    public static ComposableContent composableLambda(Object... a) {
+    public static ComposableLambda composableLambda(Object... a) {
         ComposableBlock b = ComposableBlock.of(a);
-        return new ComposableContent(b.key, true, b.block);
+        return new ComposableLambda(b.key, true, b.block);
     }
 }

@@ -14,4 +14,8 @@ public final class ProgressBadges {
     private ProgressBadges() {
     }
 
+    /** The small badge ShieldCardContent puts on the app icon: a Surface (modifier, shape, colour ...) whose content runs. */
+    public static void CircularProgress(Object... a) {
+        Composer.compose(a);
+    }
 }

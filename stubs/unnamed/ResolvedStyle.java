@@ -32,8 +32,8 @@ public class ResolvedStyle extends UiValue {
     public static UiValue labelSmall = UiValues.field(UiValue.class, "ResolvedStyle.labelSmall");
     public static UiValue headlineSmall = UiValues.field(UiValue.class, "ResolvedStyle.headlineSmall");
     public static ResolvedStyle bodySmall = UiValues.field(ResolvedStyle.class, "ResolvedStyle.bodySmall");
-    public static UiValue caption = UiValues.field(UiValue.class, "ResolvedStyle.caption");
-    public static UiValue label = UiValues.field(UiValue.class, "ResolvedStyle.label");
+    public static ResolvedStyle caption = UiValues.field(ResolvedStyle.class, "ResolvedStyle.caption");
+    public static ResolvedStyle label = UiValues.field(ResolvedStyle.class, "ResolvedStyle.label");
     public static UiValue bodyLarge = UiValues.field(UiValue.class, "ResolvedStyle.bodyLarge");
     public static UiValue titleSmall = UiValues.field(UiValue.class, "ResolvedStyle.titleSmall");
     public static ResolvedStyle labelMedium = UiValues.field(ResolvedStyle.class, "ResolvedStyle.labelMedium");

@@ -104,6 +104,7 @@ public class UiValue extends BrushValue implements
         ContentSlot,
         ContentState,
         ContentTypography,
+        Context2,
         ContextChain,
         ContextInfo,
         CornerShape,

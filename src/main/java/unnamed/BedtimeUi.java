@@ -1653,4 +1653,14 @@ public abstract class BedtimeUi {
     public static void ContentBox(Modifier3 modifier, Callback1 content, Composer composer, int changed) {
         ContentBox((dr2) modifier, (og1) content, (ci1) composer, changed);
     }
+
+    /** Modifier.offset(x, y) under the name ShieldCardContent calls it by. */
+    public static UiValue offset(Object modifier, float x, float y) {
+        return BackgroundModifiers.offset(modifier, x, y);
+    }
+
+    /** Modifier.offset with its defaults: bit 0 of mask leaves x at 0, bit 1 leaves y at 0. */
+    public static UiValue applyOffsetDefaults(Object modifier, float x, float y, int mask) {
+        return offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
 }

@@ -3799,3 +3799,6 @@ fun plus(first: Long, second: Long): Long =
 fun cancelOnRejection(context: kotlin.coroutines.CoroutineContext, cause: java.util.concurrent.CancellationException) {
     context[kotlinx.coroutines.Job]?.cancel(cause)
 }
+
+/** The refresh-period badge's icon of ShieldCardContent: the refresh icon (the minified card's lb0.R). */
+fun getRunningIcon(): ImageVector = lb0.R()

@@ -9,6 +9,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import unnamed.HoldAnimations.ProgressAnimator;
 
 /**
  * Composable body of a shield card. Left to right: app icon with streak and pause badges, then the
@@ -154,7 +155,7 @@ public final class ShieldCardContent implements Function3 {
             BoxScopeImpl boxScopeImpl = BoxScopeImpl.INSTANCE;
             // The streak badge is shown only while currentStreak is above zero; it fades and
             // slides in and out.
-            ComposeDp.animatedVisibility(z2, BedtimeUi.applyOffsetDefaults(boxScopeImpl.align(companion, boxAlignment), 0.0f, 4.0f, 1), enterTransitionPlus, exitTransitionPlus, null, LambdaFactory.composableLambda(822040643, new ShieldLambda(this.shield, 1), composer), composer, 200064, 16);
+            ComposeDp.animatedVisibility(z2, BedtimeUi.applyOffsetDefaults(boxScopeImpl.align(companion, boxAlignment), 0.0f, 4.0f, 1), enterTransitionPlus, exitTransitionPlus, null, LambdaFactory.composableLambda(822040643, new ShieldComposable(this.shield, 1), composer), composer, 200064, 16);
             boolean z3 = this.paused;
             long j = this.elapsedMillis;
             Object obj4 = ComposerKeys.EMPTY;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorScheme2; members as its callers use them. */
 public interface ColorScheme2 {
-    UiValue primary = UiValues.field(UiValue.class, "ColorScheme2.primary");
+    /** The primary colour (packed) a card of the shield settings is tinted with: the default scheme's. */
+    long primary = 0xFF6750A4L;
 
     static MeasurePolicy measurePolicy(Object... a) {
         return (MeasurePolicy) UiValues.value(MeasurePolicy.class, "ColorScheme2.measurePolicy", a);

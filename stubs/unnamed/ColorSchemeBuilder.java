@@ -128,4 +128,7 @@ public class ColorSchemeBuilder {
         }
         return copy;
     }
+
+    /** The form labels' colour (ShieldSettingsContent's field titles): the scheme's label colour. */
+    public long labelText = labelColor;
 }

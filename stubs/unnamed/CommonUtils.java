@@ -17,8 +17,9 @@ public final class CommonUtils {
     public static final UiValue backgroundShape = UiValues.field(UiValue.class, "CommonUtils.backgroundShape");
     public static final UiValue RECTANGLE = UiValues.field(UiValue.class, "CommonUtils.RECTANGLE");
 
-    public static UiValue listOf(Object... a) {
-        return UiValue.of("CommonUtils.listOf", a);
+    /** The stdlib's listOf(vararg elements). */
+    public static java.util.List listOf(Object... a) {
+        return java.util.Arrays.asList(a);
     }
 
     public static boolean areEqual(Object... a) {
@@ -31,5 +32,10 @@ public final class CommonUtils {
 
     public static UiValue cardColors(Object... a) {
         return UiValue.of("CommonUtils.cardColors", a);
+    }
+
+    /** The border brush the shield settings' hint surface is outlined with (from the primary colour): nothing is drawn. */
+    public static UiValue rememberBorderBrush(Object... a) {
+        return UiValue.of("CommonUtils.rememberBorderBrush", a);
     }
 }

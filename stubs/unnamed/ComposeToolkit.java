@@ -164,4 +164,8 @@ public final class ComposeToolkit {
 
 
 }
+
+    /** The layout node constructor under the name ShieldSettingsContent types it by (the tree's NodeFactory is another shape). */
+    public interface NodeFactory {
+    }
 }

@@ -22,7 +22,8 @@ public final class ContentColorLocals {
     }
     public static final UiValue THEME_VALUES = UiValues.field(UiValue.class, "ContentColorLocals.THEME_VALUES");
     public static final UiValue CONTENT_COLOR_KEY = UiValues.field(UiValue.class, "ContentColorLocals.CONTENT_COLOR_KEY");
-    public static final ResolvedStyle localTheme = UiValues.field(ResolvedStyle.class, "ContentColorLocals.localTheme");
+    /** The theme local (ThemeValues) under this name; made with its name, as the composer looks its default up by it. */
+    public static final ResolvedStyle localTheme = new ResolvedStyle("ContentColorLocals.localTheme", 0.0f);
     public static final UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL");
     public static final ContentColorKey theme = UiValues.field(ContentColorKey.class, "ContentColorLocals.theme");
     public static final ResolvedStyle THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.THEME");

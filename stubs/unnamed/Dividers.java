@@ -143,4 +143,9 @@ public final class Dividers {
     public static void endWithSpacer(Object... a) {
         Composer.compose(a);
     }
+
+    /** endAndSpace under the name ShieldSettingsContent calls it by: ends the open layout node, then a spacer. */
+    public static void endRowWithSpacer(Composer composer, boolean end, Object modifier, float size, Composer composer2) {
+        endAndSpace(composer, end, modifier, size, composer2);
+    }
 }

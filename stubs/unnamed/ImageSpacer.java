@@ -14,4 +14,7 @@ public final class ImageSpacer {
     private ImageSpacer() {
     }
 
+    /** Spacer(modifier): takes room, shows nothing. */
+    public static void spacer(Object... a) {
+    }
 }

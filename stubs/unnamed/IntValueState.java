@@ -1,18 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call IntValueState; members as its callers use them. */
-public interface IntValueState {
-
-    default UiValue getIntValue(Object... a) {
-        return UiValue.of("IntValueState.getIntValue", a);
-    }
+/** Stand-in for Compose's MutableIntState as the shield settings hold their refresh period in it. */
+public interface IntValueState extends MutableIntState {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf): holds one value and gives it back.
  * The other names the screens see it under are interfaces it implements.
  */
-public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0 {
+public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0, MutableValueState {
     public MutableValue(Object value) {
         super(value);
     }

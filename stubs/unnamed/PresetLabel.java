@@ -1,18 +1,24 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call PresetLabel; members as its callers use them. */
-public class PresetLabel extends UiValue {
+/**
+ * Stand-in for the label of a shield settings preset chip (its body is not in the first commit): the preset's
+ * minutes as the app words a duration (AppUiUtils.formatDurationHm: 30 gives "30m").
+ */
+public class PresetLabel implements Function2 {
+    public final int minutes;
+    public final int kind;
 
-    public PresetLabel(Object... args) {
-        super("PresetLabel", args);
+    public PresetLabel(int minutes, int kind) {
+        this.minutes = minutes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer.emitText(AppUiUtils.formatDurationHm(this.minutes * 60000L));
+        return Unit.INSTANCE;
     }
 }

@@ -56,4 +56,6 @@ public class ResolvedStyle extends UiValue {
     public static ResolvedStyle copy(Object... a) {
         return new ResolvedStyle((Object[]) a);
     }
+
+    public static ResolvedStyle headlineStyle = UiValues.field(ResolvedStyle.class, "ResolvedStyle.headlineStyle");
 }

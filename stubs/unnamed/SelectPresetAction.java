@@ -1,18 +1,28 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SelectPresetAction; members as its callers use them. */
-public class SelectPresetAction extends UiValue {
+/**
+ * Stand-in for the click of a shield settings preset chip (its body is not in the first commit): the time picker
+ * is set to the preset's minutes (60 gives 1:00), the total the chip is selected by.
+ */
+public class SelectPresetAction implements Function0 {
+    public final StateHolder2 picker;
+    public final int minutes;
+    public final int kind;
 
-    public SelectPresetAction(Object... args) {
-        super("SelectPresetAction", args);
+    public SelectPresetAction(StateHolder2 picker, int minutes, int kind) {
+        this.picker = picker;
+        this.minutes = minutes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        vs4 state = (vs4) this.picker;
+        state.hour = this.minutes / 60;
+        state.minute = this.minutes % 60;
+        return Unit.INSTANCE;
     }
 }

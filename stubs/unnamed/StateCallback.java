@@ -1,18 +1,23 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call StateCallback; members as its callers use them. */
-public class StateCallback extends UiValue {
+/**
+ * Stand-in for the one-argument callbacks the screens remember over a state (a text field's or a switch's change,
+ * a menu's expanded change; their bodies are not in the first commit): the state takes the value given.
+ */
+public class StateCallback implements Callback1 {
+    public final ValueState state;
+    public final int kind;
 
-    public StateCallback(Object... args) {
-        super("StateCallback", args);
+    public StateCallback(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,23 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call StateHolder2; members as its callers use them. */
+/**
+ * Stand-in for Material 3's TimePickerState as the screens read it (vs4 is the state rememberTimePickerState gives):
+ * the hour and minute picked; a placeholder value holds no time (0).
+ */
 public interface StateHolder2 {
-
-    default UiValue getHours(Object... a) {
-        return UiValue.of("StateHolder2.getHours", a);
+    default int getHour() {
+        return 0;
     }
 
-    default UiValue getMinutes(Object... a) {
-        return UiValue.of("StateHolder2.getMinutes", a);
+    default int getMinute() {
+        return 0;
     }
 
-    default UiValue getHour(Object... a) {
-        return UiValue.of("StateHolder2.getHour", a);
+    default int getHours() {
+        return getHour();
     }
 
-    default UiValue getMinute(Object... a) {
-        return UiValue.of("StateHolder2.getMinute", a);
+    default int getMinutes() {
+        return getMinute();
     }
 }

@@ -44,8 +44,8 @@ public final class ThemeAccess {
         return ThemeValues.current(a).colors;
     }
 
-    public static UiValue shapes(Object... a) {
-        return UiValue.of("ThemeAccess.shapes", a);
+    public static ThemeShapes shapes(Object... a) {
+        return new ThemeShapes(a);
     }
 
     public static void content(Object... a) {

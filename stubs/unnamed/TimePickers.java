@@ -15,7 +15,8 @@ public final class TimePickers {
     }
 
 
-    public static UiValue rememberTimePickerState(Object... a) {
-        return UiValue.of("TimePickers.rememberTimePickerState", a);
+    /** rememberTimePickerState(initialHour, initialMinute): the picker state ss4.D remembers. */
+    public static vs4 rememberTimePickerState(int initialHour, int initialMinute, Composer composer, int changed, int defaults) {
+        return ss4.D(initialHour, initialMinute, composer, changed, defaults);
     }
 }

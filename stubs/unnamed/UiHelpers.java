@@ -49,4 +49,18 @@ public final class UiHelpers {
     public static String spacedWithUnit(int value, String separator, String unit) {
         return value + separator + unit;
     }
+
+    /** Modifier.verticalScroll(state, enabled, reverse) under the name ShieldSettingsContent calls it by. */
+    public static UiValue verticalScroll(Object modifier, Object scrollState, boolean reverse, int defaults) {
+        return ComposableLambdas.verticalScroll(modifier, scrollState, reverse, defaults);
+    }
+
+    /** Modifier.navigationBarsPadding (the window insets' padding): nothing is laid out, so it only records it. */
+    public static UiValue insetsPadding(Object modifier) {
+        return ComposableLambdas.navigationBarsPadding(modifier);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

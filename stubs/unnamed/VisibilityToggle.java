@@ -1,18 +1,24 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call VisibilityToggle; members as its callers use them. */
-public class VisibilityToggle extends UiValue {
+/**
+ * Stand-in for the dropdown menu's dismiss (SelectionListContent; its body is not in the first commit): the menu's
+ * expanded state goes false.
+ */
+public class VisibilityToggle implements Function0 {
+    public final MutableState expandedState;
+    public final int kind;
 
-    public VisibilityToggle(Object... args) {
-        super("VisibilityToggle", args);
+    public VisibilityToggle(MutableState expandedState, int kind) {
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.expandedState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

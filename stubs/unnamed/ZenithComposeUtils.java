@@ -68,4 +68,9 @@ public final class ZenithComposeUtils {
     public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): its content runs. */
+    public static void dropdownMenuBox(Object... a) {
+        Composer.compose(a);
+    }
 }

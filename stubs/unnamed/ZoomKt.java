@@ -31,4 +31,8 @@ public final class ZoomKt {
     public static void container(Object... a) {
         Composer.compose(a);
     }
+
+    /** The image loader's AsyncImage(model, modifier, placeholder ...) for an app icon: nothing is drawn here. */
+    public static void loadImage(Object... a) {
+    }
 }

@@ -2,7 +2,7 @@
 // clock is 24-hour.
 package unnamed;
 
-public final class vs4 {
+public final class vs4 implements TimePickerState {
     public int hour;
     public int minute;
     public final boolean is24Hour;
@@ -11,5 +11,15 @@ public final class vs4 {
         this.hour = hour;
         this.minute = minute;
         this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public int getHour() {
+        return hour;
+    }
+
+    @Override
+    public int getMinute() {
+        return minute;
     }
 }

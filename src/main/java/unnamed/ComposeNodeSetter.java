@@ -2671,4 +2671,9 @@ public abstract class ComposeNodeSetter {
     /** AsyncImage(model, modifier, contentScale): the app icon the model names is loaded; it has no text. */
     public static final void loadImage(String model, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
     }
+
+    /** The primary (filled) button under the name ShieldSettingsContent calls it by: {@link #labeledButton}. */
+    public static final void primaryButton(Object... args) {
+        labeledButton(args);
+    }
 }

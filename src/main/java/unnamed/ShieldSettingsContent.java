@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeToolkit.NodeFactory;
 
 /**
  * Compose content lambda for the shield settings sheet: a scrollable form (time limit, uses,

@@ -133,4 +133,8 @@ public class ColorInterpolator extends UiValue {
     public static void b(Object... a) {
         Composer.compose(a);
     }
+
+    /** Spacer(modifier) under the name ShieldStatusLambda calls it by: takes room, shows nothing. */
+    public static void space(Object composer, Object modifier) {
+    }
 }

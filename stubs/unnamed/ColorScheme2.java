@@ -87,4 +87,9 @@ public interface ColorScheme2 {
     static AnimatedState animate(Object target, Object spec, Object label, Composer composer, int changed, int defaults) {
         return (AnimatedState) UiValue.of("ColorScheme2.animate", target);
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints) under the name ShieldStatusLambda calls it by. */
+    static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,8 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ColorStopConfig; members as its callers use them. */
-public class ColorStopConfig extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call ColorStopConfig; members as its callers use them. Built as
+ * (kind), it is also a one-argument lambda of the tree (kind 8: ShieldStatusLambda's transition spec), whose bodies
+ * are not in the first commit: it is handed on and compared, never run here.
+ */
+public class ColorStopConfig extends UiValue implements Callback1 {
     public static ColorStopConfig INSTANCE = UiValues.field(ColorStopConfig.class, "ColorStopConfig.INSTANCE");
 
     public ColorStopConfig(Object... args) {
@@ -20,5 +24,10 @@ public class ColorStopConfig extends UiValue {
     /** A text field: its label, placeholder and trailing content run (no text is edited here). */
     public void inputField(Object... a) {
         Composer.compose(a);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("ColorStopConfig " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
     }
 }

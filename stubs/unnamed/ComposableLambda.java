@@ -5,7 +5,7 @@ package unnamed;
  * a block with its group key that runs the block when invoked; see {@link ComposableBlock}. composableLambda and
  * rememberComposableLambda make these; it is also an {@link ActionHost}.
  */
-public class ComposableLambda extends ActionHost {
+public class ComposableLambda extends ActionHost implements ComposeToolkit.LambdaHolder {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -247,4 +247,9 @@ public final class ComposeDp {
     public static void surface(Object... a) {
         Composer.compose(a);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name ShieldStatusLambda calls it by. */
+    public static UiValue paddingDefaults(Object... a) {
+        return paddingDefault(a);
+    }
 }

@@ -168,4 +168,8 @@ public final class ComposeToolkit {
     /** The layout node constructor under the name ShieldSettingsContent types it by (the tree's NodeFactory is another shape). */
     public interface NodeFactory {
     }
+
+    /** A remembered composable lambda under the name ShieldStatusLambda types it by; ComposableLambda is one. */
+    public interface LambdaHolder {
+    }
 }

@@ -26,7 +26,7 @@ public final class ContentColorLocals {
     public static final ResolvedStyle localTheme = new ResolvedStyle("ContentColorLocals.localTheme", 0.0f);
     public static final UiValue LOCAL = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL");
     public static final ContentColorKey theme = UiValues.field(ContentColorKey.class, "ContentColorLocals.theme");
-    public static final ResolvedStyle THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.THEME");
+    public static final LocalKey THEME = new LocalKey("ContentColorLocals.THEME");
     public static final UiValue LOCAL_COLOR = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL_COLOR");
     public static final ContentColorKey themeValues = UiValues.field(ContentColorKey.class, "ContentColorLocals.themeValues");
     public static final ResolvedStyle LOCAL_THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.LOCAL_THEME");

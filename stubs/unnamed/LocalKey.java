@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the Compose runtime's ProvidableCompositionLocal: a composition local key with its default value
  * (a factory run once), or one of the Android context locals, whose default comes from the composition's activity.
  */
-public class LocalKey {
+public class LocalKey implements CompositionKey {
     public static final int VALUE = 0;
     public static final int CONTEXT = 1;
     public static final int CONFIGURATION = 2;

@@ -23,8 +23,9 @@ public final class RowPolicies {
         return (RowMeasurePolicy) UiValues.value(RowMeasurePolicy.class, "RowPolicies.rowMeasurePolicy", a);
     }
 
-    public static UiValue row(Object... a) {
-        return UiValue.of("RowPolicies.row", a);
+    /** The row measure policy under the name the settings rows call: RowLayouts.rowPolicy. */
+    public static LayoutPolicy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** The row measure policy under the name ContentLambda calls: RowLayouts.rowPolicy. */

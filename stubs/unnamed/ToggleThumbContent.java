@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ToggleThumbContent; members as its callers use them. */
-public class ToggleThumbContent extends UiValue {
-
+/**
+ * Stand-in for a switch's thumb content (its check icon while on; the body is not in the first commit): an icon has
+ * no text and nothing is drawn, so it emits nothing.
+ */
+public class ToggleThumbContent extends UiValue implements Function2 {
     public ToggleThumbContent(Object... args) {
         super("ToggleThumbContent", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

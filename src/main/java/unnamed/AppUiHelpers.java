@@ -2425,4 +2425,9 @@ public abstract class AppUiHelpers {
     public static void spacer(Object... args) {
         Composer.compose(args);
     }
+
+    /** AnimatedChipRow with its transition spec under the tree's UnaryFunction name (ShieldStatusLambda's). */
+    public static final void AnimatedChipRow(Object targetState, UiModifier modifier, UnaryFunction transitionSpec, AlignmentRef contentAlignment, String label, Callback1 contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
+        AnimatedChipRow(targetState, modifier, (Callback1) transitionSpec, contentAlignment, label, contentKey, content, (UiComposer) composer, changed, defaults);
+    }
 }

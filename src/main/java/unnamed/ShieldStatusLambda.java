@@ -5,6 +5,8 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import java.util.Iterator;
 import java.util.List;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ComposeToolkit.LambdaHolder;
+import unnamed.ShieldCards.ShieldCardContent;
 
 /**
  * One composable body shared by three call sites; the constructor used fixes kind, which picks how

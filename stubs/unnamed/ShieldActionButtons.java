@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the shield status card's options button (its body is not in the first commit): nothing is drawn. */
+public final class ShieldActionButtons {
+    private ShieldActionButtons() {
+    }
+
+    public static void optionsButton(NullaryFunction onClick, Object shape, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the shield status card's duration dialog (onDismiss, onResult, its kind and defaults; its body is not in
+ * the first commit): nothing is drawn.
+ */
+public final class ShieldDialogs {
+    private ShieldDialogs() {
+    }
+
+    public static void dialog(NullaryFunction onDismiss, UnaryFunction onResult, int kind, Object title, long first,
+            long second, long third, boolean flag, Composer composer, int changed, int defaults) {
+    }
+}

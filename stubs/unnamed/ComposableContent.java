@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl under the name ComposableContent; see {@link ComposableBlock}. */
-public class ComposableContent extends ComposableBlock {
+public class ComposableContent extends ComposableBlock implements ComposableLambdaHolder {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -208,4 +208,8 @@ public final class ComposeHelpers {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Spacer(modifier) under the name ShieldContentLambda calls it by: takes room, shows nothing. */
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

@@ -590,4 +590,7 @@ public class Composer {
     public void j0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** The composite key hash under the name ShieldContentLambda reads it by. */
+    public long keyHash;
 }

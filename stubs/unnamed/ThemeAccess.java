@@ -56,4 +56,9 @@ public final class ThemeAccess {
     public static void clickableCard(Object... a) {
         Composer.compose(a);
     }
+
+    /** The composable ShieldContentLambda's restart form re-runs (its body is not in the first commit): its content runs. */
+    public static void render(Object... a) {
+        Composer.compose(a);
+    }
 }

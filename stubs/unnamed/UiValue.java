@@ -457,6 +457,7 @@ public class UiValue extends BrushValue implements
         ValueFormatter,
         ValueRep,
         VectorIcon,
+        VectorImage,
         VerticalAlign,
         VerticalAlignment,
         VerticalAlignmentValue,

@@ -6,8 +6,7 @@ package unnamed;
  * fields are never read. Its other names (RestartScope, ScopeUpdate, ScopeUpdateScope, ho3, RecomposeScopeImpl) are
  * subclasses, since the screens assign its fields under each.
  */
-public class RecomposeScope {
+public class RecomposeScope extends OverlayParts.ScopeHolder {
     public Object block;
-    public Object updateBlock;
     public Object d;
 }

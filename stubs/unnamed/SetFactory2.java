@@ -33,8 +33,14 @@ public class SetFactory2 extends UiValue {
         return UiValue.of("SetFactory2.collectAsState", a);
     }
 
-    public static UiValue rememberSaveable(Object... a) {
-        return UiValue.of("SetFactory2.rememberSaveable", a);
+    /** rememberSaveable(keys, init) over a Function0: the remembered value, made by init the first time. */
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     public static UiValue icon(Object... a) {

@@ -3802,3 +3802,6 @@ fun cancelOnRejection(context: kotlin.coroutines.CoroutineContext, cause: java.u
 
 /** The refresh-period badge's icon of ShieldCardContent: the refresh icon (the minified card's lb0.R). */
 fun getRunningIcon(): ImageVector = lb0.R()
+
+/** rememberCoroutineScope under the name ShieldUtilsKt calls it by: SizeKt's main-thread scope. */
+fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = SizeKt.rememberCoroutineScope(composer)

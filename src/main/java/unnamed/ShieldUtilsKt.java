@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.OverlayParts.OverlayCallback;
+import unnamed.OverlayParts.ScopeHolder;
+import unnamed.OverlayParts.ShieldOverlayState;
 
 /**
  * Compose helpers for the shield overlay window and the composition locals it reads.

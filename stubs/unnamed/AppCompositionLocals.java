@@ -30,4 +30,7 @@ public final class AppCompositionLocals {
 
     /** The holder under the name ConfirmDialogLambda touches it by. */
     public static final UiValue DEFAULTS = INSTANCE;
+
+    /** The app's theme local (ThemeValues) under the name ShieldCardContent reads it by. */
+    public static final UiValue themeLocal = UiValues.field(UiValue.class, "AppCompositionLocals.themeLocal");
 }

@@ -138,4 +138,8 @@ public class ColorInterpolator extends UiValue {
     public static long packTextUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Spacer(modifier) under the name ShieldStatusLambda calls it by: takes room, shows nothing. */
+    public static void space(Object composer, Object modifier) {
+    }
 }

@@ -161,7 +161,11 @@ public final class ComposeDp {
         return UiValue.of("ComposeDp.paddingEdges", a);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content ...): the content runs only while visible. */
     public static void animatedVisibility(Object... a) {
+        if (Boolean.FALSE.equals(a[0])) {
+            return;
+        }
         Composer.compose(a);
     }
 
@@ -242,5 +246,10 @@ public final class ComposeDp {
 
     public static void surface(Object... a) {
         Composer.compose(a);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name ShieldStatusLambda calls it by. */
+    public static UiValue paddingDefaults(Object... a) {
+        return paddingDefault(a);
     }
 }

@@ -213,4 +213,8 @@ public final class ComposeHelpers {
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Composer.compose(content, composer);
     }
+
+    /** Spacer(modifier) under the name ShieldContentLambda calls it by: takes room, shows nothing. */
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

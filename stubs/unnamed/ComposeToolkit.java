@@ -261,4 +261,12 @@ public final class ComposeToolkit {
             super("ContentLambda", args);
         }
     }
+
+    /** The layout node constructor under the name ShieldSettingsContent types it by (the tree's NodeFactory is another shape). */
+    public interface NodeFactory {
+    }
+
+    /** A remembered composable lambda under the name ShieldStatusLambda types it by; ComposableLambda is one. */
+    public interface LambdaHolder {
+    }
 }

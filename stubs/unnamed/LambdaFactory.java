@@ -42,9 +42,9 @@ public final class LambdaFactory {
         return block instanceof ComposableContent ? (ComposableContent) block : new ComposableContent(block.key, block.tracked, block.block);
     }
 
-    public static ComposableContent composableLambda(Object... a) {
+    public static ComposableLambda composableLambda(Object... a) {
         ComposableBlock b = ComposableBlock.of(a);
-        return new ComposableContent(b.key, true, b.block);
+        return new ComposableLambda(b.key, true, b.block);
     }
 
     /** rememberComposableLambda(key, block, composer) under the name the navigation items call it by. */

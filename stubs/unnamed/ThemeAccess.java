@@ -44,8 +44,8 @@ public final class ThemeAccess {
         return ThemeValues.current(a).colors;
     }
 
-    public static UiValue shapes(Object... a) {
-        return UiValue.of("ThemeAccess.shapes", a);
+    public static ThemeShapes shapes(Object... a) {
+        return new ThemeShapes(a);
     }
 
     public static void content(Object... a) {
@@ -54,6 +54,11 @@ public final class ThemeAccess {
 
     /** A clickable card: its content runs (nothing is clicked here). */
     public static void clickableCard(Object... a) {
+        Composer.compose(a);
+    }
+
+    /** The composable ShieldContentLambda's restart form re-runs (its body is not in the first commit): its content runs. */
+    public static void render(Object... a) {
         Composer.compose(a);
     }
 }

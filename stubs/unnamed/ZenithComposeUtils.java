@@ -84,4 +84,9 @@ public final class ZenithComposeUtils {
     private static String jvmDescriptorOf(java.lang.reflect.Type type) {
         return ProtoSignatureUtils.typeDescriptor(type instanceof Class ? (Class) type : Object.class);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): its content runs. */
+    public static void dropdownMenuBox(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -2687,4 +2687,9 @@ public abstract class ComposeNodeSetter {
     public static java.lang.reflect.Type unwrapType(LazyType type) {
         return type.getJavaType();
     }
+
+    /** The primary (filled) button under the name ShieldSettingsContent calls it by: {@link #labeledButton}. */
+    public static final void primaryButton(Object... args) {
+        labeledButton(args);
+    }
 }

@@ -3812,3 +3812,9 @@ fun toggleSection(onFirst: Callback0?, onSecond: Callback0?, padding: PaddingSpe
 fun optionItem(text: String, selected: Boolean, onClick: Callback0?, icon: VectorIcon?, measurements: MeasurementsStub?, composer: UiComposer, changed: Int) {
     Composer.emitText(text)
 }
+
+/** The refresh-period badge's icon of ShieldCardContent: the refresh icon (the minified card's lb0.R). */
+fun getRunningIcon(): ImageVector = lb0.R()
+
+/** rememberCoroutineScope under the name ShieldUtilsKt calls it by: SizeKt's main-thread scope. */
+fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = SizeKt.rememberCoroutineScope(composer)

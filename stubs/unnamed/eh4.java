@@ -23,4 +23,9 @@ public final class eh4 {
     public static boolean p0(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

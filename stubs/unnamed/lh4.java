@@ -15,4 +15,9 @@ public final class lh4 {
     public static boolean X(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull. */
+    public static Long Z(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

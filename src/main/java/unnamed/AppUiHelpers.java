@@ -2425,4 +2425,8 @@ public abstract class AppUiHelpers {
     public static void spacer(Object... args) {
         Composer.compose(args);
     }
+
+    // The names SettingsLoader reads the runtime state under: each is the key of the same stored value.
+    public static final PreferenceKey onboardingCompletedKey = streakRecoveryPerformedKey;
+    public static final PreferenceKey bedtimeTimeoutAtKey = incentiveLockDisableRequestTimestampKey;
 }

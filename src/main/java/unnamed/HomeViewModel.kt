@@ -85,7 +85,7 @@ class HomeViewModel(
     @JvmField val activeSchedules = MutableStateFlow<List<ScheduleEntity>>(emptyList())
 
     /** The app detail screen's state (loadAppDetail). */
-    @JvmField val appDetailState = MutableStateFlow(AppDetailState())
+    @JvmField val appDetailState = hg4<AppDetailState>(AppDetailState())
 
     /** Packages picked in the app list's selection mode. */
     @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())

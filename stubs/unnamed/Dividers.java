@@ -143,4 +143,14 @@ public final class Dividers {
     public static void endWithSpacer(Object... a) {
         Composer.compose(a);
     }
+
+    /** preferences[key] = value for a long setting (the compiler's outlined set). */
+    public static void bindValue(long value, Preferences preferences, PrefKey key) {
+        preferences.set(key, value);
+    }
+
+    /** preferences[key] = value for a float setting (the compiler's outlined set). */
+    public static void bindField(float value, Preferences preferences, PrefKey key) {
+        preferences.set(key, value);
+    }
 }

@@ -45,4 +45,9 @@ public final class Preferences {
     public Map asMap() {
         return Collections.unmodifiableMap(map);
     }
+
+    /** MutablePreferences.set: the value under key (null removes it). */
+    public void set(PrefKey key, Object value) {
+        putValue(key, value);
+    }
 }

@@ -1928,4 +1928,47 @@ public abstract class CheckIconCache
     public static final PrefKey bodyGradeKey = gsBSlntKey;
     public static final PrefKey bodyRoundnessKey = gsBRondKey;
     public static final PrefKey themeStyleKey = gsFlexPresetKey;
+
+    // The names StateSyncCoroutine writes the settings under: each is the key of the same stored value.
+    public static final PrefKey APPEARANCE_MODE = themeConfigKey;
+    public static final PrefKey FONT_FAMILY = fontOptionKey;
+    public static final PrefKey USAGE_MODE = foregroundNotificationStatusModeKey;
+    public static final PrefKey BATTERY_MODE = performanceLevelKey;
+    public static final PrefKey GS_FLEX_MODE = gsFlexPresetKey;
+    public static final PrefKey GS_FLEX_PRIMARY_FIRST = gsDWghtKey;
+    public static final PrefKey GS_FLEX_PRIMARY_SECOND = gsDWdthKey;
+    public static final PrefKey GS_FLEX_PRIMARY_THIRD = gsDOpszKey;
+    public static final PrefKey GS_FLEX_PRIMARY_FOURTH = gsDGradKey;
+    public static final PrefKey GS_FLEX_PRIMARY_FIFTH = gsDSlntKey;
+    public static final PrefKey GS_FLEX_PRIMARY_SIXTH = gsDRondKey;
+    public static final PrefKey GS_FLEX_SECONDARY_FIRST = gsHWghtKey;
+    public static final PrefKey GS_FLEX_SECONDARY_SECOND = gsHWdthKey;
+    public static final PrefKey GS_FLEX_SECONDARY_THIRD = gsHOpszKey;
+    public static final PrefKey GS_FLEX_SECONDARY_FOURTH = gsHGradKey;
+    public static final PrefKey GS_FLEX_SECONDARY_FIFTH = gsHSlntKey;
+    public static final PrefKey GS_FLEX_SECONDARY_SIXTH = gsHRondKey;
+    public static final PrefKey GS_FLEX_TERTIARY_FIRST = gsBWghtKey;
+    public static final PrefKey GS_FLEX_TERTIARY_SECOND = gsBWdthKey;
+    public static final PrefKey GS_FLEX_TERTIARY_THIRD = gsBOpszKey;
+    public static final PrefKey GS_FLEX_TERTIARY_FOURTH = gsBGradKey;
+    public static final PrefKey GS_FLEX_TERTIARY_FIFTH = gsBSlntKey;
+    public static final PrefKey GS_FLEX_TERTIARY_SIXTH = gsBRondKey;
+    public static final PrefKey MONITOR_FIRST = perfA11yActiveDelayKey;
+    public static final PrefKey MONITOR_SECOND = perfA11yInactiveDelayKey;
+    public static final PrefKey MONITOR_THIRD = perfScreenOffDelayKey;
+    public static final PrefKey MONITOR_FOURTH = perfPowerSaveDelayKey;
+    public static final PrefKey MONITOR_FIFTH = perfUsageStatsCacheKey;
+    public static final PrefKey MONITOR_SIXTH = perfShieldDbWriteKey;
+    public static final PrefKey MONITOR_SEVENTH = perfShieldDbWriteNearKey;
+    public static final PrefKey MONITOR_EIGHTH = perfLauncherCacheKey;
+    public static final PrefKey MONITOR_NINTH = perfMonPowerSaveKey;
+    public static final PrefKey MONITOR_TENTH = perfMonOverlayShowingKey;
+    public static final PrefKey MONITOR_ELEVENTH = perfMonGoalNearKey;
+    public static final PrefKey MONITOR_TWELFTH = perfMonGoalMidKey;
+    public static final PrefKey MONITOR_THIRTEENTH = perfMonGoalFarKey;
+    public static final PrefKey MONITOR_FOURTEENTH = perfMonShieldNearKey;
+    public static final PrefKey MONITOR_FIFTEENTH = perfMonShieldMidKey;
+    public static final PrefKey MONITOR_SIXTEENTH = perfMonShieldFarKey;
+    public static final PrefKey MONITOR_SEVENTEENTH = perfMonShieldVeryFarKey;
+    public static final PrefKey MONITOR_EIGHTEENTH = perfMonDefaultKey;
 }

@@ -67,6 +67,24 @@ public final class MonitorSettings {
         this.monShieldFar = monShieldFar;
         this.monShieldVeryFar = monShieldVeryFar;
         this.monDefault = monDefault;
+        this.first = a11yActiveDelay;
+        this.second = a11yInactiveDelay;
+        this.third = screenOffDelay;
+        this.fourth = powerSaveDelay;
+        this.fifth = usageStatsCacheMs;
+        this.sixth = shieldDbWriteMs;
+        this.seventh = shieldDbWriteNearMs;
+        this.eighth = launcherCacheMs;
+        this.ninth = monPowerSave;
+        this.tenth = monOverlayShowing;
+        this.eleventh = monGoalNear;
+        this.twelfth = monGoalMid;
+        this.thirteenth = monGoalFar;
+        this.fourteenth = monShieldNear;
+        this.fifteenth = monShieldMid;
+        this.sixteenth = monShieldFar;
+        this.seventeenth = monShieldVeryFar;
+        this.eighteenth = monDefault;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default; both ticks are always 2
@@ -248,4 +266,23 @@ public final class MonitorSettings {
         return builder.toString();
     }
 
+    // The eighteen stored values (all but the two ticks) in slot order, as StateSyncCoroutine writes them.
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+    public final long fifth;
+    public final long sixth;
+    public final long seventh;
+    public final long eighth;
+    public final long ninth;
+    public final long tenth;
+    public final long eleventh;
+    public final long twelfth;
+    public final long thirteenth;
+    public final long fourteenth;
+    public final long fifteenth;
+    public final long sixteenth;
+    public final long seventeenth;
+    public final long eighteenth;
 }

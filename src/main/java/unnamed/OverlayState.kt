@@ -19,4 +19,14 @@ class OverlayState {
         @Volatile
         var lastActionKey: String? = null
     }
+
+    /** The overlay views on screen, by key. */
+    @JvmField
+    val overlays: MutableMap<String, android.view.View> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Takes the overlay under key off the screen. */
+    fun removeOverlay(key: String) {
+        val view = overlays.remove(key) ?: return
+        view.context.getSystemService(android.view.WindowManager::class.java)?.removeView(view)
+    }
 }

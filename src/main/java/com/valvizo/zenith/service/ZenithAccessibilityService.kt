@@ -16,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.MonitorConfigHolder
+import unnamed.OverlayState
 import unnamed.SessionUsageOverlayManager
 import unnamed.ShieldController
 import unnamed.BlockingRepository
@@ -98,6 +99,7 @@ class ZenithAccessibilityService : AccessibilityService() {
         super.onCreate()
         sessionUsageOverlayManager = SessionUsageOverlayManager(this, foregroundAppTracker)
         overlayActionHandler = ShieldController(application as ZenithApplication, serviceScope, dg1 { lz4.a })
+        overlayManager = OverlayState()
     }
 
     override fun onServiceConnected() {
@@ -199,4 +201,11 @@ class ZenithAccessibilityService : AccessibilityService() {
         @Volatile
         var serviceActive: Boolean = false
     }
+
+    /** The overlays the service shows (StateSyncCoroutine takes one down by its key), made in onCreate. */
+    lateinit var overlayManager: OverlayState
+
+    /** The keys of the overlays on screen. */
+    @JvmField
+    val activeOverlays: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 }

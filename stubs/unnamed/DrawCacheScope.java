@@ -12,9 +12,14 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call DrawCacheScope; members as its callers use them. */
 public class DrawCacheScope extends UiValue {
     public DrawCacheParams source;
-    public Object size;
+    public PackedSize size;
 
     public DrawCacheScope(Object... args) {
         super("DrawCacheScope", args);
+    }
+
+    /** onDrawBehind/onDrawWithContent: the block is the draw result (nothing is drawn on the host). */
+    public Object onDraw(Object block) {
+        return block;
     }
 }

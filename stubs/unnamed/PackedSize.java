@@ -30,4 +30,9 @@ public class PackedSize implements AnchorScope {
     public static boolean sameValue(long a, long b) {
         return a == b;
     }
+
+    /** The packed value, as a draw scope's size is read. */
+    public long packed() {
+        return packed;
+    }
 }

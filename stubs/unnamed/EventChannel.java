@@ -14,4 +14,12 @@ public final class EventChannel {
     public boolean offer(Object element) {
         return channel.offer(element);
     }
+
+    /** Hands each element waiting in the channel to action (a frame's awaiters, each resumed with the frame time). */
+    public void dispatch(Object action) {
+        Object element;
+        while ((element = channel.poll()) != null) {
+            ((kotlin.jvm.functions.Function1) action).invoke(element);
+        }
+    }
 }

@@ -26,4 +26,16 @@ public final class PackedValue {
     public String toString() {
         return "PackedValue(" + value + ")";
     }
+
+    /** The packed long itself. */
+    public long getPacked() {
+        return value;
+    }
+
+    /** IntOffset minus: each int component (x high, y low 32 bits) of first less that of second. */
+    public static long combine(long first, long second) {
+        int x = (int) (first >> 32) - (int) (second >> 32);
+        int y = (int) first - (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

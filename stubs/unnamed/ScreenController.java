@@ -79,4 +79,23 @@ public class ScreenController extends AnimatedValue {
         this.target = value;
         return Unit.INSTANCE;
     }
+
+    /** Animatable.isRunning: nothing animates on the host, so no animation is ever running. */
+    public boolean isRunning() {
+        return false;
+    }
+
+    /** Animatable.snapTo(value) as a coroutine frame calls it: the value is there at once. */
+    public Object snapTo(kotlin.coroutines.Continuation continuation, Object value) {
+        return snapTo(value);
+    }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, block): at the target at once, the block run once. */
+    public static Object animateToDefault(ScreenController animatable, Object target, Object spec, Object initialVelocity, Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.target = target;
+        if (block != null) {
+            block.invoke(animatable);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -31,7 +31,7 @@ class Transform(val owner: Any?, val remaining: Snapshot, val velocity: Long, va
 
 /** The body of a scroll session: the block run with the state's scroll scope. */
 class ScrollSessionLambda(val owner: Any?, val block: suspend FloatTransform.() -> Unit, val completion: kotlin.coroutines.Continuation<*>?, val kind: Int) :
-    TwoArgFunction {
+    TwoArgFunction<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(scope as? FloatTransform ?: ScrollingDefaults.noOpScope, continuation)

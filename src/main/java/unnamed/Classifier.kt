@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Classifier(
     private val coroutineContext: CoroutineContext,
@@ -57,5 +58,13 @@ class Classifier(
         }
         val defaultLocale = LocaleDefaults.instance.current().items[0]
         return LocaleList(defaultLocale.locale)
+    }
+
+    companion object {
+        /** classifyText in the form a coroutine frame calls it (the owner first, the continuation last). */
+        @JvmStatic
+        fun classify(owner: Classifier?, text: CharSequence?, time: Long, classifier: TextClassifier?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            return suspend { owner!!.classifyText(text!!, time, classifier!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

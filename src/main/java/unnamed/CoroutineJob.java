@@ -23,4 +23,23 @@ public interface CoroutineJob extends Summary {
     boolean start();
 
     CancellationException getCancellationCause();
+
+    /**
+     * join as a coroutine frame calls it with itself: Unit at once when the job is no longer active, else the frame
+     * is resumed with Unit by the handle the job runs when it ends.
+     */
+    default Object join(Object frame) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) frame;
+        if (!isActive()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        invokeOnCancellation(new Callback1() {
+            @Override
+            public Object invoke(Object cause) {
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

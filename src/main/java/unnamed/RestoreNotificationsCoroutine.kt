@@ -19,6 +19,9 @@ import com.valvizo.zenith.service.AppUsageMonitorService
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.GestureParts.Binder2
+import unnamed.GestureParts.Monitor2
+import unnamed.GestureParts.ValueCallback
 
 /**
  * One suspend lambda class serves eight bodies picked by variant; label is the resume point and

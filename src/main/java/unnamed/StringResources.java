@@ -2037,4 +2037,9 @@ public abstract class StringResources {
     public static boolean areEquals(Object first, Object second) {
         return AppUiHelpers.safeEquals(first, second);
     }
+
+    /** kotlinx's yield(): lets other coroutines of the dispatcher run once. */
+    public static Object yieldOnce(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
+    }
 }

@@ -12,4 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call AnimationParams; members as its callers use them. */
 public interface AnimationParams {
     Object getSpec();
+
+    /** The app bar state the scroll behavior moves (TopAppBarScrollBehavior.state). */
+    AnimationSpec2 c();
 }

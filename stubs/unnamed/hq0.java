@@ -10,4 +10,9 @@ public class hq0 {
         this.lastValue = value;
         this.lastPosition = position;
     }
+
+    /** Deselects: the selection it last updated ends. */
+    public void b() {
+        this.lastValue = null;
+    }
 }

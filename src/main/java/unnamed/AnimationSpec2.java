@@ -36,4 +36,9 @@ public final class AnimationSpec2
     public final void setProgress(final float value) {
         this.current.h(qg3.l(value, this.size, 0.0f));
     }
+
+    /** The height offset, as the toggles set it (setProgress). */
+    public final void b(final float value) {
+        setProgress(value);
+    }
 }

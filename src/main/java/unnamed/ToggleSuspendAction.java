@@ -105,7 +105,7 @@ public final class ToggleSuspendAction
                 // are.
                 if (!this.enabled) {
                     params.c().b(0.0F);
-                    params.c().b.h(0.0F);
+                    params.c().upperBound.h(0.0F);
                 }
 
                 return lz4.a;

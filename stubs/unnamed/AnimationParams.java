@@ -27,4 +27,7 @@ public interface AnimationParams {
     default Object animationSpec() {
         return getSpec();
     }
+
+    /** The app bar state the scroll behavior moves (TopAppBarScrollBehavior.state). */
+    AnimationSpec2 c();
 }

@@ -148,4 +148,14 @@ public final class Dividers {
     public static void endRowWithSpacer(Composer composer, boolean end, Object modifier, float size, Composer composer2) {
         endAndSpace(composer, end, modifier, size, composer2);
     }
+
+    /** preferences[key] = value for a long setting (the compiler's outlined set). */
+    public static void bindValue(long value, Preferences preferences, PrefKey key) {
+        preferences.set(key, value);
+    }
+
+    /** preferences[key] = value for a float setting (the compiler's outlined set). */
+    public static void bindField(float value, Preferences preferences, PrefKey key) {
+        preferences.set(key, value);
+    }
 }

@@ -2440,4 +2440,8 @@ public abstract class AppUiHelpers {
     public static final void AnimatedChipRow(Object targetState, UiModifier modifier, UnaryFunction transitionSpec, AlignmentRef contentAlignment, String label, Callback1 contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
         AnimatedChipRow(targetState, modifier, (Callback1) transitionSpec, contentAlignment, label, contentKey, content, (UiComposer) composer, changed, defaults);
     }
+
+    // The names SettingsLoader reads the runtime state under: each is the key of the same stored value.
+    public static final PreferenceKey onboardingCompletedKey = streakRecoveryPerformedKey;
+    public static final PreferenceKey bedtimeTimeoutAtKey = incentiveLockDisableRequestTimestampKey;
 }

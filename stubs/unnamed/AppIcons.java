@@ -39,4 +39,9 @@ public final class AppIcons {
     public static VectorIcon T() {
         return AppUiHelpers.placeholderIcon();
     }
+
+    /** The placeholder's circle icon. */
+    public static VectorIcon circleIcon() {
+        return AppUiHelpers.placeholderIcon();
+    }
 }

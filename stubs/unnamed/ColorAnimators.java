@@ -14,4 +14,9 @@ public final class ColorAnimators {
     private ColorAnimators() {
     }
 
+
+    /** animateColorAsState(target, spec, label, ...): a state holding the target colour, as ColorAnimations gives it. */
+    public static ColorProvider animateColor(Object... a) {
+        return ColorAnimations.animateColor(a);
+    }
 }

@@ -14,7 +14,7 @@ public final class ComposableLambdasKt {
     private ComposableLambdasKt() {
     }
 
-    public static final UiValue outlinedChecklist = UiValues.field(UiValue.class, "ComposableLambdasKt.outlinedChecklist");
+    public static ImageVector outlinedChecklist;
 
     public static ComposableLambda rememberLambda(Object... a) {
         return ComposableBlock.of(a);

@@ -590,4 +590,9 @@ public class Composer {
     public void j0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** startRestartGroup as the node-emitting lambdas call it, with no key. */
+    public Composer startRestartGroup() {
+        return this;
+    }
 }

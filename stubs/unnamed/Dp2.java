@@ -43,4 +43,7 @@ public final class Dp2 extends UiValue implements Comparable<Dp2> {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** Dp2.INSTANCE as the switch icons read it: the start of a modifier chain (a plain value here). */
+    public static final Dp2 INSTANCE = new Dp2(0.0f);
 }

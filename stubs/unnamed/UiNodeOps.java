@@ -14,7 +14,7 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
-    public static final UiValue factory = UiValues.field(UiValue.class, "UiNodeOps.factory");
+    public static final LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
     public static final UiValue setMeasurePolicy = UiValues.field(UiValue.class, "UiNodeOps.setMeasurePolicy");
     public static final UiValue setLocals = UiValues.field(UiValue.class, "UiNodeOps.setLocals");
     public static final UiValue setKeyHash = UiValues.field(UiValue.class, "UiNodeOps.setKeyHash");

@@ -8,4 +8,7 @@ public abstract class NodeFactory implements NodeSource {
     public abstract BaseTextModifierNode getState();
 
     public abstract void setState(BaseTextModifierNode baseTextModifierNode);
+
+    /** ComposeUiNode's companion, as the switch icons null-check it before taking its constructor. */
+    public static final UiValue INSTANCE = UiValues.field(UiValue.class, "ComposeUiNode.Companion");
 }

@@ -220,7 +220,7 @@ public final class ShieldCardContent3 implements sg1 {
                     // Reading alphaState here ties the icon's alpha to that state, and the same
                     // state goes into the placeholder lambda.
                     float alpha = ((Number) alphaState.getValue()).floatValue();
-                    sl3.b(request, clip, ya5.z(1506947778, new ComposableLambdaSwitch2(alphaState, 9), composer2), alpha, colorFilter, composer2, 1572912, 48, 116664);
+                    sl3.b(request, clip, ya5.z(1506947778, new ComposableLambdaSwitch2((ObservableValue) alphaState, 9), composer2), alpha, colorFilter, composer2, 1572912, 48, 116664);
 
                     // The streak overlay is shown only while the current streak is above zero. It
                     // fades and scales in, and fades out, with 200-valued animation specs.

@@ -128,4 +128,7 @@ public class ColorSchemeBuilder {
         }
         return copy;
     }
+
+    /** onSurface under its minified name. */
+    public long q = 0xFF1C1B1FL;
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * slot list, a composition local gives its provided value or its default (the context locals give the activity),
  * node emission does nothing, and each text a screen emits is kept in order in {@link #texts}.
  */
-public class Composer {
+public class Composer implements CompositionReader {
     /** The texts emitted by the screens since the last setContent, in order. */
     public static final List<String> texts = Collections.synchronizedList(new ArrayList<>());
 

@@ -44,4 +44,9 @@ public final class DescriptorUtils {
         }
         return new QualifiedName(name.toString());
     }
+
+    /** computeJvmSignature: the descriptor's signature as the special-signature sets hold it (its text here). */
+    public static String getFieldDescriptor(ContextReceiver descriptor) {
+        return String.valueOf(descriptor);
+    }
 }

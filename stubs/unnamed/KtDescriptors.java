@@ -9,4 +9,13 @@ public final class KtDescriptors {
     /** kotlin-reflect's ClassifierDescriptor: what a type constructor declares (a class or a type parameter). */
     public interface Classifier {
     }
+
+    /** kotlin-reflect's KPackageImpl as its package cache makes one per Java file class (MultiCaseMapper calls it ReflectedClass; the tree's ReflectedClass is a class reference). */
+    public static final class ReflectedClass {
+        public final Class<?> jClass;
+
+        public ReflectedClass(Class<?> jClass) {
+            this.jClass = jClass;
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class Lambdas {
     public static UiValue decorateContainer(Object... a) {
         return UiValue.of("Lambdas.decorateContainer", a);
     }
+
+    /** composableLambda under its minified name. */
+    public static ComposableLambda z(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -12,4 +12,12 @@ public final class NodeUpdaters {
     public static final NodeSetter setKeyHash = UiValues.field(NodeSetter.class, "NodeUpdaters.setKeyHash");
     public static final NodeHashSetter applyKeyHash = UiValues.field(NodeHashSetter.class, "NodeUpdaters.applyKeyHash");
     public static final NodeSetter setModifier = UiValues.field(NodeSetter.class, "NodeUpdaters.setModifier");
+
+    /** The same constructor and setters under the minified names a settings row reads; h is the check that the node is not deactivated. */
+    public static final NodeFactory b = LayoutNodeConstructor.INSTANCE;
+    public static final SetOp d = UiValues.field(SetOp.class, "NodeUpdaters.setModifier");
+    public static final SetOp e = UiValues.field(SetOp.class, "NodeUpdaters.setLocalValues");
+    public static final SetOp f = UiValues.field(SetOp.class, "NodeUpdaters.setMeasurePolicy");
+    public static final SetOp g = UiValues.field(SetOp.class, "NodeUpdaters.setKeyHash");
+    public static final MultiCaseMapper h = MultiCaseMapper.CASE_28;
 }

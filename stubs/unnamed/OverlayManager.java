@@ -32,4 +32,9 @@ public final class OverlayManager {
     public static final float itemSpacing = 16.0F;
     public static final float itemPadding = 8.0F;
     public static final float itemHeight = 16.0F;
+
+    /** A descriptor rendered as text, for a debug listing. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -39,4 +39,7 @@ public final class PreferenceHelper {
     public static void putString(PreferencesWriter writer, String description) {
         writer.put(new PreferenceKey("ContentDescription"), java.util.Collections.singletonList(description));
     }
+
+    /** The same descriptors under the name the semantics lambdas read. */
+    public static final PropertyDescriptor[] PROPERTIES = descriptors;
 }

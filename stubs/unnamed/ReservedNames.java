@@ -6,4 +6,7 @@ public final class ReservedNames {
 
     private ReservedNames() {
     }
+
+    /** The JVM signatures of members with special generic signatures; the stand-in lists none. */
+    public static final java.util.Set<String> NAMES = java.util.Collections.emptySet();
 }

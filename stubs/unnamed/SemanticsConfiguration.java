@@ -15,4 +15,7 @@ public class SemanticsConfiguration extends UiValue {
     public SemanticsConfiguration(Object... args) {
         super("SemanticsConfiguration", args);
     }
+
+    /** The semantics keys set on the node. */
+    public final java.util.Set<Object> entries = new java.util.LinkedHashSet<>();
 }

@@ -8,4 +8,7 @@ public interface ComposerHelpers {
    /** The companion object (ComposeUiNode.Companion) that callers touch before reading the node setters. */
    ComposerHelpers INSTANCE = new ComposerHelpers() {
    };
+
+   /** The same companion under the minified name a settings row reads. */
+   ComposerHelpers b = INSTANCE;
 }

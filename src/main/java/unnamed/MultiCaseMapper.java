@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Map;
 
+import unnamed.KtDescriptors.ReflectedClass;
+
 /**
  * One class for many small single-argument functions; variant selects the behaviour, and each
  * shared CASE constant fixes one variant.
@@ -194,7 +196,7 @@ public final class MultiCaseMapper extends AbstractWrapper implements Callback1
 				c2.getClass();
 				return new ReflectedClass(c2);
             case 21:
-                TypeConstructor type = (AbstractTypeKey) obj;
+                AbstractTypeKey type = (AbstractTypeKey) obj;
                 type.getClass();
                 return type.getConstructor() instanceof ClassifierStub;
 			case 22:

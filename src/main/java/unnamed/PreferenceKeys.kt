@@ -14,4 +14,9 @@ object PreferenceKeys {
     @JvmField val optionKey = PreferenceKey("optionKey")
     @JvmField val dailyUsageKey = PreferenceKey("dailyUsageKey")
     @JvmField val intValueKey = PreferenceKey("intValueKey")
+
+    /** Semantics keys the semantics lambdas look up (LOOKUP_KEY) or mark with Unit (MARK_KEY, FLAG_KEY). */
+    @JvmField val LOOKUP_KEY = PreferenceKey("lookupKey")
+    @JvmField val MARK_KEY = PreferenceKey("markKey")
+    @JvmField val FLAG_KEY = PreferenceKey("flagKey")
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsNode as the semantics lookups read it: its configuration. */
+public interface PreferenceSource {
+    SemanticsConfiguration getConfiguration();
+}

@@ -24,4 +24,7 @@ public class BackStackEntry {
             }
         }
     }
+
+    /** The highest lifecycle state the entry may reach (a transitioning entry is held at STARTED). */
+    public LifecycleState maxLifecycle = LifecycleState.RESUMED;
 }

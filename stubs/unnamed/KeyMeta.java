@@ -19,4 +19,8 @@ public final class KeyMeta {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** A scrollable container composable: its content is composed once (nothing scrolls here). */
+    public static void scrollableContainer(Object... a) {
+        Composer.compose(a);
+    }
 }

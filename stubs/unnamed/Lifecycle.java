@@ -10,4 +10,12 @@ public interface Lifecycle {
     default void addObserver(Object observer) {
         c0(observer);
     }
+
+    /** Lifecycle.State under this name: the values of the scrambled LifecycleState the navigators set. */
+    final class State {
+        public static final LifecycleState STARTED = LifecycleState.STARTED;
+
+        private State() {
+        }
+    }
 }

@@ -33,7 +33,7 @@ public class NavigationController implements Navigator {
     }
 
     /** A navigator: its name and the state of its back stack. */
-    public abstract static class Navigator {
+    public abstract static class Navigator<D> {
         public final String name;
         private final NavigatorState state = new NavigatorState();
 
@@ -43,6 +43,33 @@ public class NavigationController implements Navigator {
 
         public NavigatorState navigatorState() {
             return state;
+        }
+
+        /** A navigator named by its NavigatorName annotation (navigation-compose's ComposeNavigator is "composable"). */
+        protected Navigator() {
+            NavigatorName annotation = getClass().getAnnotation(NavigatorName.class);
+            this.name = annotation != null ? annotation.value() : getClass().getSimpleName();
+        }
+
+        public NavigatorState getState() {
+            return state;
+        }
+
+        /** A destination of this navigator's kind; this base kind makes none. */
+        public D createDestination() {
+            return null;
+        }
+
+        /** Puts the entries on the back stack. */
+        public void navigate(List<BackStackEntry> entries, NavOptions navOptions) {
+            for (BackStackEntry entry : entries) {
+                state.push(entry);
+            }
+        }
+
+        /** Takes popUpTo and the entries above it off the back stack. */
+        public void popBackStack(BackStackEntry popUpTo, boolean savedState) {
+            state.pop(popUpTo, savedState);
         }
     }
 
@@ -67,6 +94,28 @@ public class NavigationController implements Navigator {
             Set<Object> set = new LinkedHashSet<>(transitionsInProgress.getValue());
             set.remove(entry);
             transitionsInProgress.setValue(set);
+        }
+
+        /** The entries in transition under the name the navigators write them by. */
+        public final MutableStateFlow<Set<Object>> mutableTransitionsInProgress = transitionsInProgress;
+
+        /** Takes popUpTo and every entry above it off the back stack (no saved state is kept here). */
+        public void pop(BackStackEntry popUpTo, boolean savedState) {
+            List<Object> list = new java.util.ArrayList<>(backStack.getValue());
+            int index = list.indexOf(popUpTo);
+            if (index >= 0) {
+                backStack.setValue(new java.util.ArrayList<>(list.subList(0, index)));
+            }
+        }
+
+        /** The controller as the navigator's state reaches it; the stand-in keeps the back stack here, so it is this state. */
+        public NavigatorState getNavController() {
+            return this;
+        }
+
+        /** The controller's back queue: the back stack. */
+        public List<Object> getBackQueue() {
+            return backStack.getValue();
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import unnamed.BackStackEntry as NavBackStackEntry
+import unnamed.NavigationController.Navigator
+
 @NavigatorName("composable")
 internal class ComposeNavigator : Navigator<ComposeDestination>() {
 

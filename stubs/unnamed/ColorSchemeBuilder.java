@@ -131,4 +131,7 @@ public class ColorSchemeBuilder {
 
     /** The form labels' colour (ShieldSettingsContent's field titles): the scheme's label colour. */
     public long labelText = labelColor;
+
+    /** onSurface under its minified name. */
+    public long q = 0xFF1C1B1FL;
 }

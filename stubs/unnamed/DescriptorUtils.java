@@ -54,4 +54,9 @@ public final class DescriptorUtils {
     public static QualifiedName findOwner(ReflectJava.ClassDescriptor descriptor) {
         return descriptor.declaration.getFqName();
     }
+
+    /** computeJvmSignature: the descriptor's signature as the special-signature sets hold it (its text here). */
+    public static String getFieldDescriptor(ContextReceiver descriptor) {
+        return String.valueOf(descriptor);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class AnimationSpecs {
     public static java.util.Set asMutableSet(Object set) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableSet(set);
     }
+
+    // The same spring under the name the switch icons call.
+    public static UiValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -18,4 +18,12 @@ public final class ModifierNodeUtilsKt {
     public static void content(Object... args) {
         Composer.compose(args);
     }
+
+    /**
+     * The suspend function SuspendContinuation resumes. Nothing in the tree says what its scope and owner hold
+     * (both are memberless), so there is nothing to collect and it completes at once.
+     */
+    public static Object resumeCollect(ScopeHandle scope, Owner9 owner, kotlin.coroutines.Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

@@ -42,4 +42,23 @@ public final class ResultUnwrapper {
         }
         return "Value(" + obj + ')';
     }
+
+    /**
+     * The value a successful result holds; a closed result throws its cause, any other failed one an
+     * IllegalStateException.
+     */
+    public static final Object unwrap(Object obj) {
+        if (!(obj instanceof Failed)) {
+            return obj;
+        }
+        if (obj instanceof Closed && ((Closed) obj).cause != null) {
+            throw sneakyThrow(((Closed) obj).cause);
+        }
+        throw new IllegalStateException("Trying to unwrap a failed result: " + obj);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2,7 +2,7 @@
 // packed as two floats in a long, x in the high half.
 package unnamed;
 
-public final class Bounds {
+public final class Bounds implements uo3 {
     public static final Bounds EMPTY = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     /** Rect.Zero, as the text selection code names it. */
     public static final Bounds DEFAULT = EMPTY;

@@ -19,4 +19,9 @@ public final class CollectionHelpers extends IterablesKt {
     public static ArrayList zip(Iterable first, Iterable second) {
         return CollectionOps.zip(first, second);
     }
+
+    /** toList: the elements in a list of their own. */
+    public static List snapshot(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

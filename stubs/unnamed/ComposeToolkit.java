@@ -164,4 +164,13 @@ public final class ComposeToolkit {
 
 
 }
+
+    /**
+     * The side a drawn triangle points to, under the name Direction in TaskWorker (the tree's Direction is the layout
+     * direction, Ltr and Rtl): Left points it left, any other right.
+     */
+    public enum Direction {
+        Left,
+        Right
+    }
 }

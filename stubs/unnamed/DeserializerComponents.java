@@ -14,4 +14,7 @@ public class DeserializerComponents {
         this.classFactories = classFactories;
         this.packagePartCollector = packagePartCollector;
     }
+
+    /** The annotation and constant loader (annotationAndConstantLoader), under the name LazyFetch reads it. */
+    public LazyDataManager dataManager = new LazyDataManager();
 }

@@ -16,6 +16,7 @@ public final class DeserializerContext {
             TypeTableView typeTable, VersionRequirements versionRequirementTable, MetadataVersionInfo metadataVersion,
             Object containerSource, Object parentTypeDeserializer, java.util.List typeParameters) {
         this.components = components;
+        this.context = components;
         this.nameTable = nameTable;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;
@@ -25,4 +26,7 @@ public final class DeserializerContext {
         this.parentTypeDeserializer = parentTypeDeserializer;
         this.typeParameters = typeParameters;
     }
+
+    /** The same components, under the name LazyFetch reads them. */
+    public final DeserializerComponents context;
 }

@@ -102,4 +102,9 @@ public class DrawingScope extends UiValue implements DrawTarget {
     public static void drawCircle(DrawingScope scope, Object color, float radius, long center, Object style, int blendMode,
             int defaults) {
     }
+
+    /** DrawScope.drawPath with its defaults, under the name TaskWorker calls it. */
+    public static void drawPathDefaults$default(Object... a) {
+        drawPathDefault(a);
+    }
 }

@@ -79,4 +79,9 @@ public class ScreenController extends AnimatedValue {
         this.target = value;
         return Unit.INSTANCE;
     }
+
+    /** The state it holds, as TaskWorker reads it (a boxed duration there). */
+    public Object getState() {
+        return state;
+    }
 }

@@ -6,10 +6,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ShapePath {
+public final class ShapePath extends DrawPath {
     public final Path internalPath;
 
     public ShapePath(Path internalPath) {
+        super(internalPath);
         this.internalPath = internalPath;
     }
 

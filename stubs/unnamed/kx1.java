@@ -18,4 +18,18 @@ public final class kx1 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntOffset minus: x and y each subtracted. */
+    public static long c(long a, long b) {
+        return pack((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
+
+    /** IntOffset plus: x and y each added. */
+    public static long d(long a, long b) {
+        return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
+
+    private static long pack(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

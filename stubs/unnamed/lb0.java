@@ -113,4 +113,20 @@ public class lb0 {
         }
         return refreshIcon;
     }
+
+    /** Offset.round: each float half rounded to an int (IntOffset). */
+    public static long o0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** LookaheadDelegate.rootLookaheadDelegate: the lookahead delegate of the root of its layout node's tree. */
+    public static dl2 U(dl2 delegate) {
+        sa2 root = delegate.v.v;
+        while (root.v() != null) {
+            root = root.v();
+        }
+        return root.L.d.Z0();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads count items from startIndex for the key when compute is called.
  */
-public final class LazyFetch extends AbstractWrapper implements ValueSupplier {
+public final class LazyFetch extends AbstractWrapper implements Supplier {
     public final DeferredCollection owner;
     public final KeyHolder key;
     public final MessageLite source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import unnamed.ComposeToolkit.Direction;
 
 /**
  * Mode-selected callback; timestamp and payload mean different things per mode.

@@ -269,4 +269,13 @@ public final class ComposeToolkit {
     /** A remembered composable lambda under the name ShieldStatusLambda types it by; ComposableLambda is one. */
     public interface LambdaHolder {
     }
+
+    /**
+     * The side a drawn triangle points to, under the name Direction in TaskWorker (the tree's Direction is the layout
+     * direction, Ltr and Rtl): Left points it left, any other right.
+     */
+    public enum Direction {
+        Left,
+        Right
+    }
 }

@@ -98,4 +98,9 @@ public class ScreenController extends AnimatedValue {
         }
         return Unit.INSTANCE;
     }
+
+    /** The state it holds, as TaskWorker reads it (a boxed duration there). */
+    public Object getState() {
+        return state;
+    }
 }

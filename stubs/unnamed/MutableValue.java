@@ -5,7 +5,6 @@ package unnamed;
  * The other names the screens see it under are interfaces it implements.
  */
 public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0, ObservableValue {
-public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0, MutableValueState {
     public MutableValue(Object value) {
         super(value);
     }

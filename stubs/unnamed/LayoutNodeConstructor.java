@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ComposeUiNode.Constructor (the layout node factory a layout hands to
-// createNode), as the screens hold it: a NodeFactory, a LayoutNodeFactory or a NodeConstructor. The
+// createNode), as the screens hold it: a NodeFactory (either shape), a LayoutNodeFactory or a NodeConstructor. The
 // stand-in composer emits no nodes; the factory keeps the state node a caller sets on it.
 package unnamed;
 
-public final class LayoutNodeConstructor extends NodeFactory implements LayoutNodeFactory, NodeConstructor, kotlin.jvm.functions.Function0 {
+public final class LayoutNodeConstructor extends NodeFactory implements LayoutNodeFactory, NodeConstructor, ComposeToolkit.NodeFactory, kotlin.jvm.functions.Function0 {
     public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
 
     private BaseTextModifierNode state;

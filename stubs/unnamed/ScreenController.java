@@ -92,7 +92,7 @@ public class ScreenController extends AnimatedValue {
 
     /** animateTo$default(animatable, target, spec, initialVelocity, block): at the target at once, the block run once. */
     public static Object animateToDefault(ScreenController animatable, Object target, Object spec, Object initialVelocity, Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
-        animatable.target = target;
+        animatable.target.setValue(target);
         if (block != null) {
             block.invoke(animatable);
         }

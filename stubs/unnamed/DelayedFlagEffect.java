@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call DelayedFlagEffect; members as its callers use them. */
+/**
+ * Stand-in for an effect the screens launch under the scrambled name DelayedFlagEffect (a SuspendBlock made with its values,
+ * a null completion and its kind); its body is not in the first commit, so a run does nothing.
+ */
 public class DelayedFlagEffect extends SuspendBlock {
 
     public DelayedFlagEffect(Object... args) {
-        super("DelayedFlagEffect", args);
+        super(2, null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return UnitValue.INSTANCE;
     }
 }

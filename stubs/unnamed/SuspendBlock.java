@@ -1,23 +1,15 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-/** Stand-in for a Compose toolkit piece the screens call SuspendBlock; members as its callers use them. */
-public class SuspendBlock extends UiValue {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the scrambled name SuspendBlock: a suspend
+ * lambda's body (create, invokeSuspend) on the tree's lambda base. The launched effects the screens start under
+ * their own names (ImageColorLoader, DelayedFlagEffect) are this block.
+ */
+public abstract class SuspendBlock extends BaseIconNode {
 
-    public SuspendBlock(Object... args) {
-        super("SuspendBlock", args);
-    }
-
-    /** For the effect bodies that are this block under their own names. */
-    protected SuspendBlock(String name, Object[] args) {
-        super(name, args);
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

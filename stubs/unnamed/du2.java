@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class du2 {
+public class du2 implements PrefsEditor {
     private final Map<Object, Object> values;
     private final boolean mutable;
 

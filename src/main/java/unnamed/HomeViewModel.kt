@@ -592,3 +592,20 @@ class HomeViewModel(
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */
 fun HomeViewModel.startOfDay(daysAgo: Int): Long = HomeViewModel.startOfDay(daysAgo)
+
+/** The app detail state with the named fields changed (the Kotlin callers' copy of the Java class). */
+fun AppDetailState.copy(
+    packageName: String = this.packageName, appName: String = this.appName, focusType: FocusType? = this.focusType,
+    todayUsageMillis: Long = this.todayUsageMillis, yesterdayUsageMillis: Long = this.yesterdayUsageMillis,
+    averageUsageMillis: Long = this.averageUsageMillis, launchCount: Int = this.launchCount, peakHour: Int = this.peakHour,
+    trendPercentage: Float = this.trendPercentage, dailyUsages: List<*> = this.dailyUsages, hourlyUsages: List<*> = this.hourlyUsages,
+    currentStreak: Int = this.currentStreak, bestStreak: Int = this.bestStreak, shield: ShieldEntity? = this.shield,
+    isPaused: Boolean = this.isPaused, pauseEndTimestamp: Long = this.pauseEndTimestamp,
+    sessionUsageMillis: Long = this.sessionUsageMillis, sessionStartTimestamp: Long = this.sessionStartTimestamp,
+    sessionLimitEnabled: Boolean = this.sessionLimitEnabled, isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing
+): AppDetailState = AppDetailState(
+    packageName, appName, focusType, todayUsageMillis, yesterdayUsageMillis, averageUsageMillis, launchCount, peakHour,
+    trendPercentage, dailyUsages, hourlyUsages, currentStreak, bestStreak, shield, isPaused, pauseEndTimestamp,
+    sessionUsageMillis, sessionStartTimestamp, sessionLimitEnabled, isRefreshing, isLoading
+)

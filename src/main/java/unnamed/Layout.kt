@@ -150,4 +150,11 @@ class Layout(
         // the parent post-scroll 3, the result is 10.
         return PackedOffset.plus(PackedOffset.plus(preConsumed, ownDelta), postConsumed)
     }
+
+    /** The scroll scope scrolls run in (animationSpec, the nested scroll scope's outer scope), as the Java scroll-by block reads it. */
+    @JvmField
+    val key: FloatTransform = animationSpec
+
+    /** performScroll under the name the scroll-by block (ForegroundUsageCollector kind 0) calls it by. */
+    fun update(scope: FloatTransform, delta: Long, source: Int): Long = performScroll(scope, delta, source)
 }

@@ -26,4 +26,14 @@ public final class ResultFactory {
     public Map<String, Long> getMap() {
         return usageByPackage;
     }
+
+    /** The launches per package, under the name the app detail (AppDetailCombiner) reads them by. */
+    public Map<String, Integer> getLaunchCountByPackage() {
+        return launchCounts;
+    }
+
+    /** The foreground time per hour and package, under the name the app detail reads it by. */
+    public Map<Integer, Map<String, Long>> getHourlyUsageByPackage() {
+        return hourlyUsage;
+    }
 }

@@ -484,4 +484,25 @@ public final class UserPreferences {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Whether the system's usage history fills days with no stored rows (preferSystemUsageHistory), as the app detail reads it. */
+    public final boolean getUseHistoricalUsage() {
+        return this.preferSystemUsageHistory;
+    }
+
+    /** When the usage counted since a reset starts for all apps (lastChargeTimestamp), as the app detail reads it. */
+    public final long getResetTimestamp() {
+        return this.lastChargeTimestamp;
+    }
+
+    /** Each app's own reset time (manualResetTimestamps), as the app detail reads it. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Long> getAppResetTimestamps() {
+        return (Map<String, Long>) this.manualResetTimestamps;
+    }
+
+    /** Whether usage is counted since the last charge (batteryStatsResetEnabled), as the app detail reads it. */
+    public final boolean getSessionLimitEnabled() {
+        return this.batteryStatsResetEnabled;
+    }
 }

@@ -193,6 +193,31 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void detailCombinerJoinsStoredDaysToTodaysEvents() throws Exception {
+        AppUsageTracker.resetStats();
+        long unit = unit();
+        session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
+        String yesterday = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(1)));
+        run(c -> zenith.getDatabase().usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "pkg.a", 300000L, 0L), c));
+        List<DailyUsageEntity> rows = run(c -> zenith.getDatabase().usageDao().getAppUsageHistory("pkg.a", c));
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        kotlin.jvm.internal.Ref.ObjectRef<String> name = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        name.element = "App A";
+        AppDetailCombiner combiner = new AppDetailCombiner("pkg.a", (java.text.SimpleDateFormat) HomeViewModel.dateFormat(), home,
+                (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE), name);
+
+        run(c -> combiner.invoke(rows, null, new UserPreferences(-1), c));
+        AppDetailState state = home.appDetailState.getValue();
+        assertEquals("App A", state.appName);
+        assertEquals(10 * unit, state.todayUsageMillis);
+        assertEquals(300000L, state.yesterdayUsageMillis);
+        assertEquals(1, state.launchCount);
+        assertEquals(300000L, ((DailyUsagePoint) state.dailyUsages.get(19)).usageMillis);
+        assertTrue(((DailyUsagePoint) state.dailyUsages.get(19)).hasEntity);
+        assertEquals(false, state.isLoading);
+    }
+
+    @Test
     public void widgetConfigurationListsStreaksAndKeepsTheChoice() throws Exception {
         ShieldEntity low = new ShieldEntity("pkg.low", "Low", com.valvizo.zenith.data.local.entity.FocusType.GOAL,
                 30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 1, 2, 0L, 0L, false, 0L, false, true, null);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's IntRange: first to last with a step. */
-public final class IndexRange extends kotlin.ranges.IntProgression {
+/** Stand-in for the Kotlin stdlib's IntRange: first to last with a step (an IntSpan). */
+public final class IndexRange extends IntSpan {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,21 +1,19 @@
 // Stand-in for the Kotlin stdlib's IntRange under the scrambled name IntSpan: the ints from first to last, both
-// included.
+// included (IndexRange is one with a step).
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public class IntSpan implements Iterable<Integer> {
+public class IntSpan extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
 
     public IntSpan(int first, int last) {
-        this.first = first;
-        this.last = last;
+        this(first, last, 1);
     }
 
-    public boolean isEmpty() {
-        return first > last;
+    protected IntSpan(int first, int last, int step) {
+        super(first, last, step);
+        this.first = getFirst();
+        this.last = getLast();
     }
 
     public boolean contains(int value) {
@@ -23,38 +21,12 @@ public class IntSpan implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (next > last) {
-                    throw new NoSuchElementException();
-                }
-                return next++;
-            }
-        };
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntSpan && (isEmpty() && ((IntSpan) other).isEmpty()
-                || ((IntSpan) other).first == first && ((IntSpan) other).last == last);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * first + last;
+    public StepIterator iterator() {
+        return new StepIterator(getFirst(), getLast(), getStep());
     }
 
     @Override
     public String toString() {
-        return first + ".." + last;
+        return getStep() == 1 ? first + ".." + last : super.toString();
     }
 }

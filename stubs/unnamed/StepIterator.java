@@ -6,10 +6,9 @@ import java.util.NoSuchElementException;
  * Stand-in for the Kotlin stdlib's IntProgressionIterator (kotlin.ranges.IntProgressionIterator): walks first to last
  * by step; callers read its hasNext field directly.
  */
-public final class StepIterator extends kotlin.collections.IntIterator implements IndexIterator {
+public final class StepIterator extends IntSpanIterator implements IndexIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public StepIterator(int first, int last, int step) {

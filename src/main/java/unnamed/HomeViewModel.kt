@@ -7,6 +7,7 @@ import android.util.Log
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
@@ -588,6 +589,18 @@ class HomeViewModel(
             SortOrder.REMAINING_TIME -> list.sortedBy { it.remainingTimeMillis }
         }
     }
+
+    /** The stored usage rows (all days) the home state was last combined from (UsageReportBuilder). */
+    @JvmField var usageEntities: List<DailyUsageEntity> = emptyList()
+
+    /** The stored TOTAL rows of the chart's days the home state was last combined from. */
+    @JvmField var historyEntities: List<DailyUsageEntity> = emptyList()
+
+    /** Whether the system's per-day usage was preferred over the stored rows (UserPreferences.shieldFlag) in the last combine. */
+    @JvmField var shieldFlag = false
+
+    /** appNames under the name the home state's combine reads it by (the same map). */
+    @JvmField val appLabels: ConcurrentHashMap<String, String> = appNames as ConcurrentHashMap<String, String>
 }
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */

@@ -14,6 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.KotlinRefs.ValueHolder;
 
 /**
  * Combines usage rows, history rows, preferences and per-day breakdowns into the home screen
@@ -50,7 +52,7 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
     @Override
     public final Object invokeSuspend(Object result) {
         HomeViewModel viewModel = this.viewModel;
-        UiStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         List usageEntities = this.usageEntities;
         List historyEntities = this.historyEntities;
         UserPreferences settings = this.settings;
@@ -76,7 +78,7 @@ public final class UsageReportBuilder extends BaseIconNode implements Function5 
         goalFlagState.element = settings.goalFlag;
         viewModel.usageEntities = usageEntities;
         viewModel.historyEntities = historyEntities;
-        viewModel.limitMinutes = limitMinutes;
+        viewModel.dailyLimitMinutes = limitMinutes;
         viewModel.shieldFlag = shieldFlag;
         Object value;
         // Retried with a freshly read state so a concurrent update between read and write is not

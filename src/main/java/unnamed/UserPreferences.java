@@ -203,6 +203,8 @@ public final class UserPreferences {
         this.overlaySheetOpacity = overlaySheetOpacity;
         this.overlayFullScreen = overlayFullScreen;
         this.overlayCustomHue = overlayCustomHue;
+        this.shieldFlag = preferSystemUsageHistory;
+        this.goalFlag = smartRepairOnRefresh;
     }
 
     // Default preferences; bit 22 of the mask turns expressiveColors off when set.
@@ -505,4 +507,10 @@ public final class UserPreferences {
     public final boolean getSessionLimitEnabled() {
         return this.batteryStatsResetEnabled;
     }
+
+    /** preferSystemUsageHistory under the name the home state's combine (UsageReportBuilder) reads it by. */
+    public final boolean shieldFlag;
+
+    /** smartRepairOnRefresh under the name the home state's combine reads it by (a change asks for a refresh). */
+    public final boolean goalFlag;
 }

@@ -218,6 +218,27 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void homeCombinePrefersTheSystemBreakdownAndFillsFromStoredRows() throws Exception {
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        // Held while combining, so the model's own first load cannot publish over the result.
+        run(c -> home.refreshMutex.lock(null, c));
+        String today = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(0)));
+        List<DailyUsageEntity> rows = List.of(new DailyUsageEntity(0L, today, "pkg.a", 600000L, 0L),
+                new DailyUsageEntity(0L, today, "pkg.b", 1200000L, 0L), new DailyUsageEntity(0L, today, UsageTracker.TOTAL, 1800000L, 0L));
+        Map<String, List<AppUsageRecord>> breakdowns = Map.of(today, List.of(new AppUsageRecord("pkg.a", 900000L), new AppUsageRecord("TOTAL", 2100000L)));
+        UsageReportBuilder combine = new UsageReportBuilder(new KotlinRefs.ValueHolder(), new KotlinRefs.ValueHolder(), home, null);
+
+        assertEquals(false, combine.invoke(rows, List.of(rows.get(2)), new UserPreferences(-1), breakdowns, null));
+        HomeUiState state = (HomeUiState) home.uiState.getValue();
+        List<String> apps = new ArrayList<>();
+        for (Object item : state.allAppsUsage) {
+            apps.add(((AppUsageItem) item).packageName + " " + ((AppUsageItem) item).usageTimeMillis);
+        }
+        assertEquals(List.of("pkg.b 1200000", "pkg.a 900000"), apps);
+        assertEquals(1800000L, ((DailyUsagePoint) state.dailyUsageHistory.get(20)).usageMillis);
+    }
+
+    @Test
     public void widgetConfigurationListsStreaksAndKeepsTheChoice() throws Exception {
         ShieldEntity low = new ShieldEntity("pkg.low", "Low", com.valvizo.zenith.data.local.entity.FocusType.GOAL,
                 30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 1, 2, 0L, 0L, false, 0L, false, true, null);

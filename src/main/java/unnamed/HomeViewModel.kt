@@ -601,6 +601,9 @@ class HomeViewModel(
 
     /** appNames under the name the home state's combine reads it by (the same map). */
     @JvmField val appLabels: ConcurrentHashMap<String, String> = appNames as ConcurrentHashMap<String, String>
+
+    /** uiState as the weekly usage history (WeeklyUsageBuilder) reads it. */
+    @JvmField val uiStateHolder = UiStateHolder(uiState)
 }
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun StateRelayService.startSession() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> StateRelayService.startSession(this, CallerFrame(c)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> StateRelayService.startSession(this, ScopedCallerFrame(c)) }
 }
 
 suspend fun StateRelayService.stopSession() {
@@ -16,4 +16,12 @@ suspend fun StateRelayService.stopSession() {
 
 private class CallerFrame(completion: Continuation<Any?>) : ContinuationFrame(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+}
+
+/** The caller's continuation behind a ScopedJob, the frame base StartSessionContinuation resumes into. */
+private class ScopedCallerFrame(completion: Continuation<Any?>) : ScopedJob(completion) {
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        return result
+    }
 }

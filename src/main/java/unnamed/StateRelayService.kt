@@ -57,13 +57,13 @@ class StateRelayService : BaseTextModifierNode(), SystemEventListener {
 
     companion object {
         @JvmStatic
-        fun startSession(service: StateRelayService, continuation: ContinuationFrame?): Any? {
-            val frame: StartSessionFrame
-            if (continuation is StartSessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        fun startSession(service: StateRelayService, continuation: ScopedJob?): Any? {
+            val frame: StartSessionContinuation
+            if (continuation is StartSessionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = StartSessionFrame(service, continuation)
+                frame = StartSessionContinuation(service, continuation)
             }
             val result = frame.result
             when (frame.label) {
@@ -75,7 +75,7 @@ class StateRelayService : BaseTextModifierNode(), SystemEventListener {
                         val sink = service.sessionSink
                         // Kept in the frame so the same session is stored after a suspended emit
                         // resumes.
-                        frame.session = session
+                        frame.step = session
                         frame.label = 1
                         if (sink.emit(session, frame) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -87,7 +87,7 @@ class StateRelayService : BaseTextModifierNode(), SystemEventListener {
                 }
 
                 1 -> {
-                    val session = frame.session
+                    val session = frame.step as ThresholdOne
                     ResultChecks.throwOnFailure(result)
                     service.currentSession = session
                 }

@@ -1,7 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function8 under a scrambled name: a function of eight arguments.
+// Stand-in for kotlin.jvm.functions.Function8 under a scrambled name: a function of eight arguments, the third a
+// Boolean as the limit settings pass it.
 package unnamed;
 
 import kotlin.jvm.functions.Function8;
 
 public interface SettingsCallback extends Function8 {
+    Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
+        return invoke(first, second, (Boolean) third, fourth, fifth, sixth, seventh, eighth);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.HomeViewModel.Wrapper;
+
 /**
  * Bundles a target and one argument so a limit-settings callback can save the result for the right
  * app.

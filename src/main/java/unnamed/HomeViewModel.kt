@@ -43,7 +43,7 @@ class HomeViewModel(
     @JvmField val context: Context,
     @JvmField val dataStore: AppDataStore,
     @JvmField val usageTracker: UsageTracker
-) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner, CapturedValue {
+) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner, CapturedValue, ItemActions {
 
     private val application = context.applicationContext as ZenithApplication
 
@@ -479,7 +479,7 @@ class HomeViewModel(
 
     private fun appLabel(packageName: String): String = appLabel(context, packageName)
 
-    companion object {
+    companion object : Wrapper {
         /** Days of an app's usage history on its detail screen, today included. */
         const val DETAIL_DAYS = 21
 
@@ -588,6 +588,10 @@ class HomeViewModel(
             SortOrder.ALPHABETICAL -> list.sortedBy { it.appName.lowercase() }
             SortOrder.REMAINING_TIME -> list.sortedBy { it.remainingTimeMillis }
         }
+
+        /** The companion, as a Java caller (BoundArgs) reads it before a call on the model. */
+        @JvmField
+        val CONFIG: Wrapper = this
     }
 
     /** The stored usage rows (all days) the home state was last combined from (UsageReportBuilder). */
@@ -604,6 +608,22 @@ class HomeViewModel(
 
     /** uiState as the weekly usage history (WeeklyUsageBuilder) reads it. */
     @JvmField val uiStateHolder = UiStateHolder(uiState)
+
+    /** The limit an app list item's settings save: a shield, as saveLimit. */
+    override fun updateLimit(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = saveLimit(
+        packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled, isStrictModeEnabled,
+        isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes, isDelayAppEnabled,
+        isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    /** The companion's type as BoundArgs names it (Wrapper is another thing at the top level). */
+    interface Wrapper
 }
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */

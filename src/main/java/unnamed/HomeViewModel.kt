@@ -7,6 +7,7 @@ import android.util.Log
 import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.DailyUsageEntity
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
@@ -42,7 +43,7 @@ class HomeViewModel(
     @JvmField val context: Context,
     @JvmField val dataStore: AppDataStore,
     @JvmField val usageTracker: UsageTracker
-) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner, CapturedValue {
+) : ViewModel(), ValueFormatter, AppDetailSettingsOwner, AppListSettingsOwner, CapturedValue, ItemActions {
 
     private val application = context.applicationContext as ZenithApplication
 
@@ -478,7 +479,7 @@ class HomeViewModel(
 
     private fun appLabel(packageName: String): String = appLabel(context, packageName)
 
-    companion object {
+    companion object : Wrapper {
         /** Days of an app's usage history on its detail screen, today included. */
         const val DETAIL_DAYS = 21
 
@@ -587,8 +588,60 @@ class HomeViewModel(
             SortOrder.ALPHABETICAL -> list.sortedBy { it.appName.lowercase() }
             SortOrder.REMAINING_TIME -> list.sortedBy { it.remainingTimeMillis }
         }
+
+        /** The companion, as a Java caller (BoundArgs) reads it before a call on the model. */
+        @JvmField
+        val CONFIG: Wrapper = this
     }
+
+    /** The stored usage rows (all days) the home state was last combined from (UsageReportBuilder). */
+    @JvmField var usageEntities: List<DailyUsageEntity> = emptyList()
+
+    /** The stored TOTAL rows of the chart's days the home state was last combined from. */
+    @JvmField var historyEntities: List<DailyUsageEntity> = emptyList()
+
+    /** Whether the system's per-day usage was preferred over the stored rows (UserPreferences.shieldFlag) in the last combine. */
+    @JvmField var shieldFlag = false
+
+    /** appNames under the name the home state's combine reads it by (the same map). */
+    @JvmField val appLabels: ConcurrentHashMap<String, String> = appNames as ConcurrentHashMap<String, String>
+
+    /** uiState as the weekly usage history (WeeklyUsageBuilder) reads it. */
+    @JvmField val uiStateHolder = UiStateHolder(uiState)
+
+    /** The limit an app list item's settings save: a shield, as saveLimit. */
+    override fun updateLimit(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = saveLimit(
+        packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled, isStrictModeEnabled,
+        isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes, isDelayAppEnabled,
+        isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    /** The companion's type as BoundArgs names it (Wrapper is another thing at the top level). */
+    interface Wrapper
 }
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */
 fun HomeViewModel.startOfDay(daysAgo: Int): Long = HomeViewModel.startOfDay(daysAgo)
+
+/** The app detail state with the named fields changed (the Kotlin callers' copy of the Java class). */
+fun AppDetailState.copy(
+    packageName: String = this.packageName, appName: String = this.appName, focusType: FocusType? = this.focusType,
+    todayUsageMillis: Long = this.todayUsageMillis, yesterdayUsageMillis: Long = this.yesterdayUsageMillis,
+    averageUsageMillis: Long = this.averageUsageMillis, launchCount: Int = this.launchCount, peakHour: Int = this.peakHour,
+    trendPercentage: Float = this.trendPercentage, dailyUsages: List<*> = this.dailyUsages, hourlyUsages: List<*> = this.hourlyUsages,
+    currentStreak: Int = this.currentStreak, bestStreak: Int = this.bestStreak, shield: ShieldEntity? = this.shield,
+    isPaused: Boolean = this.isPaused, pauseEndTimestamp: Long = this.pauseEndTimestamp,
+    sessionUsageMillis: Long = this.sessionUsageMillis, sessionStartTimestamp: Long = this.sessionStartTimestamp,
+    sessionLimitEnabled: Boolean = this.sessionLimitEnabled, isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing
+): AppDetailState = AppDetailState(
+    packageName, appName, focusType, todayUsageMillis, yesterdayUsageMillis, averageUsageMillis, launchCount, peakHour,
+    trendPercentage, dailyUsages, hourlyUsages, currentStreak, bestStreak, shield, isPaused, pauseEndTimestamp,
+    sessionUsageMillis, sessionStartTimestamp, sessionLimitEnabled, isRefreshing, isLoading
+)

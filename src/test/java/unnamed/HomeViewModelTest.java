@@ -193,6 +193,52 @@ public class HomeViewModelTest {
     }
 
     @Test
+    public void detailCombinerJoinsStoredDaysToTodaysEvents() throws Exception {
+        AppUsageTracker.resetStats();
+        long unit = unit();
+        session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
+        String yesterday = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(1)));
+        run(c -> zenith.getDatabase().usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "pkg.a", 300000L, 0L), c));
+        List<DailyUsageEntity> rows = run(c -> zenith.getDatabase().usageDao().getAppUsageHistory("pkg.a", c));
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        kotlin.jvm.internal.Ref.ObjectRef<String> name = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        name.element = "App A";
+        AppDetailCombiner combiner = new AppDetailCombiner("pkg.a", (java.text.SimpleDateFormat) HomeViewModel.dateFormat(), home,
+                (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE), name);
+
+        run(c -> combiner.invoke(rows, null, new UserPreferences(-1), c));
+        AppDetailState state = home.appDetailState.getValue();
+        assertEquals("App A", state.appName);
+        assertEquals(10 * unit, state.todayUsageMillis);
+        assertEquals(300000L, state.yesterdayUsageMillis);
+        assertEquals(1, state.launchCount);
+        assertEquals(300000L, ((DailyUsagePoint) state.dailyUsages.get(19)).usageMillis);
+        assertTrue(((DailyUsagePoint) state.dailyUsages.get(19)).hasEntity);
+        assertEquals(false, state.isLoading);
+    }
+
+    @Test
+    public void homeCombinePrefersTheSystemBreakdownAndFillsFromStoredRows() throws Exception {
+        HomeViewModel home = (HomeViewModel) create(2, HomeViewModel.class);
+        // Held while combining, so the model's own first load cannot publish over the result.
+        run(c -> home.refreshMutex.lock(null, c));
+        String today = HomeViewModel.dateFormat().format(new java.util.Date(HomeViewModel.startOfDay(0)));
+        List<DailyUsageEntity> rows = List.of(new DailyUsageEntity(0L, today, "pkg.a", 600000L, 0L),
+                new DailyUsageEntity(0L, today, "pkg.b", 1200000L, 0L), new DailyUsageEntity(0L, today, UsageTracker.TOTAL, 1800000L, 0L));
+        Map<String, List<AppUsageRecord>> breakdowns = Map.of(today, List.of(new AppUsageRecord("pkg.a", 900000L), new AppUsageRecord("TOTAL", 2100000L)));
+        UsageReportBuilder combine = new UsageReportBuilder(new KotlinRefs.ValueHolder(), new KotlinRefs.ValueHolder(), home, null);
+
+        assertEquals(false, combine.invoke(rows, List.of(rows.get(2)), new UserPreferences(-1), breakdowns, null));
+        HomeUiState state = (HomeUiState) home.uiState.getValue();
+        List<String> apps = new ArrayList<>();
+        for (Object item : state.allAppsUsage) {
+            apps.add(((AppUsageItem) item).packageName + " " + ((AppUsageItem) item).usageTimeMillis);
+        }
+        assertEquals(List.of("pkg.b 1200000", "pkg.a 900000"), apps);
+        assertEquals(1800000L, ((DailyUsagePoint) state.dailyUsageHistory.get(20)).usageMillis);
+    }
+
+    @Test
     public void widgetConfigurationListsStreaksAndKeepsTheChoice() throws Exception {
         ShieldEntity low = new ShieldEntity("pkg.low", "Low", com.valvizo.zenith.data.local.entity.FocusType.GOAL,
                 30, 0, 0, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 1, 2, 0L, 0L, false, 0L, false, true, null);

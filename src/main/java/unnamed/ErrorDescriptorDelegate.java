@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.ReflectErrors.ClassDescriptor;
+import unnamed.ReflectErrors.ContextReceiver;
+import unnamed.ReflectErrors.Visibility;
+
 /**
  * Class descriptor that forwards almost every call to one shared error class built at
  * construction, while pinning a few answers to fixed values.

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ErrorUtils under the minified name i21: a makes the member scope of an error type (its
-// kind, whether its lookups throw, the texts it was made for).
+// kind and the texts it was made for; whether its lookups throw is not kept, as this scope answers no lookups).
 package unnamed;
 
 public final class i21 {

@@ -243,4 +243,14 @@ public final class ComposeDp {
     public static void surface(Object... a) {
         Composer.compose(a);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the host window has no insets. */
+    public static float startPadding(InsetsPadding padding, Object layoutDirection) {
+        return UiValues.floatValue("ComposeDp.startPadding");
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the host window has no insets. */
+    public static float endPadding(InsetsPadding padding, Object layoutDirection) {
+        return UiValues.floatValue("ComposeDp.endPadding");
+    }
 }

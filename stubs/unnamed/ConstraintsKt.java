@@ -52,4 +52,9 @@ public class ConstraintsKt extends UiValue {
     public static UiValue copyConstraints(Object... a) {
         return UiValue.of("ConstraintsKt.copyConstraints", a);
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask: nothing is measured, so the constraints are kept. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints;
+    }
 }

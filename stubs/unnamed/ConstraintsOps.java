@@ -15,7 +15,8 @@ public final class ConstraintsOps {
     }
 
 
-    public static UiValue offset(Object... a) {
-        return UiValue.of("ConstraintsOps.offset", a);
+    /** Constraints.offset(horizontal, vertical): nothing is measured, so the constraints are kept. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return constraints;
     }
 }

@@ -16,12 +16,14 @@ public class InsetsPadding extends UiValue {
         super("InsetsPadding", args);
     }
 
-    public UiValue top(Object... a) {
-        return UiValue.of("InsetsPadding.top", a);
+    /** The top padding in dp: the host window has no insets. */
+    public float top() {
+        return UiValues.floatValue("InsetsPadding.top");
     }
 
-    public UiValue bottom(Object... a) {
-        return UiValue.of("InsetsPadding.bottom", a);
+    /** The bottom padding in dp: the host window has no insets. */
+    public float bottom() {
+        return UiValues.floatValue("InsetsPadding.bottom");
     }
 
     /** WindowInsets.asPaddingValues(): hands on to ShapeFactory.asPadding. */

@@ -23,4 +23,56 @@ public interface MeasureScope extends Density {
     default UiValue layout(Object... a) {
         return UiValue.of("MeasureScope.layout", a);
     }
+
+    /** Density.toDp of whole pixels (one pixel a dp: the host has no screen). */
+    default float toDp(int px) {
+        return px;
+    }
+
+    /**
+     * SubcomposeMeasureScope.subcompose(slotId, content): the slot's measurables. Nothing is composed or laid out
+     * while measuring here, so a slot gives one measurable that measures to an empty placeable.
+     */
+    default java.util.List subcompose(Object slotId, Object content) {
+        return java.util.Collections.singletonList(new SlotMeasurable(slotId));
+    }
+
+    /** A subcomposed slot's measurable (the tree's TextLayoutSource is the measurable's name): it measures to an empty placeable and has no lines. */
+    final class SlotMeasurable implements TextLayoutSource {
+        private final Object slotId;
+
+        SlotMeasurable(Object slotId) {
+            this.slotId = slotId;
+        }
+
+        @Override
+        public Placeable getLayoutAt(long constraints) {
+            return new Placeable("Placeable", slotId);
+        }
+
+        @Override
+        public int getLineEnd(int line) {
+            return 0;
+        }
+
+        @Override
+        public int getLineLeft(int line) {
+            return 0;
+        }
+
+        @Override
+        public int getLineStart(int line) {
+            return 0;
+        }
+
+        @Override
+        public Object getText() {
+            return null;
+        }
+
+        @Override
+        public int getLineTop(int line) {
+            return 0;
+        }
+    }
 }

@@ -12,7 +12,18 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call Next; members as its callers use them. */
 public interface Next {
 
-    default UiValue getBottom(Object... a) {
-        return UiValue.of("Next.getBottom", a);
+    /** WindowInsets.getBottom(density): the host window has no insets. */
+    default int getBottom(Object density) {
+        return UiValues.intValue("Next.getBottom");
+    }
+
+    /** WindowInsets.getLeft(density, layoutDirection): the host window has no insets. */
+    default int getLeft(Object density, Object layoutDirection) {
+        return UiValues.intValue("Next.getLeft");
+    }
+
+    /** WindowInsets.getRight(density, layoutDirection): the host window has no insets. */
+    default int getRight(Object density, Object layoutDirection) {
+        return UiValues.intValue("Next.getRight");
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call PaddingHolder; members as its callers use them. */
 public class PaddingHolder extends UiValue {
-    public Object padding;
+    /** The content padding the scaffold publishes to its content. */
+    public final MutableValue padding = new MutableValue(null);
 
     public PaddingHolder(Object... args) {
         super("PaddingHolder", args);

@@ -14,4 +14,11 @@ public final class TextScreens {
     private TextScreens() {
     }
 
+
+    /** A screen of five texts with its two actions: nothing is drawn; its texts are kept. */
+    public static void show(String first, String second, String third, String fourth, String fifth, Callback0 onFirst, Callback1 onSecond, Composer composer, int changed) {
+        for (String text : new String[] {first, second, third, fourth, fifth}) {
+            Composer.emitText(text);
+        }
+    }
 }

@@ -255,4 +255,20 @@ public final class ComposeToolkit {
             super("ContentLambda", args);
         }
     }
+
+    /**
+     * The goal settings' save callback (the minutes, whether it is on, the time, two flags and a text) under the name
+     * Callback3, which OverlaySettingsProvider imports from here: the tree's Callback3 is a three-argument function.
+     */
+    public interface Callback3 {
+        Object update(Object minutes, Object enabled, Object time, Object first, Object second, Object text);
+    }
+
+    /**
+     * What gives the goal settings their time (an Integer, null for none) under the name TimeSource, which
+     * OverlaySettingsProvider imports from here: the tree's TimeSource is a clock.
+     */
+    public interface TimeSource {
+        Integer getTime();
+    }
 }

@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call StateHolder2; members as its callers use them. */
 public interface StateHolder2 {
 
-    default UiValue getHours(Object... a) {
-        return UiValue.of("StateHolder2.getHours", a);
+    /** The hours picked (a duration picker's). */
+    default int getHours() {
+        return UiValues.intValue("StateHolder2.getHours");
     }
 
-    default UiValue getMinutes(Object... a) {
-        return UiValue.of("StateHolder2.getMinutes", a);
+    /** The minutes picked (a duration picker's). */
+    default int getMinutes() {
+        return UiValues.intValue("StateHolder2.getMinutes");
     }
 
     default UiValue getHour(Object... a) {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import unnamed.ComposeToolkit.Callback3;
+import unnamed.ComposeToolkit.TimeSource;
+
 /**
  * Callback that sends the current overlay settings to the service handler, then launches a
  * scheduled job.

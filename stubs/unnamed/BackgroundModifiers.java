@@ -28,4 +28,9 @@ public final class BackgroundModifiers {
     public static UiValue backgroundBrush(Object modifier, Object brush) {
         return UiValue.of("background", modifier, brush);
     }
+
+    /** Modifier.background(color, shape) as the previews call it: nothing is drawn, the value records the call. */
+    public static UiValue applyBorder(Object modifier, long color, Object shape) {
+        return UiValue.of("BackgroundModifiers.applyBorder", modifier, color, shape);
+    }
 }

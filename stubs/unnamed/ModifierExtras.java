@@ -27,4 +27,9 @@ public final class ModifierExtras {
     public static UiValue attachCallback(Object... a) {
         return UiValue.of("ModifierExtras.attachCallback", a);
     }
+
+    /** Modifier.padding(paddingValues): nothing is measured, the value records the call. */
+    public static UiValue padded(Object modifier, Object padding) {
+        return UiValue.of("ModifierExtras.padded", modifier, padding);
+    }
 }

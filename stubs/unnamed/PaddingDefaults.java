@@ -9,4 +9,7 @@ public final class PaddingDefaults {
 
     private PaddingDefaults() {
     }
+
+    /** The default content padding values a box is padded by. */
+    public static final UiValue defaultValues = UiValues.field(UiValue.class, "PaddingDefaults.defaultValues");
 }

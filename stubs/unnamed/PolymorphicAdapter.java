@@ -1,20 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for a Compose toolkit piece the screens call PolymorphicAdapter; members as its callers use them. */
-public interface PolymorphicAdapter {
-    UiValue DISPATCHER_KEY = UiValues.field(UiValue.class, "PolymorphicAdapter.DISPATCHER_KEY");
-    ContextKey ROLE_6 = new ContextKey() {
+/**
+ * Stand-in for kotlin.coroutines' ContinuationInterceptor key as the tree names it: ROLE_6 is the key a dispatcher is
+ * kept under (a ContextKey), also read as DISPATCHER_KEY, this interface, when a context's plus looks the dispatcher up.
+ */
+public interface PolymorphicAdapter extends CoroutineContext.Key {
+    ContextKey ROLE_6 = new DispatcherKey();
+    PolymorphicAdapter DISPATCHER_KEY = (PolymorphicAdapter) ROLE_6;
+
+    /** ContinuationInterceptor.Key. */
+    final class DispatcherKey implements ContextKey, PolymorphicAdapter {
+        @Override
         public String toString() {
             return "ContinuationInterceptor.Key";
         }
-    };
+    }
 }

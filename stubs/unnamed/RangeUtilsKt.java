@@ -90,4 +90,9 @@ public final class RangeUtilsKt {
     public static BuiltInsInfo builtInsOf(KotlinTypeInfo type) {
         return type.getBuiltIns();
     }
+
+    /** The search icon (Icons.Default.Search): an icon value. */
+    public static UiValue searchIcon() {
+        return UiValue.of("RangeUtilsKt.searchIcon");
+    }
 }

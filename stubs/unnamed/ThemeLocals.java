@@ -16,7 +16,7 @@ public final class ThemeLocals {
 
     public static final UiValue THEME = UiValues.field(UiValue.class, "ThemeLocals.THEME");
     public static final UiValue LocalThemeValues = UiValues.field(UiValue.class, "ThemeLocals.LocalThemeValues");
-    public static final ResolvedStyle LocalTheme = UiValues.field(ResolvedStyle.class, "ThemeLocals.LocalTheme");
+    public static final LocalKey LocalTheme = UiValues.field(LocalKey.class, "ThemeLocals.LocalTheme");
     public static final LocalKey COLORS = UiValues.field(LocalKey.class, "ThemeLocals.COLORS");
     public static final CompositionLocalKey localTheme = new CompositionLocalKey("ThemeLocals.localTheme");
     public static final LocalKey LOCAL_THEME = UiValues.field(LocalKey.class, "ThemeLocals.LOCAL_THEME");

@@ -2037,4 +2037,19 @@ public abstract class StringResources {
     public static boolean areEquals(Object first, Object second) {
         return AppUiHelpers.safeEquals(first, second);
     }
+
+    /** The release sheet under the name the previews call it by, its callbacks as one-argument functions: hands on to updateSheetContent. */
+    public static final void ReleaseDialog(GitHubRelease release, long cardColor, float screenHeight, Callback onDismiss, Callback onUpdate, Composer composer, int changed) {
+        updateSheetContent(release, cardColor, screenHeight, new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke(null);
+            }
+        }, new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return onUpdate.invoke(null);
+            }
+        }, composer, changed);
+    }
 }

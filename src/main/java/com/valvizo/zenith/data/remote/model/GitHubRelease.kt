@@ -15,4 +15,11 @@ data class GitHubRelease(
     @Json(name = "html_url") val htmlUrl: String,
     @Json(name = "published_at") val publishedAt: String? = null,
     val assets: List<GitHubAsset>
-)
+) {
+    /**
+     * The constructor as Java calls Kotlin's default arguments (a mask and a marker): bit 16 of the mask leaves
+     * publishedAt out (null, its default).
+     */
+    constructor(tagName: String, name: String, body: String, htmlUrl: String, publishedAt: String?, assets: List<GitHubAsset>, mask: Int, marker: Any?) :
+        this(tagName, name, body, htmlUrl, if (mask and 16 != 0) null else publishedAt, assets)
+}

@@ -13,6 +13,9 @@ class ClockTicker(
 ) : BaseIconNode(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
+    /** The ticker over the tree's MutableState stand-in (InsetAdjuster hands it one): its value is read and written through. */
+    constructor(state: unnamed.MutableState, completion: Continuation<*>?, kind: Int) : this(StateBridge(state), completion, kind)
+
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         ClockTicker(state, completion, kind)
 

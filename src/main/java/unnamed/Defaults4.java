@@ -1271,4 +1271,11 @@ public abstract class Defaults4 implements ScopeOwner {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The rectangle at a packed offset with a packed size (floats, x and width high), as a Bounds. */
+    public static final Bounds boundsOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -13,6 +13,9 @@ public interface AnimationParams {
 
     Object getScope();
 
+    /** The state a collapsing sheet's colour reads: its offset, whether it is moving and its threshold. */
+    ComposeToolkit.AnimationSpec2 current();
+
     /** The state the behaviour drives. */
     default Object spec() {
         return getHost();

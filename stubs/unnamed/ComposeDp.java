@@ -253,4 +253,9 @@ public final class ComposeDp {
     public static float endPadding(InsetsPadding padding, Object layoutDirection) {
         return UiValues.floatValue("ComposeDp.endPadding");
     }
+
+    /** lerp(start, stop, fraction) of packed colours, the fraction first: hands on to ColorMath. */
+    public static long lerp(float fraction, long start, long stop) {
+        return ColorMath.lerpLongBits(fraction, start, stop);
+    }
 }

@@ -271,4 +271,57 @@ public final class ComposeToolkit {
     public interface TimeSource {
         Integer getTime();
     }
+
+    /**
+     * A collapsing sheet's state as its colour reads it (its offset, whether it is moving, the offset it collapses
+     * by), which DeferredValue imports from here: the tree's AnimationSpec2 holds the state under other names.
+     */
+    public static final class AnimationSpec2 {
+        public final FloatCell offset = new FloatCell(0.0F);
+        public final Flag running = new Flag();
+        public float threshold;
+
+        /** Whether the sheet is moving (a Boolean state). */
+        public static final class Flag {
+            public boolean moving;
+
+            public Object value() {
+                return this.moving;
+            }
+        }
+    }
+
+    /**
+     * androidx.collection's MutableObjectList as the key grouping makes it (a growable list of entries), which
+     * DeferredValue imports from here: the tree's ItemList is an abstract indexed sequence.
+     */
+    public static final class ItemList extends java.util.ArrayList<Object> {
+        public ItemList(int capacity) {
+            super(capacity);
+        }
+    }
+
+    /**
+     * A group's key information as ListIndexTracker reads it (the runtime's KeyInfo: its key, object key and node
+     * count), which it imports from here: the tree's ListItem is a text list element.
+     */
+    public static class ListItem extends KeyedEntry {
+        public int size;
+    }
+
+    /**
+     * Where a group sits as ListIndexTracker tracks it (its index, its node offset and node count, the runtime's
+     * GroupInfo), which it imports from here: the tree's IndexRange is the stdlib's IntRange.
+     */
+    public static final class IndexRange {
+        public final int index;
+        public int offset;
+        public int size;
+
+        public IndexRange(int index, int offset, int size) {
+            this.index = index;
+            this.offset = offset;
+            this.size = size;
+        }
+    }
 }

@@ -14,7 +14,8 @@ public final class Easings {
     private Easings() {
     }
 
-    public static final UiValue STANDARD = UiValues.field(UiValue.class, "Easings.STANDARD");
+    /** The standard easing (FastOutSlowInEasing). */
+    public static final EasingCurve STANDARD = fraction -> mx4.FAST_OUT_SLOW_IN.a(fraction);
     /** LinearEasing. */
     public static final EasingCurve linear = fraction -> fraction;
     /** FastOutSlowInEasing. */

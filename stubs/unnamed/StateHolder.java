@@ -51,4 +51,9 @@ public class StateHolder implements MutableState, ClipShape {
 
     /** The scroll behaviour a collapsing header's state keeps (none until one is set). */
     public AnimationParams animationParams;
+
+    /** The scroll behaviour a collapsing sheet's state keeps under the name its colour reads it by (none until one is set). */
+    public AnimationParams animation;
+    /** The colours a collapsing sheet blends between as it collapses. */
+    public ColorRange colors;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface TypeParameterDescriptor extends ClassifierBase, DeclarationDescriptor {
+public interface TypeParameterDescriptor extends ClassifierBase, DeclarationDescriptor, TypeParamDecl {
     List getUpperBounds();
 }

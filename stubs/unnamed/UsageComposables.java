@@ -92,4 +92,9 @@ public class UsageComposables {
         }
         return names;
     }
+
+    /** kotlin-reflect's TypeIntersectionScope.create(debugName, types): the scope over all the types, kept as the types themselves. */
+    public static Object combineAll(String debugName, java.util.List types) {
+        return java.util.Collections.unmodifiableList(types);
+    }
 }

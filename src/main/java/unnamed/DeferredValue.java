@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.ComposeToolkit.AnimationSpec2;
+import unnamed.ComposeToolkit.ItemList;
+
 /**
  * Lazily computes a value whose form depends on kind; target is cast to the type each kind
  * expects.
@@ -78,7 +81,7 @@ public final class DeferredValue implements Supplier {
             case 3:
                 return (List) target;
             default: {
-                ArrayList list = ((KeyedItems) target).items;
+                ArrayList list = ((ListIndexTracker) target).items;
                 int capacity = list.size();
                 HashSlots slots = new HashSlots(capacity);
                 int size = list.size();

@@ -11,4 +11,7 @@ public abstract class EmptyArrays {
         new MutableLongSet(0);
         emptyLongs = new long[0];
     }
+
+    /** The shared empty object array. */
+    public static final Object[] EMPTY = new Object[0];
 }

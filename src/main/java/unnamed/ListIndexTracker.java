@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.ComposeToolkit.IndexRange;
+import unnamed.ComposeToolkit.ListItem;
+
 /**
  * Maps each item key to its list index, running offset and size.
  */

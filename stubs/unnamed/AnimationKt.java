@@ -30,4 +30,9 @@ public final class AnimationKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The top bar's layout (modifier, scrolled offset, colours, text styles, navigation click, header, content, height, padding): its header and content run. */
+    public static void renderAnimated(Object modifier, SheetOverlay offset, long containerColor, long contentColor, long borderColor, long scrimColor, ResolvedStyle titleStyle, ResolvedStyle subtitleStyle, Function0 onNavigate, ComposableLambda header, ComposableLambda content, float height, PaddingValues contentPadding, Composer composer, int changed) {
+        Composer.compose(header, content, composer);
+    }
 }

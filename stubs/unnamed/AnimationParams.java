@@ -13,6 +13,19 @@ public interface AnimationParams {
 
     Object getScope();
 
+    /** Whether the bar is pinned (it does not collapse); Holder2 answers isActive. */
+    boolean isActive();
+
+    /** isActive under the name the top bar's host reads it by. */
+    default boolean getEnable() {
+        return isActive();
+    }
+
+    /** The snap spec under the name the top bar's host reads it by. */
+    default SheetAnimation getAnimationSpec() {
+        return (SheetAnimation) getSpec();
+    }
+
     /** The state a collapsing sheet's colour reads: its offset, whether it is moving and its threshold. */
     ComposeToolkit.AnimationSpec2 current();
 

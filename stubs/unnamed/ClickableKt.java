@@ -33,4 +33,9 @@ public final class ClickableKt {
     public static UiValue clip(Object... a) {
         return UiValue.of("ClickableKt.clip", a);
     }
+
+    /** The modifier as a Modifier (it is one): handed back. */
+    public static Modifier toModifier(Object modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorAnimationKt {
     private ColorAnimationKt() {
     }
 
+
+    /** animateColorAsState(target, spec, label) with its defaults mask: nothing animates, so the state holds the target. */
+    public static State animateColor(Object target, Object spec, Object label, Composer composer, int changed, int defaults) {
+        return new StateHolder(target);
+    }
 }

@@ -7,7 +7,8 @@ package unnamed;
  * cast succeeds). Nothing is measured here, so a policy only keeps what it was made from.
  */
 public final class LayoutPolicy implements AlignedLayout, NodeUpdater, MeasurePolicy, ColorScheme2, LayoutNodeMeasure, po2, BoxPolicy,
-        RowPolicy, ColumnPolicy, pv3, y80, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, hu2, RowMeasurePolicy2 {
+        RowPolicy, ColumnPolicy, pv3, y80, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, hu2, RowMeasurePolicy2,
+        ProvidedValue {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

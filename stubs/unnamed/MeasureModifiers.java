@@ -14,4 +14,9 @@ public final class MeasureModifiers {
     private MeasureModifiers() {
     }
 
+
+    /** Modifier.then(the animation's modifier) when there is one: nothing animates here, so the modifier is handed back. */
+    public static Modifier applyIf(Modifier modifier, Object animationModifier) {
+        return modifier;
+    }
 }

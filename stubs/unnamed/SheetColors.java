@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SheetColors; members as its callers use them. */
 public class SheetColors extends UiValue {
-    public Object containerColor;
-    public Object contentColor;
-    public Object scrimColor;
-    public Object borderColor;
+    public long containerColor;
+    public long contentColor;
+    public long scrimColor;
+    public long borderColor;
 
     public SheetColors(Object... args) {
         super("SheetColors", args);

@@ -10,9 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SheetDismissHandler; members as its callers use them. */
-public class SheetDismissHandler extends UiValue {
+public class SheetDismissHandler extends UiValue implements Function0 {
 
     public SheetDismissHandler(Object... args) {
         super("SheetDismissHandler", args);
+    }
+
+    /** The handler's call: its body is not in the first commit, so it does nothing. */
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

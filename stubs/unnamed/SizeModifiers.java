@@ -54,4 +54,9 @@ public final class SizeModifiers {
     public static UiValue setWidth(Object... a) {
         return UiValue.of("SizeModifiers.setWidth", a);
     }
+
+    /** Modifier.clip(shape) as the top bar's host calls it: nothing is drawn, the value records the call. */
+    public static UiValue sized(Object modifier, Object shape) {
+        return UiValue.of("SizeModifiers.sized", modifier, shape);
+    }
 }

@@ -56,4 +56,15 @@ public class StateHolder implements MutableState, ClipShape {
     public AnimationParams animation;
     /** The colours a collapsing sheet blends between as it collapses. */
     public ColorRange colors;
+
+    /** A top bar's parameters as its host reads them: its height in dp (unspecified until set), colours, scroll behaviour, modifier, shape, text styles, header and content padding. */
+    public float expandedHeight = Float.NaN;
+    public SheetColors colorScheme;
+    public AnimationParams animtionParam;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public Object shape;
+    public ResolvedStyle titleStyle;
+    public ResolvedStyle subtitleStyle;
+    public ComposableLambda header;
+    public PaddingValues contentPadding;
 }

@@ -97,4 +97,14 @@ public class UsageComposables {
     public static Object combineAll(String debugName, java.util.List types) {
         return java.util.Collections.unmodifiableList(types);
     }
+
+    /** derivedStateOf(calculation): a state whose value is calculated when read. */
+    public static State createScope(Supplier calculation) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return calculation.get();
+            }
+        };
+    }
 }

@@ -2426,9 +2426,9 @@ public abstract class AppUiHelpers {
         Composer.compose(args);
     }
 
-    /** clickableWithLog with the callback as a Kotlin function (the snooze button's): hands on. */
-    public static final UiModifier clickableWithLog(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
-        return clickableWithLog(modifier, new Callback1() {
+    /** clickableWithLog with the callback as a Kotlin function (the snooze button's, the top bar's): hands on. */
+    public static final UiValue clickableWithLog(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return (UiValue) clickableWithLog((UiModifier) modifier, new Callback1() {
             @Override
             public Object invoke(Object value) {
                 return callback.invoke(value);

@@ -6,6 +6,9 @@ class FloatStateUpdater(
     private val rememberLauncherForActivityResult: StateHolder
 ) : suspend (CoroutineScope, Float) -> Unit {
 
+    /** As the top bar's host makes it (with a completion it does not keep). */
+    constructor(rememberLauncherForActivityResult: StateHolder, completion: kotlin.coroutines.Continuation<*>?) : this(rememberLauncherForActivityResult)
+
     /**
      * Reads all three parameters on each call, then animates toward the given value.
      */

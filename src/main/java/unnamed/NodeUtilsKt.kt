@@ -3812,3 +3812,6 @@ fun toggleSection(onFirst: Callback0?, onSecond: Callback0?, padding: PaddingSpe
 fun optionItem(text: String, selected: Boolean, onClick: Callback0?, icon: VectorIcon?, measurements: MeasurementsStub?, composer: UiComposer, changed: Int) {
     Composer.emitText(text)
 }
+
+/** The theme's default effects animation spec for a component (its motion scheme): the spec given, as no scheme changes it here. */
+fun defaultEffects(spec: Any?, composer: Composer): Any? = spec

@@ -252,4 +252,19 @@ public final class ComposeDp {
     public static UiValue paddingDefaults(Object... a) {
         return paddingDefault(a);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the host window has no insets. */
+    public static float startPadding(InsetsPadding padding, Object layoutDirection) {
+        return UiValues.floatValue("ComposeDp.startPadding");
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the host window has no insets. */
+    public static float endPadding(InsetsPadding padding, Object layoutDirection) {
+        return UiValues.floatValue("ComposeDp.endPadding");
+    }
+
+    /** lerp(start, stop, fraction) of packed colours, the fraction first: hands on to ColorMath. */
+    public static long lerp(float fraction, long start, long stop) {
+        return ColorMath.lerpLongBits(fraction, start, stop);
+    }
 }

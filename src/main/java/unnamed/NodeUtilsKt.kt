@@ -3818,3 +3818,6 @@ fun getRunningIcon(): ImageVector = lb0.R()
 
 /** rememberCoroutineScope under the name ShieldUtilsKt calls it by: SizeKt's main-thread scope. */
 fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = SizeKt.rememberCoroutineScope(composer)
+
+/** The theme's default effects animation spec for a component (its motion scheme): the spec given, as no scheme changes it here. */
+fun defaultEffects(spec: Any?, composer: Composer): Any? = spec

@@ -2042,4 +2042,19 @@ public abstract class StringResources {
     public static Object yieldOnce(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.YieldKt.yield(continuation);
     }
+
+    /** The release sheet under the name the previews call it by, its callbacks as one-argument functions: hands on to updateSheetContent. */
+    public static final void ReleaseDialog(GitHubRelease release, long cardColor, float screenHeight, Callback onDismiss, Callback onUpdate, Composer composer, int changed) {
+        updateSheetContent(release, cardColor, screenHeight, new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke(null);
+            }
+        }, new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return onUpdate.invoke(null);
+            }
+        }, composer, changed);
+    }
 }

@@ -8,8 +8,6 @@ package unnamed;
  */
 public final class LayoutPolicy implements AlignedLayout, NodeUpdater, MeasurePolicy, ColorScheme2, LayoutNodeMeasure, po2, BoxPolicy,
         RowPolicy, ColumnPolicy, pv3, y80, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, hu2, RowMeasurePolicy2, ProvidedValue {
-        RowPolicy, ColumnPolicy, pv3, y80, RowMeasurePolicy, BoxMeasurePolicy, ColumnMeasurePolicy, hu2, RowMeasurePolicy2,
-        ProvidedValue {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

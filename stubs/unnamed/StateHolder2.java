@@ -7,23 +7,18 @@ package unnamed;
 public interface StateHolder2 {
     default int getHour() {
         return 0;
-
-    /** The hours picked (a duration picker's). */
-    default int getHours() {
-        return UiValues.intValue("StateHolder2.getHours");
     }
 
     default int getMinute() {
         return 0;
-    /** The minutes picked (a duration picker's). */
-    default int getMinutes() {
-        return UiValues.intValue("StateHolder2.getMinutes");
     }
 
+    /** The hours picked (a duration picker's). */
     default int getHours() {
         return getHour();
     }
 
+    /** The minutes picked (a duration picker's). */
     default int getMinutes() {
         return getMinute();
     }

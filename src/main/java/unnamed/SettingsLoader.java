@@ -157,7 +157,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 int shortsShieldLimit = storedShortsShieldLimit != null ? storedShortsShieldLimit.intValue() : 3;
                 Long storedLastBackupTimestamp = statePrefs.c(AppUiHelpers.lastBackupTimestampKey);
                 long lastBackupTimestamp = storedLastBackupTimestamp != null ? storedLastBackupTimestamp.longValue() : 0L;
-                Boolean storedAutoBackupEnabled = settingsPrefs.c(CheckIconCache.autoBackupEnabledKey);
+                Boolean storedAutoBackupEnabled = settingsPrefs.c(CheckIconCache.floatingTabBarEnabledKey);
                 boolean autoBackupEnabled = storedAutoBackupEnabled != null ? storedAutoBackupEnabled.booleanValue() : false;
                 Boolean storedWifiOnly = settingsPrefs.c(CheckIconCache.wifiOnlyKey);
                 boolean wifiOnly = storedWifiOnly != null ? storedWifiOnly.booleanValue() : false;
@@ -248,7 +248,7 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 boolean sendAllowGeneralUhfReports = storedSendAllowGeneralUhfReports != null ? storedSendAllowGeneralUhfReports.booleanValue() : false;
                 Boolean storedTrackScreenOn = settingsPrefs.c(CheckIconCache.trackScreenOnKey);
                 boolean trackScreenOn = storedTrackScreenOn != null ? storedTrackScreenOn.booleanValue() : true;
-                String storedWhitelistedPackages = settingsPrefs.c(CheckIconCache.whitelistedPackagesKey);
+                String storedWhitelistedPackages = settingsPrefs.c(CheckIconCache.bedtimeWhitelistedPackagesKey);
                 Set whitelistedPackages;
                 if (storedWhitelistedPackages != null) {
                     Iterable iterable = eh4.s0(storedWhitelistedPackages, new String[]{","});
@@ -281,9 +281,9 @@ public final class SettingsLoader extends xj4 implements tg1 {
                 boolean showFloatingTimer = storedShowFloatingTimer != null ? storedShowFloatingTimer.booleanValue() : false;
                 Long storedLastSyncTimestamp = statePrefs.c(AppUiHelpers.lastSyncTimestampKey);
                 long lastSyncTimestamp = storedLastSyncTimestamp != null ? storedLastSyncTimestamp.longValue() : 0L;
-                Boolean storedMindfulGatewayEnabled = settingsPrefs.c(CheckIconCache.mindfulGatewayEnabledKey);
+                Boolean storedMindfulGatewayEnabled = settingsPrefs.c(CheckIconCache.preferSystemUsageHistoryKey);
                 boolean mindfulGatewayEnabled = storedMindfulGatewayEnabled != null ? storedMindfulGatewayEnabled.booleanValue() : true;
-                Boolean storedRefreshOnOpenUsageStats = settingsPrefs.c(CheckIconCache.refreshOnOpenUsageStatsKey);
+                Boolean storedRefreshOnOpenUsageStats = settingsPrefs.c(CheckIconCache.onboardingStatsCompletedKey);
                 boolean refreshOnOpenUsageStats = storedRefreshOnOpenUsageStats != null ? storedRefreshOnOpenUsageStats.booleanValue() : false;
                 Boolean storedTrackErrorCorrections = settingsPrefs.c(CheckIconCache.trackErrorCorrectionsKey);
                 boolean trackErrorCorrections = storedTrackErrorCorrections != null ? storedTrackErrorCorrections.booleanValue() : false;

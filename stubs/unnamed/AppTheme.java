@@ -18,4 +18,9 @@ public final class AppTheme {
     public static ColorPalette colors(Object... a) {
         return ThemeValues.current(a).colors;
     }
+
+    /** MaterialTheme.shapes: the theme's shapes. */
+    public static ThemeShapes shapes(Object... a) {
+        return new ThemeShapes(a);
+    }
 }

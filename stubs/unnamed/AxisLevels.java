@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AxisLevels; members as its callers use them. */
 public interface AxisLevels {
-    UiValue levelThree = UiValues.field(UiValue.class, "AxisLevels.levelThree");
-    UiValue levelTwo = UiValues.field(UiValue.class, "AxisLevels.levelTwo");
-    UiValue levelOne = UiValues.field(UiValue.class, "AxisLevels.levelOne");
+    AxisValues levelThree = UiValues.field(AxisValues.class, "AxisLevels.levelThree");
+    AxisValues levelTwo = UiValues.field(AxisValues.class, "AxisLevels.levelTwo");
+    AxisValues levelOne = UiValues.field(AxisValues.class, "AxisLevels.levelOne");
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call AxisValues; members as its callers use them. */
 public class AxisValues extends UiValue {
-    public Object weight;
-    public Object width;
-    public Object opticalSize;
-    public Object grade;
-    public Object slant;
-    public Object roundness;
+    public float weight;
+    public float width;
+    public float opticalSize;
+    public float grade;
+    public float slant;
+    public float roundness;
 
     public AxisValues(Object... args) {
         super("AxisValues", args);

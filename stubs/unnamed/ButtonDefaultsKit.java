@@ -15,4 +15,9 @@ public final class ButtonDefaultsKit {
     }
 
     public static final InsetValues CONTENT_PADDING = UiValues.field(InsetValues.class, "ButtonDefaultsKit.CONTENT_PADDING");
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static ButtonColorSet colors(long containerColor, long contentColor, Object composer) {
+        return new ButtonColorSet(containerColor, contentColor, containerColor, contentColor);
+    }
 }

@@ -18,4 +18,9 @@ public final class ButtonParts {
     public static UiValue leftIcon(Object... a) {
         return UiValue.of("ButtonParts.leftIcon", a);
     }
+
+    /** An icon button: its icon content runs. */
+    public static void iconButton(Object... a) {
+        Composer.compose(a);
+    }
 }

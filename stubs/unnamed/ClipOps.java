@@ -14,4 +14,7 @@ public final class ClipOps {
     private ClipOps() {
     }
 
+    public static UiValue clip(Object... a) {
+        return UiValue.of("ClipOps.clip", a);
+    }
 }

@@ -19,4 +19,20 @@ public final class CommonKit {
     public static List listOf(Object... a) {
         return UiValues.listValue("CommonKit.listOf", a);
     }
+
+    public static void iconButton(Object... a) {
+    }
+
+    public static UiValue cardColors(Object... a) {
+        return UiValue.of("CommonKit.cardColors", a);
+    }
+
+    /** AnimatedContent: the content runs once for the target state (the first value). */
+    public static void animatedContent(Object... a) {
+        for (Object arg : a) {
+            if (arg instanceof ComposableBlock && ComposableBlock.takes(arg, 4)) {
+                ((ComposableBlock) arg).invoke(LayoutScope.INSTANCE, a[0], Composer.current(), 0);
+            }
+        }
+    }
 }

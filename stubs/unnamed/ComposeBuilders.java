@@ -14,4 +14,12 @@ public final class ComposeBuilders {
     private ComposeBuilders() {
     }
 
+    /** A clickable card: its content runs (nothing is clicked here). */
+    public static void clickableCard(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static ComposableLambda composableLambda(Object... a) {
+        return ComposableBlock.of(a);
+    }
 }

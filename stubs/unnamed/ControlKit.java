@@ -14,4 +14,12 @@ public final class ControlKit {
     private ControlKit() {
     }
 
+    /** A labelled slider over a range: it shows its label. */
+    public static void axisSlider(String label, float value, Object range, Callback1 onChange, Object composer, int changed) {
+        Composer.emitText(label);
+    }
+
+    public static UiValue iconButtonColors(Object... a) {
+        return UiValue.of("ControlKit.iconButtonColors", a);
+    }
 }

@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call CornerSize; members as its callers use them. */
 public interface CornerSize {
-    UiValue radius = UiValues.field(UiValue.class, "CornerSize.radius");
+    float radius = 0.0F;
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/**
+ * The click that opens a dialog under the name DialogToggle (the bedtime list's allowed apps card, kind 15, and its
+ * start and end time buttons, kinds 17 and 18; the body is not in the first commit): it sets the dialog's state to shown.
+ */
+public class DialogToggle implements Callback0 {
+    public final MutableValue dialogState;
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call DialogToggle; members as its callers use them. */
-public class DialogToggle extends UiValue {
+    public DialogToggle(MutableValue dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
 
-    public DialogToggle(Object... args) {
-        super("DialogToggle", args);
+    @Override
+    public Object invoke() {
+        this.dialogState.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 }

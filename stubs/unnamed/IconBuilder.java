@@ -24,4 +24,9 @@ public class IconBuilder extends UiValue {
     public UiValue build(Object... a) {
         return UiValue.of("IconBuilder.build", a);
     }
+
+    /** addPath with a solid brush as the fill: the same, nothing is drawn. */
+    public static IconBuilder addPath(IconBuilder builder, Object pathData, int fillType, SolidBrush fill) {
+        return builder;
+    }
 }

@@ -19,8 +19,8 @@ public final class IconCache {
     public static ImageVector filledTimer;
     /** Cache of the OpenInFull icon, built on first use. */
     public static VectorIcon openInFullIcon;
-    public static final UiValue notificationsPaused = UiValues.field(UiValue.class, "IconCache.notificationsPaused");
-    public static final UiValue language = UiValues.field(UiValue.class, "IconCache.language");
+    public static VectorIcon notificationsPaused;
+    public static VectorIcon language;
     /** The outlined stars icon, built on first use by the focus efficiency card and kept here. */
     public static VectorIcon outlinedStars;
     /** The list icon of the release notes headers, built on first use. */

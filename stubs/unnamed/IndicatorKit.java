@@ -14,4 +14,12 @@ public final class IndicatorKit {
     private IndicatorKit() {
     }
 
+    public static void loadingIndicator(Object... a) {
+    }
+
+    /** A start and end time row: it shows both times. */
+    public static void timeRangeRow(String startTime, String endTime, Callback1 onStartChange, Callback1 onEndChange, Object shape, Object composer, int changed) {
+        Composer.emitText(startTime);
+        Composer.emitText(endTime);
+    }
 }

@@ -14,4 +14,7 @@ public final class LayerOps {
     private LayerOps() {
     }
 
+    public static UiValue graphicsLayer(Object... a) {
+        return UiValue.of("LayerOps.graphicsLayer", a);
+    }
 }

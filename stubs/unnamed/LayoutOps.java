@@ -26,4 +26,13 @@ public final class LayoutOps {
     public static void launchedEffect(Object... a) {
         Composer.compose(a);
     }
+
+    /** A card: its content runs. */
+    public static void card(Object... a) {
+        Composer.compose(a);
+    }
+
+    public static UiValue paddingEdges(Object... a) {
+        return UiValue.of("LayoutOps.paddingEdges", a);
+    }
 }

@@ -14,4 +14,7 @@ public final class MathKit {
     private MathKit() {
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -18,4 +18,9 @@ public final class MenuKit {
     public static UiValue historyIcon(Object... a) {
         return UiValue.of("MenuKit.historyIcon", a);
     }
+
+    /** A menu item: its label and icon content run. */
+    public static void menuItem(Object... a) {
+        Composer.compose(a);
+    }
 }

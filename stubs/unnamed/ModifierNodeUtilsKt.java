@@ -26,4 +26,8 @@ public final class ModifierNodeUtilsKt {
     public static Object resumeCollect(ScopeHandle scope, Owner9 owner, kotlin.coroutines.Continuation continuation) {
         return UnitValue.INSTANCE;
     }
+
+    /** The screen ComposeLambda4 kind 2 shows for a modifier state: its body is not in the first commit; it shows nothing. */
+    public static void ModifierContent(ModifierState state, PaddingValues contentPadding, Composer composer, int changed) {
+    }
 }

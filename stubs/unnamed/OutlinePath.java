@@ -11,4 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call OutlinePath; members as its callers use them. */
 public interface OutlinePath {
+
+    /** Path.addRoundRect: nothing is drawn here. */
+    static void addRoundRect(OutlinePath path, RoundedBounds bounds) {
+    }
 }

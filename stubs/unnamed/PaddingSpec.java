@@ -15,4 +15,9 @@ public interface PaddingSpec extends ShapeSpec, SurfaceShape {
     default UiValue top(Object... a) {
         return UiValue.of("PaddingSpec.top", a);
     }
+
+    /** The top padding in dp: a placeholder padding has none. */
+    default float top() {
+        return 0.0F;
+    }
 }

@@ -15,4 +15,9 @@ public interface PullState {
     default UiValue progress(Object... a) {
         return UiValue.of("PullState.progress", a);
     }
+
+    /** How far the pull has gone towards the refresh threshold (0 to 1): nothing is pulled here. */
+    default float progress() {
+        return 0.0F;
+    }
 }

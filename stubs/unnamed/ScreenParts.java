@@ -37,4 +37,18 @@ public final class ScreenParts {
     public static void screen(Object... a) {
         Composer.compose(a);
     }
+
+    public static UiValue background(Object... a) {
+        return UiValue.of("ScreenParts.background", a);
+    }
+
+    /** The allowed apps card: its content (LayoutUsageContent kind 2) shows how many apps bypass bedtime. */
+    public static void appList(int count, Callback0 onClick, Object listValue, Object shape, Object composer, int changed) {
+        ((Composer) composer).content(new ComposableBlock(0, true, new LayoutUsageContent(count, 2)));
+    }
+
+    /** The bedtime time row: BedtimeUi.TimeRangeButtons, the start and the end time as buttons that open their pickers. */
+    public static void timeRange(String startTime, String endTime, Callback0 onStartClick, Callback0 onEndClick, Object composer, int changed) {
+        BedtimeUi.TimeRangeButtons(startTime, endTime, onStartClick::invoke, onEndClick::invoke, (ci1) composer, changed);
+    }
 }

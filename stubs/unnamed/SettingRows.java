@@ -8,4 +8,15 @@ public final class SettingRows {
     public static void settingRow(Object... a) {
         Composer.compose(a);
     }
+
+    /** A choice button: it shows its label. */
+    public static void choiceButton(String label, boolean selected, Callback0 onClick, boolean first, boolean last, Object composer, int changed) {
+        Composer.emitText(label);
+    }
+
+    /** A switch row: it shows its title and subtitle. */
+    public static void switchRow(String title, String subtitle, Object... a) {
+        Composer.emitText(title);
+        Composer.emitText(subtitle);
+    }
 }

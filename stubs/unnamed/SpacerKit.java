@@ -18,4 +18,7 @@ public final class SpacerKit {
     public static UiValue storageIcon(Object... a) {
         return UiValue.of("SpacerKit.storageIcon", a);
     }
+
+    public static void spacer(Object... a) {
+    }
 }

@@ -15,8 +15,8 @@ public final class SpecKit {
     }
 
 
-    public static void spring(Object... a) {
-        Composer.compose(a);
+    public static UiValue spring(Object... a) {
+        return UiValue.of("SpecKit.spring", a);
     }
 
     public static UiValue batteryIcon(Object... a) {

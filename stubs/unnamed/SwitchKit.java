@@ -14,4 +14,8 @@ public final class SwitchKit {
     private SwitchKit() {
     }
 
+    /** A switch: its thumb content runs. */
+    public static void toggle(Object... a) {
+        Composer.compose(a);
+    }
 }

@@ -7,4 +7,6 @@ public class ThemeShapes extends UiValue {
     public ThemeShapes(Object... args) {
         super("ThemeAccess.shapes", args);
     }
+
+    public final UiValue large = UiValue.of("ThemeShapes.large");
 }

@@ -14,4 +14,8 @@ public final class ToggleCard {
     private ToggleCard() {
     }
 
+    /** The bedtime on/off card: {@link BedtimeUi#ToggleCard}. */
+    public static void show(boolean enabled, Callback1 onChange, Object composer, int changed) {
+        BedtimeUi.ToggleCard(enabled, value -> onChange.invoke(value), (ci1) composer, changed);
+    }
 }

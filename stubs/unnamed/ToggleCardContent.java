@@ -1,26 +1,50 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
- * A card content lambda under the name ToggleCardContent (BedtimeUi's card, a lazy list item of the bedtime screen): its body is
- * not in the first commit, so it runs in the card or item scope and shows nothing.
+ * The bedtime toggle card's lambdas under the name ToggleCardContent (bodies not in the first commit, written from what
+ * their makers pass): BedtimeUi.ToggleCard's content (kind 0, with the switch's change and state) shows the title
+ * "Bedtime" beside the switch; the bedtime list's toggle item (with the preferences state, the screen's owner and the
+ * card's dialog state) shows BedtimeUi.ToggleCard over the stored switch, a change saved through the owner.
  */
-public class ToggleCardContent extends UiValue implements tg1 {
+public class ToggleCardContent implements tg1 {
+    public final int kind;
+    public final og1 onCheckedChange;
+    public final boolean checked;
+    public final ValueState preferencesState;
+    public final ScreenOwner owner;
+    public final MutableValueState dialogState;
 
-    public ToggleCardContent(Object... args) {
-        super("ToggleCardContent", args);
+    public ToggleCardContent(int kind, og1 onCheckedChange, boolean checked) {
+        this.kind = kind;
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.preferencesState = null;
+        this.owner = null;
+        this.dialogState = null;
+    }
+
+    public ToggleCardContent(ValueState preferencesState, ScreenOwner owner, MutableValueState dialogState, int kind) {
+        this.kind = kind;
+        this.onCheckedChange = null;
+        this.checked = false;
+        this.preferencesState = preferencesState;
+        this.owner = owner;
+        this.dialogState = dialogState;
     }
 
     @Override
     public Object n(Object scope, Object composer, Object changed) {
+        if (this.preferencesState == null) {
+            TextComposable.text("Bedtime", composer, 0);
+            return lz4.a;
+        }
+        UserPreferences preferences = (UserPreferences) this.preferencesState.getValue();
+        ScreenOwner owner = this.owner;
+        og1 onChange = value -> {
+            owner.setBedtimeEnabled(preferences, (Boolean) value);
+            return lz4.a;
+        };
+        BedtimeUi.ToggleCard(preferences.bedtimeEnabled, onChange, (ci1) composer, 0);
         return lz4.a;
     }
 }

@@ -22,4 +22,13 @@ public final class UiOps {
     public static void applyHash(Object... a) {
         Composer.compose(a);
     }
+
+    /** A button: it shows its label (the fifth value). */
+    public static void actionButton(Object... a) {
+        Composer.emitText(a[4]);
+    }
+
+    /** Segmented buttons (their segments are values made by the screen; nothing is shown here). */
+    public static void segmentedButtons(Object... a) {
+    }
 }

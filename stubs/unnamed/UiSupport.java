@@ -17,7 +17,7 @@ public final class UiSupport {
     public static final RectShape rectangleShape = UiValues.field(RectShape.class, "UiSupport.rectangleShape");
     /** The Filled.CallEnd icon, built by its first user. */
     public static VectorIcon cachedCallEndIcon;
-    public static final UiValue phoneInTalkIcon = UiValues.field(UiValue.class, "UiSupport.phoneInTalkIcon");
+    public static VectorIcon phoneInTalkIcon;
 
     public static List listOf(Object... a) {
         return UiValues.listValue("UiSupport.listOf", a);
@@ -46,5 +46,13 @@ public final class UiSupport {
      */
     public static void AppPickerDialog(java.util.List packages, Object onPick, Object onDismiss, Composer composer,
             int changed) {
+    }
+
+    public static void horizontalDivider(Object... a) {
+    }
+
+    /** A section card: its content runs. */
+    public static void sectionCard(Object... a) {
+        Composer.compose(a);
     }
 }

@@ -92,4 +92,17 @@ public class UsageComposables {
         }
         return names;
     }
+
+    /** The usage pages' charts (daily, hourly, the app breakdown, the weekly apps): charts draw nothing here. */
+    public static void DailyUsageChart(UserPreferences preferences, SectionTab tab, Composer composer, int changed) {
+    }
+
+    public static void HourlyUsageChart(UserPreferences preferences, SectionTab tab, Composer composer, int changed) {
+    }
+
+    public static void AppBreakdownSection(UserPreferences preferences, SectionTab tab, Composer composer, int changed) {
+    }
+
+    public static void WeeklyAppUsage(UserPreferences preferences, SectionTab tab, Composer composer, int changed) {
+    }
 }

@@ -8,11 +8,10 @@ public final class BedtimeRows {
     }
 
     /**
-     * The bedtime window's row (SectionContentLambda): its start and end times as the settings
-     * hold them; now is the time of day the row is drawn at.
+     * The bedtime window's status (SectionContentLambda, the bedtime list's status item): BedtimeUi.BedtimeStatusCard
+     * over the start and end times as the settings hold them; now is the time of day the card counts from.
      */
     public static void timeRangeRow(String start, String end, LocalTime now, NodeComposer composer, int changed) {
-        Composer.emitText(start);
-        Composer.emitText(end);
+        BedtimeUi.BedtimeStatusCard(start, end, now, composer, changed);
     }
 }

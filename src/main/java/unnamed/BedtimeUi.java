@@ -1606,7 +1606,7 @@ public abstract class BedtimeUi {
 
     /** {@link #InfoCard} (the two streak counts), as ComposeScreenLambda's streak row calls it. */
     public static void statsRow(int first, int second, long color, Object shape, Composer composer, int changed) {
-        InfoCard(first, second, color, (dv3) shape, (ci1) composer, changed);
+        InfoCard(first, second, color, cornerShape(shape), (ci1) composer, changed);
     }
 
     /** {@link #animatedColorValue}, as ComposeScreenLambda's streak row calls it. */
@@ -1662,5 +1662,31 @@ public abstract class BedtimeUi {
     /** Modifier.offset with its defaults: bit 0 of mask leaves x at 0, bit 1 leaves y at 0. */
     public static UiValue applyOffsetDefaults(Object modifier, float x, float y, int mask) {
         return offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+
+    /** {@link #BedtimeSummaryCard} as the routes call it, with their padding as PaddingValues (top and bottom read). */
+    public static void BedtimeSummaryCard(BedtimeSummaryData viewModel, PaddingValues contentPadding, Composer composer, int changed) {
+        u73 padding = new u73() {
+            @Override
+            public float d() {
+                return contentPadding.calculateTopPadding();
+            }
+
+            @Override
+            public float c() {
+                return contentPadding.calculateBottomPadding();
+            }
+        };
+        BedtimeSummaryCard(viewModel, padding, (ci1) composer, changed);
+    }
+
+    /** A rounded corner shape as InfoCard takes it: a dv3 as it is, Shapes.roundedCorners' four corners as one. */
+    private static dv3 cornerShape(Object shape) {
+        if (shape instanceof UiValue && ((UiValue) shape).args.length == 4) {
+            Object[] corners = ((UiValue) shape).args;
+            return fv3.b(((Number) corners[0]).floatValue(), ((Number) corners[1]).floatValue(),
+                    ((Number) corners[2]).floatValue(), ((Number) corners[3]).floatValue());
+        }
+        return (dv3) shape;
     }
 }

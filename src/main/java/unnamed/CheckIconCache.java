@@ -1976,4 +1976,14 @@ public abstract class CheckIconCache
     public static final PrefKey MONITOR_SIXTEENTH = perfMonShieldFarKey;
     public static final PrefKey MONITOR_SEVENTEENTH = perfMonShieldVeryFarKey;
     public static final PrefKey MONITOR_EIGHTEENTH = perfMonDefaultKey;
+
+    /** The bedtime list's section headers (lazy list items): the small labels "Usage" and "Settings". */
+    public static final ComposableLambda USAGE_HEADER = ComposableBlock.of(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppUiUtils.smallLabel("Usage", (UiComposer) composer, 6);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambda SETTINGS_HEADER = ComposableBlock.of(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        AppUiUtils.smallLabel("Settings", (UiComposer) composer, 6);
+        return kotlin.Unit.INSTANCE;
+    });
 }

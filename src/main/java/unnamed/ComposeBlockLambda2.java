@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import unnamed.ComposeToolkit.NodeFactory;
 
 /**
  * One composable body shared by many screens. The variant picks which body invoke runs, and the

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies picked by kind; first and second carry the captured values and are cast per
  * kind, so a wrong pairing fails with ClassCastException.
  */
-public final class ComposeLambda4 implements ContentLambda2 {
+public final class ComposeLambda4 implements ContentLambda2, Function3 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -74,7 +77,7 @@ public final class ComposeLambda4 implements ContentLambda2 {
                 ShieldUiKt.ShieldContent(homeViewModel, paddingValues3, composer3, 0);
                 return UnitValue.INSTANCE;
             case 4:
-                MenuItemState menuItemState = (MenuItemState) obj6;
+                jw2 menuItemState = (jw2) obj6;
                 PaddingValues paddingValues4 = (PaddingValues) obj5;
                 Composer composer4 = (Composer) obj3;
                 boolean changed2 = composer4.changed(menuItemState);
@@ -116,5 +119,55 @@ public final class ComposeLambda4 implements ContentLambda2 {
                 composer5.endSection(false);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The bedtime screen's owner, for the bedtime cards (null for the routes). */
+    public ScreenOwner owner;
+
+    /**
+     * The bedtime screen's cards (BedtimeScreenContent), from its owner, the preferences state and the cards' colour
+     * state: kind 3 the repeat days, kinds 0 to 2 the notification, Do Not Disturb and wind-down switches. They run as
+     * lazy list items, with a scope, the composer and the changed bits.
+     */
+    public ComposeLambda4(ScreenOwner owner, Object preferencesState, Object colorState, int kind) {
+        this(kind, preferencesState, colorState);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UserPreferences preferences = (UserPreferences) ((ValueState) this.first).getValue();
+        long color = BedtimeUi.resolveStatsState(this.second);
+        ScreenOwner owner = this.owner;
+        if (this.kind == 3) {
+            og1 onDaysChange = days -> {
+                owner.setBedtimeDays(preferences, (Set) days);
+                return UnitValue.INSTANCE;
+            };
+            BedtimeUi.DaysSelector(preferences.bedtimeDays, onDaysChange, color, fv3.a(24.0F), (ci1) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        PrefKey key;
+        String title;
+        boolean checked;
+        if (this.kind == 0) {
+            key = CheckIconCache.bedtimeNotificationEnabledKey;
+            title = "Notification";
+            checked = preferences.bedtimeNotificationEnabled;
+        } else if (this.kind == 1) {
+            key = CheckIconCache.bedtimeDndEnabledKey;
+            title = "Do Not Disturb";
+            checked = preferences.bedtimeDndEnabled;
+        } else {
+            key = CheckIconCache.bedtimeWindDownEnabledKey;
+            title = "Wind Down";
+            checked = preferences.bedtimeWindDownEnabled;
+        }
+        og1 onCheckedChange = value -> {
+            owner.setBedtimeSwitch(key, (Boolean) value);
+            return UnitValue.INSTANCE;
+        };
+        BedtimeUi.SwitchSettingCard(null, title, null, checked, onCheckedChange, color, fv3.a(24.0F), (ci1) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

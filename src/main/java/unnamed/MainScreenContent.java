@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.MainActivity;
+import com.valvizo.zenith.ZenithApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Root content that MainActivity hands to setContent. Mode 0 picks the route: the app detail of the
  * package selected by the package_name extra (app_detail/{packageName}), else the home dashboard.
  * Mode 1 is the home dashboard, mode 2 the app detail; mode 3 is the home's app click, which
- * selects the clicked package.
+ * selects the clicked package. A launch whose route extra is "bedtime" opens the bedtime screen (mode 4).
  */
 public final class MainScreenContent implements Function2, Callback1 {
     public final int mode;
@@ -55,7 +56,11 @@ public final class MainScreenContent implements Function2, Callback1 {
                 // MainActivity sets the selection from the package_name extra, at the start and on
                 // a later intent that carries one.
                 String selected = (String) this.activity.selectedPackage.getValue();
-                if (selected != null) {
+                if (BedtimeScreen.INSTANCE.route.equals(this.activity.getIntent().getStringExtra("route"))) {
+                    // The route extra names the destination to open: the bedtime screen.
+                    composer.startReplaceGroup(-605967804);
+                    new ComposableBlock(1992976133, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 4)).invoke(composer, 0);
+                } else if (selected != null) {
                     composer.startReplaceGroup(-1368610138);
                     new ComposableBlock(-158764812, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, selected, 2)).invoke(composer, 0);
                 } else {
@@ -73,6 +78,11 @@ public final class MainScreenContent implements Function2, Callback1 {
                     composer.updateRememberedValue(onAppClick);
                 }
                 ModifierUtil.homeScreen(homeViewModel, this.usageTracker, null, false, (Callback1) onAppClick, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SettingsManager settingsManager = ((ZenithApplication) this.activity.getApplication()).getSettingsManager();
+                new BedtimeScreenHost(new ScreenOwner(this.activity, settingsManager)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             default:

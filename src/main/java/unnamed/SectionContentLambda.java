@@ -297,4 +297,9 @@ public final class SectionContentLambda implements Lambda3 {
         // composed nodes.
         return unitValue;
     }
+
+    /** Case 0 as the bedtime list makes it, with its two states typed as the list holds them. */
+    public SectionContentLambda(ValueState dataState, MutableValueState expandedState) {
+        this((StateHolder) dataState, (MutableStateHolder) expandedState);
+    }
 }

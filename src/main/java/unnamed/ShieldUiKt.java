@@ -57,4 +57,8 @@ public abstract class ShieldUiKt {
     public static Class javaObjectType(ClassReference type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass()));
     }
+
+    /** The screen ComposeLambda4 kind 3 shows for the home view model: its body is not in the first commit; it shows nothing. */
+    public static void ShieldContent(HomeViewModel viewModel, PaddingValues contentPadding, Composer composer, int changed) {
+    }
 }

@@ -205,6 +205,12 @@ public final class UserPreferences {
         this.overlayCustomHue = overlayCustomHue;
         this.shieldFlag = preferSystemUsageHistory;
         this.goalFlag = smartRepairOnRefresh;
+        this.toggleEnabled = bedtimeEnabled;
+        this.repairMode = allowRepairNonUnavailable;
+        this.rangeStart = gracePeriodStartTime;
+        this.rangeEnd = gracePeriodEndTime;
+        this.lastActionTime = incentiveLockDisableRequestTimestamp;
+        this.settingEnabled = false;
     }
 
     // Default preferences; bit 22 of the mask turns expressiveColors off when set.
@@ -513,4 +519,21 @@ public final class UserPreferences {
 
     /** smartRepairOnRefresh under the name the home state's combine reads it by (a change asks for a refresh). */
     public final boolean goalFlag;
+
+    /** bedtimeEnabled under the name the bedtime toggle card (ComposeBlockLambda2 kind 12) reads it by. */
+    public final boolean toggleEnabled;
+
+    /** allowRepairNonUnavailable under the name the repair switch ("Advanced Repair Mode") reads it by. */
+    public final boolean repairMode;
+
+    /** The grace period's start and end times under the names the time range row reads them by. */
+    public final String rangeStart;
+
+    public final String rangeEnd;
+
+    /** incentiveLockDisableRequestTimestamp under the name the one-hour countdown reads it by. */
+    public final long lastActionTime;
+
+    /** The selection actions' switch: no stored setting of the tree names it, so it reads off. */
+    public final boolean settingEnabled;
 }

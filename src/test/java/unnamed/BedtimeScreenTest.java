@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.valvizo.zenith.MainActivity;
+import com.valvizo.zenith.ZenithApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The bedtime route: switched off, the screen shows only its switch; switched on, the status, the stored window, the
+ * days, the allowed apps and the three switches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BedtimeScreenTest {
+
+    private static List<String> open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "bedtime");
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return new ArrayList<>(Composer.texts);
+    }
+
+    @Test
+    public void showsTheStoredBedtimeSettings() {
+        AppDataStore store = ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore();
+        assertEquals(List.of("Bedtime"), open());
+
+        store.put(SettingsManager.bedtimeEnabledKey, true);
+        store.put(SettingsManager.bedtimeStartTimeKey, "23:30");
+        store.put(SettingsManager.bedtimeEndTimeKey, "06:15");
+        store.put(SettingsManager.bedtimeWhitelistedPackagesKey, Set.of("pkg.a", "pkg.b"));
+        List<String> shown = open();
+        assertEquals("Bedtime", shown.get(0));
+        // The status card counts down to the window's end inside it, else to its start.
+        assertTrue(List.of("Starts in", "Bedtime ends in").contains(shown.get(2)));
+        assertEquals(List.of("23:30", "06:15", "S", "M", "T", "W", "T", "F", "S", "Usage", "Settings", "Allowed Apps",
+                "2 apps bypass bedtime", "Notification", "Do Not Disturb", "Wind Down"), shown.subList(3, shown.size()));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the backup card's detail content lambda under the name BackupDetailContent (its body is not in the first commit); it keeps the values it captured. */
+public class BackupDetailContent extends UiValue {
+
+    public BackupDetailContent(Object... args) {
+        super("BackupDetailContent", args);
+    }
+}

@@ -29,7 +29,7 @@ public final class SuspendMethodContinuation extends ContinuationImpl
 	 * the saved fields instead.
 	 */
 	@Override
-	public final Object resumeWith(Object obj)
+	public final Object invokeSuspend(Object obj)
 	{
 		this.result = obj;
 		// the sign bit tells the tracker that this call is being resumed

@@ -237,6 +237,32 @@ class UsageTracker(@JvmField val context: Context) {
     }
 
     /**
+     * Saves today's hourly usage of the hours from [hourFrom] to [hourTo] from the system again; the stored
+     * rows of the other hours stay.
+     */
+    suspend fun saveTimeRange(hourFrom: Int, hourTo: Int) {
+        val usageDao = (context.applicationContext as ZenithApplication).database.usageDao()
+        val today = LocalDate.now()
+        val day = today.toString()
+        val now = System.currentTimeMillis()
+        val rows = ArrayList(usageDao.getHourlyUsageForDate(day).filter { it.hour !in hourFrom..hourTo })
+        for ((hour, byPackage) in queryDay(today).hourlyUsage) {
+            if (hour !in hourFrom..hourTo) continue
+            for ((packageName, millis) in byPackage) {
+                rows.add(HourlyUsageEntity(date = day, hour = hour, packageName = packageName, usageTimeMillis = millis, lastUpdated = now))
+            }
+        }
+        usageDao.deleteHourlyUsageForDate(day)
+        usageDao.insertHourlyUsage(rows)
+    }
+
+    /** Records a sync of today's hours from [hourFrom] to [hourTo]: saves them and the time it ran. */
+    suspend fun saveSyncState(hourFrom: Int, hourTo: Int, syncedAt: Long) {
+        saveTimeRange(hourFrom, hourTo)
+        saveTimestamp(syncedAt)
+    }
+
+    /**
      * Auto backup: DatabaseBackupWorker runs every [intervalHours] hours into [directoryUri] (the
      * chosen backup folder); a new folder or interval replaces the scheduled one.
      */

@@ -10,4 +10,7 @@ public final class Dispatchers {
 
     /** kotlinx's main dispatcher (the Android main looper's). */
     public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** Main under the name lifecycle's view-model scope reads it by. */
+    public static final kotlin.coroutines.CoroutineContext main = Main;
 }

@@ -18,7 +18,7 @@ public abstract class ViewModelScopes {
                 // Keeps the fallback context when the main dispatcher is unavailable.
                 try {
                     DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    coroutineContext = MainDispatcherHolder.mainDispatcher.immediate;
+                    coroutineContext = MainDispatcherHolder.mainDispatcher.getImmediate();
                 } catch (ContextException | IllegalStateException unused) {
                 }
                 // A fresh job is added so that cancelling the scope affects only this holder's

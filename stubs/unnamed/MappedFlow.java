@@ -21,4 +21,9 @@ public final class MappedFlow implements DataFlow {
         FlowCollector mapping = (value, c) -> collector.emit(transform.invoke(value, c), c);
         return source.collect(mapping, (Continuation) continuation);
     }
+
+    /** The map as the usage monitor makes it, with a kind in place of the transform (AppUsageMonitorTask, kind 2): each value goes on as it is. */
+    public MappedFlow(Flow source, int kind) {
+        this(source, (Function2) (value, continuation) -> value);
+    }
 }

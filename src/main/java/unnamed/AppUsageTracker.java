@@ -376,4 +376,7 @@ public final class AppUsageTracker {
         return new ResultFactory(
                 usageTotals, snapshotHourly, snapshotLaunchTotals, lastUsedTimes, totalFgTime);
     }
+
+    /** The usage-stats cache lifetime of the settings in force, as the monitor's settings load sets it (with cacheValidityMillis). */
+    public static volatile long trackingConfig = 60000;
 }

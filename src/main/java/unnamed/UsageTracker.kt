@@ -8,6 +8,8 @@ import com.valvizo.zenith.data.local.database.ZenithDatabase
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity
 import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
+import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -342,5 +344,74 @@ class UsageTracker(@JvmField val context: Context) {
             }
             return total
         }
+
+        // What the usage monitor's settings load (AppUsageMonitorTask) sets, handed on to where the monitors read it.
+        /** The preferences as last read. */
+        @JvmStatic
+        var settings: UserPreferences?
+            get() = ShieldState.preferences
+            set(value) {
+                ShieldState.preferences = value
+            }
+
+        /** The performance settings in force. */
+        @JvmStatic
+        var settingsSnapshot: MonitorSettings
+            get() = MonitorConfigHolder.config
+            set(value) {
+                MonitorConfigHolder.config = value
+            }
+
+        /** The whitelisted packages, and the packages bedtime allows. */
+        @JvmStatic
+        var packageSet: Set<String>
+            get() = ShieldState.packageSet
+            set(value) {
+                ShieldState.packageSet = value
+            }
+
+        @JvmStatic
+        var extraPackageSet: Set<String>
+            get() = ShieldState.secondaryPackageSet
+            set(value) {
+                ShieldState.secondaryPackageSet = value
+            }
+
+        /** The daily window (grace period) in minutes of the day. */
+        @JvmStatic
+        var periodStartMinute: Int
+            get() = ShieldState.windowStartMinutes
+            set(value) {
+                ShieldState.windowStartMinutes = value
+            }
+
+        @JvmStatic
+        var periodEndMinute: Int
+            get() = ShieldState.windowEndMinutes
+            set(value) {
+                ShieldState.windowEndMinutes = value
+            }
+
+        /** The shields and goals by package, the switched-on schedules and their windows: the monitor's caches. */
+        @JvmStatic
+        var shieldsByPackage: Map<String, ShieldEntity>
+            get() = MonitorConfigHolder.cachedEntries
+            set(value) {
+                MonitorConfigHolder.cachedEntries = value
+            }
+
+        @JvmStatic
+        var activeSchedules: List<ScheduleEntity>
+            get() = MonitorConfigHolder.activeSchedules
+            set(value) {
+                MonitorConfigHolder.activeSchedules = value
+            }
+
+        @JvmStatic
+        var scheduleWindows: List<ScheduleWindow>
+            get() = MonitorConfigHolder.scheduleWindows
+            set(value) {
+                MonitorConfigHolder.scheduleWindows = value
+            }
     }
 }

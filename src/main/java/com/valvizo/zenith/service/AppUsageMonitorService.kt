@@ -37,6 +37,13 @@ import unnamed.PreferenceFlows
 import unnamed.SessionUsageOverlayManager
 import unnamed.UsageMonitorLoop
 import unnamed.UsageTracker
+import java.util.concurrent.ConcurrentHashMap
+import unnamed.toSettings
+import unnamed.UserPreferences
+import unnamed.SettingsManager
+import unnamed.GlobalConfig
+import unnamed.BlockingRepository
+import unnamed.AppUsageTracker
 
 /**
  * The foreground service MainActivity starts: its loop (UsageMonitorLoop) follows the app in
@@ -328,5 +335,79 @@ class AppUsageMonitorService : Service() {
         suspend fun checkForegroundApp(service: AppUsageMonitorService, packageName: String?) {
             (packageName ?: service.currentPackage())?.let { service.handleShield(it) }
         }
+
+        /** The performance settings of the preferences put in force: the monitor's timing and the usage caches' lifetime. */
+        @JvmStatic
+        fun applySettings(service: AppUsageMonitorService, preferences: UserPreferences) {
+            val settings = preferences.toSettings()
+            MonitorConfigHolder.config = settings
+            GlobalConfig.current = settings.usageStatsCacheMs
+            AppUsageTracker.trackingConfig = settings.usageStatsCacheMs
+            AppUsageTracker.cacheValidityMillis = settings.usageStatsCacheMs
+        }
+    }
+
+    /** The shields, goals and schedules, and the settings, as the monitor's tasks (AppUsageMonitorTask) read them. */
+    val shieldRepository: BlockingRepository
+        get() = (application as ZenithApplication).blockingRepository
+
+    val preferencesRepository: SettingsManager
+        get() = (application as ZenithApplication).settingsManager
+
+    /** The sessions of the apps in front (their start by package), which end with the day. */
+    class SessionTracker {
+        @JvmField
+        val sessions: MutableMap<String, Long> = ConcurrentHashMap()
+    }
+
+    @JvmField
+    val sessionTracker = SessionTracker()
+
+    /** The packages alerted about today. */
+    @JvmField
+    val dailyAlerts: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    // The day's tracking counters, zeroed when a new day starts (AppUsageMonitorTask).
+    @JvmField @Volatile var lastQueryTime = 0L
+    @JvmField @Volatile var lastEventTime = 0L
+    @JvmField @Volatile var foregroundStartTime = 0L
+    @JvmField @Volatile var accumulatedTime = 0L
+    @JvmField @Volatile var dayStartTime = 0L
+    @JvmField @Volatile var sessionStartTime = 0L
+    @JvmField @Volatile var lastNotificationTime = 0L
+    @JvmField @Volatile var lastSaveTime = 0L
+    @JvmField @Volatile var lastDayCheckTime = 0L
+
+    /** The package in front (currentPackageField). */
+    var currentForegroundPackage: String?
+        get() = currentPackageField
+        set(value) {
+            currentPackageField = value
+        }
+
+    /** Set while the loop does not run. */
+    val isStopped: Boolean
+        get() = loop?.isActive != true
+
+    /** Set while the screen is on. */
+    val isScreenOn: Boolean
+        get() = monitoring
+
+    /** Starts following the app in front (the loop), unless it runs already. */
+    fun startMonitoring() {
+        if (loop?.isActive == true) return
+        loop = scope.launch { UsageMonitorLoop(this@AppUsageMonitorService).invoke(this) }
+    }
+
+    /** Starts the loop over. */
+    fun restartTracking() {
+        loop?.cancel()
+        loop = null
+        startMonitoring()
+    }
+
+    /** The session HUDs follow the preferences: switched off, the ones showing go. */
+    fun onSettingsLoaded(preferences: UserPreferences) {
+        if (!preferences.sessionUsageOverlayEnabled) sessionUsageOverlayManager.hideAllHuds()
     }
 }

@@ -25,6 +25,8 @@ import com.valvizo.zenith.receiver.MidnightResetReceiver;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.HourlyUsageEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleMode;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import com.valvizo.zenith.worker.MidnightResetWorker;
 import com.valvizo.zenith.worker.StreakRefreshWorker;
@@ -51,7 +53,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppUsageMonitorTask;
 import unnamed.MonitorConfigHolder;
+import unnamed.ScheduleWindow;
 import unnamed.UserPreferences;
 import unnamed.UsageTracker;
 
@@ -235,5 +239,29 @@ public class UsageCoreTest {
         }
         service.destroy();
         assertEquals(4, ((UserPreferences) hudSettings).globalCurrentStreak);
+    }
+
+    @Test
+    public void monitorTaskLoadsShieldsAndSwitchedOnSchedulesIntoItsCaches() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.SHIELD, 30, 0), c));
+        run((scope, c) -> db.scheduleDao().insertSchedule(new ScheduleEntity(0L, "Work", Arrays.asList("com.example.chat"),
+                "09:15", "17:30", ScheduleMode.BLOCK, true, false, 0, 0), c));
+        run((scope, c) -> db.scheduleDao().insertSchedule(new ScheduleEntity(0L, "Off", Arrays.asList("com.example.game"),
+                "20:00", "21:00", ScheduleMode.BLOCK, false, false, 0, 0), c));
+        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create();
+
+        run((scope, c) -> new AppUsageMonitorTask(service.get(), 10).invokeSuspend(c));
+        service.destroy();
+        List<ScheduleWindow> windows = MonitorConfigHolder.scheduleWindows;
+        MonitorConfigHolder.scheduleWindows = Collections.emptyList();
+        MonitorConfigHolder.activeSchedules = Collections.emptyList();
+
+        assertEquals(Collections.singleton("com.example.video"), MonitorConfigHolder.getCachedEntries().keySet());
+        assertEquals(1, windows.size());
+        ScheduleWindow window = windows.get(0);
+        assertEquals(9 * 60 + 15, window.getStartMinuteOfDay());
+        assertEquals(17 * 60 + 30, window.getEndMinuteOfDay());
+        assertEquals(Collections.singleton("com.example.chat"), window.getAppSet());
     }
 }

@@ -226,4 +226,14 @@ public final class HomeUiState {
     public final List usageItems;
     public final long totalUsage;
     public final long dailyAverage;
+
+    /** totalScreenTime under the name the real-time loop (RealTimeUpdateLoop) reads it by. */
+    public final long getDeviceId() {
+        return this.totalScreenTime;
+    }
+
+    /** selectedDateMillis under the name the real-time loop reads it by. */
+    public final long getSelectedDayStart() {
+        return this.selectedDateMillis;
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import unnamed.HomeResets.LayoutAlignments
 
 /**
  * Runs until its coroutine is cancelled and never returns on its own. Any exception is logged, and

@@ -6,6 +6,7 @@ import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import java.util.Date
 
@@ -79,4 +80,26 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) : ShieldReposit
         database.scheduleDao().deleteSchedule(schedule)
         UsageTracker.onDataRefreshed()
     }
+
+    override suspend fun save(shield: ShieldEntity) = saveShield(shield)
+
+    override suspend fun delete(shield: ShieldEntity) {
+        database.shieldDao().deleteShield(shield)
+        UsageTracker.onDataRefreshed()
+    }
+
+    override val state = MutableStateFlow(ShieldEditing.ShieldState())
+
+    override suspend fun refresh() {
+        getShields()
+    }
+
+    /** A schedule the schedule sheet changed. */
+    suspend fun updateSchedule(schedule: ScheduleEntity) {
+        database.scheduleDao().updateSchedule(schedule)
+        UsageTracker.onDataRefreshed()
+    }
+
+    /** A schedule the schedule sheet made: saveSchedule of a new one. */
+    suspend fun addSchedule(schedule: ScheduleEntity): Long = saveSchedule(schedule)
 }

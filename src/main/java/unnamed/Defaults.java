@@ -10,4 +10,6 @@ public interface Defaults {
     java.util.List EMPTY_LIST = java.util.Collections.emptyList();
     /** The receiver of a callable reference that has none bound (CallableReference.NO_RECEIVER). */
     Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    /** The one shared Value (a bound state adapter over the shared holder) UnitProvider gives. */
+    Value DEFAULT = new BoundStateAdapter(Holder.INSTANCE);
 }

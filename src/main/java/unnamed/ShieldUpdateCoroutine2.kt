@@ -1,6 +1,7 @@
 package unnamed
 
 import com.valvizo.zenith.data.local.entity.ShieldEntity
+import unnamed.ShieldEditing.ShieldState
 
 class ShieldUpdateCoroutine2(
     private val repository: ShieldRepository,

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shields picked in the app list paused together; the shield sheet's save and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ShieldSelectionTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ZenithApplication zenith = (ZenithApplication) app;
+    private final androidx.lifecycle.ViewModelStore models = new androidx.lifecycle.ViewModelStore();
+
+    @After
+    public void closeDatabase() {
+        models.clear();
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
+    }
+
+    @Test
+    public void selectedShieldsArePausedAndTheSelectionCleared() throws Exception {
+        HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
+                new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);
+        run(c -> home.saveLimit("pkg.a", "A", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
+        run(c -> home.saveLimit("pkg.b", "B", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
+        home.toggleAppSelection("pkg.a");
+        home.toggleAppSelection("pkg.none");
+
+        long before = System.currentTimeMillis();
+        ShieldsViewModel shields = new ShieldsViewModel(home);
+        run(c -> new ShieldUpdateCoroutine(15, null, shields).invoke(GlobalScope.INSTANCE, c));
+
+        ShieldEntity paused = run(c -> zenith.getBlockingRepository().getShield("pkg.a", c));
+        assertTrue(paused.isPaused());
+        assertTrue(paused.getPauseEndTimestamp() >= before + 15 * 60000L);
+        ShieldEntity other = run(c -> zenith.getBlockingRepository().getShield("pkg.b", c));
+        assertTrue(!other.isPaused());
+        assertTrue(home.selectedPackages.getValue().isEmpty());
+    }
+
+    @Test
+    public void shieldSheetSavesAndDeletes() throws Exception {
+        BlockingRepository repository = zenith.getBlockingRepository();
+        ShieldEntity shield = new ShieldEntity("pkg.s", "S", com.valvizo.zenith.data.local.entity.FocusType.SHIELD,
+                30, 3, 3, true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null);
+        repository.getState().setValue(new ShieldEditing.ShieldState(shield, new AppInfo("pkg.s", "S")));
+
+        run(c -> new ShieldUpdateCoroutine2(repository, shield, 0).invokeSuspend(c));
+        assertEquals("S", ((ShieldEntity) run(c -> repository.getShield("pkg.s", c))).getAppName());
+        assertNull(repository.getState().getValue().getEditingShield());
+        assertEquals(shield, repository.getBlockedApps().get("pkg.s"));
+
+        run(c -> new ShieldUpdateCoroutine2(repository, shield, 1).invokeSuspend(c));
+        assertNull(run(c -> repository.getShield("pkg.s", c)));
+    }
+}

@@ -50,4 +50,10 @@ public final class qg3 {
     public static void c(Object... args) {
         Composer.compose(args);
     }
+
+    /** DataStore's Preferences edit(transform), handed on to the library. */
+    public static Object u(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
+    }
 }

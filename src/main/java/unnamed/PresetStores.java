@@ -89,4 +89,11 @@ public abstract class PresetStores {
         PropertyHandle propertyDescriptor = PROPERTIES[1];
         return (DataStoreRef) runtimeStore.getValue(propertyDescriptor, context);
     }
+
+    /** The context whose settings file a backup restore writes its kept settings back to (RestoreBackupTask). */
+    public final Context scope;
+
+    protected PresetStores(Context scope) {
+        this.scope = scope;
+    }
 }

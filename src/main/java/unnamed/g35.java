@@ -29,4 +29,9 @@ public final class g35 {
             k = s.x0; l = s.y0; m = s.z0; n = s.A0; o = s.B0; p = s.C0; q = s.D0; r = s.E0; this.s = s.F0; t = s.G0;
         }
     }
+
+    /** The settings store of the context (PresetStores.getDataStore, under its minified name). */
+    public static DataStoreRef b(android.content.Context context) {
+        return PresetStores.getDataStore2(context);
+    }
 }

@@ -45,4 +45,10 @@ public final class BlockingKt {
      */
     public static void SwitchRow(boolean checked, float alpha, DefaultPending colors, Composer composer, Object changed) {
     }
+
+    /** DBUtil.performBlocking(db, readOnly, inTransaction, block): runs the block on the database's connection. */
+    public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, boolean readOnly,
+            boolean inTransaction) {
+        return DbUtil.perform(db, inTransaction, block);
+    }
 }

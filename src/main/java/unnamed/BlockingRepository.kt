@@ -102,4 +102,7 @@ class BlockingRepository(@JvmField val database: ZenithDatabase) : ShieldReposit
 
     /** A schedule the schedule sheet made: saveSchedule of a new one. */
     suspend fun addSchedule(schedule: ScheduleEntity): Long = saveSchedule(schedule)
+
+    /** The shields DAO, as the focus save writes through it. */
+    val dao: ShieldDao get() = shieldDao
 }

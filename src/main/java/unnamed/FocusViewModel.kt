@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -69,4 +70,34 @@ class FocusViewModel(
         f.value = FocusUiState.copy(s, null, null, apps, null, loading, null, null, false, null, null, null, 0L, null, false,
             null, false, null, false, null, null, false, false, mask)
     }
+
+    /** The shields and goals the focus screen shows. */
+    val shields: List<ShieldEntity>
+        get() = (f.value.activeShields + f.value.activeGoals).filterIsInstance<ShieldEntity>()
+
+    val repository: BlockingRepository
+        get() = (context.applicationContext as ZenithApplication).blockingRepository
+
+    /** Whether a focus save is running. */
+    @JvmField val isSaving = MutableStateFlow(false)
+
+    fun finishSaving() {
+        isSaving.value = false
+    }
+
+    /** The screen state under the name the list updaters read it by. */
+    val _uiState: MutableStateFlow<FocusUiState>
+        get() = f
+
+    /** The installed apps (as last loaded) whose name or package contains query, any case. */
+    fun searchApps(query: String): List<AppInfo> {
+        val needle = query.trim().lowercase()
+        return f.value.installedApps.filterIsInstance<AppInfo>()
+            .filter { it.appName.lowercase().contains(needle) || it.packageName.lowercase().contains(needle) }
+    }
+
+    /** The apps to pick from (resumeInstalledApps). */
+    suspend fun loadAppList(): List<AppInfo> = resumeInstalledApps(this)
+
+    fun applySort(list: List<ShieldEntity>, order: SortOrder): List<ShieldEntity> = HomeViewModel.sortList(list, order)
 }

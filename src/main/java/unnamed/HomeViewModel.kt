@@ -624,6 +624,19 @@ class HomeViewModel(
 
     /** The companion's type as BoundArgs names it (Wrapper is another thing at the top level). */
     interface Wrapper
+
+    /** Whether a focus save is running. */
+    @JvmField val isSaving = MutableStateFlow(false)
+
+    fun finishSaving() {
+        isSaving.value = false
+    }
+
+    /** After a focus save: the shields and goals are read again (and the monitor rebuilds what it derived from them). */
+    suspend fun onFocusSaved() {
+        UsageTracker.onDataRefreshed()
+        loadShields()
+    }
 }
 
 /** Start (local midnight) of the day daysAgo days before today, asked of a model (UsageTimelineCollector). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import kotlin.coroutines.Continuation;
@@ -74,5 +75,55 @@ public class ShieldSelectionTest {
 
         run(c -> new ShieldUpdateCoroutine2(repository, shield, 1).invokeSuspend(c));
         assertNull(run(c -> repository.getShield("pkg.s", c)));
+    }
+
+    @Test
+    public void focusSaveAddsAShieldThenAGoal() throws Exception {
+        HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
+                new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);
+        // Room writes off the main thread.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> SaveFocusLambdaKt.saveFocusForHome(home,
+                "pkg.f", 30, 2, true, true, false, 5, 60, 120, false, false, false, "", "Focus app", FocusType.SHIELD, c));
+        ShieldEntity shield = run(c -> zenith.getBlockingRepository().getShield("pkg.f", c));
+        assertEquals("Focus app", shield.getAppName());
+        assertEquals(30, shield.getTimeLimitMinutes());
+        assertEquals(2, shield.getMaxEmergencyUses());
+        assertTrue(shield.isRemindersEnabled());
+        assertEquals("pkg.f", home.activeShields.getValue().get(0).getPackageName());
+
+        FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> SaveFocusLambdaKt.saveFocusForViewModel(focus,
+                FocusType.GOAL, "pkg.g", 45, 3, true, true, true, 10, 20, 30, true, false, false, "Goal app", "", c));
+        ShieldEntity goal = run(c -> zenith.getBlockingRepository().getShield("pkg.g", c));
+        assertEquals(FocusType.GOAL, goal.getType());
+        assertEquals(45 * 60000L, goal.getRemainingTimeMillis());
+        assertEquals(0, goal.getMaxEmergencyUses());
+        assertTrue(!goal.isStrictModeEnabled());
+    }
+
+    @Test
+    public void focusListsShowTheTimeLeftAndTheInstalledApps() throws Exception {
+        android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+        installed.packageName = "pkg.installed";
+        installed.applicationInfo = new android.content.pm.ApplicationInfo();
+        installed.applicationInfo.packageName = "pkg.installed";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(installed);
+        FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());
+        ShieldEntity shield = new ShieldEntity("pkg.s", "S", FocusType.SHIELD,
+                30, 3, 3, true, false, false, 600000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null);
+        ShieldEntity goal = new ShieldEntity("pkg.g", "G", FocusType.GOAL,
+                45, 0, 0, true, false, false, 0L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null);
+
+        run(c -> new ShieldUsageUpdater(focus, java.util.List.of(shield, goal)).updateShieldedLists(c));
+        // No usage yet: a shield keeps the smaller of its limit and what it had left, a goal its whole limit.
+        assertEquals(600000L, ((ShieldEntity) focus.f.getValue().activeShields.get(0)).getRemainingTimeMillis());
+        assertEquals(45 * 60000L, ((ShieldEntity) focus.f.getValue().activeGoals.get(0)).getRemainingTimeMillis());
+
+        run(c -> new ShieldListUpdater(focus).refreshLists(c));
+        run(c -> new ShieldListUpdater(focus).refreshLists(c));
+        FocusUiState state = focus.f.getValue();
+        assertEquals("pkg.installed", ((AppInfo) state.installedApps.get(0)).packageName);
+        assertEquals("pkg.installed", ((AppInfo) state.topApps.get(0)).packageName);
+        assertTrue(!state.isLoadingApps);
     }
 }

@@ -1663,4 +1663,10 @@ public abstract class BedtimeUi {
     public static UiValue applyOffsetDefaults(Object modifier, float x, float y, int mask) {
         return offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
+
+    /** The item before the app detail's shield item in its pause list: an empty item (nothing is animated here). */
+    public static final ComposableBlock pulseSpec = new ua0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The item after it: an empty item. */
+    public static final ComposableBlock bounceSpec = new ua0(1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

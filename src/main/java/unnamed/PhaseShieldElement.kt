@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ToggleParts.NodeElement
+
 internal class PhaseShieldElement(
     private val interactionSource: InteractionChannel?,
     private val shape: SurfaceShape?,

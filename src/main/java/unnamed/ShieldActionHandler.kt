@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.update
@@ -17,14 +18,14 @@ class ShieldActionHandler(
                 // shieldDuration is read but unused here; the current shield, if any, is saved
                 // unchanged by job 0.
                 val shieldDuration = value as Int?
-                viewModel.uiState.value.shield
+                viewModel.appDetailState.value.shield
                     ?.let { viewModel.viewModelScope.launch(block = ShieldUpdateJob(viewModel, it, null, 0)) }
                 // Cleared even when there is no shield, so the loading flag never stays set.
                 loadingState.value = false
             }
             1 -> {
                 val shieldDuration = value as Int?
-                val state = viewModel.uiState
+                val state = viewModel.appDetailState
                 val currentShield = state.value.shield
                 if (currentShield != null) {
                     // Duration is in hours: 2 gives now + 2 * 3,600,000 ms = now + 7,200,000 ms.

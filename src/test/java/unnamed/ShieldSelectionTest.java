@@ -126,4 +126,27 @@ public class ShieldSelectionTest {
         assertEquals("pkg.installed", ((AppInfo) state.topApps.get(0)).packageName);
         assertTrue(!state.isLoadingApps);
     }
+
+    @Test
+    public void detailPausesItsShieldForTheHoursPicked() throws Exception {
+        HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
+                new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);
+        run(c -> home.saveLimit("pkg.p", "P", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
+        run(c -> home.loadAppDetail("pkg.p", c));
+        androidx.compose.runtime.MutableState<Boolean> saving = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+        long before = System.currentTimeMillis();
+        new ShieldActionHandler(1, home, saving).invoke(2);
+        assertTrue(home.appDetailState.getValue().isPaused);
+        assertTrue(home.appDetailState.getValue().pauseEndTimestamp >= before + 2 * 3600000L);
+        assertTrue(!saving.getValue());
+        ShieldEntity stored = null;
+        for (int i = 0; i < 100 && (stored == null || !stored.isPaused()); i++) {
+            Thread.sleep(20);
+            stored = run(c -> zenith.getBlockingRepository().getShield("pkg.p", c));
+        }
+        assertTrue(stored.isPaused());
+        assertEquals(home.appDetailState.getValue().pauseEndTimestamp, stored.getPauseEndTimestamp());
+    }
 }

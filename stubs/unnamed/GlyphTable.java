@@ -7,4 +7,17 @@ public interface GlyphTable {
     default Object getNode() {
         return null;
     }
+
+    /**
+     * The nested scroll dispatcher's dispatchPostFling(consumed, available): the parent would take part of the
+     * velocity left over; no parent dispatcher flings here, so none is consumed (Velocity.Zero).
+     */
+    default Object dispatch(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return new PackedVelocity(0L);
+    }
+
+    /** A suspend call SuspendingContinuation resumes with no arguments: nothing waits here, so it returns at once. */
+    default Object resume(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -103,4 +103,17 @@ public class ScreenController extends AnimatedValue {
     public Object getState() {
         return state;
     }
+
+    /** The spec this animatable's owner animates its progress with (a spring unless one is set). */
+    public Object animationSpec = ShapeFactory.spring(1.0F, 1500.0F, null);
+
+    /** The progress animatable beside this one (made at 0 on first use), as a progress reset reads it. */
+    private ScreenController progressAnimatable;
+
+    public ScreenController getProgressAnimatable() {
+        if (progressAnimatable == null) {
+            progressAnimatable = new ScreenController(0.0F);
+        }
+        return progressAnimatable;
+    }
 }

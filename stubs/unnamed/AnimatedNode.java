@@ -4,4 +4,7 @@ package unnamed;
 
 public class AnimatedNode {
     public final ba3 progress = new ba3(0.0f);
+
+    /** The animatable whose value the repeating animation moves (starting at 0). */
+    public ScreenController progressAnimatable = new ScreenController(0.0F);
 }

@@ -58,4 +58,14 @@ public class BaseLineLimitModifier extends UiValue {
     public UiValue currentPage(Object... a) {
         return UiValue.of("BaseLineLimitModifier.currentPage", a);
     }
+
+    /** PagerState.currentPage as a Kotlin property (currentPage()). */
+    public int getCurrentPage() {
+        return currentPage();
+    }
+
+    /** PagerState.pageCount: the pages are its items. */
+    public int getPageCount() {
+        return itemCount;
+    }
 }

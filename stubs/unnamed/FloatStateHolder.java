@@ -27,4 +27,13 @@ public class FloatStateHolder extends UiValue {
     public void setFloatValue(float value) {
         this.floatValue = value;
     }
+
+    /** The float, as a state's get() and floatValue() read it. */
+    public float get() {
+        return floatValue;
+    }
+
+    public float floatValue() {
+        return floatValue;
+    }
 }

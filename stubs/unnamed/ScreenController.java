@@ -116,4 +116,18 @@ public class ScreenController extends AnimatedValue {
         }
         return progressAnimatable;
     }
+
+    /** The state of the value it is sent to (Animatable.targetValue), as an elevation animation reads it. */
+    public MutableValue getValueState() {
+        return target;
+    }
+
+    /** The bounds set with updateBounds; nothing animates past them here, so they are only kept. */
+    public Object lowerBound;
+    public Object upperBound;
+
+    public void setBounds(Object lowerBound, Object upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
 }

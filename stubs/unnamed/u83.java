@@ -14,4 +14,8 @@ public final class u83 {
         composer.i0(state);
         return state;
     }
+
+    /** SnapPosition.Start: a page snaps to the viewport's start. */
+    public static final t83 a = new t83() {
+    };
 }

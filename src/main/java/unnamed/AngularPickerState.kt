@@ -103,4 +103,7 @@ class AngularPickerState(
             state.mutex.mutate(MutationPriority.Default, PickerDragBlock(state, block, null, 0))
         }
     }
+
+    /** The velocity the last drag step reported (DragScope.dragTo records it); a snap starts from it. */
+    val lastVelocity = FloatStateHolder(0.0f)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnimationParts.AnimationSpecs
+
 class AnimatedValueRunner(
     private val node: AnimatedNode,
     private val startValue: Float,

@@ -1,0 +1,15 @@
+// Holder of the animation pieces a Kotlin file names where the tree's name is another class: AnimatedValueRunner's
+// AnimationSpecs (Compose animation's spec builders, called with named arguments; the tree's AnimationSpecs is a Java
+// class without them).
+package unnamed
+
+object AnimationParts {
+    /** tween and infiniteRepeatable under the names timed and repeating: spec descriptions, as nothing animates. */
+    object AnimationSpecs {
+        fun timed(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): UiValue =
+            ShapeFactory.tween(durationMillis, delayMillis, easing)
+
+        fun repeating(animation: Any?, repeatMode: RestartDirection = RestartDirection.Restart): UiValue =
+            ShapeFactory.infiniteRepeatable(animation, repeatMode)
+    }
+}

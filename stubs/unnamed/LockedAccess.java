@@ -18,4 +18,17 @@ public class LockedAccess {
         this.preferences = preferences;
         this.mode = mode;
     }
+
+    /** The parallelism lock decodes run under (four at once). */
+    public final x34 lock = new x34(4);
+
+    /** decode(): the decode (MultiTask kind 6) runs while it holds a permit of the lock. */
+    public Object a(Object continuation) {
+        lock.acquire();
+        try {
+            return new MultiTask(6, this).run();
+        } finally {
+            lock.release();
+        }
+    }
 }

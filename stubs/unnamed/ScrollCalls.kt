@@ -36,3 +36,46 @@ class ScrollSessionLambda(val owner: Any?, val block: suspend FloatTransform.() 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(scope as? FloatTransform ?: ScrollingDefaults.noOpScope, continuation)
 }
+
+/** ScrollingLogic.scroll(priority, block) under the name a scrollable node's coroutine calls it: a scroll session. */
+suspend fun Layout.startSession(priority: MutationPriority, block: suspend FloatTransform.() -> Unit) {
+    runScrollSession(priority, block)
+}
+
+/**
+ * A scroll by a packed offset (x in the high half, y in the low half) inside a scroll session: the session's scope takes
+ * one delta along the scroll's axis, so the offset's larger half goes to it.
+ */
+class OffsetScrollBlock(val amount: Long, val completion: kotlin.coroutines.Continuation<*>?, val kind: Int) :
+    suspend (FloatTransform) -> Unit {
+    override suspend fun invoke(scope: FloatTransform) {
+        val x = Float.fromBits((amount shr 32).toInt())
+        val y = Float.fromBits((amount and 0xffffffffL).toInt())
+        scope.transform(if (kotlin.math.abs(x) >= kotlin.math.abs(y)) x else y)
+    }
+}
+
+/** The fling of a scrollable node's scrolling logic: the velocity left when it stops. */
+object FlingSupport {
+    suspend fun fling(logic: Layout, velocity: Long): PackedVelocity = logic.fling(velocity)
+}
+
+/** A scroll animator's block run in its own coroutine scope (kind 11): the block with the animator as its receiver. */
+class ScopedBlock(
+    val animator: ScrollAnimator,
+    val block: suspend ScrollAnimator.() -> Unit,
+    val completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        block(animator)
+    }
+}
+
+/** A callback waiting on a scroll animator, resumed by invoke. */
+fun interface ScrollContinuation2 {
+    fun invoke()
+}
+
+/** The callbacks a scroll animator runs in turn (ScrollAnimator.runAll). */
+class CallbackList(val items: MutableList<Any?> = ArrayList())

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnimationParts.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

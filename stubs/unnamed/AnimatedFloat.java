@@ -19,4 +19,10 @@ public class AnimatedFloat extends UiValue {
     public UiValue getValue(Object... a) {
         return UiValue.of("AnimatedFloat.getValue", a);
     }
+
+    /** The float it holds (where an animation last sent it; 0 at first). */
+    @Override
+    public Float getValue() {
+        return ((BrushValue) this).value;
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ColorValue; members as its callers use them. */
 public class ColorValue extends Color2 {
-    public Object width;
+    /** A stroke's width in px (the first value a stroke is made with). */
+    public float width;
     /** The packed colour. */
     public long value;
     public static long BLACK = UiValues.longField("ColorValue.BLACK");
@@ -22,6 +23,9 @@ public class ColorValue extends Color2 {
 
     public ColorValue(Object... args) {
         super("ColorValue", args, true);
+        if (args.length > 0 && args[0] instanceof Float) {
+            width = (Float) args[0];
+        }
     }
 
     public static long withAlpha(Object... a) {

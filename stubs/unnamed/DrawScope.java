@@ -30,4 +30,9 @@ public interface DrawScope {
 
     static void drawCircle(Object... args) {
     }
+
+    /** The packed size, as size() reads it. */
+    default long size() {
+        return getSize();
+    }
 }

@@ -18,4 +18,9 @@ public final class MixedUtils {
     public static void checkArguments(Object... a) {
         Composer.compose(a);
     }
+
+    /** Modifier.clip(shape): the modifier followed by the clip (nothing is drawn, so it is only recorded). */
+    public static Modifier2 clip(UiValue modifier, UiValue shape) {
+        return DrawModifiers.clipToShape(modifier, shape);
+    }
 }

@@ -36,4 +36,33 @@ public class PagerScrollState extends UiValue {
     public UiValue pageSpan(Object... a) {
         return UiValue.of("PagerScrollState.pageSpan", a);
     }
+
+    /** The current page's offset as a fraction of a page: no page is moved, so 0. */
+    public float pageOffsetFraction() {
+        return 0.0F;
+    }
+
+    /** The page shown: the first, as nothing scrolls. */
+    public int currentPage() {
+        return 0;
+    }
+
+    /** scrollToPage(page, offsetFraction, forceRemeasure): nothing is laid out, so no page moves. */
+    public void scrollToPage(int page, float offsetFraction, boolean forceRemeasure) {
+    }
+
+    /** The pager's running scroll animation: none runs here. */
+    public final AnimationState animationState = new AnimationState();
+
+    /** The pager's layout node, whose coroutine scope a settle is launched in. */
+    public final androidx.compose.runtime.MutableState<BaseTextModifierNode> layoutHolder =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new BaseTextModifierNode(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** A pager's scroll animation state: whether it runs (it never does on the host). */
+    public static final class AnimationState {
+        public boolean isActive() {
+            return false;
+        }
+    }
 }

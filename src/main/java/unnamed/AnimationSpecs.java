@@ -88,4 +88,8 @@ public abstract class AnimationSpecs {
     public static UiValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    // The progress indicators' progress animation: a critically damped, very soft spring (stiffness 50) that stops
+    // within a thousandth of its target.
+    public static final AnimationSpec DEFAULT = spring(1.0F, 50.0F, 0.001F, 0);
 }

@@ -2444,4 +2444,9 @@ public abstract class AppUiHelpers {
     // The names SettingsLoader reads the runtime state under: each is the key of the same stored value.
     public static final PreferenceKey onboardingCompletedKey = streakRecoveryPerformedKey;
     public static final PreferenceKey bedtimeTimeoutAtKey = incentiveLockDisableRequestTimestampKey;
+
+    /** A draw modifier node with its draw block, as DragActionHost adds one. */
+    public static DrawModifierNode createDrawNode(Callback1 onDraw) {
+        return new DrawModifierNode(onDraw);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnimationParts.MutableValue
 import kotlinx.coroutines.delay
 
 internal suspend fun hideThenNotify(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AnimationParts.GlyphTable;
+
 public interface EasingCurve2 extends SpecProvider {
     long durationOf(float startValue, float endValue, float fraction);
 

@@ -13,4 +13,8 @@ public final class GamificationUi {
 			TextComposables.text(String.valueOf(item), modifier, color, shape, composer, changed);
 		}
 	}
+
+	/** Canvas(modifier, onDraw) as the progress indicator calls it: nothing is drawn here. */
+	public static void canvas(Modifier2 modifier, Callback1 onDraw, Composer composer, int changed) {
+	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ComposeToolkit.ContentLambda;
 
 /**
  * One composable body with two layouts chosen by the constructor used: variant 0 shows a

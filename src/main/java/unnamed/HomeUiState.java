@@ -74,6 +74,9 @@ public final class HomeUiState {
         this.usageItems = allAppsUsage;
         this.totalUsage = totalScreenTime;
         this.dailyAverage = weeklyAvgTime;
+        this.timeSlots = timeSlots(hourlyUsage);
+        this.schedules = activeShields;
+        this.entries = activeGoals;
     }
 
     /**
@@ -226,4 +229,31 @@ public final class HomeUiState {
     public final List usageItems;
     public final long totalUsage;
     public final long dailyAverage;
+
+    /**
+     * The summary's names: the day's hours with usage as time slots, most used first (the first is the peak hour), the
+     * shields (each blocks on its schedule) and the goals.
+     */
+    public final List timeSlots;
+    public final List schedules;
+    public final List entries;
+
+    /** The hours of hourlyUsage (24 durations) that have usage, as time slots labelled HH:00, most used first. */
+    static List timeSlots(List hourlyUsage) {
+        java.util.ArrayList<TimeSlot> slots = new java.util.ArrayList<>();
+        if (hourlyUsage != null) {
+            for (int hour = 0; hour < hourlyUsage.size(); hour++) {
+                long duration = ((Number) hourlyUsage.get(hour)).longValue();
+                if (duration > 0) {
+                    TimeSlot slot = new TimeSlot(hour, duration);
+                    slot.index = hour;
+                    slot.duration = duration;
+                    slot.label = String.format(java.util.Locale.US, "%02d:00", hour);
+                    slots.add(slot);
+                }
+            }
+        }
+        slots.sort((first, second) -> Long.compare(second.duration, first.duration));
+        return slots;
+    }
 }

@@ -365,4 +365,22 @@ public abstract class ModifierUtil {
             text(item.appName + ": " + formatter.invoke(item.usageTimeMillis), composer);
         }
     }
+
+    /**
+     * The home summary's statistics: the day's time against the target and yesterday's, the peak hour, the shields and
+     * goals counted, and the time picked on the chart (when one is).
+     */
+    public static final void statsSummary(long currentDuration, long targetDuration, long yesterdayDuration, long highlightCenter, long highlightWidth, long highlightColor, TimeSlot peakTime, int shieldCount, int goalCount, Callback1 formatter, String selectedTime, Callback1 onSelect, Composer composer, int changed) {
+        text((String) formatter.invoke(currentDuration), composer);
+        text("Target: " + formatter.invoke(targetDuration), composer);
+        text("Yesterday: " + formatter.invoke(yesterdayDuration), composer);
+        if (peakTime != null) {
+            text("Busiest Hour: " + peakTime.label, composer);
+        }
+        text("Shields: " + shieldCount, composer);
+        text("Goals: " + goalCount, composer);
+        if (selectedTime != null) {
+            text(selectedTime, composer);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AnimationParts.StateHolder;
+
 /**
  * A state holder that also exposes its current spec.
  */

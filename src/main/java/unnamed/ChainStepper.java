@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.ChainSteps.ValueEntry;
 
 /**
  * Looks up the key in slot 0; when an entry exists, pushes the current value

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Pair as LoadOutcome
+import unnamed.DataStoreReads.DataSource
+import unnamed.DataStoreReads.LoadResult
+
 class FlowRetryCoroutine(
     private val owner: DataSource,
     private val attemptLimit: Int,

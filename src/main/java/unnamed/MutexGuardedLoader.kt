@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+import unnamed.LoaderParts.CommonExtensions
+import unnamed.LoaderParts.Repository
+
 class MutexGuardedLoader(
     @JvmField val scope: CoroutineScopeHolder,
     @JvmField val repository: Repository,

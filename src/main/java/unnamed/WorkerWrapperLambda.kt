@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.work.Logger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
+import unnamed.WorkerResult.FailedResult
 
 internal suspend fun WorkerWrapper.runAndRecordResult(): Any {
     val result: WorkerResult = try {

@@ -27,7 +27,9 @@ public interface AnimationParams {
     }
 
     /** The state a collapsing sheet's colour reads: its offset, whether it is moving and its threshold. */
-    ComposeToolkit.AnimationSpec2 current();
+    default ComposeToolkit.AnimationSpec2 current() {
+        return new ComposeToolkit.AnimationSpec2();
+    }
 
     /** The state the behaviour drives. */
     default Object spec() {
@@ -45,5 +47,10 @@ public interface AnimationParams {
     }
 
     /** The app bar state the scroll behavior moves (TopAppBarScrollBehavior.state). */
-    AnimationSpec2 c();
+    default AnimationSpec2 c() {
+        return (AnimationSpec2) getHost();
+    }
+
+    /** The nested scroll connection the behaviour hands the content that scrolls under the bar. */
+    AnimationAdapter getAdapter();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DefaultPending; members as its callers use them. */
-public class DefaultPending extends UiValue {
+public class DefaultPending extends UiValue implements InterpolationSpec {
     public Object stiffness;
     public Object dampingRatio;
 

@@ -41,4 +41,7 @@ public final class AnimationSpec2
     public final void b(final float value) {
         setProgress(value);
     }
+
+    /** The callback a scroll behaviour installs on the state (Holder2's). */
+    public dg1 listener;
 }

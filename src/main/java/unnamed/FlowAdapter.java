@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.FlowFusion.FlowOperator;
 
 public final class FlowAdapter implements FlowCollectable, FlowOperator, FlowMarker {
     public final FlowDelegate delegate;

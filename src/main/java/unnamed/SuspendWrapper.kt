@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.SuspendFlowParts.Collector
+import unnamed.SuspendFlowParts.FlowOperator
 
 class SuspendWrapper(
     val label: Int,

@@ -8,4 +8,9 @@ public final class RangeChecks {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An index out of a list's bounds (Compose runtime's throwIndexOutOfBoundsException). */
+    public static void throwOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

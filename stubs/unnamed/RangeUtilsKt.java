@@ -33,8 +33,8 @@ public final class RangeUtilsKt {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRange range(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static IntRangeIterator.Range range(int start, int endExclusive) {
+        return new IntRangeIterator.Range(start, endExclusive - 1);
     }
 
     public static long packRange(int start, int end) {

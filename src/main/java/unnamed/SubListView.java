@@ -5,6 +5,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import unnamed.SnapshotLists.AnimationSpecs;
+import unnamed.SnapshotLists.SnapshotState;
 
 /**
  * This is a view over the root positions offset to offset + count, exclusive at the end. Every

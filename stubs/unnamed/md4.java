@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class md4 {
+public class md4 implements SnapshotIdSet {
     public static final md4 EMPTY = new md4(0L, 0L, 0L, null);
 
     public final long h;

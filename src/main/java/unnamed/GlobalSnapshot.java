@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.SnapshotClasses.SnapshotState;
 
 /**
  * Root snapshot that cannot be committed, aborted or applied directly. Nested and read-only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SnapshotClasses.SnapshotState;
+
 /**
  * Snapshot that permits reads but fails on any write, counting references until disposed.
  */

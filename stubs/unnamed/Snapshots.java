@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime's snapshot functions (SnapshotKt) as GlobalSnapshot names them, over the snapshot
+// globals (pd4): the lock, advancing the global snapshot (flush), the next snapshot id, and taking a new snapshot
+// (the global snapshot is advanced, then the block makes the snapshot from the ids it does not see).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
+
+public final class Snapshots {
+    public static final Object LOCK = pd4.c;
+    /** Ids after the root snapshot's (RootSnapshot is 1). */
+    private static final AtomicLong nextId = new AtomicLong(2L);
+
+    private Snapshots() {
+    }
+
+    public static void flush() {
+        pd4.a();
+    }
+
+    public static long nextId() {
+        return nextId.getAndIncrement();
+    }
+
+    public static Object takeNewSnapshot(Function1 block) {
+        synchronized (LOCK) {
+            pd4.a();
+            return block.invoke(pd4.d);
+        }
+    }
+}

@@ -53,4 +53,9 @@ public class AnimationSpecsKt extends UiValue {
     public static void animateContent(Object initial, Object content, Composer composer, int changed) {
         Composer.compose(content, composer);
     }
+
+    /** The value this piece provides to the composition locals (ProviderAdapter's, from its source); the plain piece provides none. */
+    public ProvidedValue provide() {
+        return null;
+    }
 }

@@ -89,4 +89,9 @@ public interface DrawModifier {
             path.transform(matrix);
         }
     }
+
+    /** The value this modifier provides to the composition locals (ProviderAdapter's source); a plain modifier provides none. */
+    default ProvidedValue getProvidedValue() {
+        return null;
+    }
 }

@@ -129,4 +129,9 @@ public class lb0 {
         }
         return root.L.d.Z0();
     }
+
+    /** kotlinx's ensureActive of a context: throws the cancellation when its job is no longer active. */
+    public static void J(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.FlowOperators.dd0
+import unnamed.FlowOperators.tg1
+import unnamed.FlowOperators.y91
+import unnamed.FlowOperators.zd5
 
 class FlowOperator(
     val caseId: Int,

@@ -11,4 +11,16 @@ public class ValueMessage extends KeptFieldsMessage {
     protected MessageReader reader() {
         return (input, registry) -> new ValueMessage(input, registry);
     }
+
+    /** The type with no field set (ProtoBuf.Type's default instance). */
+    public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage(ByteSequence.EMPTY);
+
+    public ValueMessage(ByteSequence fields) {
+        super(fields);
+    }
+
+    /** A builder starting from the message's fields. */
+    public static ValueMessageBuilder toBuilder(ValueMessage message) {
+        return new ValueMessageBuilder(message);
+    }
 }

@@ -30,4 +30,20 @@ public final class g9 {
         return map.isEmpty() ? java.util.Collections.emptyMap()
                 : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
+
+    /** Annotations.hasAnnotation's default: whether the annotation of the name is found. */
+    public static boolean u(hg annotations, qf1 fqName) {
+        return annotations.h(fqName) != null;
+    }
+
+    /** Annotations.findAnnotation's default: the first annotation of the name, or null. */
+    public static vf s(hg annotations, qf1 fqName) {
+        for (Object annotation : annotations) {
+            ResolvedAnnotation descriptor = (ResolvedAnnotation) annotation;
+            if (descriptor.getFqName().asString().equals(fqName.name)) {
+                return descriptor;
+            }
+        }
+        return null;
+    }
 }

@@ -76,4 +76,9 @@ public final class s70 {
     public static String p1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** asSequence of a list. */
+    public static mo a1(java.util.List list) {
+        return new mo(list);
+    }
 }

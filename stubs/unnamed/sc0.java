@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class sc0 implements Function1 {
     public static final sc0 H = new sc0(0);
+    /** The annotations of a composite's member as a sequence (FlatteningSequence's transformer). */
+    public static final sc0 j = new sc0(1);
 
     public final int kind;
 
@@ -18,6 +20,8 @@ public final class sc0 implements Function1 {
         switch (kind) {
             case 0:
                 return String.valueOf(value);
+            case 1:
+                return kotlin.collections.CollectionsKt.asSequence((Iterable) value);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -10,4 +10,6 @@ public interface Defaults {
     java.util.List EMPTY_LIST = java.util.Collections.emptyList();
     /** The receiver of a callable reference that has none bound (CallableReference.NO_RECEIVER). */
     Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    /** The empty list a lazy value falls back to on a recursive call (kotlin-reflect's allDescriptors gives listOf()). */
+    java.util.List DEFAULT_MODE = EMPTY_LIST;
 }

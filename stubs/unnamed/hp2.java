@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface hp2 {
     Object e();
+
+    /** kotlin-reflect's MemberScope companion, as a lazy Java scope reads it (its name filter is t52.r). */
+    Object a = new Object();
 }

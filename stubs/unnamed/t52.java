@@ -23,4 +23,11 @@ public final class t52 {
             return p(destination);
         }
     }
+
+    /** kotlin-reflect's MemberScope.ALL_NAME_FILTER, merged into this class: p takes every name. */
+    public static final t52 r = new t52();
+
+    public boolean p(gv2 name) {
+        return true;
+    }
 }

@@ -14,4 +14,15 @@ public class bp4 {
     public kp4 n() {
         return value;
     }
+
+    /** Whether the selection's floating toolbar is shown (the text field selection manager's r shows it, o hides it). */
+    public boolean toolbarShown;
+
+    public void r() {
+        toolbarShown = true;
+    }
+
+    public void o() {
+        toolbarShown = false;
+    }
 }

@@ -50,4 +50,13 @@ public final class hd0 {
     /** A switch row with an icon (checked, onCheckedChange, icon): it is given no text, so it emits nothing. */
     public static void l(boolean checked, og1 onCheckedChange, zt1 icon, Composer composer, int changed) {
     }
+
+    /** notifyFocusedRect: a focused field with a layout, coordinates and an input session tells the session its bounds. */
+    public static void L(TextFieldParts.hg2 state, kp4 value, j13 offsetMapping) {
+        up4 session = state.e;
+        if (state.d() == null || session == null || state.h == null || !state.b()) {
+            return;
+        }
+        session.b.notifyFocusedRect(si3.M(state.h));
+    }
 }

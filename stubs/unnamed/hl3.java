@@ -38,4 +38,12 @@ public final class hl3 {
     public static String C(int resId, Composer composer) {
         return StringResources.getStringResource(resId, composer);
     }
+
+    /**
+     * isSelectionHandleInVisibleBound: whether the start or end handle lies in the field's visible bounds; the host
+     * lays nothing out, so the manager has no coordinates to place a handle in.
+     */
+    public static boolean D(bp4 manager, boolean isStartHandle) {
+        return false;
+    }
 }

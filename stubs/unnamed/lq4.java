@@ -7,4 +7,9 @@ public final class lq4 {
 
     private lq4() {
     }
+
+    /** TextRange.collapsed: whether the packed range starts where it ends. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -9,4 +9,10 @@ public final class si3 {
     public static void i(Object... args) {
         Composer.compose(args);
     }
+
+    /** visibleBounds of coordinates: nothing clips in the host, so it is the box of their size at their origin. */
+    public static uo3 M(z92 coordinates) {
+        long size = coordinates.N();
+        return new Bounds(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

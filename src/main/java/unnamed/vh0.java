@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.TextFieldParts.a0;
+import unnamed.TextFieldParts.hg2;
+
 /**
  * Runs each time new layout coordinates arrive: it stores them, refreshes the handle flags, and
  * forwards the layout to the text input session.

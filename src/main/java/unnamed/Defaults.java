@@ -12,4 +12,6 @@ public interface Defaults {
     Object NONE = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     /** The one shared Value (a bound state adapter over the shared holder) UnitProvider gives. */
     Value DEFAULT = new BoundStateAdapter(Holder.INSTANCE);
+    /** The empty list a lazy value falls back to on a recursive call (kotlin-reflect's allDescriptors gives listOf()). */
+    java.util.List DEFAULT_MODE = EMPTY_LIST;
 }

@@ -38,67 +38,11 @@ public abstract class ModifierUtil {
             loaded = Boolean.TRUE;
             composer.updateRememberedValue(loaded);
         }
-        long today = HomeViewModel.startOfDay(0);
-        long day = ((Number) homeViewModel.selectedDate.getValue()).longValue();
-        boolean isToday = day == today;
-        text(isToday ? "Screen Time Today" : "Screen Time " + new SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(new Date(day)), composer);
-        text(homeViewModel.formatDuration((Long) await(c -> homeViewModel.totalUsage(day, c))), composer);
-        // Whole percent with its sign, against the day before the shown one.
-        int change = Math.round((Float) await(c -> homeViewModel.percentageChange(day, c)));
-        text((change > 0 ? "+" : "") + change + "% vs " + (isToday ? "yesterday" : "the day before"), composer);
-
-        long[] split = (long[]) await(c -> homeViewModel.usageSplit(day, c));
-        text("Shields: " + homeViewModel.formatDuration(split[0]), composer);
-        text("Goals: " + homeViewModel.formatDuration(split[1]), composer);
-        text("Other: " + homeViewModel.formatDuration(split[2]), composer);
-
-        text("Top Apps", composer);
-        List topApps = (List) await(c -> homeViewModel.topApps(day, 5, c));
-        if (topApps.isEmpty()) {
-            text("No app usage recorded", composer);
-        }
-        Iterator apps = topApps.iterator();
-        while (apps.hasNext()) {
-            AppUsageItem item = (AppUsageItem) apps.next();
-            text(item.appName, composer);
-            text(homeViewModel.formatDuration(item.usageTimeMillis), composer);
-        }
-
-        // The hour with the most use; the earliest wins a tie, and a day without use has none.
-        List hourly = (List) await(c -> homeViewModel.hourlyUsage(day, c));
-        int peakHour = -1;
-        long peak = 0L;
-        for (int hour = 0; hour < hourly.size(); hour++) {
-            long millis = ((Number) hourly.get(hour)).longValue();
-            if (millis > peak) {
-                peak = millis;
-                peakHour = hour;
-            }
-        }
-        if (peakHour >= 0) {
-            text(String.format(Locale.US, "Busiest Hour: %02d:00 (%s)", peakHour, homeViewModel.formatDuration(peak)), composer);
-        }
-
-        // Today first, then the six days before it.
-        text("Daily History", composer);
-        List history = (List) await(c -> homeViewModel.dailyUsageHistory(7, c));
-        SimpleDateFormat dayName = new SimpleDateFormat("EEE", Locale.getDefault());
-        for (int daysAgo = 0; daysAgo < history.size(); daysAgo++) {
-            String label = daysAgo == 0 ? "Today" : dayName.format(new Date(HomeViewModel.startOfDay(daysAgo)));
-            text(label + ": " + homeViewModel.formatDuration(((Number) history.get(daysAgo)).longValue()), composer);
-        }
-
-        Object formatter = composer.rememberedValue();
-        if (formatter == ComposerKeys.EMPTY) {
-            formatter = (Function1) millis -> homeViewModel.formatDuration(((Number) millis).longValue());
-            composer.updateRememberedValue(formatter);
-        }
-        weeklyStats((Long) await(c -> homeViewModel.weeklyAverage(c)), (List) await(c -> homeViewModel.weeklyTopApps(3, c)), (Function1) formatter, composer, 0);
-
-        int currentStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalCurrentStreak(), c));
-        int bestStreak = (Integer) await(c -> FlowKt.first(homeViewModel.settingsRepository.getGlobalBestStreak(), c));
-        text("Current Streak: " + currentStreak + (currentStreak == 1 ? " day" : " days"), composer);
-        text("Best Streak: " + bestStreak + (bestStreak == 1 ? " day" : " days"), composer);
+        // The dashboard's lazy list over the state the load published and the stored settings (the composer is the
+        // list's scope); an app picked in a list opens its detail.
+        HomeUiState state = (HomeUiState) homeViewModel.uiState.getValue();
+        UserPreferences settings = (UserPreferences) await(c -> FlowKt.first(homeViewModel.settingsRepository.getSettings(), c));
+        new UsageDashboardContent(state, onAppClick, null, settings, null, state.targetMillis, null, null, null, null, null, null, null).invoke(composer);
         composer.endRestartGroup();
     }
 
@@ -222,7 +166,7 @@ public abstract class ModifierUtil {
         }
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

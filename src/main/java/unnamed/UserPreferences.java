@@ -205,6 +205,7 @@ public final class UserPreferences {
         this.overlayCustomHue = overlayCustomHue;
         this.shieldFlag = preferSystemUsageHistory;
         this.goalFlag = smartRepairOnRefresh;
+        this.incentiveLockSet = incentiveLockEnabled;
     }
 
     // Default preferences; bit 22 of the mask turns expressiveColors off when set.
@@ -513,4 +514,10 @@ public final class UserPreferences {
 
     /** smartRepairOnRefresh under the name the home state's combine reads it by (a change asks for a refresh). */
     public final boolean goalFlag;
+
+    /** incentiveLockEnabled under the name the home list's lock prompt reads it by (the lock is set). */
+    public final boolean incentiveLockSet;
+
+    /** Whether the home list encourages setting the incentive lock: no stored setting of the tree names it, so it reads off. */
+    public final boolean incentivesEnabled = false;
 }

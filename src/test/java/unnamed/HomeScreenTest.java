@@ -48,14 +48,16 @@ public class HomeScreenTest {
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
                 "Shields: 0m", "Goals: 0m", "Other: " + home.formatDuration(60 * unit),
-                "Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
-                texts.subList(0, 11));
-        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(texts.indexOf("Daily History") + 1));
+                "Current Streak: 0 days", "Best Streak: 0 days"), texts.subList(0, 8));
         // Average over the seven days before today: 30 units yesterday and 5 minutes three days ago.
-        List<String> week = texts.subList(texts.indexOf("Weekly Average"), texts.size());
+        int week = texts.indexOf("Weekly Average");
         assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
-                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L),
-                "Current Streak: 0 days", "Best Streak: 0 days"), week);
+                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L)), texts.subList(week, week + 5));
+        // The daily history ends with today, just before the top apps.
+        int topApps = texts.indexOf("Top Apps");
+        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(topApps - 1));
+        assertEquals(List.of("Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
+                texts.subList(topApps, topApps + 5));
     }
 
     @Test

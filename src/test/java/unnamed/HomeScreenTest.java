@@ -9,6 +9,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,9 @@ public class HomeScreenTest {
         session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 30 * unit);
         session("pkg.b", HomeViewModel.startOfDay(3) + 3600000L, 5 * 60000L);
         ZenithApplication zenith = (ZenithApplication) app;
+        // A goal of an app not used today: listed under the goals with its daily limit.
+        ModifierUtil.await(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.c", "Reader", FocusType.GOAL, 30, 0, 0,
+                true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
         HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
         Composer.texts.clear();
@@ -58,6 +63,7 @@ public class HomeScreenTest {
         assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(topApps - 1));
         assertEquals(List.of("Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
                 texts.subList(topApps, topApps + 5));
+        assertEquals(List.of("Goals", "Reader: 30m", "Shields"), texts.subList(texts.size() - 3, texts.size()));
     }
 
     @Test

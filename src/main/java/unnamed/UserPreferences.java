@@ -211,6 +211,7 @@ public final class UserPreferences {
         this.rangeEnd = gracePeriodEndTime;
         this.lastActionTime = incentiveLockDisableRequestTimestamp;
         this.settingEnabled = false;
+        this.incentiveLockSet = incentiveLockEnabled;
     }
 
     // Default preferences; bit 22 of the mask turns expressiveColors off when set.
@@ -536,4 +537,10 @@ public final class UserPreferences {
 
     /** The selection actions' switch: no stored setting of the tree names it, so it reads off. */
     public final boolean settingEnabled;
+
+    /** incentiveLockEnabled under the name the home list's lock prompt reads it by (the lock is set). */
+    public final boolean incentiveLockSet;
+
+    /** Whether the home list encourages setting the incentive lock: no stored setting of the tree names it, so it reads off. */
+    public final boolean incentivesEnabled = false;
 }

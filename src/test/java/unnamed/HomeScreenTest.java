@@ -9,6 +9,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,9 @@ public class HomeScreenTest {
         session("pkg.a", HomeViewModel.startOfDay(1) + 3600000L, 30 * unit);
         session("pkg.b", HomeViewModel.startOfDay(3) + 3600000L, 5 * 60000L);
         ZenithApplication zenith = (ZenithApplication) app;
+        // A goal of an app not used today: listed under the goals with its daily limit.
+        ModifierUtil.await(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.c", "Reader", FocusType.GOAL, 30, 0, 0,
+                true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
         HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
         Composer.texts.clear();
@@ -48,14 +53,17 @@ public class HomeScreenTest {
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
                 "Shields: 0m", "Goals: 0m", "Other: " + home.formatDuration(60 * unit),
-                "Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
-                texts.subList(0, 11));
-        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(texts.indexOf("Daily History") + 1));
+                "Current Streak: 0 days", "Best Streak: 0 days"), texts.subList(0, 8));
         // Average over the seven days before today: 30 units yesterday and 5 minutes three days ago.
-        List<String> week = texts.subList(texts.indexOf("Weekly Average"), texts.size());
+        int week = texts.indexOf("Weekly Average");
         assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
-                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L),
-                "Current Streak: 0 days", "Best Streak: 0 days"), week);
+                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L)), texts.subList(week, week + 5));
+        // The daily history ends with today, just before the top apps.
+        int topApps = texts.indexOf("Top Apps");
+        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(topApps - 1));
+        assertEquals(List.of("Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
+                texts.subList(topApps, topApps + 5));
+        assertEquals(List.of("Goals", "Reader: 30m", "Shields"), texts.subList(texts.size() - 3, texts.size()));
     }
 
     @Test

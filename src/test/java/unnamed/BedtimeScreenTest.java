@@ -1,7 +1,9 @@
 package unnamed;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -35,6 +37,11 @@ public class BedtimeScreenTest {
     public void showsTheStoredBedtimeSettings() {
         AppDataStore store = ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore();
         assertEquals(List.of("Bedtime"), open());
+        // The start stores the SDK flag by an edit whose change runs on the main thread: let it finish before this
+        // thread waits on its own writes (DataStore takes one edit at a time).
+        while (!store.get(new PrefKey(PreferenceKeys.IS_ANDROID_12_OR_HIGHER.getName()), false)) {
+            shadowOf(getMainLooper()).idle();
+        }
 
         store.put(SettingsManager.bedtimeEnabledKey, true);
         store.put(SettingsManager.bedtimeStartTimeKey, "23:30");

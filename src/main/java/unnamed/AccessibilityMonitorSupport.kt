@@ -34,7 +34,7 @@ typealias RuntimeSchedule = ScheduleWindow
 
 /** How long a package's usage read stays fresh (the usage-stats cache lifetime of the settings in force). */
 object GlobalConfig {
-    @JvmStatic
+    @JvmField
     @Volatile
     var current: Long = MonitorConfigHolder.config.usageStatsCacheMs
 }

@@ -9,7 +9,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity
  */
 object MonitorConfigHolder {
 
-    @JvmStatic
+    @JvmField
     @Volatile
     var config: MonitorSettings = MonitorSettings(
         120000L, 3000L, 300000L, 300000L, 600000L, 300000L, 120000L, 3600000L, 2L, 2L,

@@ -26,7 +26,7 @@ public final class ScheduleShieldUpdater implements l91 {
                     // Rebuilds the package lookup from the full shield list; a later shield with
                     // the same package replaces the earlier one.
                     Iterable shields = (List) value;
-                    o74 state = o74.a;
+                    ShieldState state = ShieldState.INSTANCE;
                     int expectedSize = on2.i0(t70.R0(shields, 10));
                     // Capacity is never below 16, the usual default for a hash map.
                     int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -34,39 +34,39 @@ public final class ScheduleShieldUpdater implements l91 {
                     for (Object shield : shields) {
                         shieldsByPackage.put(((ShieldEntity) shield).getPackageName(), shield);
                     }
-                    o74.b = shieldsByPackage;
+                    ShieldState.shieldsByPackage = shieldsByPackage;
                     ZenithAccessibilityService service = this.scheduleService;
-                    String currentPackage = service.s;
+                    String currentPackage = service.currentPackage;
                     // Refreshes the shield of the app currently in front so it reflects the new
                     // list without waiting for the next switch.
                     if (currentPackage != null) {
-                        service.t = (ShieldEntity) o74.b.get(currentPackage);
+                        service.activeShield = (ShieldEntity) ShieldState.shieldsByPackage.get(currentPackage);
                     }
-                    o74.c();
+                    ShieldState.updateScheduleState();
                     return lz4.a;
                 }
             default:
                 {
-                    k25 settings = (k25) value;
-                    o74.e = settings;
-                    settings.m0.getClass();
-                    sb3 schedule = o74.z = settings.a();
-                    pz3.c = schedule.e;
-                    Set firstSet = settings.l;
+                    UserPreferences settings = (UserPreferences) value;
+                    ShieldState.preferences = settings;
+                    settings.performanceLevel.getClass();
+                    MonitorSettings schedule = MonitorConfigHolder.config = settings.toPerformanceSettings();
+                    GlobalConfig.current = schedule.usageStatsCacheMs;
+                    Set firstSet = settings.whitelistedPackages;
                     firstSet.getClass();
-                    o74.f = firstSet;
-                    Set secondSet = settings.I;
+                    ShieldState.packageSet = firstSet;
+                    Set secondSet = settings.bedtimeWhitelistedPackages;
                     secondSet.getClass();
-                    o74.g = secondSet;
+                    ShieldState.secondaryPackageSet = secondSet;
                     // Runs the refresh task once an hour has passed since the stored timestamp
-                    if (settings.M0 > 0L && System.currentTimeMillis() >= settings.M0 + 3600000L) {
+                    if (settings.incentiveLockDisableRequestTimestamp > 0L && System.currentTimeMillis() >= settings.incentiveLockDisableRequestTimestamp + 3600000L) {
                         ZenithAccessibilityService service = this.scheduleService;
-                        w23.x(service.i, null, null, new wc5(service, null, 4), 3);
+                        w23.x(service.serviceScope, null, null, new wc5(service, null, 4), 3);
                     }
                     // Times are "HH:MM" text; a missing or non-numeric part falls back to the
                     // default hour and minute 0.
-                    List firstStartParts = eh4.s0(settings.C, new String[]{":"});
-                    List firstEndParts = eh4.s0(settings.D, new String[]{":"});
+                    List firstStartParts = eh4.s0(settings.bedtimeStartTime, new String[]{":"});
+                    List firstEndParts = eh4.s0(settings.bedtimeEndTime, new String[]{":"});
                     int lastMinute = 0;
                     String firstStartHourText = (String) s70.l1(0, firstStartParts);
                     Integer firstStartHourValue;
@@ -87,7 +87,7 @@ public final class ScheduleShieldUpdater implements l91 {
                     }
                     // Stored as minutes since midnight, e.g. "22:30" gives 22 * 60 + 30 = 1350;
                     // parsed values are not range-checked.
-                    o74.n = firstStartHourMinutes + firstStartMinute;
+                    ShieldState.bedtimeStartMinutes = firstStartHourMinutes + firstStartMinute;
                     String firstEndHourText = (String) s70.l1(0, firstEndParts);
                     Integer firstEndHourValue;
                     int firstEndHour;
@@ -107,9 +107,9 @@ public final class ScheduleShieldUpdater implements l91 {
                     }
                     // Default end 07:00 gives 420, below the default start, so this window crosses
                     // midnight.
-                    o74.o = firstEndHourMinutes + firstEndMinute;
-                    List secondStartParts = eh4.s0(settings.N, new String[]{":"});
-                    List secondEndParts = eh4.s0(settings.O, new String[]{":"});
+                    ShieldState.bedtimeEndMinutes = firstEndHourMinutes + firstEndMinute;
+                    List secondStartParts = eh4.s0(settings.gracePeriodStartTime, new String[]{":"});
+                    List secondEndParts = eh4.s0(settings.gracePeriodEndTime, new String[]{":"});
                     String secondStartHourText = (String) s70.l1(0, secondStartParts);
                     Integer secondStartHourValue;
                     int secondStartHour;
@@ -128,7 +128,7 @@ public final class ScheduleShieldUpdater implements l91 {
                         secondStartMinute = 0;
                     }
                     // Default second window runs from 12:00, 720 minutes, to 13:00, 780 minutes.
-                    o74.p = secondStartHourMinutes + secondStartMinute;
+                    ShieldState.windowStartMinutes = secondStartHourMinutes + secondStartMinute;
                     String secondEndHourText = (String) s70.l1(0, secondEndParts);
                     Integer secondEndHourValue;
                     int secondEndHour;
@@ -145,11 +145,11 @@ public final class ScheduleShieldUpdater implements l91 {
                             lastMinute = secondEndMinuteValue;
                         }
                     }
-                    o74.q = secondEndHourMinutes + lastMinute;
+                    ShieldState.windowEndMinutes = secondEndHourMinutes + lastMinute;
                     // Both service calls run only after every cached field above is set, so they
                     // see the new settings.
-                    ZenithAccessibilityService.c(this.scheduleService, settings);
-                    ZenithAccessibilityService.d(this.scheduleService, settings);
+                    this.scheduleService.updateFromPreferences(settings);
+                    this.scheduleService.applyPreferences(settings);
                     return lz4.a;
                 }
         }

@@ -5,7 +5,8 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity
 
 /**
  * The shields as the service last loaded them, by package, for lookups that must not wait for the database; and
- * what the accessibility service's refresh (ServiceRefreshCoroutine) reads from the preferences and schedules.
+ * what the accessibility service's refresh (ServiceRefreshCoroutine) and its preferences collector
+ * (ScheduleShieldUpdater) read from the preferences and schedules.
  */
 object ShieldState {
     @JvmField
@@ -41,6 +42,15 @@ object ShieldState {
     @JvmField
     @Volatile
     var runtimeSchedules: List<RuntimeSchedule> = emptyList()
+
+    /** The bedtime window in minutes of the day (ScheduleShieldUpdater reads it from the preferences). */
+    @JvmField
+    @Volatile
+    var bedtimeStartMinutes: Int = 22 * 60
+
+    @JvmField
+    @Volatile
+    var bedtimeEndMinutes: Int = 7 * 60
 
     /** The daily window (grace period) in minutes of the day. */
     @JvmField

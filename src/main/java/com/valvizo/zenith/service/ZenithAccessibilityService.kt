@@ -21,7 +21,9 @@ import unnamed.SessionUsageOverlayManager
 import unnamed.ShieldController
 import unnamed.BlockingRepository
 import unnamed.GlobalConfig
+import unnamed.ScheduleShieldUpdater
 import unnamed.ServiceRefreshCoroutine
+import unnamed.userPreferencesFlow
 import unnamed.SettingsManager
 import unnamed.ShieldState
 import unnamed.UserPreferences
@@ -47,6 +49,7 @@ class ZenithAccessibilityService : AccessibilityService() {
     private var loop: Job? = null
 
     /** The package in front, as the last window change or the loop's detection saw it. */
+    @JvmField
     @Volatile
     var currentPackage: String? = null
 
@@ -109,15 +112,16 @@ class ZenithAccessibilityService : AccessibilityService() {
             // The shields are followed as they change (the package in front gets its new shield at
             // once); the loop starts once they are known.
             val loaded = CompletableDeferred<Unit>()
+            val shieldUpdater = ScheduleShieldUpdater(this, 0)
             serviceScope.launch {
                 ZenithDatabase.getDatabase(this@ZenithAccessibilityService).shieldDao().getAllShields().collect { shields ->
-                    ShieldState.shieldsByPackage = shields.associateBy { it.packageName }
-                    currentPackage?.let { cachedShield = ShieldState.shieldsByPackage[it] }
-                    ShieldState.updateScheduleState()
+                    shieldUpdater.emit(shields)
                     loaded.complete(Unit)
                 }
             }
-            // The preferences and schedules are read once the service is connected.
+            // The preferences are followed as they change (the whitelists, the bedtime and daily windows, the
+            // performance settings); the schedules are read once the service is connected.
+            serviceScope.launch { preferencesRepository.userPreferencesFlow.collect(ScheduleShieldUpdater(this@ZenithAccessibilityService, 1)) }
             serviceScope.launch { ServiceRefreshCoroutine(this@ZenithAccessibilityService) }
             loop = serviceScope.launch {
                 loaded.await()

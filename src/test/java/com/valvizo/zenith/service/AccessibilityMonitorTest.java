@@ -2,6 +2,7 @@ package com.valvizo.zenith.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,11 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.Set;
 
 import unnamed.MonitorConfigHolder;
+import unnamed.SettingsManager;
+import unnamed.ShieldState;
 import unnamed.UsageTracker;
 
 /** The accessibility service's loop (AccessibilityMonitorLoop) over the app in front. */
@@ -37,6 +41,9 @@ public class AccessibilityMonitorTest {
     @After
     public void close() {
         MonitorConfigHolder.setCachedEntries(Collections.emptyMap());
+        ShieldState.shieldsByPackage = Collections.emptyMap();
+        ShieldState.bedtimeStartMinutes = 22 * 60;
+        ShieldState.bedtimeEndMinutes = 7 * 60;
         UsageTracker.resetDay();
         ZenithDatabase.Companion.closeInstance();
     }
@@ -65,5 +72,31 @@ public class AccessibilityMonitorTest {
         assertNotNull(started);
         assertEquals("com.valvizo.zenith.service.AppGoalOverlayActivity", started.getComponent().getClassName());
         assertEquals(Collections.singletonList("com.example.video"), started.getStringArrayListExtra("extra_package_names"));
+    }
+
+    @Test
+    public void connectedServiceFollowsTheStoredShieldsAndBedtime() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        UsageCoreTest.run((scope, c) -> db.shieldDao().saveShield(UsageCoreTest.goal("com.example.chat", FocusType.SHIELD, 30, 0), c));
+        SettingsManager settings = app.getSettingsManager();
+        UsageCoreTest.run((scope, c) -> settings.setBedtime(true, "23:15", "06:45", Set.of(1, 2), c));
+
+        ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
+        controller.get().onServiceConnected();
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 23 * 60 + 15 && ShieldState.shieldsByPackage.containsKey("com.example.chat"));
+        assertEquals(6 * 60 + 45, ShieldState.bedtimeEndMinutes);
+
+        // A later change is followed; a part that is not a number falls back to the default hour (7) or minute (0).
+        UsageCoreTest.run((scope, c) -> settings.setBedtime(true, "21", "x:30", Set.of(1, 2), c));
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60);
+        controller.destroy();
+        assertEquals(7 * 60 + 30, ShieldState.bedtimeEndMinutes);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

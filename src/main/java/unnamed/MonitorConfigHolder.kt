@@ -16,10 +16,13 @@ object MonitorConfigHolder {
         5000L, 8000L, 600L, 1200L, 1800L, 600L, 1500L, 3000L, 5000L, 1200L
     )
 
-    /** Shields and goals by package, as last loaded. */
+    /** Shields and goals by package, as last loaded: the accessibility service's map (ShieldState.shieldsByPackage). */
     @JvmStatic
-    @Volatile
-    var cachedEntries: Map<String, ShieldEntity> = emptyMap()
+    var cachedEntries: Map<String, ShieldEntity>
+        get() = ShieldState.shieldsByPackage
+        set(value) {
+            ShieldState.shieldsByPackage = value
+        }
 
     /** The focus schedules that are switched on, as last loaded (ActiveScheduleMapper). */
     @JvmField

@@ -4,7 +4,8 @@ import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 
 /**
- * The shields as the service last loaded them, by package, for lookups that must not wait for the database; and
+ * The shields as the services last loaded them, by package, for lookups that must not wait for the database (the
+ * usage monitor reads the same map as MonitorConfigHolder.cachedEntries); and
  * what the accessibility service's refresh (ServiceRefreshCoroutine) and its preferences collector
  * (ScheduleShieldUpdater) read from the preferences and schedules.
  */
@@ -34,14 +35,18 @@ object ShieldState {
     @Volatile
     var secondaryPackageSet: Set<String> = emptySet()
 
-    /** The switched-on focus schedules, and the same in minutes of the day. */
-    @JvmField
-    @Volatile
-    var activeSchedules: List<ScheduleEntity> = emptyList()
+    /** The switched-on focus schedules, and the same in minutes of the day: the monitor's (MonitorConfigHolder). */
+    var activeSchedules: List<ScheduleEntity>
+        get() = MonitorConfigHolder.activeSchedules
+        set(value) {
+            MonitorConfigHolder.activeSchedules = value
+        }
 
-    @JvmField
-    @Volatile
-    var runtimeSchedules: List<RuntimeSchedule> = emptyList()
+    var runtimeSchedules: List<RuntimeSchedule>
+        get() = MonitorConfigHolder.scheduleWindows
+        set(value) {
+            MonitorConfigHolder.scheduleWindows = value
+        }
 
     /** The bedtime window in minutes of the day (ScheduleShieldUpdater reads it from the preferences). */
     @JvmField
@@ -65,12 +70,9 @@ object ShieldState {
     @JvmField
     val recentEvents: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
 
-    /** Hands the shields and schedules as loaded to the monitor's caches, which then derive their state again. */
+    /** The shields and schedules as loaded are the monitor's own: its caches derive their state again. */
     @JvmStatic
     fun updateScheduleState() {
-        MonitorConfigHolder.cachedEntries = shieldsByPackage
-        MonitorConfigHolder.activeSchedules = activeSchedules
-        MonitorConfigHolder.scheduleWindows = runtimeSchedules
         UsageTracker.onDataRefreshed()
     }
 }

@@ -1,19 +1,13 @@
 // Stand-in for arch-core ArchTaskExecutor's static executors under the scrambled name PoolExecutor: kind 0 runs work
-// on a background (disk IO) thread, any other kind on the main thread.
+// on the disk-IO threads of the one task executor (InstanceHolder's AppExecutors, DefaultTaskExecutor), any other kind
+// on its main-thread handler, made on first use under its lock.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public final class PoolExecutor implements Executor {
-    private static final ExecutorService DISK_IO = Executors.newFixedThreadPool(4, runnable -> {
-        Thread thread = new Thread(runnable, "arch_disk_io");
-        thread.setDaemon(true);
-        return thread;
-    });
     public final int kind;
 
     public PoolExecutor(int kind) {
@@ -22,10 +16,18 @@ public final class PoolExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
+        AppExecutors executors = InstanceHolder.getInstance().store;
         if (kind == 0) {
-            DISK_IO.execute(command);
-        } else {
-            new Handler(Looper.getMainLooper()).post(command);
+            executors.executor.execute(command);
+            return;
         }
+        if (executors.mainHandler == null) {
+            synchronized (executors.lock) {
+                if (executors.mainHandler == null) {
+                    executors.mainHandler = Handler.createAsync(Looper.getMainLooper());
+                }
+            }
+        }
+        executors.mainHandler.post(command);
     }
 }

@@ -35,7 +35,7 @@ public final class ObservableValueHolder {
         if (!needsPost) {
             return;
         }
-        MainThreadExecutor executor = TaskExecutor.getInstance().delegate;
+        AppExecutors executor = InstanceHolder.getInstance().store;
         // the main-thread handler is created lazily under the executor's lock
         if (executor.mainHandler == null) {
             synchronized (executor.lock) {
@@ -48,7 +48,7 @@ public final class ObservableValueHolder {
     }
 
     public final void setValue(Object value) {
-        TaskExecutor.getInstance();
+        InstanceHolder.getInstance();
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             version = value;
             // A set during dispatch only flags a rerun, so observers are never re-entered.

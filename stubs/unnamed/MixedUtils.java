@@ -15,8 +15,9 @@ public final class MixedUtils {
     }
 
 
-    public static void checkArguments(Object... a) {
-        Composer.compose(a);
+    /** kotlin-reflect's Caller.checkArguments: the argument count must match the caller's parameter types. */
+    public static void checkArguments(ReflectiveInvokerBase caller, Object[] args) {
+        caller.checkArgs(args);
     }
 
     /** Modifier.clip(shape): the modifier followed by the clip (nothing is drawn, so it is only recorded). */

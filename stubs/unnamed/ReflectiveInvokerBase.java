@@ -1,5 +1,6 @@
 // Stand-in for kotlin-reflect's CallerImpl under a scrambled name: the method or field called, and the parameter
-// types its callers pass (the receiver first when the member needs an instance).
+// types its callers pass (the receiver first when the member needs an instance). ReflectiveCaller is the same class
+// under the other name ConstructorInvoker extends.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,12 @@ public abstract class ReflectiveInvokerBase implements Invocable {
         this.member = field;
         Type[] valueType = new Type[]{field.getGenericType()};
         this.parameterTypes = requiresInstance ? withReceiver(field.getDeclaringClass(), valueType) : valueType;
+    }
+
+    /** CallerImpl(member, returnType, instanceClass, valueParameterTypes) as ReflectiveCaller is made: the instance class first when there is one. */
+    protected ReflectiveInvokerBase(Member member, Class instanceClass, Type[] valueParameterTypes) {
+        this.member = member;
+        this.parameterTypes = instanceClass != null ? withReceiver(instanceClass, valueParameterTypes) : valueParameterTypes;
     }
 
     private static Type[] withReceiver(Class receiver, Type[] types) {

@@ -1,14 +1,10 @@
 // Stand-in for the Kotlin stdlib's IntRange under the scrambled name IntSpan: the ints from first to last, both
-// included (IndexRange is one with a step).
+// included. Every range is made as an IndexRange, the same class under its other name.
 package unnamed;
 
 public class IntSpan extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
-
-    public IntSpan(int first, int last) {
-        this(first, last, 1);
-    }
 
     protected IntSpan(int first, int last, int step) {
         super(first, last, step);

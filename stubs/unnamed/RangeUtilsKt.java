@@ -81,9 +81,9 @@ public final class RangeUtilsKt {
         return ShapeFactory.toPath(shape);
     }
 
-    /** The range start..end (RangeTo on ints). */
-    public static IntSpan intRange(int start, int end) {
-        return new IntSpan(start, end);
+    /** The range start..end (RangeTo on ints): an IndexRange, as every IntRange of the tree is. */
+    public static IndexRange intRange(int start, int end) {
+        return new IndexRange(start, end, 1);
     }
 
     /** TypeUtils.getBuiltIns: the built-ins of a type. */

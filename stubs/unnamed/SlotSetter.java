@@ -22,19 +22,19 @@ public final class SlotSetter implements Function2 {
     public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0: {
-                SubcompositionsState state = holder.subcomposition;
-                if (state == null || state.root != node) {
-                    state = new SubcompositionsState(node, holder.scope);
+                SubcomposeCache state = (SubcomposeCache) holder.subcomposition;
+                if (state == null || state.root.node != node) {
+                    state = new SubcomposeCache(node, holder.scope);
                     holder.subcomposition = state;
                 }
                 state.slotReusePolicy = holder.scope;
                 break;
             }
             case 1:
-                holder.requireSubcomposition().compositionContext = value;
+                ((SubcomposeCache) holder.requireSubcomposition()).compositionContext = value;
                 break;
             default:
-                holder.requireSubcomposition().measurePolicy = value;
+                ((SubcomposeCache) holder.requireSubcomposition()).measurePolicy = value;
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,10 @@ public abstract class ChangeOperation {
         this.objectCount = 0;
     }
 
-    /** The Compose runtime's Operation shape (FirstArgCollector): how many int and object arguments it takes. */
+    /**
+     * The Compose runtime's Operation shape (FirstArgCollector; SlotOperation and BaseStep are this class under the
+     * names other operations extend): how many int and object arguments it takes.
+     */
     public final int intCount;
     public final int objectCount;
 

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call InsetsPadding; members as its callers use them. */
-public class InsetsPadding extends UiValue {
+/**
+ * Stand-in for Compose foundation's InsetsPaddingValues under the name the screens call it: window insets as padding
+ * values (u73, PaddingValues), as ScaffoldLayout makes them and WindowInsets.asPaddingValues gives them.
+ */
+public class InsetsPadding extends UiValue implements u73 {
 
     public InsetsPadding(Object... args) {
         super("InsetsPadding", args);
@@ -26,8 +29,23 @@ public class InsetsPadding extends UiValue {
         return UiValues.floatValue("InsetsPadding.bottom");
     }
 
-    /** WindowInsets.asPaddingValues(): hands on to ShapeFactory.asPadding. */
-    public static ShapeFactory.InsetsPadding asPaddingValues(Object insets, Object composer) {
-        return ShapeFactory.asPadding(insets, composer);
+    /** The bottom padding, under the name BedtimeAppsScreen reads it by. */
+    public float getBottom() {
+        return bottom();
+    }
+
+    @Override
+    public float d() {
+        return top();
+    }
+
+    @Override
+    public float c() {
+        return bottom();
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding values. */
+    public static InsetsPadding asPaddingValues(Object insets, Object composer) {
+        return new InsetsPadding(insets, composer);
     }
 }

@@ -164,19 +164,9 @@ object ShapeFactory {
         return path
     }
 
-    /** WindowInsets.asPaddingValues(): the insets as padding; the host window has none, so every side is 0. */
+    /** WindowInsets.asPaddingValues(): the insets as padding (InsetsPadding); the host window has none. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun asPadding(insets: Any?, composer: Any?): InsetsPadding = InsetsPadding(0.0f, 0.0f, 0.0f, 0.0f)
-
-    /** Padding values in dp for each side. */
-    class InsetsPadding(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float,
-            @JvmField val bottom: Float) {
-        fun getBottom(): Float = bottom
-
-        /** The bottom padding, as PaddingValues.calculateBottomPadding gives it. */
-        fun bottom(): Float = bottom
-    }
+    fun asPadding(insets: Any?, composer: Any?): InsetsPadding = InsetsPadding.asPaddingValues(insets, composer)
 
     /** The stdlib's TypeIntrinsics.isFunctionOfArity: a function object taking that many arguments. */
     @JvmStatic

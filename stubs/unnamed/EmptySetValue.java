@@ -1,34 +1,9 @@
-// Stand-in for the Kotlin stdlib's EmptySet under a scrambled name (the stdlib's own is internal): the one empty,
-// read-only set.
+// The Kotlin stdlib's EmptySet under another scrambled name: INSTANCE is SetConstants' one empty set.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class EmptySetValue extends AbstractSet implements Serializable {
-    public static final EmptySetValue INSTANCE = new EmptySetValue();
+public final class EmptySetValue {
+    public static final SetConstants INSTANCE = SetConstants.EMPTY;
 
     private EmptySetValue() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
-
-    private Object readResolve() {
-        return INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.EmptySet, the stdlib's shared empty read-only set (emptySet()),
-// under the names the code reads it by.
+// under the names the code reads it by (EmptySetValue.INSTANCE is it too).
 package unnamed;
 
 import java.util.AbstractSet;
@@ -22,5 +22,9 @@ public final class SetConstants extends AbstractSet implements java.io.Serializa
     @Override
     public int size() {
         return 0;
+    }
+
+    private Object readResolve() {
+        return EMPTY;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class wu2 {
-    public final uu2 a;
+    public final MutationPriority a;
     public final i22 b;
 
-    public wu2(uu2 priority, i22 job) {
+    public wu2(MutationPriority priority, i22 job) {
         this.a = priority;
         this.b = job;
     }

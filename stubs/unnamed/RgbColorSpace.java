@@ -20,6 +20,9 @@ public class RgbColorSpace extends ColorSpaceModel {
     public TransferFunction eotf;
     public float min;
     public float max;
+    /** The inverse of transform (Rgb's inverseTransform), worked out once for the transform it was made from. */
+    private float[] inverseTransform;
+    private float[] inverseOf;
 
     public RgbColorSpace(Object... args) {
         super("RgbColorSpace", args);
@@ -44,7 +47,7 @@ public class RgbColorSpace extends ColorSpaceModel {
     /** XYZ through the inverse transform and oetf, clamped to [min, max], packed as ARGB in the high 32 bits. */
     @Override
     public long fromXyz(float x, float y, float z, float alpha, ColorSpaceModel space) {
-        float[] inv = ColorAdaptation.inverse3x3(matrix());
+        float[] inv = inverse();
         float r = encode(inv[0] * x + inv[3] * y + inv[6] * z);
         float g = encode(inv[1] * x + inv[4] * y + inv[7] * z);
         float b = encode(inv[2] * x + inv[5] * y + inv[8] * z);
@@ -54,6 +57,14 @@ public class RgbColorSpace extends ColorSpaceModel {
 
     private float[] matrix() {
         return transform != null ? transform : new float[] {1F, 0F, 0F, 0F, 1F, 0F, 0F, 0F, 1F};
+    }
+
+    private float[] inverse() {
+        if (inverseTransform == null || inverseOf != transform) {
+            inverseTransform = ColorAdaptation.inverse3x3(matrix());
+            inverseOf = transform;
+        }
+        return inverseTransform;
     }
 
     private double linear(float v) {

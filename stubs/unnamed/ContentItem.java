@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContentItem; members as its callers use them. */
 public class ContentItem extends UiValue {
-    public Object key;
+    public long key;
 
     public ContentItem(Object... args) {
         super("ContentItem", args);

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.AnimatedContentParts.StateHolder;
+import unnamed.ComposeToolkit.ContentLambda;
 
 /**
  * Composable content lambda for one animated item: before rendering it publishes the item's key to

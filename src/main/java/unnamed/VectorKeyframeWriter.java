@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.KeyframeParts.LayerState;
+import unnamed.KeyframeParts.ValueSource;
+
 /**
  * Writes a value and its timing into a layer, both read from the source with the same reversed and
  * looping flags.

@@ -16,12 +16,14 @@ public class AnimationSpec4 extends UiValue implements FrameValue {
         super("AnimationSpec4", args);
     }
 
-    public UiValue newInstance(Object... a) {
-        return UiValue.of("AnimationSpec4.newInstance", a);
+    /** AnimationVector.newVector: a zero vector of the same kind. */
+    public AnimationSpec4 newInstance() {
+        return newZeroVector();
     }
 
-    public UiValue size(Object... a) {
-        return UiValue.of("AnimationSpec4.size", a);
+    /** AnimationVector.size: its number of components. */
+    public int size() {
+        return getDimension();
     }
 
     public UiValue get(Object... a) {

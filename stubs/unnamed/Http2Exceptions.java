@@ -20,6 +20,11 @@ public final class Http2Exceptions {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
+    /** androidx.collection's throwIndexOutOfBoundsException(message), as an IntList's search reports a bad range. */
+    public static void reportError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CurveParts.BoundedCounter;
+
 /**
  * Keyframe-driven animation over durationMs milliseconds. Each keyframe time maps to an optional
  * KeyframeEntry holding its value and easing.

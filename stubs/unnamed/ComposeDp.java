@@ -161,12 +161,22 @@ public final class ComposeDp {
         return UiValue.of("ComposeDp.paddingEdges", a);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask, under the name GoalSettingsContent calls it by. */
+    public static UiValue paddingRect(Object... a) {
+        return paddingEdges(a);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content ...): the content runs only while visible. */
     public static void animatedVisibility(Object... a) {
         if (Boolean.FALSE.equals(a[0])) {
             return;
         }
         Composer.compose(a);
+    }
+
+    /** AnimatedVisibility under the name GoalSettingsContent calls it by (its switch's settings): {@link #animatedVisibility}. */
+    public static void switchComposable(Object... a) {
+        animatedVisibility(a);
     }
 
     public static UiValue roundToLong(Object... a) {

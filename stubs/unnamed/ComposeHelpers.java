@@ -85,6 +85,16 @@ public final class ComposeHelpers {
         return UiValue.of("ComposeHelpers.scopeOf", a);
     }
 
+    /** ColumnScope's weight modifier (weight, scope, fill, defaults). */
+    public static UiValue weight(Object... a) {
+        return UiValue.of("ComposeHelpers.weight", a);
+    }
+
+    /** A modifier read as a Modifier. */
+    public static UiValue asModifier(Object... a) {
+        return UiValue.of("ComposeHelpers.asModifier", a);
+    }
+
     public static ComposableContent composableLambda(Object... a) {
         ComposableBlock b = ComposableBlock.of(a);
         return new ComposableContent(b.key, true, b.block);

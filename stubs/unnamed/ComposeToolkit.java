@@ -52,6 +52,11 @@ public final class ComposeToolkit {
             super("ComposeUtils", args);
         }
 
+        /** The exposed dropdown box (expanded, onExpandedChange, modifier, content) GoalSettingsContent calls: {@link ZenithComposeUtils#dropdownMenuBox}. */
+        public static void DropdownMenuContent(Object... a) {
+            ZenithComposeUtils.dropdownMenuBox(a);
+        }
+
         /** A horizontal divider (modifier, thickness, colour): nothing is drawn. */
         public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         }

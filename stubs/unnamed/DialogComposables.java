@@ -14,6 +14,11 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
+    /** A filter chip (selected, onClick, label ...) under the name GoalSettingsContent calls it by: {@link Chips#filterChip}. */
+    public static void choiceItem(Object... a) {
+        Chips.filterChip(a);
+    }
+
     /** A settings button composable (enabled, onClick, content, modifier, style ...): its content runs. */
     public static void settingsContent(Object... a) {
         Composer.compose(a);

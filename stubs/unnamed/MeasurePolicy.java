@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's MeasurePolicy under the name MeasurePolicy; the policies themselves are {@link LayoutPolicy}. */
-public interface MeasurePolicy extends ColumnMeasurePolicy, ColumnPolicy {
+public interface MeasurePolicy extends ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, BoxLayoutPolicy {
 }

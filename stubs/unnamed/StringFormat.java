@@ -172,6 +172,11 @@ public final class StringFormat {
         Composer.compose(a);
     }
 
+    /** A spacer of the given height, then the open node ends: {@link #heightSpacerThenEndNode} as GoalSettingsContent calls it. */
+    public static void horizontalSpacer(Object... a) {
+        heightSpacerThenEndNode(a);
+    }
+
     /** Appends the last float field and the closing character of a data-class toString, and gives the text. */
     public static String finishWithFloat(StringBuilder builder, float value, char close) {
         builder.append(value);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TextArbiter; members as its callers use them. */
-public interface TextArbiter {
+/**
+ * Stand-in for the Compose runtime's MutableIntState under the name TextArbiter (the goal settings' selected option id):
+ * read as the goal's time (ComposeToolkit.TimeSource) where the save takes it.
+ */
+public interface TextArbiter extends MutableIntState, ComposeToolkit.TimeSource {
+    @Override
+    default Integer getTime() {
+        return getIntValue();
+    }
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TimeState; members as its callers use them. */
-public interface TimeState {
-
-    default UiValue getHour(Object... a) {
-        return UiValue.of("TimeState.getHour", a);
-    }
-
-    default UiValue getMinute(Object... a) {
-        return UiValue.of("TimeState.getMinute", a);
-    }
+/**
+ * Stand-in for Material 3's TimePickerState under the name TimeState (the goal settings' time input): the hour and
+ * minute read as TimePickerState's, and set as us4's.
+ */
+public interface TimeState extends TimePickerState, us4 {
 }

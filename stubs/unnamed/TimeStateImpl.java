@@ -1,14 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TimeStateImpl; members as its callers use them. */
-public interface TimeStateImpl {
+/** Stand-in for Material 3's TimePickerStateImpl under the name TimeStateImpl: vs4 is the state it names. */
+public interface TimeStateImpl extends TimeState {
 }

@@ -9,10 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ToggleSetter; members as its callers use them. */
-public class ToggleSetter extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call ToggleSetter; members as its callers use them. SelectionListContent
+ * hands it on as a no-argument callback (its list's dismiss, kind 21): that body is not in the first commit, so a call
+ * does nothing.
+ */
+public class ToggleSetter extends UiValue implements Function0 {
 
     public ToggleSetter(Object... args) {
         super("ToggleSetter", args);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,16 @@ public final class Transitions {
         return UiValue.of("Transitions.shrinkVertically", a);
     }
 
+    /** expandVertically under the name GoalSettingsContent calls it by. */
+    public static UiValue checkedTrack(Object... a) {
+        return expandVertically(a);
+    }
+
+    /** shrinkVertically under the name GoalSettingsContent calls it by. */
+    public static UiValue uncheckedTrack(Object... a) {
+        return shrinkVertically(a);
+    }
+
     public static UiValue scaleOut(Object... a) {
         return UiValue.of("Transitions.scaleOut", a);
     }

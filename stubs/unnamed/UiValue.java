@@ -404,7 +404,6 @@ public class UiValue extends BrushValue implements
         TaskRunner,
         TextAnchor,
         TextAppearance,
-        TextArbiter,
         TextBrush,
         TextInputHost,
         TextStyle,
@@ -422,8 +421,6 @@ public class UiValue extends BrushValue implements
         TimeSelection,
         TimestampEntry,
         TimestampState,
-        TimeState,
-        TimeStateImpl,
         TintColor,
         TipScope,
         TipState,
@@ -502,18 +499,8 @@ public class UiValue extends BrushValue implements
     }
 
     @Override
-    public UiValue getHour(Object... a) {
-        return UiValue.of("getHour", a);
-    }
-
-    @Override
     public UiValue getIntValue(Object... a) {
         return UiValue.of("getIntValue", a);
-    }
-
-    @Override
-    public UiValue getMinute(Object... a) {
-        return UiValue.of("getMinute", a);
     }
 
     @Override
@@ -543,6 +530,11 @@ public class UiValue extends BrushValue implements
     @Override
     public UiValue plus(Object... a) {
         return UiValue.of("plus", a);
+    }
+
+    /** A transition joined with another (plus), under the name GoalSettingsContent calls it by. */
+    public UiValue withColors(Object other) {
+        return plus(other);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback whose effect on state is chosen by opcode.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Function0, Callback1 {
     public final int opcode;
     public final MutableState state;
 
@@ -37,6 +37,12 @@ public final class ClickHandler implements Function0 {
         this.state = holdingState;
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+
+    /** Handed where a one-argument callback is taken (GoalSettingsContent's dropdown, kind 24): the value is not read. */
+    @Override
+    public final Object invoke(Object value) {
+        return invoke();
     }
 
     @Override

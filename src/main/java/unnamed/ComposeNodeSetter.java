@@ -2692,4 +2692,9 @@ public abstract class ComposeNodeSetter {
     public static final void primaryButton(Object... args) {
         labeledButton(args);
     }
+
+    /** The filled button under the name GoalSettingsContent calls it by: {@link #labeledButton}. */
+    public static final void button(Object... args) {
+        labeledButton(args);
+    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.ComposeToolkit.Callback3;
 import unnamed.ComposeToolkit.ComposeUtils;
 
 /** Content block for the goal settings screen. */
 public final class GoalSettingsContent implements ComposableBlock3 {
     public final float cardWidth;
-    public final AppItem item;
+    public final AppUsageItem item;
     public final long todaysDurationMs;
     public final TimeState scrollState;
     public final StateHolder enabledState;
@@ -30,7 +31,7 @@ public final class GoalSettingsContent implements ComposableBlock3 {
      */
     public GoalSettingsContent(
             float cardWidth,
-            AppItem item,
+            AppUsageItem item,
             long todaysDurationMs,
             TimeStateImpl scrollState,
             StateHolder enabledState,
@@ -76,7 +77,7 @@ public final class GoalSettingsContent implements ComposableBlock3 {
             // The outer column fills the width but is capped at 90% of cardWidth, e.g. a 400 dp
             // card gives a maximum of 360 dp.
             Modifier2 columnModifier = PaddingDp.sizeRange(PaddingDp.fillFraction(ModifierRoot.EMPTY, 1.0F), 0.0F, this.cardWidth * 0.9F, 1);
-            HorizontalArrangement arrangement = Arrangements.TOP;
+            HorizontalArrangement arrangement = Arrangements.top;
             ColumnLayoutPolicy measurePolicy1 = MeasurePolicies.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             // The composite key hash is read before the node is started so that the new node gets
             // the key of its own position.

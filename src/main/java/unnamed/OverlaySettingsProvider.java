@@ -10,7 +10,7 @@ import unnamed.ComposeToolkit.TimeSource;
  * Callback that sends the current overlay settings to the service handler, then launches a
  * scheduled job.
  */
-public final class OverlaySettingsProvider implements Supplier {
+public final class OverlaySettingsProvider implements Callback0 {
     public final MutableState textState;
     public final MutableState enabledState;
     public final ScheduleCallbacks action;

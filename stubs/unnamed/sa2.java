@@ -13,6 +13,8 @@ public class sa2 extends LayoutNode {
     public sa2 parent;
     public final ru2 children = new ru2();
     public final Chain L = new Chain(this);
+    /** LayoutNode.viewConfiguration: the touch and gesture sizes of the view it is in. */
+    public final NodeCoordinates config = new NodeCoordinates();
 
     public ru2 z() {
         return children;

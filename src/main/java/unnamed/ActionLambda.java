@@ -48,7 +48,7 @@ public final class ActionLambda implements Callback1 {
          case 1: {
             Placeable placeable = (Placeable)state;
             PlacementScope placement = (PlacementScope)arg;
-            placement.placeWithAlpha(placeable, placement.toPx(scale), 0, 0.0F);
+            placement.placeWithAlpha(placeable, placement.roundToPx(scale), 0, 0.0F);
             return unit;
          }
          case 2: {

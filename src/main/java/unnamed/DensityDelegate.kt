@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.PointerInputParts.LayoutNode
 
 class DensityDelegate(
     private val node: LayoutNode,
@@ -16,7 +17,7 @@ class DensityDelegate(
     val density: LayoutNode = node
     override val context: CoroutineContext get() = EmptyCoroutineContext
     val coordinates: NodeCoordinates
-        get() = findOwnerNode(node).config
+        get() = requireLayoutNode(node).config
 
     private var continuation: CancellableContinuation<Any?>? = null
     private var pass: Phase = Phase.Main

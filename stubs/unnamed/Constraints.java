@@ -12,4 +12,8 @@ public final class Constraints {
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -18,6 +18,13 @@ public class UsageComposables {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
+    /**
+     * What NodeElement asks of a node whose overlay callback appears or goes (Compose's node invalidation after a
+     * change of its handlers): the host keeps no semantics or focus tree, so there is nothing to redo.
+     */
+    public static void requestFocusOn(Object node) {
+    }
+
     public static MutableValue createMutableState(Object value) {
         return new MutableValue(value);
     }

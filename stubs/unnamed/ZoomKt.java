@@ -14,10 +14,14 @@ public final class ZoomKt {
     private ZoomKt() {
     }
 
-    public static final UiValue largeMinHeight = UiValues.field(UiValue.class, "ZoomKt.largeMinHeight");
-    public static final UiValue mediumMinHeight = UiValues.field(UiValue.class, "ZoomKt.mediumMinHeight");
-    public static final UiValue mediumSize = UiValues.field(UiValue.class, "ZoomKt.mediumSize");
-    public static final UiValue smallSize = UiValues.field(UiValue.class, "ZoomKt.smallSize");
+    /**
+     * The height thresholds and square sizes (dp) SizeMeasurePolicy picks from; their values are not in the first
+     * commit, so they are 0 here (nothing is measured in this host).
+     */
+    public static final float largeMinHeight = 0.0F;
+    public static final float mediumMinHeight = 0.0F;
+    public static final float mediumSize = 0.0F;
+    public static final float smallSize = 0.0F;
     public static final UiValue defaultContent = UiValues.field(UiValue.class, "ZoomKt.defaultContent");
 
     public static void scrollable(Object... a) {

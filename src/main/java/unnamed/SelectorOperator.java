@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ReflectTypeChecks.si3;
+
 public final class SelectorOperator extends si3 {
     public static final SelectorOperator FIRST = new SelectorOperator(0);
     public static final SelectorOperator UNSUPPORTED = new SelectorOperator(1);

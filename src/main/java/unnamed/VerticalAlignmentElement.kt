@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.node.ModifierNodeElement
 
 class VerticalAlignmentElement(
     val alignment: BiasAlignment.Vertical

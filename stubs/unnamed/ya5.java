@@ -9,6 +9,9 @@ public final class ya5 {
     private ya5() {
     }
 
+    /** The item animator's empty array of item animations (a list holder starts with none). */
+    public static final LazyItemAnimations.td2[] n = new LazyItemAnimations.td2[0];
+
     public static ua0 z(int key, Object block, Composer composer) {
         return new ua0(key, true, block);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.LazyItemAnimations.td2;
+
 public final class LayoutStateHolder {
     public xf0 inputState;
     public int count;

@@ -30,4 +30,9 @@ public interface AnimationSpec3 {
     default int toPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** Density.roundToPx: dp in whole pixels, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

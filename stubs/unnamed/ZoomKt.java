@@ -16,12 +16,12 @@ public final class ZoomKt {
 
     /**
      * The height thresholds and square sizes (dp) SizeMeasurePolicy picks from; their values are not in the first
-     * commit, so they are 0 here (nothing is measured in this host).
+     * commit, so they are plain values here (nothing is measured in this host).
      */
-    public static final float largeMinHeight = 0.0F;
-    public static final float mediumMinHeight = 0.0F;
-    public static final float mediumSize = 0.0F;
-    public static final float smallSize = 0.0F;
+    public static final float largeMinHeight = UiValues.floatField("ZoomKt.largeMinHeight");
+    public static final float mediumMinHeight = UiValues.floatField("ZoomKt.mediumMinHeight");
+    public static final float mediumSize = UiValues.floatField("ZoomKt.mediumSize");
+    public static final float smallSize = UiValues.floatField("ZoomKt.smallSize");
     public static final UiValue defaultContent = UiValues.field(UiValue.class, "ZoomKt.defaultContent");
 
     public static void scrollable(Object... a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SupplierShapes.ValueSupplier;
+
 /**
  * Supplies an offset that centres a 56-unit item horizontally in the container. Variant 0 takes y
  * from DimensionDefaults.topOffset and every other variant uses a fixed 12.

@@ -17,6 +17,11 @@ public class AnimationSpecsKt extends UiValue {
         super("AnimationSpecsKt", args);
     }
 
+    /** androidx.core's Preconditions.checkNotNull(reference, message), as EmojiReplacementSpan calls it by this name. */
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
     public static UiValue createSpec(Object... a) {
         return UiValue.of("AnimationSpecsKt.createSpec", a);
     }

@@ -11,6 +11,8 @@ import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
 
+import unnamed.EmojiParts.GlyphTable;
+
 /**
  * Draws one emoji glyph from the rasterizer's typeface in place of the covered text, sized to the
  * font height.
@@ -96,19 +98,19 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         float fontHeight = Math.abs(fontMetricsInt.descent - fontMetricsInt.ascent) * 1.0f;
         Rasterizer rasterizer = this.rasterizer;
         FlatTable heightTable = rasterizer.metadata();
-        int heightOffset = heightTable.offset(14);
+        int heightOffset = heightTable.shortAt(14);
         // The scale maps the emoji's stored height to the font height; when the field is absent
         // the divisor is 0 and the float division yields infinity.
-        this.scale = fontHeight / (heightOffset != 0 ? ((ByteBuffer) heightTable.buffer).getShort(heightOffset + heightTable.position) : (short) 0);
+        this.scale = fontHeight / (heightOffset != 0 ? ((ByteBuffer) heightTable.source).getShort(heightOffset + heightTable.index) : (short) 0);
         FlatTable repeatTable = rasterizer.metadata();
-        int repeatOffset = repeatTable.offset(14);
+        int repeatOffset = repeatTable.shortAt(14);
         if (repeatOffset != 0) {
-            ((ByteBuffer) repeatTable.buffer).getShort(repeatOffset + repeatTable.position);
+            ((ByteBuffer) repeatTable.source).getShort(repeatOffset + repeatTable.index);
         }
         FlatTable widthTable = rasterizer.metadata();
-        int widthOffset = widthTable.offset(12);
+        int widthOffset = widthTable.shortAt(12);
         if (widthOffset != 0) {
-            glyphWidth = ((ByteBuffer) widthTable.buffer).getShort(widthOffset + widthTable.position);
+            glyphWidth = ((ByteBuffer) widthTable.source).getShort(widthOffset + widthTable.index);
         } else {
             glyphWidth = 0;
         }

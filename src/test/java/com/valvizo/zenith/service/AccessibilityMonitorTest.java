@@ -88,14 +88,14 @@ public class AccessibilityMonitorTest {
 
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
         controller.get().onServiceConnected();
-        waitFor(() -> ShieldState.bedtimeStartMinutes == 23 * 60 + 15 && ShieldState.shieldsByPackage.containsKey("com.example.chat"));
-        assertEquals(6 * 60 + 45, ShieldState.bedtimeEndMinutes);
+        // The window's start is stored before its end: both are waited for.
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 23 * 60 + 15 && ShieldState.bedtimeEndMinutes == 6 * 60 + 45
+                && ShieldState.shieldsByPackage.containsKey("com.example.chat"));
 
         // A later change is followed; a part that is not a number falls back to the default hour (7) or minute (0).
         UsageCoreTest.run((scope, c) -> settings.setBedtime(true, "21", "x:30", Set.of(1, 2), c));
-        waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60);
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60 && ShieldState.bedtimeEndMinutes == 7 * 60 + 30);
         controller.destroy();
-        assertEquals(7 * 60 + 30, ShieldState.bedtimeEndMinutes);
     }
 
     @Test

@@ -134,9 +134,10 @@ public class AccessibilityMonitorTest {
 
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
         new ScheduleShieldUpdater(controller.get(), 1).f(prefs, (kotlin.coroutines.Continuation) null);
-        waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null)));
+        // The lock goes off before the request is cleared: both are waited for.
+        waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null))
+                && runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L) == 0L);
         controller.destroy();
-        assertEquals(0L, (long) runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

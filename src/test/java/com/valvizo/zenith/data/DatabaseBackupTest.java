@@ -30,6 +30,7 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import com.valvizo.zenith.worker.DatabaseBackupWorker;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -96,6 +97,15 @@ public class DatabaseBackupTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /**
+     * A test run before this one may leave its database open; the worker copies this app's database file, so the
+     * rows must go into that file, not into an instance opened for an earlier application.
+     */
+    @Before
+    public void open() {
+        ZenithDatabase.Companion.closeInstance();
     }
 
     @After

@@ -15,6 +15,11 @@ public interface CanvasRef {
     default void save() {
     }
 
+    /** Canvas.save as DrawScopeAction calls it before a clip. */
+    default void beginClip() {
+        save();
+    }
+
     /** Canvas.restore: the counterpart of save. */
     default void restore() {
     }

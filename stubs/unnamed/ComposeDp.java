@@ -27,6 +27,11 @@ public final class ComposeDp {
         return UiValues.intValue("ComposeDp.roundToInt", a);
     }
 
+    /** Compose's Color(argb): the packed colour, the ARGB value in the upper 32 bits. */
+    public static long toColorLong(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
     public static UiValue toColorLong(Object... a) {
         return UiValue.of("ComposeDp.toColorLong", a);
     }

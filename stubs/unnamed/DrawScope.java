@@ -31,6 +31,12 @@ public interface DrawScope {
     static void drawCircle(Object... args) {
     }
 
+    /** The draw context (DrawScopeAction clips through it): a context of this scope's size over a canvas that draws nothing. */
+    default DrawParts.CacheOwner getDrawContext() {
+        return new DrawingContext(new CanvasRef() {
+        }, getSize());
+    }
+
     /** The packed size, as size() reads it. */
     default long size() {
         return getSize();

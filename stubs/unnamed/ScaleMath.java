@@ -14,7 +14,20 @@ public final class ScaleMath {
     private ScaleMath() {
     }
 
-    public static final UiValue ORIGIN_CENTER = UiValues.field(UiValue.class, "ScaleMath.ORIGIN_CENTER");
+    /** TransformOrigin.Center: the fractions 0.5 and 0.5 packed as float bits. */
+    public static final long ORIGIN_CENTER = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xffffffffL);
+
+    /**
+     * The two sides of the vertical scale DrawScopeAction's case 15 sets on a layer for an amount: that arithmetic is
+     * not in the first commit, so plain values (0), and the ratio stays 1.
+     */
+    public static float numerator(LayerScope layer, float amount) {
+        return UiValues.floatValue("ScaleMath.numerator", layer, amount);
+    }
+
+    public static float denominator(LayerScope layer, float amount) {
+        return UiValues.floatValue("ScaleMath.denominator", layer, amount);
+    }
 
     public static float fitScale(Object... a) {
         return UiValues.floatValue("ScaleMath.fitScale", a);

@@ -9,6 +9,11 @@ public final class SpanDeleter implements ContextKey, EvictionPolicy {
         this.kind = kind;
     }
 
+    /** Brush.sweepGradient (colours, centre, defaults mask) as DrawScopeAction calls it: a brush of those colours. */
+    public static Brush createSweep(java.util.List colors, float center, int mask) {
+        return new Brush(colors);
+    }
+
     /**
      * EmojiCompat.handleDeleteSurroundingText for the class merged under this name: when the text just before (or
      * after) the cursor lies in a replacement span, the whole span goes and true is returned; otherwise false, and

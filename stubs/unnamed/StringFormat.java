@@ -28,6 +28,12 @@ public final class StringFormat {
         drawContext.setSize(size);
     }
 
+    /** The same restore as DrawScopeAction names it. */
+    public static void restore(DrawParts.CacheOwner drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     /** The hash of a WorkManager enum kept as its int code (the backoff policy: 1 EXPONENTIAL, 2 LINEAR). */
     public static int policyHash(int code) {
         return Integer.hashCode(code);

@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.DrawParts.BoundedCounter;
+import unnamed.DrawParts.CacheOwner;
+
 /**
  * Callback whose action is chosen by $id. Ids 0–5 translate X by a scaled amount, 6–11 copy a
  * ColorScheme with amount in one slot, and 12–13 translate Y. Id 14 draws a hue sweep, 15 scales Y

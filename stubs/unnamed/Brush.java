@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's Brush as DrawScopeAction makes one (a sweep gradient): its colours. Nothing is drawn. */
+public final class Brush {
+    public final List colors;
+
+    public Brush(List colors) {
+        this.colors = colors;
+    }
+}

@@ -28,6 +28,12 @@ public final class StringFormat {
         drawContext.setSize(size);
     }
 
+    /** The same restore as DrawScopeAction names it. */
+    public static void restore(DrawParts.CacheOwner drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     /** The hash of a WorkManager enum kept as its int code (the backoff policy: 1 EXPONENTIAL, 2 LINEAR). */
     public static int policyHash(int code) {
         return Integer.hashCode(code);
@@ -170,6 +176,11 @@ public final class StringFormat {
 
     public static void heightSpacerThenEndNode(Object... a) {
         Composer.compose(a);
+    }
+
+    /** A spacer of the given height, then the open node ends: {@link #heightSpacerThenEndNode} as GoalSettingsContent calls it. */
+    public static void horizontalSpacer(Object... a) {
+        heightSpacerThenEndNode(a);
     }
 
     /** Appends the last float field and the closing character of a data-class toString, and gives the text. */

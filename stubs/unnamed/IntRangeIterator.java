@@ -1,20 +1,22 @@
-// Stand-in for the Kotlin stdlib's IntProgressionIterator under the scrambled name IntRangeIterator: the ints of a
-// range in order, its hasMore field read directly (Range is the range that makes it).
+// Stand-in for the Kotlin stdlib's IntProgressionIterator under the scrambled name IntRangeIterator (IntSpanIterator
+// and StepIterator are it, under the names other callers cast to): walks first to last by step; callers read whether
+// ints are left directly, as its hasMore field.
 package unnamed;
 
 import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
 
-public final class IntRangeIterator extends IntIterator implements IntCursor {
-    private final int last;
-    private int next;
+public class IntRangeIterator extends IntIterator implements IntCursor {
+    public final int step;
+    public final int finalElement;
+    public int next;
     public boolean hasMore;
 
-    public IntRangeIterator(int first, int last) {
-        this.last = last;
-        this.next = first;
-        this.hasMore = first <= last;
+    public IntRangeIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.next = hasMore ? first : finalElement;
     }
 
     @Override
@@ -24,27 +26,15 @@ public final class IntRangeIterator extends IntIterator implements IntCursor {
 
     @Override
     public int nextInt() {
-        if (!hasMore) {
-            throw new NoSuchElementException();
-        }
         int value = next;
-        if (value == last) {
+        if (value == finalElement) {
+            if (!hasMore) {
+                throw new NoSuchElementException();
+            }
             hasMore = false;
         } else {
-            next++;
+            next += step;
         }
         return value;
-    }
-
-    /** The ints from first to last, both included, walked by an IntRangeIterator. */
-    public static final class Range extends IntProgression {
-        public Range(int first, int last) {
-            super(first, last, 1);
-        }
-
-        @Override
-        public IntRangeIterator iterator() {
-            return new IntRangeIterator(getFirst(), getLast());
-        }
     }
 }

@@ -33,8 +33,9 @@ public final class RangeUtilsKt {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRangeIterator.Range range(int start, int endExclusive) {
-        return new IntRangeIterator.Range(start, endExclusive - 1);
+    /** start until endExclusive: an IndexRange, as RangeUtils.until makes it. */
+    public static IndexRange range(int start, int endExclusive) {
+        return RangeUtils.until(start, endExclusive);
     }
 
     public static long packRange(int start, int end) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Text composable (and the text drawing it rests on) under the name TextComposable. Nothing is
- * drawn; the text is kept in order in {@link Composer#texts}.
+ * drawn; the text is kept in order in {@link Composer#texts}. TextComposables is it under another name.
  */
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void text(Object text, Object... args) {

@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text composable (and the text drawing it rests on) under the name TextComposables. Nothing is
+ * Stand-in for Material 3's Text composable (and the text drawing it rests on) under the name TextComposables: the
+ * same stand-in as TextComposable (text, Text and b are its), with the two names only these callers use. Nothing is
  * drawn; the text is kept in order in {@link Composer#texts}.
  */
-public final class TextComposables {
+public final class TextComposables extends TextComposable {
     private TextComposables() {
-    }
-
-    public static void text(Object text, Object... args) {
-        Composer.emitText(text);
-    }
-
-    public static void Text(Object text, Object... args) {
-        Composer.emitText(text);
-    }
-
-    public static void b(Object text, Object... args) {
-        Composer.emitText(text);
     }
 
     public static void styledText(Object text, Object... args) {

@@ -1,20 +1,11 @@
-// Stand-in for the Kotlin stdlib's range functions (kotlin.ranges.RangesKt) under a scrambled name;
-// hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's range functions (kotlin.ranges.RangesKt) under a scrambled name: RangeUtilsKt
+// (coerceIn is its), with the names only these callers use; hands on to the stdlib.
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class RangeUtils {
+public final class RangeUtils extends RangeUtilsKt {
     private RangeUtils() {
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static float l(float value, float min, float max) {

@@ -1,12 +1,13 @@
 // Stand-in for the Kotlin stdlib's range functions (kotlin.ranges.RangesKt) under a scrambled name;
-// hands on to the stdlib. packRange packs a text range's start and end into one long.
+// hands on to the stdlib (RangeUtils is it under another name). packRange packs a text range's start and end into
+// one long.
 package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class RangeUtilsKt {
-    private RangeUtilsKt() {
+public class RangeUtilsKt {
+    protected RangeUtilsKt() {
     }
 
     public static float clamp(float value, float min, float max) {

@@ -1,20 +1,10 @@
-// Stand-in for the Compose runtime's MutableState under the name MutableState2: a value read with getValue and set with setValue.
+// Stand-in for the Compose runtime's MutableState under the name MutableState2: a value read with getValue and set with
+// setValue. MutableValue, the one snapshot state of the stand-in, is it, so a remembered state casts to this name too.
 package unnamed;
 
-public class MutableState2 implements nu2, ObservableValue {
-    private Object value;
-
-    public MutableState2(Object value) {
-        this.value = value;
-    }
-
+public interface MutableState2 extends nu2, ObservableValue {
     @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+    default void setValue(Object value) {
+        ObservableValue.super.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf): holds one value and gives it back.
  * The other names the screens see it under are interfaces it implements.
  */
-public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0, ObservableValue {
+public final class MutableValue extends MutableStateHolder implements MutableState, ListItemComposable, di3, MutableStateValue, LazyState, StateBox, ColorProvider, ValueState, AnimatedState, State, ProvidableCompositionLocal0, ObservableValue, MutableState2 {
     public MutableValue(Object value) {
         super(value);
     }

@@ -53,7 +53,7 @@ public class SetFactory2 extends UiValue {
 
     /** InteractionSource.collectIsPressedAsState: a state of whether it is pressed; nothing presses in the host, so false. */
     public static MutableState2 collectAsMutableState(Object interactionSource, Object composer, int changed) {
-        return new MutableState2(Boolean.FALSE);
+        return new MutableValue(Boolean.FALSE);
     }
 
     public static ResolvedStyle resolveStyle(Object... a) {

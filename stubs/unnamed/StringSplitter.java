@@ -17,6 +17,6 @@ public final class StringSplitter {
 
     /** mutableStateOf(value): a state holding the value, which the screen reads and writes. */
     public static MutableState2 mutableStateOf(Object value) {
-        return new MutableState2(value);
+        return new MutableValue(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's FqNameUnsafe: a dotted name compared by text. */
-public final class UnsafeName {
+/** Stand-in for kotlin-reflect's FqNameUnsafe: a dotted name compared by text (rf4 is it under its minified name). */
+public class UnsafeName {
     public final String name;
 
     public UnsafeName(String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's FqName: a dotted qualified name. */
-public final class QualifiedName implements EntryPath {
+/** Stand-in for kotlin-reflect's FqName: a dotted qualified name (qf1 is it under its minified name). */
+public class QualifiedName implements EntryPath {
     public final String asString;
 
     public QualifiedName(String asString) {

@@ -40,7 +40,7 @@ public final class g9 {
     public static vf s(hg annotations, qf1 fqName) {
         for (Object annotation : annotations) {
             ResolvedAnnotation descriptor = (ResolvedAnnotation) annotation;
-            if (descriptor.getFqName().asString().equals(fqName.name)) {
+            if (descriptor.getFqName().asString().equals(fqName.asString)) {
                 return descriptor;
             }
         }

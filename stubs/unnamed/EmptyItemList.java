@@ -1,22 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 import java.util.RandomAccess;
 
-/** Stand-in for the stdlib's EmptyList under a scrambled name. */
-public final class EmptyItemList extends AbstractList implements RandomAccess, java.io.Serializable {
-    public static final EmptyItemList INSTANCE = new EmptyItemList();
-
-    private EmptyItemList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+/** Stand-in for the stdlib's EmptyList under a scrambled name: EmptyValues, the one empty list, is it. */
+public interface EmptyItemList extends List, RandomAccess {
+    EmptyItemList INSTANCE = EmptyValues.INSTANCE;
 }

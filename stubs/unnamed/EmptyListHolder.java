@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call EmptyListHolder; members as its callers use them. */
+/** The Kotlin stdlib's EmptyList under another name: INSTANCE is the one empty list (EmptyValues). */
 public final class EmptyListHolder {
     private EmptyListHolder() {
     }
 
-    public static final List INSTANCE = UiValues.field(List.class, "EmptyListHolder.INSTANCE");
+    public static final List INSTANCE = EmptyValues.INSTANCE;
 }

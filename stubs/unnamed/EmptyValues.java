@@ -1,12 +1,13 @@
 // Stand-in for the Kotlin stdlib's EmptyList under a scrambled name (the stdlib's own is internal): the one empty,
-// read-only list; list is the same list as a field.
+// read-only list; list is the same list as a field. EmptyItemList is it, and EmptyListHolder, g01, EmptyListObject,
+// EmptyListValue and EmptyCollection hand it out under their names.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyValues extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyValues extends AbstractList implements RandomAccess, Serializable, EmptyItemList {
     public static final EmptyValues INSTANCE = new EmptyValues();
     public static final EmptyValues list = INSTANCE;
 

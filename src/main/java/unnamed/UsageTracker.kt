@@ -177,7 +177,8 @@ class UsageTracker(@JvmField val context: Context) {
 
     /**
      * Per-app streaks: for each shield and goal with a time limit, the stored days in a row, back
-     * from yesterday, on which the app stayed within its limit; the best streak never drops.
+     * from yesterday, on which a shielded app stayed within its limit or a goal's time was reached
+     * (a lower goal is the looser one, as SaveFocusLambda resets it); the best streak never drops.
      */
     suspend fun updateStreaks(database: ZenithDatabase) {
         val shieldDao = database.shieldDao()
@@ -191,7 +192,8 @@ class UsageTracker(@JvmField val context: Context) {
             var day = LocalDate.now().minusDays(1)
             // A day with data but no row for the app is a day it was not used.
             while (recorded.contains(day.toString()) &&
-                (usageDao.getUsage(day.toString(), shield.packageName)?.usageTimeMillis ?: 0L) <= limitMillis) {
+                (usageDao.getUsage(day.toString(), shield.packageName)?.usageTimeMillis ?: 0L)
+                    .let { if (shield.type == FocusType.GOAL) it >= limitMillis else it <= limitMillis }) {
                 streak++
                 day = day.minusDays(1)
             }

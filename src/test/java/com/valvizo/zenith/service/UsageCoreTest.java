@@ -173,7 +173,7 @@ public class UsageCoreTest {
                     new DailyUsageEntity(0L, day, "TOTAL", millis, 0L),
                     new DailyUsageEntity(0L, day, "com.example.video", millis, 0L)), c));
         }
-        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 20, 1), c));
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.SHIELD, 20, 1), c));
         run((scope, c) -> app.getSettingsManager().setScreenTimeTarget(30, c));
 
         ListenableWorker.Result result = run((scope, c) -> new StreakRefreshWorker(app, params()).doWork(c));
@@ -183,6 +183,26 @@ public class UsageCoreTest {
         assertEquals(2, shield.getCurrentStreak());
         assertEquals(2, shield.getBestStreak());
         assertEquals(Integer.valueOf(2), run((scope, c) -> FlowKt.first(app.getSettingsManager().getGlobalCurrentStreak(), c)));
+    }
+
+    /** A goal's streak counts the days in a row its time was reached (a shield's, the days within its limit). */
+    @Test
+    public void goalStreakCountsTheDaysItsTimeWasReached() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        long[] usage = {12 * MINUTE, 10 * MINUTE, 4 * MINUTE};
+        for (int back = 1; back <= 3; back++) {
+            String day = today.minusDays(back).toString();
+            long millis = usage[back - 1];
+            run((scope, c) -> db.usageDao().insertAllUsage(Arrays.asList(
+                    new DailyUsageEntity(0L, day, "TOTAL", millis, 0L),
+                    new DailyUsageEntity(0L, day, "com.example.reader", millis, 0L)), c));
+        }
+        run((scope, c) -> db.shieldDao().saveShield(goal("com.example.reader", FocusType.GOAL, 10, 0), c));
+
+        run((scope, c) -> app.getUsageTracker().updateStreaks(db, c));
+
+        assertEquals(2, ((ShieldEntity) run((scope, c) -> db.shieldDao().getShield("com.example.reader", c))).getCurrentStreak());
     }
 
     @Test

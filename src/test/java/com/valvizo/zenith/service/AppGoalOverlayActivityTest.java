@@ -10,6 +10,14 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +27,16 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
+import unnamed.ThemeMode;
+import unnamed.UserPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppGoalOverlayActivityTest {
+    @After
+    public void closeDatabase() {
+        ZenithDatabase.Companion.closeInstance();
+    }
+
     static Intent launch(String... packageNames) {
         return new Intent(RuntimeEnvironment.getApplication(), AppGoalOverlayActivity.class)
                 .putStringArrayListExtra("extra_package_names", new ArrayList<>(Arrays.asList(packageNames)));
@@ -40,5 +55,15 @@ public class AppGoalOverlayActivityTest {
         overlay.newIntent(launch("com.example.chat", "com.example.mail"));
 
         assertEquals(Arrays.asList("com.example.video", "com.example.chat", "com.example.mail"), overlay.get().pendingPackages);
+    }
+
+    /** The theme chosen in the settings reaches the preferences the overlay themes itself by. */
+    @Test
+    public void overlayPreferencesCarryTheStoredTheme() throws Exception {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getSettingsManager().setThemeConfig("DARK", c));
+        UserPreferences preferences = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(app.getContainer().userPreferences, c));
+        assertEquals(ThemeMode.DARK, preferences.themeConfig);
     }
 }

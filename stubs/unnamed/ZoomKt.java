@@ -14,10 +14,14 @@ public final class ZoomKt {
     private ZoomKt() {
     }
 
-    public static final UiValue largeMinHeight = UiValues.field(UiValue.class, "ZoomKt.largeMinHeight");
-    public static final UiValue mediumMinHeight = UiValues.field(UiValue.class, "ZoomKt.mediumMinHeight");
-    public static final UiValue mediumSize = UiValues.field(UiValue.class, "ZoomKt.mediumSize");
-    public static final UiValue smallSize = UiValues.field(UiValue.class, "ZoomKt.smallSize");
+    /**
+     * The height thresholds and square sizes (dp) SizeMeasurePolicy picks from; their values are not in the first
+     * commit, so they are plain values here (nothing is measured in this host).
+     */
+    public static final float largeMinHeight = UiValues.floatField("ZoomKt.largeMinHeight");
+    public static final float mediumMinHeight = UiValues.floatField("ZoomKt.mediumMinHeight");
+    public static final float mediumSize = UiValues.floatField("ZoomKt.mediumSize");
+    public static final float smallSize = UiValues.floatField("ZoomKt.smallSize");
     public static final UiValue defaultContent = UiValues.field(UiValue.class, "ZoomKt.defaultContent");
 
     public static void scrollable(Object... a) {

@@ -88,14 +88,14 @@ public class AccessibilityMonitorTest {
 
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
         controller.get().onServiceConnected();
-        waitFor(() -> ShieldState.bedtimeStartMinutes == 23 * 60 + 15 && ShieldState.shieldsByPackage.containsKey("com.example.chat"));
-        assertEquals(6 * 60 + 45, ShieldState.bedtimeEndMinutes);
+        // The window's start is stored before its end: both are waited for.
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 23 * 60 + 15 && ShieldState.bedtimeEndMinutes == 6 * 60 + 45
+                && ShieldState.shieldsByPackage.containsKey("com.example.chat"));
 
         // A later change is followed; a part that is not a number falls back to the default hour (7) or minute (0).
         UsageCoreTest.run((scope, c) -> settings.setBedtime(true, "21", "x:30", Set.of(1, 2), c));
-        waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60);
+        waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60 && ShieldState.bedtimeEndMinutes == 7 * 60 + 30);
         controller.destroy();
-        assertEquals(7 * 60 + 30, ShieldState.bedtimeEndMinutes);
     }
 
     @Test
@@ -134,9 +134,10 @@ public class AccessibilityMonitorTest {
 
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
         new ScheduleShieldUpdater(controller.get(), 1).f(prefs, (kotlin.coroutines.Continuation) null);
-        waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null)));
+        // The lock goes off before the request is cleared: both are waited for.
+        waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null))
+                && runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L) == 0L);
         controller.destroy();
-        assertEquals(0L, (long) runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

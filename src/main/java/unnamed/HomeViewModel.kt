@@ -47,7 +47,7 @@ class HomeViewModel(
 
     private val application = context.applicationContext as ZenithApplication
 
-    @JvmField val settingsRepository = SettingsManager(dataStore)
+    @JvmField val settingsRepository = SettingsManager(dataStore, application.getDataStore("runtime_state"))
 
     @JvmField val repository: BlockingRepository = application.blockingRepository
 

@@ -12,7 +12,6 @@ import com.valvizo.zenith.ZenithApplication;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +45,7 @@ public class BedtimeScreenTest {
         store.put(SettingsManager.bedtimeEnabledKey, true);
         store.put(SettingsManager.bedtimeStartTimeKey, "23:30");
         store.put(SettingsManager.bedtimeEndTimeKey, "06:15");
-        store.put(SettingsManager.bedtimeWhitelistedPackagesKey, Set.of("pkg.a", "pkg.b"));
+        store.put(SettingsManager.bedtimeWhitelistedPackagesKey, "pkg.a,pkg.b");
         List<String> shown = open();
         assertEquals("Bedtime", shown.get(0));
         // The status card counts down to the window's end inside it, else to its start.

@@ -259,7 +259,7 @@ public class HomeViewModelTest {
         Job job = JobKt.Job(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));
         AppDataStore first = new AppDataStore(app, scope);
-        SettingsManager settings = new SettingsManager(first);
+        SettingsManager settings = new SettingsManager(first, zenith.getDataStore("runtime_state"));
         run(c -> settings.setBedtime(true, "23:15", "06:30", java.util.Set.of(2, 3), c));
         first.put(SettingsManager.screenTimeTargetKey, 90);
         job.cancel(null);
@@ -268,7 +268,7 @@ public class HomeViewModelTest {
         }
         assertTrue(job.isCompleted());
 
-        SettingsManager restarted = new SettingsManager(new AppDataStore(app));
+        SettingsManager restarted = new SettingsManager(new AppDataStore(app), zenith.getDataStore("runtime_state"));
         assertEquals("23:15", run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getBedtimeStartTime(), c)));
         assertEquals(java.util.Set.of(2, 3), run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getBedtimeDays(), c)));
         assertEquals(90, (int) (Integer) run(c -> kotlinx.coroutines.flow.FlowKt.first(restarted.getScreenTimeTargetMinutes(), c)));

@@ -62,7 +62,7 @@ public final class ZenithApplication extends Application implements Configuratio
 
     public synchronized SettingsManager getSettingsManager() {
         if (settingsManager == null) {
-            settingsManager = new SettingsManager(getDataStore());
+            settingsManager = new SettingsManager(getDataStore(), getDataStore("runtime_state"));
         }
         return settingsManager;
     }

@@ -30,11 +30,9 @@ import unnamed.AppDataStore;
 import unnamed.AppUiHelpers;
 import unnamed.CheckIconCache;
 import unnamed.MonitorConfigHolder;
-import unnamed.ScheduleShieldUpdater;
 import unnamed.SettingsManager;
 import unnamed.ShieldState;
 import unnamed.UsageTracker;
-import unnamed.UserPreferences;
 
 /** The accessibility service's loop (AccessibilityMonitorLoop) over the app in front. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,35 +103,10 @@ public class AccessibilityMonitorTest {
         long requestedAt = System.currentTimeMillis() - 61 * MINUTE;
         settings.put(CheckIconCache.incentiveLockEnabledKey, true);
         runtime.put(AppUiHelpers.incentiveLockDisableRequestTimestampKey, requestedAt);
-        UserPreferences d = new UserPreferences(-1);
-        UserPreferences prefs = new UserPreferences(d.themeConfig, d.fontOption, d.dynamicColor,
-                d.accessibilityDisabled, d.accessibilityRequired, d.screenTimeTargetMinutes,
-                d.emergencyRechargeDurationMinutes, d.delayAppDurationSeconds, d.sessionUsageOverlayEnabled,
-                d.sessionUsageOverlaySize, d.sessionUsageOverlayOpacity, d.whitelistedPackages, d.lastResetDate,
-                d.lastStreakCheckDate, d.globalCurrentStreak, d.globalBestStreak, d.globalLastStreakUpdateTimestamp,
-                d.autoBackupEnabled, d.backupDirectoryUri, d.backupIntervalHours, d.lastBackupTimestamp,
-                d.floatingTabBarEnabled, d.expressiveColors, d.totalUsagePillEnabled,
-                d.foregroundNotificationStatusMode, d.lastKnownDailyUsage, d.lastKnownDailyUsageDate,
-                d.bedtimeEnabled, d.bedtimeStartTime, d.bedtimeEndTime, d.bedtimeDays, d.bedtimeDndEnabled,
-                d.bedtimeWindDownEnabled, d.bedtimeNotificationEnabled, d.bedtimeWhitelistedPackages,
-                d.bedtimeCurrentStreak, d.bedtimeBestStreak, d.bedtimeStreakResetDate, d.gracePeriodEnabled,
-                d.gracePeriodStartTime, d.gracePeriodEndTime, d.gracePeriodDays, d.userName, d.earlyKickEnabled,
-                d.interceptAudioFocusEnabled, d.showDatabaseIndicator, d.developerModeEnabled, d.lastSyncTimestamp,
-                d.preferSystemUsageHistory, d.onboardingStatsCompleted, d.onboardingUpdateCompleted,
-                d.whitelistInitialized, d.hudHideFeatureLearned, d.smartRepairOnRefresh, d.allowRepairNonUnavailable,
-                d.shortsScreenTimeMs, d.mindfulGatewayEnabled, d.refreshOnOpenUsageStats, d.checkUpdateOnStart,
-                d.batteryStatsResetEnabled, d.showCurrentEvent, d.dailyRecapEnabled, d.weeklyInsightEnabled,
-                d.trendMilestoneEnabled, d.performanceLevel, d.perfA11yActiveDelay, d.perfA11yInactiveDelay,
-                d.perfScreenOffDelay, d.perfPowerSaveDelay, d.perfUsageStatsCacheMs, d.perfShieldDbWriteMs,
-                d.perfShieldDbWriteNearMs, d.perfLauncherCacheMs, d.perfGoalReminderTick, d.perfDayChangeTick,
-                d.perfMonPowerSave, d.perfMonOverlayShowing, d.perfMonGoalNear, d.perfMonGoalMid, d.perfMonGoalFar,
-                d.perfMonShieldNear, d.perfMonShieldMid, d.perfMonShieldFar, d.perfMonShieldVeryFar,
-                d.perfMonDefault, d.lastChargeTimestamp, d.manualResetTimestamps, d.gsFlexSettings,
-                d.streakRecoveryPerformed, true, requestedAt, d.incentiveLockGoalsMetToday, d.overlayPaletteId,
-                d.overlaySheetOpacity, d.overlayFullScreen, d.overlayCustomHue);
-
+        // The request is read where the settings store it (the runtime state file), through the preferences the
+        // connected service follows.
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
-        new ScheduleShieldUpdater(controller.get(), 1).f(prefs, (kotlin.coroutines.Continuation) null);
+        controller.get().onServiceConnected();
         waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null)));
         controller.destroy();
         assertEquals(0L, (long) runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L));

@@ -44,6 +44,7 @@ import unnamed.SettingsManager
 import unnamed.GlobalConfig
 import unnamed.BlockingRepository
 import unnamed.AppUsageTracker
+import unnamed.AppUsageMonitorTask
 
 /**
  * The foreground service MainActivity starts: its loop (UsageMonitorLoop) follows the app in
@@ -139,6 +140,9 @@ class AppUsageMonitorService : Service() {
                 loaded.await()
                 UsageMonitorLoop(this@AppUsageMonitorService).invoke(this)
             }
+            // The schedules and the settings are followed as they change (the monitor's tasks 2 and 3).
+            scope.launch { AppUsageMonitorTask(this@AppUsageMonitorService, 2).invokeSuspend() }
+            scope.launch { AppUsageMonitorTask(this@AppUsageMonitorService, 3).invokeSuspend() }
             // A package brought to the front (reported by the accessibility service) is checked
             // at once rather than on the loop's next cycle.
             scope.launch {

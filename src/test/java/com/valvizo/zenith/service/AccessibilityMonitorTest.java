@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.valvizo.zenith.ZenithApplication;
@@ -110,6 +115,16 @@ public class AccessibilityMonitorTest {
         waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null)));
         controller.destroy();
         assertEquals(0L, (long) runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L));
+    }
+
+    @Test
+    public void theSystemSendsTheServiceTheWindowChangesItFollows() throws Exception {
+        // The service's info as the system reads it from the manifest when the user switches it on.
+        ResolveInfo resolved = app.getPackageManager().queryIntentServices(
+                new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA).get(0);
+        AccessibilityServiceInfo info = AccessibilityServiceInfo.class.getConstructor(ResolveInfo.class, Context.class).newInstance(resolved, app);
+        assertEquals(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, info.eventTypes & AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        assertTrue(info.getCanRetrieveWindowContent());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -34,14 +34,18 @@ object ShieldState {
     @Volatile
     var secondaryPackageSet: Set<String> = emptySet()
 
-    /** The switched-on focus schedules, and the same in minutes of the day. */
-    @JvmField
-    @Volatile
-    var activeSchedules: List<ScheduleEntity> = emptyList()
+    /** The switched-on focus schedules, and the same in minutes of the day: the monitor's caches (MonitorConfigHolder). */
+    var activeSchedules: List<ScheduleEntity>
+        get() = MonitorConfigHolder.activeSchedules
+        set(value) {
+            MonitorConfigHolder.activeSchedules = value
+        }
 
-    @JvmField
-    @Volatile
-    var runtimeSchedules: List<RuntimeSchedule> = emptyList()
+    var runtimeSchedules: List<RuntimeSchedule>
+        get() = MonitorConfigHolder.scheduleWindows
+        set(value) {
+            MonitorConfigHolder.scheduleWindows = value
+        }
 
     /** The bedtime window in minutes of the day (ScheduleShieldUpdater reads it from the preferences). */
     @JvmField
@@ -65,12 +69,10 @@ object ShieldState {
     @JvmField
     val recentEvents: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
 
-    /** Hands the shields and schedules as loaded to the monitor's caches, which then derive their state again. */
+    /** Hands the shields as loaded to the monitor's caches (the schedules are kept there), which then derive their state again. */
     @JvmStatic
     fun updateScheduleState() {
         MonitorConfigHolder.cachedEntries = shieldsByPackage
-        MonitorConfigHolder.activeSchedules = activeSchedules
-        MonitorConfigHolder.scheduleWindows = runtimeSchedules
         UsageTracker.onDataRefreshed()
     }
 }

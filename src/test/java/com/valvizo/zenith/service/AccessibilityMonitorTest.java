@@ -17,6 +17,8 @@ import android.view.accessibility.AccessibilityEvent;
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleMode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,12 +31,14 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import unnamed.AppDataStore;
 import unnamed.AppUiHelpers;
 import unnamed.CheckIconCache;
 import unnamed.MonitorConfigHolder;
+import unnamed.ScheduleWindow;
 import unnamed.SettingsManager;
 import unnamed.ShieldState;
 import unnamed.UsageTracker;
@@ -116,6 +120,28 @@ public class AccessibilityMonitorTest {
         waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null))
                 && runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L) == 0L);
         controller.destroy();
+    }
+
+    @Test
+    public void scheduleSwitchedOnAfterTheConnectOutlivesALaterShieldChange() throws Exception {
+        // A placeholder the connected service's refresh replaces with the stored schedules (none yet).
+        MonitorConfigHolder.scheduleWindows = Collections.singletonList(new ScheduleWindow(99L, 0, 0, ScheduleMode.BLOCK, Collections.emptySet()));
+        ServiceController<ZenithAccessibilityService> accessibility = Robolectric.buildService(ZenithAccessibilityService.class).create();
+        accessibility.get().onServiceConnected();
+        waitFor(() -> MonitorConfigHolder.scheduleWindows.isEmpty());
+        ServiceController<AppUsageMonitorService> monitor = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
+        UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L, "Study",
+                Collections.singletonList("com.example.game"), "18:00", "19:45", ScheduleMode.BLOCK, true, false, 0, 0), c));
+        waitFor(() -> MonitorConfigHolder.scheduleWindows.size() == 1);
+
+        UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveShield(UsageCoreTest.goal("com.example.chat", FocusType.SHIELD, 30, 0), c));
+        waitFor(() -> ShieldState.shieldsByPackage.containsKey("com.example.chat"));
+        List<ScheduleWindow> windows = MonitorConfigHolder.scheduleWindows;
+        monitor.destroy();
+        accessibility.destroy();
+        MonitorConfigHolder.scheduleWindows = Collections.emptyList();
+        MonitorConfigHolder.activeSchedules = Collections.emptyList();
+        assertEquals(1, windows.size());
     }
 
     @Test

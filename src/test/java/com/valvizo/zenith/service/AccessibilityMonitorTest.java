@@ -132,6 +132,7 @@ public class AccessibilityMonitorTest {
         ServiceController<AppUsageMonitorService> monitor = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
         UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L, "Study",
                 Collections.singletonList("com.example.game"), "18:00", "19:45", ScheduleMode.BLOCK, true, false, 0, 0), c));
+        // The started monitor follows the schedules as they change.
         waitFor(() -> MonitorConfigHolder.scheduleWindows.size() == 1);
 
         UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveShield(UsageCoreTest.goal("com.example.chat", FocusType.SHIELD, 30, 0), c));

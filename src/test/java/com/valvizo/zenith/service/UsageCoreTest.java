@@ -242,22 +242,6 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void startedMonitorFollowsAScheduleSwitchedOnLater() throws Exception {
-        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
-        run((scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L, "Study", Arrays.asList("com.example.game"),
-                "18:00", "19:45", ScheduleMode.BLOCK, true, false, 0, 0), c));
-        for (int i = 0; i < 100 && MonitorConfigHolder.scheduleWindows.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        service.destroy();
-        List<ScheduleWindow> windows = MonitorConfigHolder.scheduleWindows;
-        MonitorConfigHolder.scheduleWindows = Collections.emptyList();
-        MonitorConfigHolder.activeSchedules = Collections.emptyList();
-        assertEquals(1, windows.size());
-        assertEquals(19 * 60 + 45, windows.get(0).getEndMinuteOfDay());
-    }
-
-    @Test
     public void monitorTaskLoadsShieldsAndSwitchedOnSchedulesIntoItsCaches() throws Exception {
         ZenithDatabase db = app.getDatabase();
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.SHIELD, 30, 0), c));

@@ -39,11 +39,11 @@ private val LAST_KNOWN_DAILY_USAGE_KEY = PreferenceKey("last_known_daily_usage")
 private val LAST_KNOWN_DAILY_USAGE_DATE_KEY = PrefKey("last_known_daily_usage_date")
 private val LAST_RESET_TIME_KEY = PreferenceKey("last_reset_time")
 
-/** Records the day's total screen time as stored (UserPreferences.lastKnownDailyUsage and its date). */
+/** Records the day's total screen time as stored (UserPreferences.lastKnownDailyUsage and its date, in the runtime state file). */
 suspend fun SettingsManager.recordDailyHistory(repository: BlockingRepository) {
     val day = LocalDate.now().toString()
-    dataStore.write(LAST_KNOWN_DAILY_USAGE_KEY, repository.usageDao.getUsage(day, UsageTracker.TOTAL)?.usageTimeMillis ?: 0L)
-    dataStore.write(LAST_KNOWN_DAILY_USAGE_DATE_KEY, day)
+    runtimeStore.write(LAST_KNOWN_DAILY_USAGE_KEY, repository.usageDao.getUsage(day, UsageTracker.TOTAL)?.usageTimeMillis ?: 0L)
+    runtimeStore.write(LAST_KNOWN_DAILY_USAGE_DATE_KEY, day)
 }
 
 /**

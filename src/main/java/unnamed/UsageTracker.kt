@@ -222,12 +222,12 @@ class UsageTracker(@JvmField val context: Context) {
 
     /**
      * The settings' streak recovery: recomputes the streaks from the stored usage history (as StreakRefreshWorker
-     * does) and records that it ran.
+     * does) and records that it ran, in the runtime state file where the preferences read it.
      */
     suspend fun recoverStreak(repository: BlockingRepository) {
         computeStreakStats(repository.database)
         updateStreaks(repository.database)
-        (context.applicationContext as ZenithApplication).dataStore.write(AppUiHelpers.streakRecoveryPerformedKey, true)
+        (context.applicationContext as ZenithApplication).settingsManager.runtimeStore.write(AppUiHelpers.streakRecoveryPerformedKey, true)
     }
 
     /** Saves today's usage from the system again (the home screen's refresh). */
@@ -235,9 +235,9 @@ class UsageTracker(@JvmField val context: Context) {
         saveDay((context.applicationContext as ZenithApplication).database, LocalDate.now())
     }
 
-    /** Records when usage was last synced (UserPreferences.lastSyncTimestamp); 0 clears it. */
+    /** Records when usage was last synced (UserPreferences.lastSyncTimestamp, in the runtime state file); 0 clears it. */
     suspend fun saveTimestamp(millis: Long) {
-        (context.applicationContext as ZenithApplication).dataStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
+        (context.applicationContext as ZenithApplication).settingsManager.runtimeStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
     }
 
     /**

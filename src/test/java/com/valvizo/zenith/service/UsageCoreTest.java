@@ -2,6 +2,7 @@ package com.valvizo.zenith.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppUsageMonitorTask;
 import unnamed.MonitorConfigHolder;
+import unnamed.MonitorTaskSupportKt;
 import unnamed.ScheduleWindow;
 import unnamed.UserPreferences;
 import unnamed.UsageTracker;
@@ -203,6 +205,23 @@ public class UsageCoreTest {
         run((scope, c) -> app.getUsageTracker().updateStreaks(db, c));
 
         assertEquals(2, ((ShieldEntity) run((scope, c) -> db.shieldDao().getShield("com.example.reader", c))).getCurrentStreak());
+    }
+
+    /** The streak recovery's record, the usage sync time and the day's recorded total reach the preferences. */
+    @Test
+    public void streakRecoverySyncTimeAndDayTotalReachThePreferences() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        String today = LocalDate.now().toString();
+        run((scope, c) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, today, "TOTAL", 42 * MINUTE, 0L), c));
+
+        run((scope, c) -> app.getUsageTracker().recoverStreak(app.getBlockingRepository(), c));
+        run((scope, c) -> app.getUsageTracker().saveTimestamp(1234L, c));
+        run((scope, c) -> MonitorTaskSupportKt.recordDailyHistory(app.getSettingsManager(), app.getBlockingRepository(), c));
+
+        UserPreferences preferences = run((scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), c));
+        assertTrue(preferences.streakRecoveryPerformed);
+        assertEquals(1234L, preferences.lastSyncTimestamp);
+        assertEquals(42 * MINUTE, preferences.lastKnownDailyUsage);
     }
 
     @Test

@@ -177,7 +177,8 @@ class UsageTracker(@JvmField val context: Context) {
 
     /**
      * Per-app streaks: for each shield and goal with a time limit, the stored days in a row, back
-     * from yesterday, on which the app stayed within its limit; the best streak never drops.
+     * from yesterday, on which a shielded app stayed within its limit or a goal's time was reached
+     * (a lower goal is the looser one, as SaveFocusLambda resets it); the best streak never drops.
      */
     suspend fun updateStreaks(database: ZenithDatabase) {
         val shieldDao = database.shieldDao()
@@ -191,7 +192,8 @@ class UsageTracker(@JvmField val context: Context) {
             var day = LocalDate.now().minusDays(1)
             // A day with data but no row for the app is a day it was not used.
             while (recorded.contains(day.toString()) &&
-                (usageDao.getUsage(day.toString(), shield.packageName)?.usageTimeMillis ?: 0L) <= limitMillis) {
+                (usageDao.getUsage(day.toString(), shield.packageName)?.usageTimeMillis ?: 0L)
+                    .let { if (shield.type == FocusType.GOAL) it >= limitMillis else it <= limitMillis }) {
                 streak++
                 day = day.minusDays(1)
             }
@@ -220,12 +222,12 @@ class UsageTracker(@JvmField val context: Context) {
 
     /**
      * The settings' streak recovery: recomputes the streaks from the stored usage history (as StreakRefreshWorker
-     * does) and records that it ran.
+     * does) and records that it ran, in the runtime state file where the preferences read it.
      */
     suspend fun recoverStreak(repository: BlockingRepository) {
         computeStreakStats(repository.database)
         updateStreaks(repository.database)
-        (context.applicationContext as ZenithApplication).dataStore.write(AppUiHelpers.streakRecoveryPerformedKey, true)
+        (context.applicationContext as ZenithApplication).settingsManager.runtimeStore.write(AppUiHelpers.streakRecoveryPerformedKey, true)
     }
 
     /** Saves today's usage from the system again (the home screen's refresh). */
@@ -233,9 +235,9 @@ class UsageTracker(@JvmField val context: Context) {
         saveDay((context.applicationContext as ZenithApplication).database, LocalDate.now())
     }
 
-    /** Records when usage was last synced (UserPreferences.lastSyncTimestamp); 0 clears it. */
+    /** Records when usage was last synced (UserPreferences.lastSyncTimestamp, in the runtime state file); 0 clears it. */
     suspend fun saveTimestamp(millis: Long) {
-        (context.applicationContext as ZenithApplication).dataStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
+        (context.applicationContext as ZenithApplication).settingsManager.runtimeStore.write(LAST_SYNC_TIMESTAMP_KEY, millis)
     }
 
     /**

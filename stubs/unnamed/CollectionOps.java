@@ -1,5 +1,5 @@
-// Stand-in for Kotlin stdlib collection functions under a scrambled name; hands on to the stdlib.
-// zip pairs the elements as the tree's Pair.
+// Stand-in for Kotlin stdlib collection functions (kotlin.collections.CollectionsKt) under a scrambled name: IterablesKt
+// (take is its), with the names only these callers use; hands on to the stdlib. zip pairs the elements as the tree's Pair.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,20 +9,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionOps {
+public final class CollectionOps extends IterablesKt {
     private CollectionOps() {
     }
 
+    /** collectionSizeOrDefault under this name. */
     public static int sizeOrDefault(Iterable iterable, int size) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+        return collectionSizeOrDefault(iterable, size);
     }
 
     public static List reversed(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
-    }
-
-    public static List take(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

@@ -11,30 +11,32 @@ public final class BundleFactory {
 
     public static Bundle create(KeyValuePair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair p : pairs) {
-            Object v = p.value;
+        for (KeyValuePair pair : pairs) {
+            ValuePair p = (ValuePair) pair;
+            String key = (String) p.first;
+            Object v = p.second;
             if (v == null) {
-                bundle.putString(p.key, null);
+                bundle.putString(key, null);
             } else if (v instanceof String) {
-                bundle.putString(p.key, (String) v);
+                bundle.putString(key, (String) v);
             } else if (v instanceof Integer) {
-                bundle.putInt(p.key, (Integer) v);
+                bundle.putInt(key, (Integer) v);
             } else if (v instanceof Long) {
-                bundle.putLong(p.key, (Long) v);
+                bundle.putLong(key, (Long) v);
             } else if (v instanceof Boolean) {
-                bundle.putBoolean(p.key, (Boolean) v);
+                bundle.putBoolean(key, (Boolean) v);
             } else if (v instanceof Float) {
-                bundle.putFloat(p.key, (Float) v);
+                bundle.putFloat(key, (Float) v);
             } else if (v instanceof Double) {
-                bundle.putDouble(p.key, (Double) v);
+                bundle.putDouble(key, (Double) v);
             } else if (v instanceof Bundle) {
-                bundle.putBundle(p.key, (Bundle) v);
+                bundle.putBundle(key, (Bundle) v);
             } else if (v instanceof Parcelable) {
-                bundle.putParcelable(p.key, (Parcelable) v);
+                bundle.putParcelable(key, (Parcelable) v);
             } else if (v instanceof Serializable) {
-                bundle.putSerializable(p.key, (Serializable) v);
+                bundle.putSerializable(key, (Serializable) v);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + v.getClass().getName() + " for key \"" + p.key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + v.getClass().getName() + " for key \"" + key + "\"");
             }
         }
         return bundle;

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Pair under the name Duo: a pair (ValuePair) whose values are read as first and second.
+// Stand-in for kotlin.Pair under the name Duo: a pair (ValuePair) whose values are read as first and second. Every
+// pair is made as a Pair, which extends this class, so a cast to either name succeeds.
 package unnamed;
 
-public final class Duo extends ValuePair {
-    public Duo(Object first, Object second) {
+public class Duo<A, B> extends ValuePair<A, B> {
+    public Duo(A first, B second) {
         super(first, second);
     }
 }

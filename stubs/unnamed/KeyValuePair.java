@@ -1,12 +1,5 @@
-// Stand-in for kotlin.Pair as bundleOf takes it, under a scrambled name.
+// Stand-in for kotlin.Pair as bundleOf takes it, under a scrambled name: Pair is it (the key its first value).
 package unnamed;
 
-public final class KeyValuePair {
-    public final String key;
-    public final Object value;
-
-    public KeyValuePair(String key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
+public interface KeyValuePair {
 }

@@ -45,11 +45,11 @@ public final class SharedUtils {
                 kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
     }
 
-    /** Each placeable of a list paired (Duo) with the offset provider it is placed by. */
+    /** Each placeable of a list paired (a Pair, read as Duo) with the offset provider it is placed by. */
     public static java.util.ArrayList pairWithOffsets(java.util.List placeables, Producer offsetProvider) {
         java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
         for (Object placeable : placeables) {
-            pairs.add(new Duo(placeable, offsetProvider));
+            pairs.add(new Pair(placeable, offsetProvider));
         }
         return pairs;
     }

@@ -1,18 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol under a scrambled name: a named marker object.
-// kind tells which of the merged marker uses built it.
+// Stand-in for kotlinx.coroutines.internal.Symbol under a scrambled name: the same marker object as qz0, compared by
+// identity. kind tells which of the merged marker uses built it.
 package unnamed;
 
-public final class NamedSymbol {
-    public final String symbol;
-    public final int kind;
-
+public final class NamedSymbol extends qz0 {
     public NamedSymbol(String symbol, int kind) {
-        this.symbol = symbol;
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

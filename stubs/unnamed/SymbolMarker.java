@@ -1,15 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol under a scrambled name: a named marker object compared by identity.
+// Stand-in for kotlinx.coroutines.internal.Symbol under a scrambled name: the same marker object as qz0, compared by
+// identity, also a Marker.
 package unnamed;
 
-public final class SymbolMarker implements Marker {
-    public final String symbol;
-
+public final class SymbolMarker extends qz0 implements Marker {
     public SymbolMarker(String symbol, int defaults) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, defaults);
     }
 }

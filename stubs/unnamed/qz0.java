@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.internal.Symbol (minified): a named marker object, compared by identity.
+// Stands in for kotlinx.coroutines.internal.Symbol (minified): a named marker object, compared by identity (Symbol,
+// SymbolMarker and NamedSymbol are it under other names).
 package unnamed;
 
 public class qz0 {

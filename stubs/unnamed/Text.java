@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text composable under the name Text. Nothing is drawn; the text is kept in order in
- * {@link Composer#texts}.
+ * Stand-in for Material 3's Text composable under the name Text: TextComposable (the same stand-in) under another name.
+ * Nothing is drawn; the text is kept in order in {@link Composer#texts}.
  */
-public final class Text {
+public final class Text extends TextComposable {
     private Text() {
-    }
-
-    public static void text(Object text, Object... args) {
-        Composer.emitText(text);
     }
 }

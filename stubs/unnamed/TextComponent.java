@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text composable under the name TextComponent. Nothing is drawn; the text is kept in order in
- * {@link Composer#texts}.
+ * Stand-in for Material 3's Text composable under the name TextComponent: TextComposable (the same stand-in) under another name.
+ * Nothing is drawn; the text is kept in order in {@link Composer#texts}.
  */
-public final class TextComponent {
+public final class TextComponent extends TextComposable {
     private TextComponent() {
-    }
-
-    public static void text(Object text, Object... args) {
-        Composer.emitText(text);
     }
 }

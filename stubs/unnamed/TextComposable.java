@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Text composable (and the text drawing it rests on) under the name TextComposable. Nothing is
- * drawn; the text is kept in order in {@link Composer#texts}. TextComposables is it under another name.
+ * drawn; the text is kept in order in {@link Composer#texts}. TextComposables, Text, TextViews, TextComponent and yp4
+ * are it under other names.
  */
 public class TextComposable {
     protected TextComposable() {

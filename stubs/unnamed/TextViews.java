@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text composable under the name TextViews. Nothing is drawn; the text is kept in order in
- * {@link Composer#texts}.
+ * Stand-in for Material 3's Text composable under the name TextViews: TextComposable (the same stand-in) under another name.
+ * Nothing is drawn; the text is kept in order in {@link Composer#texts}.
  */
-public final class TextViews {
+public final class TextViews extends TextComposable {
     private TextViews() {
-    }
-
-    public static void text(Object text, Object... args) {
-        Composer.emitText(text);
     }
 }

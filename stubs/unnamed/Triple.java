@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Triple as its fields are read under this name (BedtimeScreenContent's hourly data). */
-public final class Triple {
+/**
+ * Stand-in for kotlin.Triple as its fields are read under this name (BedtimeScreenContent's hourly data); DataTriple,
+ * ValueTriple and kw4 are it under other names.
+ */
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

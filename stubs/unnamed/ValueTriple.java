@@ -1,19 +1,8 @@
-// Stand-in for kotlin.Triple as its fields are read under a scrambled name.
+// Stand-in for kotlin.Triple as its fields are read under a scrambled name: Triple (the same class).
 package unnamed;
 
-public final class ValueTriple {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class ValueTriple extends Triple {
     public ValueTriple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ')';
+        super(first, second, third);
     }
 }

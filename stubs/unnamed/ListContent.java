@@ -32,6 +32,7 @@ public class ListContent extends UiValue {
         public void requestPosition(int index, int offset) {
             ((IntCell) this.index).set(index);
             ((IntCell) this.offset).set(offset);
+            nearestRange.state.setIndex(index);
         }
     }
 

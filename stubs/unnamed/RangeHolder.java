@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's lazy-list nearest-range state under the name RangeHolder: the range of item indices near
- * the first visible one, which the list's item provider reads.
+ * Stand-in for Compose's lazy-list nearest-range state under the name RangeHolder: the first commit's PagedRangeState
+ * (LazyLayoutNearestRangeState) under the name the list's item provider casts to; its value is the range of item
+ * indices near the first visible one.
  */
 public class RangeHolder {
-    public IndexRange value = new IndexRange(0, 0, 1);
+    public final PagedRangeState state = new PagedRangeState(0);
 
     public Object getValue() {
-        return value;
+        return state.getValue();
     }
 }

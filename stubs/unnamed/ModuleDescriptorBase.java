@@ -59,4 +59,91 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
     public DeclarationFilter getCustomizerProvider() {
         return DeclarationFilter.ALL;
     }
+
+    private final java.util.Map<String, BuiltInClass> builtInClasses = new java.util.HashMap<>();
+
+    /**
+     * getBuiltInClassByName: the built-in class kotlin.NAME, one per name. The stand-ins deserialize none of the
+     * built-ins' classes, so a class is known by its name alone (no supertypes, parameters or members).
+     */
+    public synchronized BuiltInClass getClassByName(String name) {
+        return builtInClasses.computeIfAbsent(name, key -> new BuiltInClass(SimpleName.identifier(key)));
+    }
+
+    /** The built-ins' base type (kotlin.Any), as LookupMapFactory lists it under each ProjectionKind. */
+    public BaseType getBaseType() {
+        return new BaseType(getClassByName("Any").getDefaultType());
+    }
+
+    /** The generated not-null check's failure: a null where the code promised a value. */
+    public static void reportNull(int code) {
+        NullChecks.reportNull(code);
+    }
+
+    /** A built-in class: its name, its type constructor and its default type (no arguments, not nullable). */
+    public static final class BuiltInClass implements ClassifierRef {
+        public final SimpleName name;
+        public final KtTypeConstructor typeConstructor;
+        private final KtSimpleType defaultType;
+
+        BuiltInClass(SimpleName name) {
+            this.name = name;
+            this.typeConstructor = new KtTypeConstructor() {
+                public java.util.List parameters() {
+                    return java.util.Collections.emptyList();
+                }
+
+                public java.util.Collection supertypes() {
+                    return java.util.Collections.emptyList();
+                }
+
+                public ClassifierRef declaredClassifier() {
+                    return BuiltInClass.this;
+                }
+
+                public boolean isDenotable() {
+                    return true;
+                }
+
+                @Override
+                public String toString() {
+                    return BuiltInClass.this.name.asString();
+                }
+            };
+            this.defaultType = KtFunctions.simpleTypeOf(null, typeConstructor, java.util.Collections.emptyList(), false);
+        }
+
+        public KtSimpleType getDefaultType() {
+            return defaultType;
+        }
+
+        @Override
+        public String toString() {
+            return "kotlin." + name.asString();
+        }
+    }
+
+    /** A type with the projection kinds it is listed under. */
+    public static final class BaseType {
+        public final KtSimpleType type;
+
+        public BaseType(KtSimpleType type) {
+            this.type = type;
+        }
+
+        public ProjectedType withProjection(ProjectionKind kind) {
+            return new ProjectedType(kind, type);
+        }
+    }
+
+    /** A type under one projection kind. */
+    public static final class ProjectedType {
+        public final ProjectionKind kind;
+        public final KtSimpleType type;
+
+        public ProjectedType(ProjectionKind kind, KtSimpleType type) {
+            this.kind = kind;
+            this.type = type;
+        }
+    }
 }

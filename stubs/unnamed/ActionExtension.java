@@ -1,8 +1,8 @@
 // Stand-in for protobuf's GeneratedMessageLite.GeneratedExtension (kotlin-metadata's protobuf
-// copy): an extension field of a containing message type.
+// copy): an extension field of a containing message type. ProtoExtension is one, known also by its name.
 package unnamed;
 
-public final class ActionExtension {
+public class ActionExtension {
     public final MessageLite containingType;
     public final Descriptor descriptor;
 

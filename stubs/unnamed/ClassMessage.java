@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for kotlin-reflect's ProtoBuf.Class as the class deserializer reads its tables. ProtoParser reads one for
  * kind 12: its type table (field 30) and version requirement table (field 32), the other fields skipped; a table
- * not given is empty.
+ * not given is empty. ClassProto is this message under another name.
  */
-public class ClassMessage implements MessageLite {
+public class ClassMessage implements ClassProto {
     public final TypeTableMessage typeTable;
     public final VersionRequirementMessage versionRequirementTable;
 

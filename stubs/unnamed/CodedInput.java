@@ -1,12 +1,12 @@
-// Stand-in for protobuf-lite's CodedInputStream under a scrambled name; the varint, tag and
-// length-delimited reads are CodedInputStream's, this adds the 64-bit and fixed-width ones. Its
+// Stand-in for protobuf-lite's CodedInputStream under a scrambled name (a ProtoInputReader, as ProtoParser reads it);
+// the varint, tag and length-delimited reads are CodedInputStream's, this adds the 64-bit and fixed-width ones. Its
 // readers declare only the parse error, so a failed read is reported as one.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class CodedInput extends CodedInputStream {
+public class CodedInput extends ProtoInputReader {
     public CodedInput(InputStream input) {
         super(input);
     }

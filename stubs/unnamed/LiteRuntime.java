@@ -1,6 +1,7 @@
 // Holder of protobuf-lite runtime types (kotlin-metadata's copy) under the names some files give them where the same
 // name is another class of the tree; those files import them from here (ProtoParser, ListSettingsProto,
-// RequirementMessage and ProtoBuilder the generic message and builder, ProtoMessage the type table builder).
+// RequirementMessage and ProtoBuilder the generic message and builder, ProtoMessage the type table builder,
+// MetadataDeserializer the parsed message).
 package unnamed;
 
 public final class LiteRuntime {
@@ -10,6 +11,13 @@ public final class LiteRuntime {
     /** MessageLite as a generic message; every MessageLite is one. */
     public interface ProtoMessage {
         boolean isInitialized();
+    }
+
+    /**
+     * AbstractMessageLite as MetadataDeserializer holds a parsed message (the tree's MessageBase is DataStore's
+     * protobuf message); every MessageLite is one.
+     */
+    public interface MessageBase extends ProtoMessage {
     }
 
     /** GeneratedMessageLite.Builder: the builder of a generated message. */

@@ -1,7 +1,7 @@
 // Stand-in for protobuf's MessageLite (kotlin-metadata's protobuf copy): any message.
 package unnamed;
 
-public interface MessageLite extends LiteRuntime.ProtoMessage {
+public interface MessageLite extends LiteRuntime.MessageBase {
     /** MessageLite.writeTo: the message's fields (a minified message writes them through a p70 over the output). */
     default void writeTo(CodedOutputStream output) {
         if (!(this instanceof bj1)) {

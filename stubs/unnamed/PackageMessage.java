@@ -1,10 +1,10 @@
-// Stand-in for a kotlin-metadata message (protobuf, kotlin-metadata's copy) under a scrambled name, the one ProtoParser
-// builds for kind 13; the tree never reads its fields, so it keeps them as read (KeptFieldsMessage).
+// Stand-in for kotlin-metadata's message ProtoBuf.Package (protobuf, kotlin-metadata's copy) under a scrambled name,
+// the one ProtoParser builds for kind 13: a PackageProto, its fields kept as read (KeptFieldsMessage).
 package unnamed;
 
-public class PackageMessage extends KeptFieldsMessage {
+public class PackageMessage extends PackageProto {
     public PackageMessage(CodedInputStream input, ActionRegistry registry) {
-        super(input);
+        super(input, registry);
     }
 
     @Override

@@ -34,6 +34,19 @@ public final class ProtoSignatureUtils {
         return "L" + type.getName().replace('.', '/') + ";";
     }
 
+    /** GeneratedMessageLite.getExtension where present: the extension's value on the message, null where it has none. */
+    public static Object getFieldIfPresent(ConstructorProto proto, ProtoExtension extension) {
+        return proto.extensions.get(extension);
+    }
+
+    public static Object getFieldIfPresent(FunctionProto proto, ProtoExtension extension) {
+        return proto.extensions.get(extension);
+    }
+
+    public static Object getFieldIfPresent(PropertyProto proto, ProtoExtension extension) {
+        return proto.extensions.get(extension);
+    }
+
     /** A repeated extension's value at the index on a package proto, null where it has none there. */
     public static PropertyProto getRepeatedFieldIfPresent(PackageProto proto, ProtoExtension extension, int index) {
         java.util.List values = proto.extensions.get(extension);

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import unnamed.LiteRuntime.MessageBase;
 
 /**
  * Builds JVM signatures from metadata protos and reads class or package data from encoded string
@@ -123,7 +124,7 @@ public final class MetadataDeserializer {
             int flags = functionProto.flags;
             // The receiver is read inline when flag 32 is set, or from the type table by id when
             // flag 64 is set. With neither flag, the list stays empty.
-            List receiverTypes = StringResources.listOfNotNull((flags & 32) == 32 ? functionProto.receiverType : (flags & 64) == 64 ? typeTable.get(functionProto.receiverTypeId) : null);
+            List receiverTypes = AppUiHelpers.listOfNotNull((flags & 32) == 32 ? functionProto.receiverType : (flags & 64) == 64 ? typeTable.get(functionProto.receiverTypeId) : null);
             Iterable valueParameters = functionProto.valueParameters;
             valueParameters.getClass();
             ArrayList arrayList = new ArrayList(BaseMeasurable.collectionSizeOrDefault(valueParameters, 10));
@@ -186,7 +187,7 @@ public final class MetadataDeserializer {
             ProtoParser protoParser = ClassProto.PARSER;
             protoParser.getClass();
             CodedInput input = new CodedInput(byteArrayInputStream);
-            MessageBase message = (MessageBase) protoParser.parsePartialFrom(input, EXTENSION_REGISTRY);
+            MessageBase message = (MessageBase) protoParser.createParser(input, EXTENSION_REGISTRY);
             try {
                 // keeps the checked catch clause below legal
                 if (false) {
@@ -194,7 +195,7 @@ public final class MetadataDeserializer {
                 }
                 // A last tag other than 0 means parsing stopped early. The partial message is
                 // attached to the exception.
-                input.checkLastTagWas(0);
+                input.checkLastTag(0);
             } catch (ProtoParseException e) {
                 e.unfinishedMessage = message;
                 throw e;
@@ -242,13 +243,13 @@ public final class MetadataDeserializer {
             ProtoParser protoParser = PackageProto.PARSER;
             protoParser.getClass();
             CodedInput input = new CodedInput(byteArrayInputStream);
-            MessageBase message = (MessageBase) protoParser.parsePartialFrom(input, EXTENSION_REGISTRY);
+            MessageBase message = (MessageBase) protoParser.createParser(input, EXTENSION_REGISTRY);
             try {
                 // keeps the checked catch clause below legal
                 if (false) {
                     throw (ProtoParseException) null;
                 }
-                input.checkLastTagWas(0);
+                input.checkLastTag(0);
             } catch (ProtoParseException e) {
                 e.unfinishedMessage = message;
                 throw e;

@@ -21,16 +21,19 @@ public class AnimationSpecsKt extends UiValue {
         return UiValue.of("AnimationSpecsKt.createSpec", a);
     }
 
-    public static UiValue createValuesFunction(Object... a) {
-        return UiValue.of("AnimationSpecsKt.createValuesFunction", a);
+    /** kotlin-reflect's DescriptorFactory.createEnumValuesMethod: an enum class's synthesized values(). */
+    public static SyntheticProperty createValuesFunction(Object enumClass) {
+        return new SyntheticProperty(enumClass, EnumNames.VALUES);
     }
 
-    public static UiValue createValueOfFunction(Object... a) {
-        return UiValue.of("AnimationSpecsKt.createValueOfFunction", a);
+    /** DescriptorFactory.createEnumValueOfMethod: an enum class's synthesized valueOf(String). */
+    public static SyntheticProperty createValueOfFunction(Object enumClass) {
+        return new SyntheticProperty(enumClass, EnumNames.VALUE_OF);
     }
 
-    public static UiValue createEntriesProperty(Object... a) {
-        return UiValue.of("AnimationSpecsKt.createEntriesProperty", a);
+    /** DescriptorFactory.createEnumEntriesProperty: an enum class's synthesized entries property. */
+    public static SyntheticProperty createEntriesProperty(Object enumClass) {
+        return new SyntheticProperty(enumClass, EnumNames.ENTRIES);
     }
 
     public static UiValue infoIcon(Object... a) {

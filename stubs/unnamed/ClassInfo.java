@@ -18,6 +18,9 @@ public interface ClassInfo {
     /** JavaClass.typeParameters, as a class loaded from a Java class reads them. */
     java.util.ArrayList<TypeParam> getTypeParameters();
 
+    /** The Java class itself (ReflectJavaClass.klass). */
+    Class getJavaClass();
+
     /** JavaClass.fqName: null for a local or anonymous class. */
     QualifiedName getFqName();
 }

@@ -1,14 +1,6 @@
+// Stand-in for kotlin-reflect's LazyJavaStaticClassScope: the static scope of a class loaded from Java (LazyScope, which
+// EnumMemberScope extends, is one).
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call LazyJavaStaticClassScope; members as its callers use them. */
-public interface LazyJavaStaticClassScope {
+public interface LazyJavaStaticClassScope extends StaticScope {
 }

@@ -1,6 +1,7 @@
 // Holder of kotlin-reflect's Java-class loading pieces under names the tree uses for other things; a file imports them
-// from here: ClassDescriptor (TypeParamsProvider's LazyJavaClassDescriptor; the tree's ClassDescriptor is a binary
-// source element) and TypeSubstitutor (its type parameter resolver; the tree's is kotlin-reflect's TypeSubstitutor).
+// from here: ClassDescriptor (TypeParamsProvider's and EnumMemberScope's LazyJavaClassDescriptor; the tree's
+// ClassDescriptor is a binary source element) and TypeSubstitutor (its type parameter resolver; the tree's is
+// kotlin-reflect's TypeSubstitutor).
 package unnamed;
 
 import java.util.List;
@@ -14,39 +15,104 @@ public final class ReflectJava {
      * components (moduleRef: the module resolver) and context (its type parameter resolver); its declared type
      * parameters are resolved once, when first read.
      */
-    public static final class ClassDescriptor {
+    public static final class ClassDescriptor implements ClassRef, ReflectScopes.DeclarationContainer {
         public final ResolverComponents moduleRef;
         public final ClassInfo declaration;
         public final ResolverContext context;
         private final LazyValue declaredTypeParameters;
+        private final KtTypeConstructor typeConstructor;
+        private final kotlin.Lazy staticScope;
 
         public ClassDescriptor(ResolverComponents moduleRef, ClassInfo declaration, ResolverContext context) {
             this.moduleRef = moduleRef;
             this.declaration = declaration;
             this.context = context;
             this.declaredTypeParameters = LazyFactory.create(LazyMode.SYNCHRONIZED, new TypeParamsProvider(this, 1));
+            this.typeConstructor = new KtTypeConstructor() {
+                public List parameters() {
+                    return getDeclaredTypeParameters();
+                }
+
+                /** The stand-ins resolve no supertype of a Java class. */
+                public java.util.Collection supertypes() {
+                    return java.util.Collections.emptyList();
+                }
+
+                public ClassifierRef declaredClassifier() {
+                    return ClassDescriptor.this;
+                }
+
+                public boolean isDenotable() {
+                    return true;
+                }
+            };
+            this.staticScope = kotlin.LazyKt.lazy(() -> new EnumMemberScope(context, new JavaClassInfo(declaration.getJavaClass()), this));
         }
 
         public List getDeclaredTypeParameters() {
             return (List) declaredTypeParameters.getValue();
         }
-    }
 
-    /** kotlin-reflect's JavaResolverComponents as a Java class reads them: resolver is the module resolver. */
-    public static final class ResolverComponents {
-        public final Object resolver;
-
-        public ResolverComponents(Object resolver) {
-            this.resolver = resolver;
+        @Override
+        public QualifiedName fqName() {
+            return declaration.getFqName();
         }
-    }
 
-    /** kotlin-reflect's LazyJavaResolverContext as a Java class reads it: substitutor is its type parameter resolver. */
-    public static final class ResolverContext {
-        public final Object substitutor;
+        /** The class kind (1 class, 2 interface, 3 enum class, 5 annotation class), from the Java class. */
+        @Override
+        public int classKind() {
+            Class javaClass = declaration.getJavaClass();
+            if (javaClass.isAnnotation()) {
+                return 5;
+            }
+            if (javaClass.isInterface()) {
+                return 2;
+            }
+            return javaClass.isEnum() ? 3 : 1;
+        }
 
-        public ResolverContext(Object substitutor) {
-            this.substitutor = substitutor;
+        /** The modality (1 final, 2 sealed, 3 open, 4 abstract), from the Java class's modifiers. */
+        @Override
+        public int modality() {
+            Class javaClass = declaration.getJavaClass();
+            if (javaClass.isAnnotation() || javaClass.isEnum()) {
+                return 1;
+            }
+            if (javaClass.isSealed()) {
+                return 2;
+            }
+            if (javaClass.isInterface() || java.lang.reflect.Modifier.isAbstract(javaClass.getModifiers())) {
+                return 4;
+            }
+            return java.lang.reflect.Modifier.isFinal(javaClass.getModifiers()) ? 1 : 3;
+        }
+
+        /** A Java class is no value class. */
+        @Override
+        public ValueRep valueRepresentation() {
+            return null;
+        }
+
+        /** The stand-ins load no package fragment or outer class for a Java class. */
+        @Override
+        public DeclarationRef containingDeclaration() {
+            return null;
+        }
+
+        @Override
+        public KtTypeConstructor typeConstructor() {
+            return typeConstructor;
+        }
+
+        @Override
+        public SimpleType getDefaultType() {
+            return KtFunctions.simpleTypeOf(null, typeConstructor, java.util.Collections.emptyList(), false);
+        }
+
+        /** The class's static members: its LazyJavaStaticClassScope, made once. */
+        @Override
+        public MemberScope getStaticScope() {
+            return (MemberScope) staticScope.getValue();
         }
     }
 

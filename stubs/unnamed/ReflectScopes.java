@@ -1,6 +1,6 @@
 // Holder of kotlin-reflect's scope pieces under names the tree uses for other things; a file imports them from here:
 // ValueConverter (SingleArgTransform's EnumEntrySyntheticClassDescriptor.EnumEntryScope; the tree's ValueConverter is
-// a one-argument lambda by mode).
+// a one-argument lambda by mode), PropertyDescriptor and DeclarationContainer (EnumMemberScope's).
 package unnamed;
 
 import java.util.Collection;
@@ -8,6 +8,23 @@ import java.util.LinkedHashSet;
 
 public final class ReflectScopes {
     private ReflectScopes() {
+    }
+
+    /**
+     * kotlin-reflect's PropertyDescriptor as EnumMemberScope reads it (the tree's PropertyDescriptor is a KProperty):
+     * its kind (2 a fake override) and the properties it overrides.
+     */
+    public interface PropertyDescriptor {
+        int getKind();
+
+        Collection getOverridden();
+    }
+
+    /**
+     * kotlin-reflect's DeclarationDescriptor as a scope's owner (EnumMemberScope's getStaticScope); the tree's
+     * DeclarationContainer is reflection's class or package container.
+     */
+    public interface DeclarationContainer {
     }
 
     /** The member scope of an enum entry's supertypes, as the entry's scope asks it by name and lookup location. */

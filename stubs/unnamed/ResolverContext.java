@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ResolverContext {
     public final Object components;
+    /** Its type parameter resolver, once set. */
+    public Object substitutor;
 
     public ResolverContext(Object components) {
         this.components = components;

@@ -228,7 +228,6 @@ public class UiValue extends BrushValue implements
         LayoutNodeSetter,
         LayoutSpec,
         LayoutType,
-        LazyJavaStaticClassScope,
         LazyListScope,
         LazyProvider,
         ListHost,

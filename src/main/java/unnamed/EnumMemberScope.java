@@ -8,6 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.KtDescriptors.Classifier;
+import unnamed.ReflectJava.ClassDescriptor;
+import unnamed.ReflectScopes.DeclarationContainer;
+import unnamed.ReflectScopes.PropertyDescriptor;
 
 /**
  * Member scope for a Java class that also brings in static members of its owner and, for enums,
@@ -69,7 +73,7 @@ public final class EnumMemberScope extends LazyScope {
         Set names = IterablesKt.toMutableSet((Iterable) ((ItemRepository) memberIndex.invoke()).keys());
         Set functionNames = null;
         // The owner may have no static scope, in which case only the member index keys are used.
-        StaticScope staticScope = Defaults4.staticScopeOf(this.ownerDescriptor);
+        StaticScope staticScope = Defaults4.getParentJavaStaticClassScope(this.ownerDescriptor);
         if (staticScope != null) {
             functionNames = staticScope.functionNames();
         }
@@ -114,7 +118,7 @@ public final class EnumMemberScope extends LazyScope {
     public final void addEnumMembers(LinkedHashSet linkedHashSet, Name name) {
         name.getClass();
         ClassDescriptor owner = this.ownerDescriptor;
-        StaticScope staticScope = Defaults4.staticScopeOf(owner);
+        StaticScope staticScope = Defaults4.getParentJavaStaticClassScope(owner);
         Collection functions = staticScope != null ? IterablesKt.toSet((Iterable) staticScope.functions(name, 15)) : null;
         if (functions == null) {
             functions = SetConstants.EMPTY;

@@ -21,6 +21,19 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The generated not-null check's failure: a null where the code promised a value. */
+    public static void reportNull(int code) {
+        NullChecks.reportNull(code);
+    }
+
+    /** The generated code's marker read (its value is not used). */
+    public static int marker;
+
+    /** Whether a declaration is a class of the kind (1 class ... 5 annotation class). */
+    public static boolean isKindOf(Object descriptor, int kind) {
+        return DescriptorQueries.isKind(descriptor, kind);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

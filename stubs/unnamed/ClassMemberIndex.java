@@ -15,7 +15,7 @@ import java.util.Set;
 
 public final class ClassMemberIndex implements ItemRepository {
     private final Map<Object, List> methods = new LinkedHashMap<>();
-    private final Map<Object, ReflectField> fields = new LinkedHashMap<>();
+    private final Map<Object, ItemRecord> fields = new LinkedHashMap<>();
     private final Map<Object, Object> components = new LinkedHashMap<>();
 
     public ClassMemberIndex(JavaClassInfo jClass, MemberFilters filter) {
@@ -27,7 +27,7 @@ public final class ClassMemberIndex implements ItemRepository {
         }
         for (Field field : javaClass.getDeclaredFields()) {
             if (!field.isSynthetic() && filter.accepts(field)) {
-                fields.put(SimpleName.identifier(field.getName()), new ReflectField(field));
+                fields.put(SimpleName.identifier(field.getName()), new ItemRecord(field));
             }
         }
         if (javaClass.isRecord()) {

@@ -1,6 +1,11 @@
-// Stand-in for a type of the library member-lookup piece ItemRepository (scrambled name ItemRecord); no member of it is
-// called.
+// Stand-in for kotlin-reflect's JavaField as the member index (ItemRepository) gives it, under a scrambled name: a
+// ReflectField.
 package unnamed;
 
-public interface ItemRecord {
+import java.lang.reflect.Field;
+
+public class ItemRecord extends ReflectField {
+    public ItemRecord(Field field) {
+        super(field);
+    }
 }

@@ -1,27 +1,18 @@
-// Stand-in for kotlin-reflect's LazyJavaStaticScope (a LazyJavaScope) under a scrambled name: the static members of a
-// Java class, from the parts its subclass computes under the names EnumMemberScope gives them (kotlin-reflect's names
-// beside each). The member index is computed once, when first read. As a static scope it lists the functions and
-// properties those parts add (the stand-ins load no Java method or field as a descriptor).
+// Stand-in for kotlin-reflect's LazyJavaStaticScope (a LazyJavaScope, JavaMemberScope) under a scrambled name: the
+// static members of a Java class, from the parts its subclass computes under the names EnumMemberScope gives them
+// (kotlin-reflect's names beside each). As a static scope it gives the functions and properties of a name from the
+// memoized lookups, and lists every one of the names it has.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
-public abstract class LazyScope implements LazyJavaStaticClassScope, MemberScope {
-    public final ResolverContext context;
-    public final LazyScope mainScope;
-    /** memberIndex: the class's declared members by name (an ItemRepository). */
-    public final Function0 memberIndex;
-
-    protected LazyScope(ResolverContext context, LazyScope mainScope) {
-        this.context = context;
-        this.mainScope = mainScope;
-        kotlin.Lazy index = LazyKt.lazy(this::getConstructors);
-        this.memberIndex = index::getValue;
+public abstract class LazyScope extends JavaMemberScope implements LazyJavaStaticClassScope, MemberScope {
+    protected LazyScope(ResolverContext context, JavaMemberScope mainScope) {
+        super(context, mainScope);
     }
 
     /** getContributedClassifier. */
@@ -52,17 +43,54 @@ public abstract class LazyScope implements LazyJavaStaticClassScope, MemberScope
     public abstract ReflectScopes.DeclarationContainer getStaticScope();
 
     @Override
+    protected ItemRepository computeMemberIndex() {
+        return getConstructors();
+    }
+
+    @Override
+    public DeclarationOwner getOwner() {
+        return getStaticScope();
+    }
+
+    /** Static members have no dispatch receiver. */
+    @Override
+    public ReceiverParameter getDispatchReceiver() {
+        return null;
+    }
+
+    @Override
+    public void addImplicitFunctions(MemberName name, List result) {
+        addFunctions(name, (ArrayList) result);
+    }
+
+    @Override
+    public void addNonDeclaredFunctions(LinkedHashSet result, MemberName name) {
+        addEnumMembers(result, name);
+    }
+
+    @Override
+    public void addNonDeclaredProperties(MemberName name, List result) {
+        addProperties(name, (ArrayList) result);
+    }
+
+    @Override
     public Set functionNames() {
         return getNestedNames(DescriptorKindFilter.ALL, null);
     }
 
     @Override
     public Collection functions(Name name, int location) {
-        LinkedHashSet result = new LinkedHashSet();
-        addEnumMembers(result, name);
-        ArrayList implicit = new ArrayList(result);
-        addFunctions(name, implicit);
-        return implicit;
+        return (Collection) functions.invoke(name);
+    }
+
+    @Override
+    public Set variableNames() {
+        return getPropertyNames(DescriptorKindFilter.ALL);
+    }
+
+    @Override
+    public Collection variables(Name name, int location) {
+        return (Collection) properties.invoke(name);
     }
 
     /** Every function and property the scope lists, of the names the filter keeps. */
@@ -80,18 +108,6 @@ public abstract class LazyScope implements LazyJavaStaticClassScope, MemberScope
                 result.addAll(variables((Name) name, 5));
             }
         }
-        return result;
-    }
-
-    @Override
-    public Set variableNames() {
-        return getPropertyNames(DescriptorKindFilter.ALL);
-    }
-
-    @Override
-    public Collection variables(Name name, int location) {
-        ArrayList result = new ArrayList();
-        addProperties(name, result);
         return result;
     }
 }

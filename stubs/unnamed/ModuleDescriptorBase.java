@@ -70,6 +70,32 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
         return builtInClasses.computeIfAbsent(name, key -> new BuiltInClass(SimpleName.identifier(key)));
     }
 
+    /** getStringType: kotlin.String. */
+    public KtSimpleType getStringType() {
+        return getClassByName("String").getDefaultType();
+    }
+
+    /** getAnyType: kotlin.Any. */
+    public KtSimpleType getAnyType() {
+        return getClassByName("Any").getDefaultType();
+    }
+
+    /** KotlinBuiltIns.isPrimitiveType: a not-nullable type of a primitive built-in class. */
+    public static boolean isPrimitiveType(KotlinTypeRef type) {
+        return !((KtType) type).isMarkedNullable() && builtInName(type) != null
+                && java.util.Arrays.stream(PrimitiveKind.values()).anyMatch(kind -> kind.typeName.asString().equals(builtInName(type)));
+    }
+
+    /** KotlinBuiltIns.isString: a type of the built-in class String. */
+    public static boolean isStringType(KotlinTypeRef type) {
+        return "String".equals(builtInName(type));
+    }
+
+    private static String builtInName(KotlinTypeRef type) {
+        Object classifier = type instanceof KtType ? ((KtType) type).constructor().declaredClassifier() : null;
+        return classifier instanceof BuiltInClass ? ((BuiltInClass) classifier).name.asString() : null;
+    }
+
     /** The built-ins' base type (kotlin.Any), as LookupMapFactory lists it under each ProjectionKind. */
     public BaseType getBaseType() {
         return new BaseType(getClassByName("Any").getDefaultType());

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public class ReflectField implements ItemRecord {
+public class ReflectField {
     public final Field field;
 
     public ReflectField(Field field) {
@@ -12,5 +12,14 @@ public class ReflectField implements ItemRecord {
 
     public Field getMember() {
         return field;
+    }
+
+    public MemberName getName() {
+        return SimpleName.identifier(field.getName());
+    }
+
+    /** The field's Java modifiers, its visibility among them. */
+    public int getVisibility() {
+        return field.getModifiers();
     }
 }

@@ -1,7 +1,8 @@
 // Holder of kotlin-reflect's Java-class loading pieces under names the tree uses for other things; a file imports them
 // from here: ClassDescriptor (TypeParamsProvider's and EnumMemberScope's LazyJavaClassDescriptor; the tree's
-// ClassDescriptor is a binary source element) and TypeSubstitutor (its type parameter resolver; the tree's is
-// kotlin-reflect's TypeSubstitutor).
+// ClassDescriptor is a binary source element), TypeSubstitutor (its type parameter resolver; the tree's is
+// kotlin-reflect's TypeSubstitutor), Dispatcher and TypeResolver (FieldPropertyLambda's resolver context and Java type
+// resolver).
 package unnamed;
 
 import java.util.List;
@@ -113,6 +114,55 @@ public final class ReflectJava {
         @Override
         public MemberScope getStaticScope() {
             return (MemberScope) staticScope.getValue();
+        }
+    }
+
+    /**
+     * kotlin-reflect's LazyJavaResolverContext as FieldPropertyLambda names it (the tree's Dispatcher is a class parts
+     * provider): its components (ResolverComponents) and its type resolver (a TypeResolver, once set). ResolverContext
+     * is one.
+     */
+    public abstract static class Dispatcher {
+        public final Object components;
+        public Object typeResolver;
+
+        protected Dispatcher(Object components) {
+            this.components = components;
+        }
+    }
+
+    /**
+     * kotlin-reflect's JavaTypeResolver as FieldPropertyLambda names it (the tree's TypeResolver is a constant's type):
+     * the Kotlin type of a Java type. The stand-ins load no Java class as a descriptor, so a type is the built-in
+     * class of its name (a primitive's, String's, Object's as Any, else the class's simple name), nullable where Java
+     * lets it be null.
+     */
+    public static final class TypeResolver {
+        public final ModuleDescriptorBase builtIns;
+
+        public TypeResolver(ModuleDescriptorBase builtIns) {
+            this.builtIns = builtIns;
+        }
+
+        public KtSimpleType transformType(ReflectType type, Object attributes) {
+            java.lang.reflect.Type javaType = type.getReflectType();
+            if (type instanceof ReflectPrimitiveType) {
+                String name = ((Class) javaType).getName();
+                return builtIns.getClassByName(Character.toUpperCase(name.charAt(0)) + name.substring(1)).getDefaultType();
+            }
+            String name;
+            if (javaType == String.class) {
+                name = "String";
+            } else if (javaType == Object.class) {
+                name = "Any";
+            } else if (javaType instanceof Class) {
+                name = ((Class) javaType).isArray() ? "Array" : ((Class) javaType).getSimpleName();
+            } else if (type instanceof ReflectArrayType) {
+                name = "Array";
+            } else {
+                name = "Any";
+            }
+            return builtIns.getClassByName(name).getDefaultType().withNullable(true);
         }
     }
 

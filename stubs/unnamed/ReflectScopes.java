@@ -1,6 +1,7 @@
 // Holder of kotlin-reflect's scope pieces under names the tree uses for other things; a file imports them from here:
 // ValueConverter (SingleArgTransform's EnumEntrySyntheticClassDescriptor.EnumEntryScope; the tree's ValueConverter is
-// a one-argument lambda by mode), PropertyDescriptor and DeclarationContainer (EnumMemberScope's).
+// a one-argument lambda by mode), PropertyDescriptor and DeclarationContainer (EnumMemberScope's), PropertyHandle
+// (FieldPropertyLambda's).
 package unnamed;
 
 import java.util.Collection;
@@ -21,10 +22,16 @@ public final class ReflectScopes {
     }
 
     /**
+     * kotlin-reflect's PropertyDescriptor as FieldPropertyLambda names it (the tree's PropertyHandle is a KProperty).
+     */
+    public interface PropertyHandle extends PropertyDescriptor {
+    }
+
+    /**
      * kotlin-reflect's DeclarationDescriptor as a scope's owner (EnumMemberScope's getStaticScope); the tree's
      * DeclarationContainer is reflection's class or package container.
      */
-    public interface DeclarationContainer {
+    public interface DeclarationContainer extends DeclarationOwner {
     }
 
     /** The member scope of an enum entry's supertypes, as the entry's scope asks it by name and lookup location. */

@@ -12,6 +12,18 @@ public final class ResolverComponents extends JavaResolverComponents {
     public Object spanDeleter;
     public Object errorReporter;
     public Object checkerHolder;
+    /** The source element factory and the Java resolver cache, once set. */
+    public Object sourceFactory;
+    public Object resolverCache;
+    /** signatureEnhancement: the signatures as their nullability annotations make them. */
+    public Enhancement enhancement = Enhancement.NONE;
+
+    /** SignatureEnhancement: the stand-ins read no nullability annotations, so each signature stays as loaded. */
+    public interface Enhancement {
+        Enhancement NONE = (context, signatures) -> signatures;
+
+        java.util.Collection enhanceSignatures(Object context, java.util.Collection signatures);
+    }
 
     public ResolverComponents(StorageManager storageManager) {
         this.storageManager = storageManager;

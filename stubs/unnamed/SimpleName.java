@@ -1,8 +1,8 @@
 // Stand-in for kotlin-reflect's Name under a scrambled name: a declaration's simple name; a special one is written
-// in angle brackets. Also DeclarationName, Name and the member index's key (QueryKey).
+// in angle brackets. Also DeclarationName, Name and MemberName (the member index's key).
 package unnamed;
 
-public final class SimpleName implements DeclarationName, Identifier, Name, QueryKey {
+public final class SimpleName implements DeclarationName, Identifier, MemberName {
     public final String name;
     public final boolean special;
 

@@ -14,6 +14,20 @@ public class UsageComposables {
     }
 
     /** Two floats in one long: the first's bits high, the second's low. */
+    /**
+     * kotlin-reflect's toDescriptorVisibility under the name FieldPropertyLambda calls it: a Java member's visibility
+     * (from its modifiers) as a declaration's (protected is protected-and-package, no modifier package visibility).
+     */
+    public static VisibilityValue getCachedTextStyle(int modifiers) {
+        if (java.lang.reflect.Modifier.isPublic(modifiers)) {
+            return VisibilityValue.PUBLIC;
+        }
+        if (java.lang.reflect.Modifier.isPrivate(modifiers)) {
+            return VisibilityValue.PRIVATE;
+        }
+        return java.lang.reflect.Modifier.isProtected(modifiers) ? VisibilityValue.PROTECTED_AND_PACKAGE : VisibilityValue.PACKAGE_VISIBILITY;
+    }
+
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }

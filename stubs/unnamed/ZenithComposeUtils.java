@@ -11,6 +11,18 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ZenithComposeUtils; members as its callers use them. */
 public final class ZenithComposeUtils {
+    /**
+     * kotlin-reflect's computeJvmDescriptor (withReturnType false, the mask 2 leaving withName as given) under the name
+     * FieldPropertyLambda calls it: the function's name and its parameters' JVM types, "get(I)".
+     */
+    public static String computeDescriptor(FunctionSignature function, int mask) {
+        StringBuilder descriptor = new StringBuilder(function.getName()).append('(');
+        for (Class type : function.getParameterTypes()) {
+            descriptor.append(ProtoSignatureUtils.typeDescriptor(type));
+        }
+        return descriptor.append(')').toString();
+    }
+
     private ZenithComposeUtils() {
     }
 

@@ -2150,6 +2150,11 @@ public abstract class AppUiUtils {
         throw (T) thrown;
     }
 
+    /** KotlinTypeKt.isError for a type: an error type of the Kt model. */
+    public static boolean isErrorType(KotlinTypeRef type) {
+        return type instanceof KtType && SharedUtils.isErrorType((KtType) type);
+    }
+
     /** KotlinTypeKt.isError for a type key: its expanded type is an error type of the Kt model. */
     public static boolean isError(AbstractTypeKey type) {
         BaseModifierBuilder expanded = type.getExpandedType();

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ReflectJava.Dispatcher;
+import unnamed.ReflectJava.TypeResolver;
+import unnamed.ReflectScopes.PropertyHandle;
 
 public final class FieldPropertyLambda extends AbstractWrapper implements Callback1 {
     public final int caseId;

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's RuntimeSourceElementFactory.source under a scrambled name: where a declaration loaded
+// from Java comes from (its Java element).
+package unnamed;
+
+public final class SourceElements {
+    private SourceElements() {
+    }
+
+    public static Object sourceOf(ReflectField field) {
+        return field.field;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's DescriptorVisibility under a scrambled name: a declaration's visibility by its name.
+package unnamed;
+
+public final class VisibilityValue {
+    public static final VisibilityValue PUBLIC = new VisibilityValue("public");
+    public static final VisibilityValue PROTECTED_AND_PACKAGE = new VisibilityValue("protected_and_package");
+    public static final VisibilityValue PACKAGE_VISIBILITY = new VisibilityValue("package");
+    public static final VisibilityValue PRIVATE = new VisibilityValue("private");
+
+    public final String name;
+
+    private VisibilityValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -98,8 +98,12 @@ public final class ComposeToolkit {
             return UiValue.of("ComposeUtils.applyComposeModifier", a);
         }
 
-        public static UiValue createOptions(Object... a) {
-            return UiValue.of("ComposeUtils.createOptions", a);
+        /**
+         * kotlin-reflect's toAttributes (JavaTypeAttributes) under the name the Java class scopes call it: how a Java
+         * type is read (its usage, whether for an annotation parameter, its upper bound; the mask marks defaults).
+         */
+        public static TypeOptions createOptions(int usage, boolean isForAnnotationParameter, Object upperBound, int mask) {
+            return new TypeOptions(usage, isForAnnotationParameter, upperBound);
         }
 
         public static UiValue R(Object... a) {

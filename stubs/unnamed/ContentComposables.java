@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ContentComposables; members as its callers use them. */
 public final class ContentComposables {
+    /** kotlin-reflect's computeJvmDescriptor of a constructor under the name ConstructorLoader calls it (see ZenithComposeUtils). */
+    public static String signatureOf(Descriptor function, int mask) {
+        return ZenithComposeUtils.computeDescriptor((FunctionSignature) function, mask);
+    }
+
     private ContentComposables() {
     }
 

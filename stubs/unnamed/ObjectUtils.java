@@ -5,6 +5,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
+    /** The stdlib's listOfNotNull of one element: it alone, or nothing for null. */
+    public static java.util.List singletonOrEmpty(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     private ObjectUtils() {
     }
 

@@ -16,7 +16,7 @@ public final class ReflectJava {
      * components (moduleRef: the module resolver) and context (its type parameter resolver); its declared type
      * parameters are resolved once, when first read.
      */
-    public static final class ClassDescriptor implements ClassRef, ReflectScopes.DeclarationContainer {
+    public static final class ClassDescriptor implements ClassRef, ReflectScopes.DeclarationContainer, ReflectMembers.TypeContext {
         public final ResolverComponents moduleRef;
         public final ClassInfo declaration;
         public final ResolverContext context;
@@ -52,6 +52,17 @@ public final class ReflectJava {
 
         public List getDeclaredTypeParameters() {
             return (List) declaredTypeParameters.getValue();
+        }
+
+        @Override
+        public List getTypeParameters() {
+            return getDeclaredTypeParameters();
+        }
+
+        /** The Java class's visibility as a declaration's. */
+        @Override
+        public ReflectErrors.Visibility getVisibility() {
+            return UsageComposables.getCachedTextStyle(declaration.getJavaClass().getModifiers());
         }
 
         @Override
@@ -137,7 +148,7 @@ public final class ReflectJava {
      * class of its name (a primitive's, String's, Object's as Any, else the class's simple name), nullable where Java
      * lets it be null.
      */
-    public static final class TypeResolver {
+    public static final class TypeResolver extends ReflectMembers.CacheOwner {
         public final ModuleDescriptorBase builtIns;
 
         public TypeResolver(ModuleDescriptorBase builtIns) {
@@ -163,6 +174,19 @@ public final class ReflectJava {
                 name = "Any";
             }
             return builtIns.getClassByName(name).getDefaultType().withNullable(true);
+        }
+
+        @Override
+        public TypeResult resolveType(JavaTypeInfo type, Object attributes) {
+            return transformType((ReflectType) type, attributes);
+        }
+
+        /** An array of the element's type (a vararg's too). */
+        @Override
+        public Wrapper resolveArrayType(KotlinParameter arrayType, Object attributes, boolean isVararg) {
+            KtSimpleType element = transformType((ReflectType) arrayType.elementType, attributes);
+            KtSimpleType array = builtIns.getClassByName("Array").getDefaultType();
+            return KtFunctions.simpleTypeOf(null, array.constructor(), java.util.Collections.singletonList(element), !isVararg);
         }
     }
 

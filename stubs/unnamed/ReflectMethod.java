@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ReflectMethod {
+public class ReflectMethod implements AnnotationMethodInfo {
     public final Method method;
 
     public ReflectMethod(Method method) {
@@ -12,5 +12,29 @@ public class ReflectMethod {
 
     public Method getMember() {
         return method;
+    }
+
+    @Override
+    public SimpleName getName() {
+        return SimpleName.identifier(method.getName());
+    }
+
+    /** The return type: a primitive, an array or a class type. */
+    @Override
+    public JavaTypeInfo getReturnType() {
+        java.lang.reflect.Type type = method.getGenericReturnType();
+        if (type instanceof Class && ((Class) type).isPrimitive()) {
+            return new ReflectPrimitiveType((Class) type);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType || type instanceof Class && ((Class) type).isArray()) {
+            return new ReflectArrayType(type);
+        }
+        return new ReflectClassifierType(type);
+    }
+
+    /** hasAnnotationParameterDefaultValue: an annotation method's default value. */
+    @Override
+    public boolean hasDefaultValue() {
+        return method.getDefaultValue() != null;
     }
 }

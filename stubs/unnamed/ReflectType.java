@@ -3,6 +3,6 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public abstract class ReflectType {
+public abstract class ReflectType implements JavaTypeInfo {
     public abstract Type getReflectType();
 }

@@ -5,6 +5,15 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 public final class SequenceUtils {
+    /** The stdlib's Sequence.toList: the elements in order. */
+    public static java.util.Collection collect(IterableSource sequence) {
+        java.util.ArrayList elements = new java.util.ArrayList();
+        for (java.util.Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+            elements.add(iterator.next());
+        }
+        return elements;
+    }
+
     private SequenceUtils() {
     }
 

@@ -11,6 +11,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 public final class SetFactory {
+    /** The stdlib's Array.asSequence of a class's declared constructors. */
+    public static ConstructorList toSequence(java.lang.reflect.Constructor[] constructors) {
+        return new ConstructorList(constructors);
+    }
+
     /** emptyScatterSet(): the shared empty set. */
     public static final ObserverSet EMPTY = new ObserverSet();
 

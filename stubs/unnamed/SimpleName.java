@@ -2,7 +2,7 @@
 // in angle brackets. Also DeclarationName, Name and MemberName (the member index's key).
 package unnamed;
 
-public final class SimpleName implements DeclarationName, Identifier, MemberName {
+public final class SimpleName implements DeclarationName, Identifier, MemberName, ParameterType {
     public final String name;
     public final boolean special;
 

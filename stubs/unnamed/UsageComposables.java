@@ -28,6 +28,11 @@ public class UsageComposables {
         return java.lang.reflect.Modifier.isProtected(modifiers) ? VisibilityValue.PROTECTED_AND_PACKAGE : VisibilityValue.PACKAGE_VISIBILITY;
     }
 
+    /** The same as getCachedTextStyle, under the name ConstructorLoader calls it. */
+    public static VisibilityValue visibilityOf(int modifiers) {
+        return getCachedTextStyle(modifiers);
+    }
+
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }

@@ -7,4 +7,11 @@ public final class Visibilities {
     }
 
     public static final ReflectErrors.Visibility PUBLIC = () -> VisibilityKinds.PUBLIC.getDelegate();
+
+    /**
+     * Java's protected-and-package visibility (LEGACY) and the protected static one a record's or annotation's
+     * constructor is given in its place (REPLACEMENT).
+     */
+    public static final ReflectErrors.Visibility LEGACY = VisibilityValue.PROTECTED_AND_PACKAGE;
+    public static final ReflectErrors.Visibility REPLACEMENT = VisibilityValue.PROTECTED_STATIC;
 }

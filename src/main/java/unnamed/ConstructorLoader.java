@@ -11,6 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ReflectErrors.Visibility;
+import unnamed.ReflectMembers.CacheOwner;
+import unnamed.ReflectMembers.ClassDescriptor;
+import unnamed.ReflectMembers.ClassInfo;
+import unnamed.ReflectMembers.ConstructorInfo;
+import unnamed.ReflectMembers.ModuleRef;
+import unnamed.ReflectMembers.Scope;
+import unnamed.ReflectMembers.TypeContext;
+import unnamed.ReflectMembers.TypeParameterInfo;
+import unnamed.ReflectMembers.TypeResolver;
+import unnamed.ReflectMembers.Value;
 
 /**
  * Builds constructor descriptors for a class. Mode 0 does the real work. Mode 1 ignores the class
@@ -122,12 +133,12 @@ public final class ConstructorLoader extends AbstractWrapper implements Function
                     // The descriptor's type parameters are the owner's first, then the
                     // constructor's own, in that order.
                     ArrayList allTypeParameters = CollectionUtils.concat(ownerTypeParameters, resolvedTypeParameters);
-                    constructorDescriptor.initialize((List) resolved.parameters,
+                    constructorDescriptor.initialize((List) resolved.value,
                             UsageComposables.visibilityOf(constructorInfo.getModifiers()), allTypeParameters);
                     // Declared constructors never get stable parameter names. Only the annotation
                     // constructor below sets them stable.
                     constructorDescriptor.setStableParameterNames(false);
-                    constructorDescriptor.setSynthesizedParameterNames(resolved.hasSynthesizedNames);
+                    constructorDescriptor.setSynthesizedParameterNames(resolved.fallThrough);
                     constructorDescriptor.setReturnType(typeContext.getDefaultType());
                     ((Environment) childContext.environment).resolverCache.getClass();
                     list.add(constructorDescriptor);

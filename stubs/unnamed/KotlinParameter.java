@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's JavaArrayType under a scrambled name: a Java array type and its element type
+// (ReflectArrayType is one).
+package unnamed;
+
+public abstract class KotlinParameter extends ReflectType {
+    public final JavaTypeInfo elementType;
+
+    protected KotlinParameter(JavaTypeInfo elementType) {
+        this.elementType = elementType;
+    }
+}

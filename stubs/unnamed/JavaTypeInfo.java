@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's JavaType under a scrambled name: a Java type as the Java resolver reads it (ReflectType
-// is one).
+// Stand-in for kotlin-reflect's JavaType under a scrambled name: a Java type as the Java resolver reads it
+// (ReflectJava.ReflectType is one).
 package unnamed;
 
 public interface JavaTypeInfo {

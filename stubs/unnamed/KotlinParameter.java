@@ -2,7 +2,7 @@
 // (ReflectArrayType is one).
 package unnamed;
 
-public abstract class KotlinParameter extends ReflectType {
+public abstract class KotlinParameter extends ReflectJava.ReflectType {
     public final JavaTypeInfo elementType;
 
     protected KotlinParameter(JavaTypeInfo elementType) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's KotlinType: constructor, arguments, nullability, attributes and annotations. */
-public interface KtType extends TypeRef, TypeNode, KotlinTypeRef, Wrapper {
+public interface KtType extends TypeRef, TypeNode, KotlinTypeRef, ReflectMembers.Wrapper {
     KtTypeConstructor constructor();
 
     List arguments();

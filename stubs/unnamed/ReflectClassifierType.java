@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ReflectClassifierType extends ReflectType {
+public final class ReflectClassifierType extends ReflectJava.ReflectType {
     private final Type type;
 
     public ReflectClassifierType(Type type) {

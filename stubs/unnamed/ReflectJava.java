@@ -1,8 +1,8 @@
 // Holder of kotlin-reflect's Java-class loading pieces under names the tree uses for other things; a file imports them
 // from here: ClassDescriptor (TypeParamsProvider's and EnumMemberScope's LazyJavaClassDescriptor; the tree's
 // ClassDescriptor is a binary source element), TypeSubstitutor (its type parameter resolver; the tree's is
-// kotlin-reflect's TypeSubstitutor), Dispatcher and TypeResolver (FieldPropertyLambda's resolver context and Java type
-// resolver).
+// kotlin-reflect's TypeSubstitutor), Dispatcher, TypeResolver and ReflectType (FieldPropertyLambda's resolver context,
+// Java type resolver and Java type).
 package unnamed;
 
 import java.util.List;
@@ -183,11 +183,19 @@ public final class ReflectJava {
 
         /** An array of the element's type (a vararg's too). */
         @Override
-        public Wrapper resolveArrayType(KotlinParameter arrayType, Object attributes, boolean isVararg) {
+        public ReflectMembers.Wrapper resolveArrayType(KotlinParameter arrayType, Object attributes, boolean isVararg) {
             KtSimpleType element = transformType((ReflectType) arrayType.elementType, attributes);
             KtSimpleType array = builtIns.getClassByName("Array").getDefaultType();
             return KtFunctions.simpleTypeOf(null, array.constructor(), java.util.Collections.singletonList(element), !isVararg);
         }
+    }
+
+    /**
+     * kotlin-reflect's ReflectJavaType as FieldPropertyLambda names it (the tree's other ReflectType is a Kotlin type):
+     * a Java type as the Java resolver reads it.
+     */
+    public abstract static class ReflectType implements JavaTypeInfo {
+        public abstract java.lang.reflect.Type getReflectType();
     }
 
     /** kotlin-reflect's TypeParameterResolver: the descriptor of a Java type parameter (null where it is not known). */

@@ -3,7 +3,8 @@
 // scope; the tree's is a binary source element), ClassInfo and ConstructorInfo (a Java class and constructor as
 // reflection reads them; the tree's are descriptors), TypeParameterInfo, TypeResolver and Value (a Java type parameter,
 // the resolver of its descriptor and that descriptor), Scope (the default type qualifiers), CacheOwner (the Java type
-// resolver), TypeContext (the class the constructors belong to) and ModuleRef (the signature enhancement).
+// resolver, and Wrapper the type of an array it gives), TypeContext (the class the constructors belong to) and ModuleRef
+// (the signature enhancement).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -166,6 +167,13 @@ public final class ReflectMembers {
     /** LazyJavaResolverContext.delegateForDefaultTypeQualifiers: the stand-ins read no type qualifier annotation. */
     public static final class Scope {
         public static final Scope NONE = new Scope();
+    }
+
+    /**
+     * kotlin-reflect's KotlinType as the Java type resolver gives an array's (a TypeResult; KtType is one); the tree's
+     * other Wrapper is a Java class as reflection reads it.
+     */
+    public interface Wrapper extends TypeResult {
     }
 
     /** kotlin-reflect's JavaTypeResolver: the Kotlin type of a Java type, and of a Java array type. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ReflectPrimitiveType extends ReflectType {
+public final class ReflectPrimitiveType extends ReflectJava.ReflectType {
     private final Class type;
 
     public ReflectPrimitiveType(Class type) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ReflectWildcardType extends ReflectType {
+public final class ReflectWildcardType extends ReflectJava.ReflectType {
     private final java.lang.reflect.WildcardType type;
 
     public ReflectWildcardType(java.lang.reflect.WildcardType type) {

@@ -22,6 +22,7 @@ import unnamed.ReflectMembers.TypeContext;
 import unnamed.ReflectMembers.TypeParameterInfo;
 import unnamed.ReflectMembers.TypeResolver;
 import unnamed.ReflectMembers.Value;
+import unnamed.ReflectMembers.Wrapper;
 
 /**
  * Builds constructor descriptors for a class. Mode 0 does the real work. Mode 1 ignores the class

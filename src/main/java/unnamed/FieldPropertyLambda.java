@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import unnamed.ComposeToolkit.ComposeUtils;
 import unnamed.ReflectJava.Dispatcher;
+import unnamed.ReflectJava.ReflectType;
 import unnamed.ReflectJava.TypeResolver;
 import unnamed.ReflectScopes.PropertyHandle;
 

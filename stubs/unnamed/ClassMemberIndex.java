@@ -1,5 +1,6 @@
 // Stand-in for kotlin-reflect's ClassDeclaredMemberIndex under a scrambled name: a Java class's declared methods,
-// fields and record components by name (synthetic ones left out), with the filter given.
+// fields and record components by name (synthetic ones, and an enum's values() and valueOf(), left out), with the
+// filter given.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -21,7 +22,7 @@ public final class ClassMemberIndex implements ItemRepository {
     public ClassMemberIndex(JavaClassInfo jClass, MemberFilters filter) {
         Class javaClass = jClass.javaClass;
         for (Method method : javaClass.getDeclaredMethods()) {
-            if (!method.isSynthetic() && filter.accepts(method)) {
+            if (!method.isSynthetic() && !(javaClass.isEnum() && isEnumValuesOrValueOf(method)) && filter.accepts(method)) {
                 methods.computeIfAbsent(SimpleName.identifier(method.getName()), name -> new ArrayList()).add(new ReflectMethod(method));
             }
         }
@@ -35,6 +36,14 @@ public final class ClassMemberIndex implements ItemRepository {
                 components.put(SimpleName.identifier(component.getName()), component);
             }
         }
+    }
+
+    /** An enum's values() and valueOf(String), which the Kotlin side makes itself (ReflectJavaClass leaves them out). */
+    private static boolean isEnumValuesOrValueOf(Method method) {
+        String name = method.getName();
+        Class[] parameters = method.getParameterTypes();
+        return name.equals("values") && parameters.length == 0
+                || name.equals("valueOf") && parameters.length == 1 && parameters[0] == String.class;
     }
 
     /** findMethodsByName. */

@@ -11,7 +11,7 @@ public final class ResolverComponents extends Environment {
     public Object resolver;
     public Object spanDeleter;
     public Object errorReporter;
-    public Object checkerHolder;
+    public Object checkerHolder = new CheckerHolder(TypeCheckers.DEFAULT);
     /** signatureEnhancement: the signatures as their nullability annotations make them. */
     public Enhancement enhancement = Enhancement.NONE;
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SourceElements {
+    /** The factory itself, as the components hold it. */
+    public static final SourceElements FACTORY = new SourceElements();
+
     private SourceElements() {
     }
 

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleMode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,17 +31,17 @@ import org.robolectric.android.controller.ServiceController;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import unnamed.AppDataStore;
 import unnamed.AppUiHelpers;
 import unnamed.CheckIconCache;
 import unnamed.MonitorConfigHolder;
-import unnamed.ScheduleShieldUpdater;
+import unnamed.ScheduleWindow;
 import unnamed.SettingsManager;
 import unnamed.ShieldState;
 import unnamed.UsageTracker;
-import unnamed.UserPreferences;
 
 /** The accessibility service's loop (AccessibilityMonitorLoop) over the app in front. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,39 +112,47 @@ public class AccessibilityMonitorTest {
         long requestedAt = System.currentTimeMillis() - 61 * MINUTE;
         settings.put(CheckIconCache.incentiveLockEnabledKey, true);
         runtime.put(AppUiHelpers.incentiveLockDisableRequestTimestampKey, requestedAt);
-        UserPreferences d = new UserPreferences(-1);
-        UserPreferences prefs = new UserPreferences(d.themeConfig, d.fontOption, d.dynamicColor,
-                d.accessibilityDisabled, d.accessibilityRequired, d.screenTimeTargetMinutes,
-                d.emergencyRechargeDurationMinutes, d.delayAppDurationSeconds, d.sessionUsageOverlayEnabled,
-                d.sessionUsageOverlaySize, d.sessionUsageOverlayOpacity, d.whitelistedPackages, d.lastResetDate,
-                d.lastStreakCheckDate, d.globalCurrentStreak, d.globalBestStreak, d.globalLastStreakUpdateTimestamp,
-                d.autoBackupEnabled, d.backupDirectoryUri, d.backupIntervalHours, d.lastBackupTimestamp,
-                d.floatingTabBarEnabled, d.expressiveColors, d.totalUsagePillEnabled,
-                d.foregroundNotificationStatusMode, d.lastKnownDailyUsage, d.lastKnownDailyUsageDate,
-                d.bedtimeEnabled, d.bedtimeStartTime, d.bedtimeEndTime, d.bedtimeDays, d.bedtimeDndEnabled,
-                d.bedtimeWindDownEnabled, d.bedtimeNotificationEnabled, d.bedtimeWhitelistedPackages,
-                d.bedtimeCurrentStreak, d.bedtimeBestStreak, d.bedtimeStreakResetDate, d.gracePeriodEnabled,
-                d.gracePeriodStartTime, d.gracePeriodEndTime, d.gracePeriodDays, d.userName, d.earlyKickEnabled,
-                d.interceptAudioFocusEnabled, d.showDatabaseIndicator, d.developerModeEnabled, d.lastSyncTimestamp,
-                d.preferSystemUsageHistory, d.onboardingStatsCompleted, d.onboardingUpdateCompleted,
-                d.whitelistInitialized, d.hudHideFeatureLearned, d.smartRepairOnRefresh, d.allowRepairNonUnavailable,
-                d.shortsScreenTimeMs, d.mindfulGatewayEnabled, d.refreshOnOpenUsageStats, d.checkUpdateOnStart,
-                d.batteryStatsResetEnabled, d.showCurrentEvent, d.dailyRecapEnabled, d.weeklyInsightEnabled,
-                d.trendMilestoneEnabled, d.performanceLevel, d.perfA11yActiveDelay, d.perfA11yInactiveDelay,
-                d.perfScreenOffDelay, d.perfPowerSaveDelay, d.perfUsageStatsCacheMs, d.perfShieldDbWriteMs,
-                d.perfShieldDbWriteNearMs, d.perfLauncherCacheMs, d.perfGoalReminderTick, d.perfDayChangeTick,
-                d.perfMonPowerSave, d.perfMonOverlayShowing, d.perfMonGoalNear, d.perfMonGoalMid, d.perfMonGoalFar,
-                d.perfMonShieldNear, d.perfMonShieldMid, d.perfMonShieldFar, d.perfMonShieldVeryFar,
-                d.perfMonDefault, d.lastChargeTimestamp, d.manualResetTimestamps, d.gsFlexSettings,
-                d.streakRecoveryPerformed, true, requestedAt, d.incentiveLockGoalsMetToday, d.overlayPaletteId,
-                d.overlaySheetOpacity, d.overlayFullScreen, d.overlayCustomHue);
-
+        // The request is read where the settings store it (the runtime state file), through the preferences the
+        // connected service follows.
         ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
-        new ScheduleShieldUpdater(controller.get(), 1).f(prefs, (kotlin.coroutines.Continuation) null);
+        controller.get().onServiceConnected();
         // The lock goes off before the request is cleared: both are waited for.
         waitFor(() -> Boolean.FALSE.equals(settings.get(CheckIconCache.incentiveLockEnabledKey, null))
                 && runtime.get(AppUiHelpers.incentiveLockDisableRequestTimestampKey, 0L) == 0L);
         controller.destroy();
+    }
+
+    @Test
+    public void scheduleSwitchedOnAfterTheConnectOutlivesALaterShieldChange() throws Exception {
+        // A placeholder the connected service's refresh replaces with the stored schedules (none yet).
+        MonitorConfigHolder.scheduleWindows = Collections.singletonList(new ScheduleWindow(99L, 0, 0, ScheduleMode.BLOCK, Collections.emptySet()));
+        ServiceController<ZenithAccessibilityService> accessibility = Robolectric.buildService(ZenithAccessibilityService.class).create();
+        accessibility.get().onServiceConnected();
+        waitFor(() -> MonitorConfigHolder.scheduleWindows.isEmpty());
+        ServiceController<AppUsageMonitorService> monitor = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
+        UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L, "Study",
+                Collections.singletonList("com.example.game"), "18:00", "19:45", ScheduleMode.BLOCK, true, false, 0, 0), c));
+        // The started monitor follows the schedules as they change.
+        waitFor(() -> MonitorConfigHolder.scheduleWindows.size() == 1);
+
+        UsageCoreTest.run((scope, c) -> app.getBlockingRepository().saveShield(UsageCoreTest.goal("com.example.chat", FocusType.SHIELD, 30, 0), c));
+        waitFor(() -> ShieldState.shieldsByPackage.containsKey("com.example.chat"));
+        List<ScheduleWindow> windows = MonitorConfigHolder.scheduleWindows;
+        monitor.destroy();
+        accessibility.destroy();
+        MonitorConfigHolder.scheduleWindows = Collections.emptyList();
+        MonitorConfigHolder.activeSchedules = Collections.emptyList();
+        assertEquals(1, windows.size());
+    }
+
+    @Test
+    public void theSystemSendsTheServiceTheWindowChangesItFollows() throws Exception {
+        // The service's info as the system reads it from the manifest when the user switches it on.
+        ResolveInfo resolved = app.getPackageManager().queryIntentServices(
+                new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA).get(0);
+        AccessibilityServiceInfo info = AccessibilityServiceInfo.class.getConstructor(ResolveInfo.class, Context.class).newInstance(resolved, app);
+        assertEquals(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, info.eventTypes & AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        assertTrue(info.getCanRetrieveWindowContent());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

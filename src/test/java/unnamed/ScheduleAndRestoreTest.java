@@ -60,6 +60,10 @@ public class ScheduleAndRestoreTest {
         assertEquals(2, made.getEmergencyUseCount());
         assertEquals(2, made.getMaxEmergencyUses());
 
+        // The save ends by reloading the schedules into the state: that write is let land before the sheet opens.
+        for (int i = 0; i < 100 && focus.f.getValue().activeSchedules.isEmpty(); i++) {
+            Thread.sleep(20L);
+        }
         // The sheet edits the schedule it was opened with: its emergency uses left stay.
         ScheduleEntity used = made.copy(made.getId(), made.getName(), made.getPackageNames(), made.getStartTime(), made.getEndTime(),
                 made.getMode(), made.isActive(), made.getInterceptNotifications(), 1, made.getMaxEmergencyUses());

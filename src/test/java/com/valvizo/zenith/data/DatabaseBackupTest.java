@@ -100,12 +100,13 @@ public class DatabaseBackupTest {
     }
 
     /**
-     * A test run before this one may leave its database open; the worker copies this app's database file, so the
-     * rows must go into that file, not into an instance opened for an earlier application.
+     * A test run before this one may leave its database open, and its background work may open it again; the worker
+     * copies this app's database file, so the rows must go into that file: it is opened for this app at once.
      */
     @Before
     public void open() {
         ZenithDatabase.Companion.closeInstance();
+        ((ZenithApplication) RuntimeEnvironment.getApplication()).getDatabase();
     }
 
     @After

@@ -9,10 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call LayoutMappings; members as its callers use them. */
+/**
+ * Stand-in for a Glance layout-selection piece the screens call LayoutMappings: DIMENSION_TYPES is a map
+ * toLayoutDimension reads and does not use (which of Glance's generated maps it is, no line says), the stdlib's empty
+ * map as a plain value; UiValues.field finds no Map, so it was null.
+ */
 public final class LayoutMappings {
     private LayoutMappings() {
     }
 
-    public static final Map DIMENSION_TYPES = UiValues.field(Map.class, "LayoutMappings.DIMENSION_TYPES");
+    public static final Map DIMENSION_TYPES = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,18 +1,10 @@
+// The Kotlin stdlib's EmptyMap under another name, as a layout's alignment lines: EMPTY is the one empty map
+// (LayoutAlignments), as EmptyMapValue hands it out.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call EmptyMaps; members as its callers use them. */
 public final class EmptyMaps {
     private EmptyMaps() {
     }
 
-    public static final UiValue EMPTY = UiValues.field(UiValue.class, "EmptyMaps.EMPTY");
+    public static final LayoutAlignments EMPTY = LayoutAlignments.EMPTY;
 }

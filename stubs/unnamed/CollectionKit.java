@@ -1,13 +1,8 @@
+// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name CollectionKit: CollectionUtils (the stdlib's
+// CollectionsKt), whose sizeOrDefault and collectionSizeOrDefault hand on to the stdlib.
 package unnamed;
 
-import java.util.Collection;
-
-/** Stand-in for the stdlib's collectionSizeOrDefault under the name CollectionKit. */
-public final class CollectionKit {
+public final class CollectionKit extends CollectionUtils {
     private CollectionKit() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under a scrambled name; shares
-// CollectionUtils' members.
+// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name CollectionSizes: CollectionUtils (the stdlib's
+// CollectionsKt), whose sizeOrDefault and collectionSizeOrDefault hand on to the stdlib.
 package unnamed;
-
-import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes extends CollectionUtils {
     private CollectionSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int size) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
 }

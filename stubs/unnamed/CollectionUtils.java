@@ -97,6 +97,11 @@ public class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
 
+    /** collectionSizeOrDefault under the name its holders' callers use. */
+    public static int sizeOrDefault(Iterable iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

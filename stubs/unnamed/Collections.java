@@ -1,15 +1,8 @@
 // Stand-in for the stdlib's collectionSizeOrDefault under a scrambled name (files that use java.util.Collections
-// import it by name).
+// import it by name): CollectionUtils (the stdlib's CollectionsKt), whose sizeOrDefault hands on to the stdlib.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-public final class Collections {
+public final class Collections extends CollectionUtils {
     private Collections() {
-    }
-
-    /** The size of a collection, or the default for another iterable. */
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,13 +1,8 @@
+// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name IterableSizes: CollectionUtils (the stdlib's
+// CollectionsKt), whose sizeOrDefault and collectionSizeOrDefault hand on to the stdlib.
 package unnamed;
 
-import java.util.Collection;
-
-/** Stand-in for the stdlib's collectionSizeOrDefault. */
-public final class IterableSizes {
+public final class IterableSizes extends CollectionUtils {
     private IterableSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
     }
 }

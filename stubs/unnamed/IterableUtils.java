@@ -1,18 +1,8 @@
-// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name IterableUtils: the size of a collection,
-// else the default.
+// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name IterableUtils: CollectionUtils (the stdlib's
+// CollectionsKt), whose sizeOrDefault and collectionSizeOrDefault hand on to the stdlib; toList is its too.
 package unnamed;
 
-import java.util.Collection;
-
-public final class IterableUtils {
+public final class IterableUtils extends CollectionUtils {
     private IterableUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
-    public static java.util.List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

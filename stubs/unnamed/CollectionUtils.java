@@ -102,6 +102,11 @@ public class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
 
+    /** collectionSizeOrDefault under its minified name. */
+    public static int R0(Iterable iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

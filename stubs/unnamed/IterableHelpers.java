@@ -1,19 +1,8 @@
-// Stand-in for Kotlin stdlib collection functions under a scrambled name; hands on to the stdlib.
+// Stand-in for Kotlin stdlib collection functions under a scrambled name: CollectionUtils (the stdlib's CollectionsKt),
+// whose sizeOrDefault and first hand on to the stdlib.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class IterableHelpers {
+public final class IterableHelpers extends CollectionUtils {
     private IterableHelpers() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int size) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, size);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
     }
 }

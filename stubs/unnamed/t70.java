@@ -1,14 +1,8 @@
-// Stand-in for Kotlin stdlib collection helpers under the minified name t70: R0 is collectionSizeOrDefault (the
-// size of a collection, else the default).
+// Stand-in for Kotlin stdlib collection helpers under the minified name t70: CollectionUtils (the stdlib's
+// CollectionsKt), whose R0 is collectionSizeOrDefault, handed on to the stdlib.
 package unnamed;
 
-import java.util.Collection;
-
-public final class t70 {
+public final class t70 extends CollectionUtils {
     private t70() {
-    }
-
-    public static int R0(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Dp: a length in dp kept as its float value, with the static comparisons of the value class. */
-public final class Dp2 extends UiValue implements Comparable<Dp2> {
-    public final float value;
-
+/**
+ * Stand-in for Compose UI's Dp under the name Dp2: Dp (its value, and equality by value with a Dp of any name), with
+ * the static comparisons of the value class.
+ */
+public final class Dp2 extends Dp implements Comparable<Dp2> {
     public Dp2(float value) {
-        super("Dp", value);
-        this.value = value;
+        super(value);
     }
 
     public static boolean areEqual(float a, float b) {
@@ -32,16 +32,6 @@ public final class Dp2 extends UiValue implements Comparable<Dp2> {
     @Override
     public int compareTo(Dp2 other) {
         return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp2 && areEqual(value, ((Dp2) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
     }
 
     /** Dp2.INSTANCE as the switch icons read it: the start of a modifier chain (a plain value here). */

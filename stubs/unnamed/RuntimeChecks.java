@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under a scrambled name.
+// Stand-in for Kotlin's Intrinsics.areEqual under a scrambled name: CollectionUtils (the stdlib's functions and
+// Intrinsics), whose areEqual hands on to the stdlib.
 package unnamed;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends CollectionUtils {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual under the name ValueChecks: equality that takes nulls. */
-public final class ValueChecks {
+/**
+ * Stand-in for Kotlin's Intrinsics.areEqual under the name ValueChecks: CollectionUtils (the stdlib's functions and
+ * Intrinsics), whose areEqual hands on to the stdlib: equality that takes nulls.
+ */
+public final class ValueChecks extends CollectionUtils {
     private ValueChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 }

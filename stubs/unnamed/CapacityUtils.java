@@ -1,13 +1,12 @@
-// Stand-in for the Kotlin stdlib's mapCapacity under a scrambled name: hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's mapCapacity under a scrambled name: CollectionUtils (the stdlib's CollectionsKt and
+// MapsKt), initialCapacity its mapCapacity.
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
-public final class CapacityUtils {
+public final class CapacityUtils extends CollectionUtils {
     private CapacityUtils() {
     }
 
     public static int initialCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return mapCapacity(expectedSize);
     }
 }

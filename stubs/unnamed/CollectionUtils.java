@@ -127,6 +127,11 @@ public class CollectionUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** MapsKt.mapCapacity: the HashMap capacity for an expected size. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin stdlib's mapCapacity (the HashMap capacity for an expected size) under the name MapCapacity; hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's mapCapacity (the HashMap capacity for an expected size) under the name MapCapacity:
+// CollectionUtils (the stdlib's CollectionsKt and MapsKt), whose mapCapacity hands on to the stdlib.
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
-public final class MapCapacity {
+public final class MapCapacity extends CollectionUtils {
     private MapCapacity() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under a scrambled name; hands on to
-// the stdlib.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under a scrambled name: ResultKt, the same stand-in
+// under the stdlib's name, which hands on to the stdlib.
 package unnamed;
 
-public final class Results {
+public final class Results extends ResultKt {
     private Results() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color (a packed value class) under the name PackedColor: the boxed colour and the
- * static channel reads of a packed sRGB colour (alpha, red, green, blue in bits 56-63, 48-55, 40-47, 32-39).
+ * Stand-in for Compose UI's Color (a packed value class) under the name PackedColor: y70, the boxed colour under its
+ * minified name (equal to one of the same value), its value kept as value too, with the static channel reads of a
+ * packed sRGB colour (alpha, red, green, blue in bits 56-63, 48-55, 40-47, 32-39).
  */
-public final class PackedColor {
+public final class PackedColor extends y70 {
     public final long value;
 
     public PackedColor(long value) {
+        super(value);
         this.value = value;
     }
 

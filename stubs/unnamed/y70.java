@@ -6,7 +6,7 @@ package unnamed;
  * packed sRGB colour holds its ARGB bytes in the upper 32 bits; a colour of another colour space holds half-float
  * red, green and blue, a 10-bit alpha and the space's id in the low 6 bits.
  */
-public final class y70 {
+public class y70 {
     /** Color.Unspecified: the packed value no colour has (colour space id 16, no components). */
     public static final long i = 16L;
     /** Color.Transparent. */

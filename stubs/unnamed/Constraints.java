@@ -2,7 +2,7 @@
 // companion's of, which packs the four bounds as the toolkit's ConstraintsKt does.
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

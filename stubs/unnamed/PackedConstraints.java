@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Constraints under the name PackedConstraints: the boxed packed value, and the getters,
- * which read the bounds as ConstraintValues does.
+ * Stand-in for Compose UI's Constraints under the name PackedConstraints: Constraints (the boxed packed value), with
+ * the getters, which read the bounds as ConstraintValues does.
  */
-public final class PackedConstraints {
-    public final long value;
-
+public final class PackedConstraints extends Constraints {
     public PackedConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static int maxWidth(long constraints) {

@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Constraints under the minified name xf0: a is the packed value.
+// Stand-in for Compose UI's Constraints under the minified name xf0: Constraints (the boxed packed value), the value
+// kept as a too.
 package unnamed;
 
-public final class xf0 {
+public final class xf0 extends Constraints {
     public final long a;
 
     public xf0(long a) {
+        super(a);
         this.a = a;
     }
 }

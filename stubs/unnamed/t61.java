@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class t61 {
+public class t61 extends FileStore {
     public static final t61 SYSTEM = new t61();
 
     public List g(pa3 directory) throws IOException {

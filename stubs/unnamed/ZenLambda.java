@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ZenLambda; members as its callers use them. */
+/**
+ * The name the home scaffold (UpdateBannerComposable) gives its NavHost's graph builder: the same 13 values in the same
+ * order as SettingsNavGraphBuilder, the app's graph, which stays out (README). It builds no graph; NavHosts.NavBar
+ * composes no destination.
+ */
 public class ZenLambda extends UiValue {
 
     public ZenLambda(Object... args) {

@@ -1,12 +1,13 @@
 // Stand-in for the Kotlin stdlib's range functions (kotlin.ranges.RangesKt) under a scrambled name;
-// hands on to the stdlib. packRange packs a text range's start and end into one long.
+// hands on to the stdlib (RangeUtils is it under another name). packRange packs a text range's start and end into
+// one long.
 package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class RangeUtilsKt {
-    private RangeUtilsKt() {
+public class RangeUtilsKt {
+    protected RangeUtilsKt() {
     }
 
     public static float clamp(float value, float min, float max) {
@@ -33,8 +34,9 @@ public final class RangeUtilsKt {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static IntRangeIterator.Range range(int start, int endExclusive) {
-        return new IntRangeIterator.Range(start, endExclusive - 1);
+    /** start until endExclusive: an IndexRange, as RangeUtils.until makes it. */
+    public static IndexRange range(int start, int endExclusive) {
+        return RangeUtils.until(start, endExclusive);
     }
 
     public static long packRange(int start, int end) {
@@ -81,9 +83,9 @@ public final class RangeUtilsKt {
         return ShapeFactory.toPath(shape);
     }
 
-    /** The range start..end (RangeTo on ints). */
-    public static IntSpan intRange(int start, int end) {
-        return new IntSpan(start, end);
+    /** The range start..end (RangeTo on ints): an IndexRange, as every IntRange of the tree is. */
+    public static IndexRange intRange(int start, int end) {
+        return new IndexRange(start, end, 1);
     }
 
     /** TypeUtils.getBuiltIns: the built-ins of a type. */

@@ -15,11 +15,11 @@ public final class Easings {
     }
 
     /** The standard easing (FastOutSlowInEasing). */
-    public static final EasingCurve STANDARD = fraction -> mx4.FAST_OUT_SLOW_IN.a(fraction);
+    public static final EasingCurve STANDARD = mx4.FAST_OUT_SLOW_IN;
     /** LinearEasing. */
-    public static final EasingCurve linear = fraction -> fraction;
+    public static final EasingCurve linear = zx0.a;
     /** FastOutSlowInEasing. */
-    public static final EasingCurve smooth = fraction -> mx4.FAST_OUT_SLOW_IN.a(fraction);
+    public static final EasingCurve smooth = mx4.FAST_OUT_SLOW_IN;
     /** LinearOutSlowInEasing: the cubic Bezier (0, 0, 0.2, 1). */
     public static final EasingCurve outgoing = fraction -> mx4.cubic(0.0F, 0.0F, 0.2F, 1.0F, fraction);
 }

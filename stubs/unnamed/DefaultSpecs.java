@@ -6,5 +6,5 @@ public final class DefaultSpecs {
     private DefaultSpecs() {
     }
 
-    public static final Pending fallback = new SpringLikeSpec(1.0F, 400.0F);
+    public static final Pending fallback = new SpringConfig(1.0F, 400.0F, null);
 }

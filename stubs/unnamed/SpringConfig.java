@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose animation's SpringSpec under the name SpringConfig: damping ratio, stiffness, visibility
- * threshold ({@link mx4.Spring} is the same under its minified name).
+ * threshold ({@link mx4.Spring} is the same under its minified name, SpringLikeSpec under a scrambled one).
  */
-public class SpringConfig {
+public class SpringConfig implements SpringLikeSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

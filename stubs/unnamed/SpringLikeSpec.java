@@ -1,13 +1,6 @@
-// Stand-in for Compose animation's SpringSpec under a scrambled name: a spring (damping ratio, stiffness); nothing
-// animates on the host, so it only says which kind of spec was given.
+// Stand-in for Compose animation's SpringSpec under a scrambled name, as a lazy item's placement animation asks whether
+// its spec is a spring: the interface SpringConfig (the same class under another name) implements.
 package unnamed;
 
-public final class SpringLikeSpec implements Pending {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public SpringLikeSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
+public interface SpringLikeSpec extends Pending {
 }

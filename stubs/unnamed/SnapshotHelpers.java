@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's snapshot functions (SnapshotKt) under a scrambled name, over the
 // one root snapshot: the current snapshot, the record a snapshot reads or writes, the latest
-// record, and the write notice.
+// record, and the write notice; its lock is the snapshot globals' one lock (pd4.c).
 package unnamed;
 
 public final class SnapshotHelpers {
-    public static final Object lock = new Object();
+    public static final Object lock = pd4.c;
 
     private SnapshotHelpers() {
     }

@@ -4,8 +4,11 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Stand-in for the Kotlin stdlib's TransformingSequence under the scrambled name MappedSequence: each value of the source, mapped. */
-public final class MappedSequence implements Sequence {
+/**
+ * Stand-in for the Kotlin stdlib's TransformingSequence under the scrambled name MappedSequence: each value of the
+ * source, mapped (a sequence that can sit in an array of sequences, as MappingSequence, its other name, is).
+ */
+public class MappedSequence implements ItemSequence {
     public final Sequence source;
     public final Function1 mapper;
 

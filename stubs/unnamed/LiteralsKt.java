@@ -1,11 +1,8 @@
+// Stand-in for the Kotlin stdlib's text functions under the name LiteralsKt: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib.
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's String.toIntOrNull under the name LiteralsKt: hands on to the stdlib. */
-public final class LiteralsKt {
+public final class LiteralsKt extends StringUtil {
     private LiteralsKt() {
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's String.startsWith(prefix, ignoreCase) under the name StringExt; it hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's text functions under the name StringExt: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringExt {
+public final class StringExt extends StringUtil {
     private StringExt() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,28 +1,12 @@
-// Stands in for the Kotlin stdlib string helpers (kotlin.text.StringsKt) under a scrambled name;
-// each member hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's text functions under the name StringHelpers: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib; concat is its own.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.text.StringsKt;
-
-public final class StringHelpers {
+public final class StringHelpers extends StringUtil {
     private StringHelpers() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static List<String> split(CharSequence text, String[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String concat(String prefix, Object value) {
         return prefix + value;
-    }
-
-    public static String substringBefore(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

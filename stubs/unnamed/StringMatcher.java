@@ -1,8 +1,8 @@
-// Stand-in for the Kotlin stdlib's String.startsWith(prefix, startIndex, ignoreCase) under the scrambled name
-// StringMatcher: startsWithAt hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's text functions under the name StringMatcher: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib; startsWithAt is its own.
 package unnamed;
 
-public final class StringMatcher {
+public final class StringMatcher extends StringUtil {
     private StringMatcher() {
     }
 

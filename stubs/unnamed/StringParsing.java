@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin stdlib's string parsing helpers under the name StringParsing; hands on to StringsKt.
+// Stand-in for the Kotlin stdlib's text functions under the name StringParsing: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringParsing {
+public final class StringParsing extends StringUtil {
     private StringParsing() {
-    }
-
-    public static Integer toIntOrNull(String s) {
-        return StringsKt.toIntOrNull(s);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Kotlin's CharSequence.contains(other, ignoreCase) under the name StringSearch; it hands on to the
-// stdlib.
+// Stand-in for the Kotlin stdlib's text functions under the name StringSearch: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringSearch {
+public final class StringSearch extends StringUtil {
     private StringSearch() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Kotlin stdlib's text functions (kotlin.text.StringsKt) under a scrambled name;
-// hands on to the stdlib. A call's trailing int is the stdlib's default-argument mask.
+// hands on to the stdlib. The other holders of StringsKt's functions extend it. A call's trailing int is the stdlib's default-argument mask.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtil {
-    private StringUtil() {
+public class StringUtil {
+    protected StringUtil() {
     }
 
     public static String trim(String text) {
@@ -22,7 +22,7 @@ public final class StringUtil {
         return StringsKt.lines(text);
     }
 
-    public static List split(String text, String[] delimiters) {
+    public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
@@ -40,6 +40,18 @@ public final class StringUtil {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     public static boolean endsWith(String text, char suffix) {

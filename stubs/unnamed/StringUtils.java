@@ -1,13 +1,8 @@
-// Stand-in for Kotlin stdlib string helpers under the name StringUtils; each hands on to the stdlib: startsWith(text, prefix, ignoreCase).
+// Stand-in for the Kotlin stdlib's text functions under the name StringUtils: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends StringUtil {
     private StringUtils() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

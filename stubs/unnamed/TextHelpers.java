@@ -1,15 +1,11 @@
-// Stand-in for Kotlin stdlib text functions (substringAfter) under a scrambled name; hands on to
-// the stdlib.
+// Stand-in for the Kotlin stdlib's text functions under the name TextHelpers: StringUtil (kotlin.text.StringsKt), which
+// hands on to the stdlib; substringAfterDollar is its own.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class TextHelpers {
+public final class TextHelpers extends StringUtil {
     private TextHelpers() {
-    }
-
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     public static String substringAfterDollar(String text) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class eh4 {
+public final class eh4 extends StringUtil {
     private eh4() {
     }
 

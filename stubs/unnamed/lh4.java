@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class lh4 {
+public final class lh4 extends StringUtil {
     private lh4() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class SequenceJoiner {
+public final class SequenceJoiner extends SequenceHelpers {
     private SequenceJoiner() {
     }
 

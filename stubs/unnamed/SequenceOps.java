@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class SequenceOps {
+public final class SequenceOps extends SequenceHelpers {
     private SequenceOps() {
     }
 

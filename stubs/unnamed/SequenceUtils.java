@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.sequences.Sequence;
 
-public final class SequenceUtils {
+public final class SequenceUtils extends SequenceHelpers {
     /** The stdlib's Sequence.toList: the elements in order. */
     public static java.util.Collection collect(IterableSource sequence) {
         java.util.ArrayList elements = new java.util.ArrayList();

@@ -1,13 +1,12 @@
-// Stand-in for Kotlin stdlib sequence functions (generateSequence, drop, toList) under a scrambled name; each hands
-// on to kotlin.sequences.SequencesKt.
+// Stand-in for Kotlin stdlib sequence functions (generateSequence, drop, toList) under a scrambled name: SequenceHelpers
+// (toList is its), with generate and drop giving a DescriptorSequence; each hands on to kotlin.sequences.SequencesKt.
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class Sequences {
+public final class Sequences extends SequenceHelpers {
     private Sequences() {
     }
 
@@ -17,9 +16,5 @@ public final class Sequences {
 
     public static DescriptorSequence drop(Sequence sequence, int count) {
         return new DescriptorSequence(SequencesKt.drop(sequence, count));
-    }
-
-    public static List toList(Sequence sequence) {
-        return SequencesKt.toList(sequence);
     }
 }

@@ -132,6 +132,11 @@ public class CollectionUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin stdlib helpers under the name ObjectUtils: compareLongs is compareValues on longs, safeEquals is
-// Intrinsics.areEqual; they hand on to the JDK and the stdlib.
+// Stand-in for Kotlin stdlib helpers under the name ObjectUtils: CollectionUtils (its safeEquals is Intrinsics.areEqual),
+// with compareLongs, compareValues on longs; they hand on to the JDK and the stdlib.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectUtils {
+public final class ObjectUtils extends CollectionUtils {
     /** The stdlib's listOfNotNull of one element: it alone, or nothing for null. */
     public static java.util.List singletonOrEmpty(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
@@ -15,9 +13,5 @@ public final class ObjectUtils {
 
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
-    }
-
-    public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

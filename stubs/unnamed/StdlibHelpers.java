@@ -1,25 +1,8 @@
-// Stand-in for Kotlin stdlib helpers (Intrinsics.areEqual, listOf, index overflow) under a
-// scrambled name; hands on to the stdlib.
+// Stand-in for Kotlin stdlib helpers (Intrinsics.areEqual, listOf, index overflow) under a scrambled name:
+// CollectionUtils, whose safeEquals, listOfVarargs and throwIndexOverflow hand on to the stdlib.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class StdlibHelpers {
+public final class StdlibHelpers extends CollectionUtils {
     private StdlibHelpers() {
-    }
-
-    public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static List listOfVarargs(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

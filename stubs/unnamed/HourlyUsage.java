@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin's EmptyMap under the scrambled name HourlyUsage: empty is the shared empty map. */
+/**
+ * Stand-in for kotlin's EmptyMap under the scrambled name HourlyUsage: empty is the shared empty map (LayoutAlignments,
+ * the stdlib's EmptyMap under the names the code reads it by).
+ */
 public final class HourlyUsage {
-    public static final Map empty = MapsKt.emptyMap();
+    public static final Map empty = LayoutAlignments.EMPTY;
 
     private HourlyUsage() {
     }

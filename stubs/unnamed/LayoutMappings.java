@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for a Glance layout-selection piece the screens call LayoutMappings: DIMENSION_TYPES is a map
  * toLayoutDimension reads and does not use (which of Glance's generated maps it is, no line says), the stdlib's empty
- * map as a plain value; UiValues.field finds no Map, so it was null.
+ * map (LayoutAlignments) as a plain value; UiValues.field finds no Map, so it was null.
  */
 public final class LayoutMappings {
     private LayoutMappings() {
     }
 
-    public static final Map DIMENSION_TYPES = kotlin.collections.MapsKt.emptyMap();
+    public static final Map DIMENSION_TYPES = LayoutAlignments.EMPTY;
 }

@@ -1,12 +1,11 @@
-// Stand-in for Kotlin's empty map under the minified name h01: h is the shared empty map (emptyMap()).
+// Stand-in for Kotlin's empty map under the minified name h01: h is the shared empty map (LayoutAlignments, the
+// stdlib's EmptyMap under the names the code reads it by).
 package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class h01 {
-    public static final Map h = MapsKt.emptyMap();
+    public static final Map h = LayoutAlignments.EMPTY;
 
     private h01() {
     }

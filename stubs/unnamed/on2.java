@@ -1,20 +1,19 @@
-// Stand-in for Kotlin stdlib map helpers under the minified name on2: i0 is mapCapacity (the hash map capacity for
-// an expected size), n0 is toMap (a copy keeping the order); they hand on to the stdlib.
+// Stand-in for Kotlin stdlib map helpers under the minified name on2: CollectionUtils (the stdlib's CollectionsKt and
+// MapsKt), i0 its mapCapacity (the hash map capacity for an expected size) and n0 its toMap (a copy keeping the order);
+// they hand on to the stdlib.
 package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
-public final class on2 {
+public final class on2 extends CollectionUtils {
     private on2() {
     }
 
     public static int i0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return mapCapacity(expectedSize);
     }
 
     public static Map n0(Map map) {
-        return MapsKt.toMap(map);
+        return toMap(map);
     }
 }

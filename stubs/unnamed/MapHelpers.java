@@ -1,12 +1,12 @@
-// Stands in for the Kotlin stdlib map helpers (kotlin.collections.MapsKt) under a scrambled name;
-// each member hands on to the stdlib.
+// Stands in for the Kotlin stdlib map helpers (kotlin.collections.MapsKt) under a scrambled name: CollectionUtils (the
+// stdlib's CollectionsKt and MapsKt), with toMutableMap and toMap of a list of pairs; each hands on to the stdlib.
 package unnamed;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-public final class MapHelpers {
+public final class MapHelpers extends CollectionUtils {
     private MapHelpers() {
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin stdlib array functions (ArraysKt.first, firstOrNull) under a scrambled name;
-// hands on to the stdlib.
+// Stand-in for Kotlin stdlib array functions (ArraysKt.first, firstOrNull) under a scrambled name: SetFactory (the
+// stdlib's ArraysKt and SetsKt), with first and firstOrNullOf; hands on to the stdlib.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-public final class ArrayHelpers {
+public final class ArrayHelpers extends SetFactory {
     private ArrayHelpers() {
     }
 

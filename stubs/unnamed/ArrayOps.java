@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Stand-in for the Kotlin stdlib's Array.asList: a list view of the array. */
-public final class ArrayOps {
+/** Stand-in for the Kotlin stdlib's Array.asList: a list view of the array; SetFactory (the stdlib's ArraysKt) with it. */
+public final class ArrayOps extends SetFactory {
     private ArrayOps() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib's array and set functions (kotlin.collections.ArraysKt, SetsKt)
-// under a scrambled name; hands on to the stdlib.
+// under a scrambled name; hands on to the stdlib. The other holders of ArraysKt's and SetsKt's functions extend it.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-public final class SetFactory {
+public class SetFactory {
     /** The stdlib's Array.asSequence of a class's declared constructors. */
     public static ConstructorList toSequence(java.lang.reflect.Constructor[] constructors) {
         return new ConstructorList(constructors);
@@ -19,7 +19,7 @@ public final class SetFactory {
     /** emptyScatterSet(): the shared empty set. */
     public static final ObserverSet EMPTY = new ObserverSet();
 
-    private SetFactory() {
+    protected SetFactory() {
     }
 
     public static Object[] arrayCopy(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {

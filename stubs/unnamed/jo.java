@@ -1,6 +1,6 @@
 // Stand-in for Kotlin stdlib array helpers under the minified name jo: K and L are copyInto (destination,
 // destinationOffset, startIndex, endIndex) for long and object arrays, l0 is toList, n0 is setOf; they hand on to
-// the stdlib.
+// the stdlib. SetFactory (the stdlib's ArraysKt and SetsKt) under another name.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-public final class jo {
+public final class jo extends SetFactory {
     private jo() {
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for the Kotlin stdlib's SetsKt under a minified name: a set without, or with, one element. Hands on to
-// the stdlib.
+// Stand-in for the Kotlin stdlib's SetsKt under a minified name: SetFactory (the stdlib's ArraysKt and SetsKt), with a
+// set without, or with, one element. Hands on to the stdlib.
 package unnamed;
 
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-public final class t54 {
+public final class t54 extends SetFactory {
     private t54() {
     }
 

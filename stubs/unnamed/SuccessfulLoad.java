@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class SuccessfulLoad extends LoadResult {
+public class SuccessfulLoad extends LoadResult {
     public final boolean placeholderCached;
 
     public SuccessfulLoad(Drawable drawable, tt1 request, boolean placeholderCached) {

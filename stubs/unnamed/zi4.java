@@ -1,11 +1,10 @@
-// Stand-in for coil's SuccessResult under the minified name zi4.
+// Stand-in for coil's SuccessResult under the minified name zi4: SuccessfulLoad (the same result under its scrambled
+// name: the drawable, the request, whether the placeholder came from the memory cache), with the rest the loader gives.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class zi4 {
-    public final Drawable drawable;
-    public final tt1 request;
+public final class zi4 extends SuccessfulLoad {
     public final Object dataSource;
     public final lp2 memoryCacheKey;
     public final String diskCacheKey;
@@ -14,8 +13,7 @@ public final class zi4 {
 
     public zi4(Drawable drawable, tt1 request, Object dataSource, lp2 memoryCacheKey, String diskCacheKey,
             boolean isSampled, boolean isPlaceholderCached) {
-        this.drawable = drawable;
-        this.request = request;
+        super(drawable, request, isPlaceholderCached);
         this.dataSource = dataSource;
         this.memoryCacheKey = memoryCacheKey;
         this.diskCacheKey = diskCacheKey;

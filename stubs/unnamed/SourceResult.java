@@ -1,7 +1,8 @@
-// Stand-in for Coil's SourceResult under a scrambled name: a fetcher's result that is a source still to decode.
+// Stand-in for Coil's SourceResult under a scrambled name: a fetcher's result that is a source still to decode (qe4,
+// the same class under its minified name, is an interface it implements).
 package unnamed;
 
-public final class SourceResult {
+public final class SourceResult implements qe4 {
     public final ClosableSource source;
     public final String mimeType;
     public final DataSource dataSource;

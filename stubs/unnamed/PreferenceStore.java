@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-public class PreferenceStore {
+public class PreferenceStore implements m43 {
     public final Context context;
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public ColorSpace colorSpace;

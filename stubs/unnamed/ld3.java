@@ -2,7 +2,7 @@
 // parent data (what its modifiers left for the layout; none unless set).
 package unnamed;
 
-public class ld3 {
+public class ld3 implements PlaceableItem {
     public int h;
     public int i;
     public Object parentData;

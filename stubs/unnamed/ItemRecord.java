@@ -4,7 +4,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public class ItemRecord extends ReflectField {
+public class ItemRecord extends ReflectField implements xp3 {
     public ItemRecord(Field field) {
         super(field);
     }

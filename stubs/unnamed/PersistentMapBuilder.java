@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PersistentMapBuilder {
+public final class PersistentMapBuilder implements b62 {
     private final PersistentMapValue original;
     private final LinkedHashMap<Object, Object> entries;
     private boolean changed;

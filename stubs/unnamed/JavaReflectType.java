@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-public abstract class JavaReflectType {
+public abstract class JavaReflectType implements ReflectTypeRef {
     public Type getType() {
         return getWildcardType();
     }

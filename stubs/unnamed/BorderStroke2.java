@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for a Compose toolkit piece the screens call BorderStroke2; members as its callers use them. */
-public final class BorderStroke2 {
+public final class BorderStroke2 implements me {
     private BorderStroke2() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class tw4 {
+public final class tw4 implements SpecValue {
     public static final tw4 j = new tw4(Collections.emptyList());
 
     public final List attributes;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class nq0 {
+public final class nq0 implements KindFilter {
     /** The masks of classifiers, functions and variables. */
     public static final int l = 7;
     public static final int i = 16;

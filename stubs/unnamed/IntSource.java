@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableIntState under the name IntSource; IntHolder is one. */
+/**
+ * Stand-in for the Compose runtime's MutableIntState under the name IntSource; IntHolder is one.
+ * MutableIntCell (the same class under another name) implements it.
+ */
 public interface IntSource {
 }

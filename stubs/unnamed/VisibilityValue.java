@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's DescriptorVisibility under a scrambled name: a declaration's visibility by its name.
 package unnamed;
 
-public final class VisibilityValue implements ReflectErrors.Visibility {
+public final class VisibilityValue implements ReflectErrors.Visibility, rm0 {
     public static final VisibilityValue PUBLIC = new VisibilityValue("public");
     public static final VisibilityValue PROTECTED_AND_PACKAGE = new VisibilityValue("protected_and_package");
     public static final VisibilityValue PACKAGE_VISIBILITY = new VisibilityValue("package");

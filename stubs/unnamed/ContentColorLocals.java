@@ -29,7 +29,8 @@ public final class ContentColorLocals {
     public static final LocalKey THEME = new LocalKey("ContentColorLocals.THEME");
     public static final UiValue LOCAL_COLOR = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL_COLOR");
     public static final ContentColorKey themeValues = UiValues.field(ContentColorKey.class, "ContentColorLocals.themeValues");
-    public static final ResolvedStyle LOCAL_THEME = UiValues.field(ResolvedStyle.class, "ContentColorLocals.LOCAL_THEME");
+    /** The theme local (ThemeValues) under this name too, made with its name as localTheme is. */
+    public static final ResolvedStyle LOCAL_THEME = new ResolvedStyle("ContentColorLocals.LOCAL_THEME", 0.0f);
     public static final ContentColorKey current = UiValues.field(ContentColorKey.class, "ContentColorLocals.current");
     public static final UiValue KEY = UiValues.field(UiValue.class, "ContentColorLocals.KEY");
     public static final UiValue LOCAL_CONTENT_COLOR = UiValues.field(UiValue.class, "ContentColorLocals.LOCAL_CONTENT_COLOR");

@@ -1,18 +1,21 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call LabelLambda; members as its callers use them. */
-public class LabelLambda extends UiValue {
+/**
+ * Stand-in for the label content the backup location shows while its folder is accessible, under the name LabelLambda
+ * (the label's text, kind 6; the animated visibility scope, composer, changed): its body is not in the first commit,
+ * it shows the text it is given.
+ */
+public class LabelLambda extends UiValue implements Function3 {
 
     public LabelLambda(Object... args) {
         super("LabelLambda", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer.emitText(args[0]);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call StateReader; members as its callers use them. */
-public class StateReader extends UiValue {
+/**
+ * Stand-in for a lambda the screens call StateReader: made with a state and the kind 0, it reads the state's current
+ * value (the progress bar's progress).
+ */
+public class StateReader extends UiValue implements Supplier {
 
     public StateReader(Object... args) {
         super("StateReader", args);
+    }
+
+    @Override
+    public Object get() {
+        return ((ValueState) args[0]).getValue();
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call AnimatedChildContent; members as its callers use them. */
-public class AnimatedChildContent extends UiValue {
+/**
+ * Stand-in for AnimatedContent's content of one state under the name AnimatedChildContent (the transition, the
+ * state, the transition spec, the scope, the states shown and the content): it composes the content for its state.
+ */
+public class AnimatedChildContent extends UiValue implements Function2 {
 
     public AnimatedChildContent(Object... args) {
         super("AnimatedChildContent", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ComposableBlock.call(args[5], args[3], args[1], composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class AnimationStates {
     /** animateDpAsState(target, spec, label, finishedListener): a state holding the target (a Dp as float). */
     public static State animateDp(float target, Object spec, Object label, Composer composer, int changed,
             int defaults) {
-        UiValue dp = UiValue.of("Dp", target);
+        UiValue dp = new Dp2(target);
         ((BrushValue) dp).value = target;
         return new MutableValue(dp);
     }

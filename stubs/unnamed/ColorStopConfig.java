@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a Compose toolkit piece the screens call ColorStopConfig; members as its callers use them. Built as
- * (kind), it is also a one-argument lambda of the tree (kind 8: ShieldStatusLambda's transition spec), whose bodies
- * are not in the first commit: it is handed on and compared, never run here.
+ * (kind), it is also a one-argument lambda of the tree (kinds 8 and 9: ShieldStatusLambda's and HourlyUsageChart's
+ * transition specs for AnimatedContent), whose bodies are not in the first commit: a spec gives a plain transform
+ * (nothing animates here).
  */
 public class ColorStopConfig extends UiValue implements Callback1 {
     public static ColorStopConfig INSTANCE = UiValues.field(ColorStopConfig.class, "ColorStopConfig.INSTANCE");
@@ -28,6 +29,9 @@ public class ColorStopConfig extends UiValue implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
+        if (args.length == 1 && (Integer.valueOf(8).equals(args[0]) || Integer.valueOf(9).equals(args[0]))) {
+            return new TransitionSpecSet();
+        }
         throw new UnsupportedOperationException("ColorStopConfig " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
     }
 }

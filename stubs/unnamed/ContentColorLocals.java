@@ -14,7 +14,7 @@ public final class ContentColorLocals {
     private ContentColorLocals() {
     }
 
-    public static final rg4 a = UiValues.field(rg4.class, "ContentColorLocals.a");
+    public static final rg4 a = new rg4("ContentColorLocals.a");
 
     /** A container composable over a content slot (the opacity sheet's): its content lambdas run. */
     public static void render(Object... a) {

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Dp: a length in dp kept as its float value, with the static comparisons of the value class. */
-public final class Dp2 extends UiValue implements Comparable<Dp2> {
-    public final float value;
+/**
+ * Stand-in for Compose UI's Dp: a length in dp kept as its float value, with the static comparisons of the value
+ * class. The screens read the same animated Dp as Dp2 and as DpValue, so this one is both.
+ */
+public final class Dp2 extends DpValue {
 
     public Dp2(float value) {
         super("Dp", value);
-        this.value = value;
     }
 
     public static boolean areEqual(float a, float b) {
@@ -27,11 +28,6 @@ public final class Dp2 extends UiValue implements Comparable<Dp2> {
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
-    }
-
-    @Override
-    public int compareTo(Dp2 other) {
-        return Float.compare(value, other.value);
     }
 
     @Override

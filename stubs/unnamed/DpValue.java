@@ -24,6 +24,12 @@ public class DpValue extends UiValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** A Dp under another name (Dp2). */
+    protected DpValue(String name, float value) {
+        super(name, value);
+        this.value = value;
+    }
+
     @Override
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);

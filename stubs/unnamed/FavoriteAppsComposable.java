@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call FavoriteAppsComposable; members as its callers use them. */
-public class FavoriteAppsComposable extends UiValue {
+/**
+ * Stand-in for a one-argument lambda the screens call FavoriteAppsComposable: kind 21 is the switch's transition spec
+ * for AnimatedContent, whose body is not in the first commit; it gives a plain transform (nothing animates here).
+ */
+public class FavoriteAppsComposable extends UiValue implements Callback1 {
 
     public FavoriteAppsComposable(Object... args) {
         super("FavoriteAppsComposable", args);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return new TransitionSpecSet();
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call HourBarClick; members as its callers use them. */
-public class HourBarClick extends UiValue {
+/**
+ * Stand-in for the hourly chart's bar click the screens call HourBarClick (the bar's hour, kind 0, the bar click
+ * callback): a click hands the callback the bar's hour.
+ */
+public class HourBarClick extends UiValue implements Function0 {
 
     public HourBarClick(Object... args) {
         super("HourBarClick", args);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function1) args[2]).invoke(args[0]);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** Stand-in for a Compose toolkit piece the screens call HourTextContent; members as its callers use them. */
-public class HourTextContent extends UiValue {
+/**
+ * Stand-in for the hourly chart's selected-hour text the screens call HourTextContent (kind 0, the colour, the hour
+ * callback, the hourly usage), shown by AnimatedContent for the selected hour: its body is not in the first commit,
+ * so it shows nothing.
+ */
+public class HourTextContent extends UiValue implements Function4 {
 
     public HourTextContent(Object... args) {
         super("HourTextContent", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object hour, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

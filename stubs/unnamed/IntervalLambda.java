@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call IntervalLambda; members as its callers use them. */
-public class IntervalLambda extends UiValue {
+/**
+ * Stand-in for the backup interval picker's select lambda under the name IntervalLambda (the interval callback, the
+ * intervals in hours, kind 0): picking the option at an index hands the callback that option's hours.
+ */
+public class IntervalLambda extends UiValue implements Callback1 {
 
     public IntervalLambda(Object... args) {
         super("IntervalLambda", args);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((Callback1) args[0]).invoke(((List) args[1]).get((Integer) index));
     }
 }

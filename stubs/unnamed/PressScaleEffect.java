@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call PressScaleEffect; members as its callers use them. */
-public class PressScaleEffect extends UiValue {
+/**
+ * Stand-in for the action button's launched press-scale effect under the name PressScaleEffect (the press and scale
+ * animations): a suspend block whose body is not in the first commit, so it does nothing.
+ */
+public class PressScaleEffect extends UiValue implements Function2 {
 
     public PressScaleEffect(Object... args) {
         super("PressScaleEffect", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

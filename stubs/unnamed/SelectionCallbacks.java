@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call SelectionCallbacks; members as its callers use them. */
-public class SelectionCallbacks extends UiValue {
+/**
+ * Stand-in for a one-argument lambda the screens call SelectionCallbacks: kind 10 is the switch icon's transition
+ * spec for AnimatedContent, whose body is not in the first commit; it gives a plain transform (nothing animates here).
+ */
+public class SelectionCallbacks extends UiValue implements Callback1 {
 
     public SelectionCallbacks(Object... args) {
         super("SelectionCallbacks", args);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return new TransitionSpecSet();
     }
 }

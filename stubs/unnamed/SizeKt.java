@@ -39,8 +39,9 @@ public final class SizeKt {
         return UiValue.of("SizeKt.fill", a);
     }
 
-    public static UiValue rememberScope(Object... a) {
-        return UiValue.of("SizeKt.rememberScope", a);
+    /** rememberCoroutineScope under this name too (ComposeNodeSetter's action button): {@link #rememberCoroutineScope}. */
+    public static TaskScope rememberScope(Object... a) {
+        return rememberCoroutineScope(a);
     }
 
     public static void launchedEffect(Object... a) {

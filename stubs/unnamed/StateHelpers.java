@@ -15,12 +15,14 @@ public final class StateHelpers {
     }
 
 
-    public static UiValue mutableValueOf(Object... a) {
-        return UiValue.of("StateHelpers.mutableValueOf", a);
+    /** mutableStateOf(value): a state holding the value. */
+    public static MutableValue mutableValueOf(Object... a) {
+        return new MutableValue(a[0]);
     }
 
-    public static UiValue mutableStateOf(Object... a) {
-        return UiValue.of("StateHelpers.mutableStateOf", a);
+    /** mutableStateOf(value) under this name too: {@link #mutableValueOf}. */
+    public static MutableValue mutableStateOf(Object... a) {
+        return mutableValueOf(a);
     }
 
     public static MutableValue rememberUpdated(Object... a) {

@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** Stand-in for a Compose toolkit piece the screens call SwitchIconBody; members as its callers use them. */
-public class SwitchIconBody extends UiValue {
+/**
+ * Stand-in for the switch thumb's icon content the screens call SwitchIconBody (the icon colour, the kind), shown by
+ * AnimatedContent for the checked state: its body is not in the first commit (an icon; nothing is drawn here).
+ */
+public class SwitchIconBody extends UiValue implements Function4 {
 
     public SwitchIconBody(Object... args) {
         super("SwitchIconBody", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object checked, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

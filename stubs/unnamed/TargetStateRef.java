@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TargetStateRef; members as its callers use them. */
 public interface TargetStateRef {
 
+    /** The state a transition goes to. */
+    Object getValue();
+
     default UiValue getValue(Object... a) {
         return UiValue.of("TargetStateRef.getValue", a);
     }

@@ -16,8 +16,12 @@ public class TransitionFactory extends UiValue {
         super("TransitionFactory", args);
     }
 
+    /** updateTransition(targetState, label): a transition standing at its target (nothing animates here). */
     public static ContentTransition updateTransition(Object... a) {
-        return new ContentTransition("TransitionFactory.updateTransition", a);
+        ContentTransition transition = new ContentTransition("TransitionFactory.updateTransition", a);
+        transition.currentStateHolder = new StateHolder(a[0]);
+        transition.targetState = () -> a[0];
+        return transition;
     }
 
     public static UiValue slideIn(Object... a) {

@@ -7,4 +7,9 @@ public class rg4 extends LocalKey {
     public rg4(Function0 factory) {
         super(factory);
     }
+
+    /** A local whose default the composer looks up by its name. */
+    public rg4(String name) {
+        super(name);
+    }
 }

@@ -13,6 +13,7 @@ import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -60,7 +61,7 @@ public class HomeSectionsTest {
     }
 
     @Test
-    public void detailShowsTheLimitLeft() throws Exception {
+    public void detailShowsTheLimitLeftAndTheHoursOfUse() throws Exception {
         HomeViewModel home = homeWithASession();
         run(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.a", "App A", FocusType.SHIELD, 60, 0, 0, true, false,
                 false, 3600000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
@@ -73,6 +74,15 @@ public class HomeSectionsTest {
         long limit = state.shield.getTimeLimitMinutes() * 60000L;
         new FocusGoalCard(state.focusType, state.todayUsageMillis, limit, format, false).invoke(LayoutScope.INSTANCE, new ComposerImpl(app), 0);
         assertEquals(List.of("Limit: 1h 0m (" + home.formatDuration(limit - 40 * unit) + " left)"), new ArrayList<>(Composer.texts));
+
+        // One bar for each hour of the app's day, each asked whether it is highlighted.
+        List<Integer> asked = new ArrayList<>();
+        Function1<Object, Object> highlighted = hour -> asked.add((Integer) hour);
+        Composer.texts.clear();
+        new HourlyUsageChart(null, 0xFF6750A4L, state.hourlyUsages, hour -> null, Collections.max((List<Long>) state.hourlyUsages),
+                highlighted, hour -> null).invoke(LayoutScope.INSTANCE, new ComposerImpl(app), 0);
+        assertEquals(List.of("Hourly Usage", "00:00", "12:00", "23:59"), new ArrayList<>(Composer.texts));
+        assertEquals(24, asked.size());
 
     }
 }

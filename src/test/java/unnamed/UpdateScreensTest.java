@@ -12,12 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A release's card in the release notes: its name and its notes read from the release's markdown body. */
+/** A release's card in the release notes, and the update check's setting row. */
 @RunWith(RobolectricTestRunner.class)
-public class ReleaseScreenContentTest {
+public class UpdateScreensTest {
 
     @Test
-    public void showsTheReleaseNameAndItsNotes() {
+    public void releaseCardShowsTheNameAndTheNotesOfItsMarkdownBody() {
         GitHubRelease release = new GitHubRelease("v1.6.0", "Zenith 1.6.0", "## What's new\n* Weekly report\n* Faster shields",
                 "https://example.invalid/releases/v1.6.0", "2026-12-01T10:00:00Z", List.of());
 
@@ -25,5 +25,15 @@ public class ReleaseScreenContentTest {
         new ReleaseScreenContent(release, true, false, 0).invoke(new ComposerImpl(RuntimeEnvironment.getApplication()), 0);
 
         assertEquals(List.of("Zenith 1.6.0", "What's new", "Weekly report", "Faster shields"), new ArrayList<>(Composer.texts));
+    }
+
+    @Test
+    public void updateCheckRowShowsTheSettingWithItsSwitch() {
+        UserPreferences preferences = new UserPreferences(-1);
+
+        Composer.texts.clear();
+        new UpdateCheckContent(preferences.checkUpdateOnStart, checked -> null, null).invoke(new ComposerImpl(RuntimeEnvironment.getApplication()), 0);
+
+        assertEquals(List.of("Check update on start", "Automatically check for updates when the app starts"), new ArrayList<>(Composer.texts));
     }
 }

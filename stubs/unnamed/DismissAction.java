@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call DismissAction; members as its callers use them. */
-public class DismissAction extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call DismissAction (kind 0: the update dialog's confirm, with the
+ * context, the latest release and the dialog's shown state): its body is not in the first commit, so it does nothing.
+ */
+public class DismissAction extends UiValue implements Supplier {
 
     public DismissAction(Object... args) {
         super("DismissAction", args);
+    }
+
+    @Override
+    public Object get() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,15 @@ import kotlin.jvm.functions.Function3;
  * order as SettingsNavGraphBuilder, the app's graph, which stays out (README). It builds no graph; NavHosts.NavBar
  * composes no destination.
  */
-public class ZenLambda extends UiValue {
+public class ZenLambda extends UiValue implements Callback1 {
 
     public ZenLambda(Object... args) {
         super("ZenLambda", args);
+    }
+
+    /** The builder run on the NavHost's graph: it adds no destination. */
+    @Override
+    public Object invoke(Object graph) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback whose effect on state is chosen by opcode.
  */
-public final class ClickHandler implements Function0, Callback1 {
+public final class ClickHandler implements Function0, Callback1, Lambda0 {
     public final int opcode;
     public final MutableState state;
 

@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ProgressIcon; members as its callers use them. */
-public class ProgressIcon extends UiValue {
+/**
+ * Stand-in for the shield card's badge content the screens call ProgressIcon (the progress fraction, the tint, the
+ * icon, kind 2): its body is not in the first commit (a progress ring and an icon; nothing is drawn here).
+ */
+public class ProgressIcon extends UiValue implements Function2 {
 
     public ProgressIcon(Object... args) {
         super("ProgressIcon", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

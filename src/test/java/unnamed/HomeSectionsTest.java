@@ -61,6 +61,19 @@ public class HomeSectionsTest {
     }
 
     @Test
+    public void statsSummaryShowsTodayAgainstTheTargetAndYesterday() throws Exception {
+        zenith.getDataStore().put(SettingsManager.screenTimeTargetKey, 90);
+        HomeViewModel home = homeWithASession();
+
+        Composer.texts.clear();
+        new HighlightAnimationContent(0L, 0L, 0xFF6750A4L, home, new MutableValue(home.uiState.getValue()), new MutableValue(""))
+                .invoke(LayoutScope.INSTANCE, new ComposerImpl(app), 0);
+
+        assertEquals(List.of(home.formatDuration(40 * unit), "Target: 1h 30m", "Yesterday: 0m", "Busiest Hour: 00:00", "Shields: 0", "Goals: 0", ""),
+                new ArrayList<>(Composer.texts));
+    }
+
+    @Test
     public void detailShowsTheLimitLeftAndTheHoursOfUse() throws Exception {
         HomeViewModel home = homeWithASession();
         run(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.a", "App A", FocusType.SHIELD, 60, 0, 0, true, false,

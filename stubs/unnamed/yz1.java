@@ -83,9 +83,9 @@ public final class yz1 {
         Composer.compose(a);
     }
 
-    /** AnimatedContent's togetherWith (ContentTransform) under the minified name L0: the enter and exit transitions as a pair. */
-    public static kotlin.Pair L0(l11 enter, q31 exit) {
-        return new kotlin.Pair(enter, exit);
+    /** AnimatedContent's togetherWith under the minified name L0: the ContentTransform of the enter and exit transitions. */
+    public static TransitionSpecSet L0(l11 enter, q31 exit) {
+        return new TransitionSpecSet(enter, exit);
     }
 
     /** BitmapPainter(image): a painter of the bitmap. */

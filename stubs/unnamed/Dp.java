@@ -27,6 +27,12 @@ public class Dp extends UiValue {
         this.value = value;
     }
 
+    /** A Dp under another name (DpValue, Dp2): the name and arguments its call recorded, and the value. */
+    protected Dp(String name, float value, Object[] args) {
+        super(name, args);
+        this.value = value;
+    }
+
     /** A Dp made from a number equals another of the same number (Compose's Dp is a value class). */
     @Override
     public boolean equals(Object other) {

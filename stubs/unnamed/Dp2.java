@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Dp under the name Dp2: Dp (its value, and equality by value with a Dp of any name), with
- * the static comparisons of the value class.
+ * Stand-in for Compose UI's Dp: a length in dp kept as its float value, with the static comparisons of the value
+ * class. The screens read the same animated Dp as Dp2 and as DpValue, so this one is both, and a Dp (equal to a Dp
+ * of any name of the same value).
  */
-public final class Dp2 extends Dp implements Comparable<Dp2> {
+public final class Dp2 extends DpValue {
+
     public Dp2(float value) {
-        super(value);
+        super("Dp", value);
     }
 
     public static boolean areEqual(float a, float b) {
@@ -27,11 +29,6 @@ public final class Dp2 extends Dp implements Comparable<Dp2> {
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
-    }
-
-    @Override
-    public int compareTo(Dp2 other) {
-        return Float.compare(value, other.value);
     }
 
     /** Dp2.INSTANCE as the switch icons read it: the start of a modifier chain (a plain value here). */

@@ -1,9 +1,6 @@
-// Stand-in for protobuf's UninitializedMessageException (kotlin-metadata's copy) under a scrambled name: a message
-// missing required fields, with the lite runtime's message.
+// Stand-in for protobuf's UninitializedMessageException (kotlin-metadata's copy) under a scrambled name:
+// UninitializedMessageException, a message missing required fields, with the lite runtime's message.
 package unnamed;
 
-public class UninitializedProtoException extends RuntimeException {
-    public UninitializedProtoException() {
-        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
-    }
+public class UninitializedProtoException extends UninitializedMessageException {
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.collection's MutableIntObjectMap under a minified name (mt2): i(key, value) sets a value.
+// Stand-in for androidx.collection's MutableIntObjectMap under a minified name (mt2): ListAppender (the same map under
+// its scrambled name); i(key, value) sets a value.
 package unnamed;
 
-import java.util.HashMap;
-
-public class mt2 {
-    public final HashMap<Integer, Object> map = new HashMap<>();
-
+public class mt2 extends ListAppender {
     public void i(int key, Object value) {
-        map.put(key, value);
+        set(key, value);
     }
 }

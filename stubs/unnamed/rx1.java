@@ -2,7 +2,7 @@
 // height in the low 32 bits).
 package unnamed;
 
-public final class rx1 {
+public class rx1 {
     public final long a;
 
     public rx1(long a) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset (boxed) under the name Duration2: the packed offset value (x in the high, y in the low 32 bits); pack(position, density) gives the position a placeable is placed at.
 package unnamed;
 
-public final class Duration2 {
+public class Duration2 {
     public final long value;
     /** The same packed offset, under the name the transition code reads. */
     public final long packed;

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI's IntOffset under the minified name kx1: a is the packed offset (x in the high 32 bits, y
-// in the low 32 bits).
+// Stand-in for Compose UI's IntOffset under the minified name kx1: Duration2 (the boxed offset under its scrambled
+// name); a is the packed offset (x in the high 32 bits, y in the low 32 bits).
 package unnamed;
 
-public final class kx1 {
+public final class kx1 extends Duration2 {
     public final long a;
 
     public kx1(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose's GraphicsLayer under the scrambled name DrawingRecord: a layer over its implementation;
-// released once, which discards the implementation.
+// released once, which discards the implementation. It is a LayerNode (the same layer as a draw block clips and draws
+// it).
 package unnamed;
 
-public class DrawingRecord {
+public class DrawingRecord extends LayerNode {
     public final DrawingContent content;
     public boolean released;
 

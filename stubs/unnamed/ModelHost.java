@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's NodeCoordinator under the scrambled name ModelHost: the layout node's
-// coordinator a draw node is handed. Members are added as their callers come into the build.
+// coordinator a draw node is handed (lz2, its minified name, is one). Members are added as their callers come into the
+// build.
 package unnamed;
 
 public class ModelHost {

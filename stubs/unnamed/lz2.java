@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's NodeCoordinator under the minified name lz2: v its layout node, w the coordinator it
- * wraps, b1() its tail node, Z0() its layout coordinates.
+ * Stand-in for Compose UI's NodeCoordinator under the minified name lz2: ModelHost (the coordinator under its
+ * scrambled name, as a draw node is handed it); v its layout node, w the coordinator it wraps, b1() its tail node,
+ * Z0() its layout coordinates.
  */
-public class lz2 implements z92 {
+public class lz2 extends ModelHost implements z92 {
     public sa2 v;
     public lz2 w;
     public cr2 tail = new cr2();

@@ -37,6 +37,14 @@ public class BaseTextModifierNode extends cr2 {
     public void onDetach() {
     }
 
+    /** DelegatableNode.onDensityChange: the layout's density changed; the base does nothing. */
+    public void onDensityChange() {
+    }
+
+    /** DelegatableNode.onLayoutDirectionChange: the layout's direction changed; the base does nothing. */
+    public void onLayoutDirectionChange() {
+    }
+
     /** The node's scope: its coroutines run on the main thread until the scope is cancelled. */
     public CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {

@@ -52,6 +52,11 @@ public final class ComposeToolkit {
             super("ComposeUtils", args);
         }
 
+        /** The node's observeReads, as CacheDrawNode calls it: {@link NodeUtils#observeReads}. */
+        public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+            NodeUtils.observeReads(node, block);
+        }
+
         /** The exposed dropdown box (expanded, onExpandedChange, modifier, content) GoalSettingsContent calls: {@link ZenithComposeUtils#dropdownMenuBox}. */
         public static void DropdownMenuContent(Object... a) {
             ZenithComposeUtils.dropdownMenuBox(a);

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's CacheDrawScope under the name DrawCache: the node it draws for (its size and layout direction) and onDraw, which keeps the draw block as the draw result.
+// Stand-in for Compose UI's CacheDrawScope under the name DrawCache: the node it draws for (its size and layout direction: the CacheParams a CacheDrawNode sets) and onDraw, which keeps the draw block as the draw result.
 package unnamed;
 
 public final class DrawCache {
-    public final CacheNode node;
-    public Object drawBlock;
+    public CacheParams node;
+    public DrawHandle drawResult;
 
     /** What a border keeps between draws: its path, and the bitmap, canvas and draw scope it is drawn with. */
     public ShapePath borderPath;
@@ -11,7 +11,7 @@ public final class DrawCache {
     public BitmapCache canvas;
     public DrawScopeImpl drawScope;
 
-    public DrawCache(CacheNode node) {
+    public DrawCache(CacheParams node) {
         this.node = node;
     }
 
@@ -19,15 +19,8 @@ public final class DrawCache {
         this.node = null;
     }
 
-    public Object onDraw(Object block) {
-        drawBlock = block;
-        return block;
-    }
-
-    /** The node a draw cache is built for. */
-    public interface CacheNode {
-        Object getSize();
-
-        Object getLayoutDirection();
+    public DrawHandle onDraw(Object block) {
+        drawResult = new DrawHandle(block);
+        return drawResult;
     }
 }

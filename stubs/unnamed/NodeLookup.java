@@ -1,4 +1,5 @@
-// Stand-in for the Compose UI helper requireLayoutNode under a scrambled name: the layout node's density is the display's.
+// Stand-in for the Compose UI helper requireLayoutNode under a scrambled name: the layout node's density is the display's,
+// its layout direction left to right.
 package unnamed;
 
 import android.content.res.Resources;
@@ -13,6 +14,7 @@ public final class NodeLookup {
 
     public static final class LayoutNodeRef {
         public final UpdateTarget density;
+        public final LayoutDir layoutDirection = LayoutDir.Ltr;
 
         public LayoutNodeRef(UpdateTarget density) {
             this.density = density;

@@ -9,6 +9,8 @@ public class lz2 extends ModelHost implements z92 {
     public sa2 v;
     public lz2 w;
     public cr2 tail = new cr2();
+    /** Placeable.measuredSize: width high, height low (ints); nothing is measured here, so it stays zero. */
+    public long measuredSize;
 
     public lz2(sa2 layoutNode) {
         this.v = layoutNode;

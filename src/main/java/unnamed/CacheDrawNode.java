@@ -21,14 +21,14 @@ public final class CacheDrawNode extends BaseTextModifierNode implements Observi
     @Override
     public final void draw(NodeDrawScope receiver) {
         if (this.isCacheValid) {
-            DrawOutcome drawResult = this.cache.drawResult;
+            DrawHandle drawResult = this.cache.drawResult;
             ((Callback) drawResult.block).invoke(receiver);
         } else {
             // The result is cleared before the build so a block that never calls onDraw fails
             // instead of reusing an old result.
             this.cache.drawResult = null;
             ComposeUtils.observeReads(this, new DrawBuildLambda(5, this, this.cache));
-            DrawOutcome drawResult2 = this.cache.drawResult;
+            DrawHandle drawResult2 = this.cache.drawResult;
             if (drawResult2 == null) {
                 throw Errors.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
@@ -50,7 +50,7 @@ public final class CacheDrawNode extends BaseTextModifierNode implements Observi
     public final void invalidateDrawCache() {
         this.isCacheValid = false;
         this.cache.drawResult = null;
-        DrawInvalidation.invalidateDraw(this);
+        da0.y(this);
     }
 
     @Override
@@ -64,18 +64,18 @@ public final class CacheDrawNode extends BaseTextModifierNode implements Observi
     }
 
     @Override
-    public final PixelDensity getDensity() {
-        return NodeUtils.layoutNodeOf(this).density;
+    public final float getDensity() {
+        return NodeLookup.requireLayoutNode(this).density.density;
     }
 
     @Override
     public final long getSize() {
-        return GraphicsUtils.toSize(NodeUtils.coordinatorOf(this, 4).measuredSize);
+        return Geometry.toSize(NodeUtils.requireCoordinator(this, 4).measuredSize);
     }
 
     @Override
-    public final DirectionMode getLayoutDirection() {
-        return NodeUtils.layoutNodeOf(this).layoutDirection;
+    public final LayoutDir getLayoutDirection() {
+        return NodeLookup.requireLayoutNode(this).layoutDirection;
     }
 
     @Override

@@ -12,8 +12,11 @@ public final class DrawParts {
 
     /** DrawContext as DrawScopeAction names it; DrawContextState is one. */
     public abstract static class CacheOwner {
-        /** The transform, as DrawContextState.transform. */
-        public Object counter;
+        /** The transform applied to what is drawn through this context (AnimatedPainter scales by it). */
+        public DrawHandle transform = new BoundedCounter(null);
+
+        /** The transform, as DrawScopeAction names it. */
+        public Object counter = transform;
 
         public abstract long getSize();
 

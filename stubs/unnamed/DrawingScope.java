@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call DrawingScope; members as its callers use them. */
 public class DrawingScope extends UiValue implements DrawTarget {
-    public Object cacheOwner;
 
     public DrawingScope(Object... args) {
         super("DrawingScope", args);
@@ -79,19 +78,22 @@ public class DrawingScope extends UiValue implements DrawTarget {
         return UiValue.of("DrawingScope.dpToPx", a);
     }
 
+    /** DrawScope.center: the centre of the size (getCenter). */
+    public long center() {
+        return getCenter();
+    }
+
     public UiValue center(Object... a) {
         return UiValue.of("DrawingScope.center", a);
     }
 
-    private DrawingContext drawContext;
+    /** The scope's draw context (DrawScope.drawContext) under the field name a painter reads it by: a canvas that draws nothing, of size 0 until set. */
+    public final DrawingContext cacheOwner = new DrawingContext(new CanvasRef() {
+    }, 0L);
 
-    /** The scope's draw context: a canvas that draws nothing, of size 0 until set. */
+    /** The scope's draw context: cacheOwner. */
     public DrawingContext getDrawContext() {
-        if (drawContext == null) {
-            drawContext = new DrawingContext(new CanvasRef() {
-            }, 0L);
-        }
-        return drawContext;
+        return cacheOwner;
     }
 
     public UiValue getDrawContext(Object... a) {

@@ -23,7 +23,7 @@ public final class StringFormat {
     }
 
     /** Compose's DrawContext restore after withTransform: the canvas back and the size put back. */
-    public static void restoreCanvas(DrawContextState drawContext, long size) {
+    public static void restoreCanvas(DrawParts.CacheOwner drawContext, long size) {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.DrawParts.BoundedCounter;
+import unnamed.DrawParts.CacheOwner;
+import unnamed.PainterParts.PaintScope;
+
 public final class AnimatedPainter extends PainterState {
     public TintFilter colorFilter;
     public final LazyState size = UsageComposables.createState(new TimestampValue(0L));
@@ -13,7 +17,7 @@ public final class AnimatedPainter extends PainterState {
         painterRenderer.onInvalidate = new IndexedCallback(23, this);
         this.renderer = painterRenderer;
         ObjectTag policy = ObjectTag.INSTANCE;
-        this.invalidation = new LazyState(UnitValue.INSTANCE, policy);
+        this.invalidation = new MutableValue(UnitValue.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 

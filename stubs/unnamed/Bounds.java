@@ -1,22 +1,14 @@
 // Stand-in for Compose UI's geometry Rect under the name Bounds: left, top, right and bottom in pixels; offsets are
-// packed as two floats in a long, x in the high half.
+// packed as two floats in a long, x in the high half. It is BoundsRect (the rectangle under another name) too.
 package unnamed;
 
-public final class Bounds implements uo3 {
+public final class Bounds extends BoundsRect implements uo3 {
     public static final Bounds EMPTY = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     /** Rect.Zero, as the text selection code names it. */
     public static final Bounds DEFAULT = EMPTY;
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** Rect.translate(offset): the same rectangle moved by the packed offset. */

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under a scrambled name.
+// Stand-in for androidx.compose.ui.geometry.Rect under a scrambled name; Bounds, the same rectangle under its other
+// name, extends it.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +13,12 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Rect.center: the middle point, packed as two floats (x high). */
+    public long center() {
+        float x = left + (right - left) / 2.0F;
+        float y = top + (bottom - top) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ShapePath extends DrawPath {
+public final class ShapePath extends DrawPath implements PathHandle {
     public final Path internalPath;
 
     public ShapePath(Path internalPath) {
@@ -33,16 +33,32 @@ public final class ShapePath extends DrawPath {
         target.internalPath.addRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
     }
 
+    @Override
+    public android.graphics.Path asAndroidPath() {
+        return internalPath;
+    }
+
+    /** Path.transform(matrix): the Compose matrix (values[row * 4 + column]) as a platform matrix, applied. */
+    @Override
+    public void transform(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        internalPath.transform(matrix);
+    }
+
+    @Override
     public void translate(long offset) {
         this.internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
     }
 
+    @Override
     public Bounds getBounds() {
         RectF bounds = new RectF();
         this.internalPath.computeBounds(bounds, true);
         return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    @Override
     public void reset() {
         this.internalPath.reset();
     }

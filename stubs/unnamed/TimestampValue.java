@@ -10,6 +10,11 @@ public final class TimestampValue {
         this.value = value;
     }
 
+    /** Size.equals: two packed sizes are the same when their bits are. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
     /** Size.width: the first float of a packed size. */
     public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));

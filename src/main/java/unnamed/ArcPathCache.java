@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import unnamed.PathBuilders.Callback3;
 
 /**
  * Caches the full progress and track paths and rebuilds them only when their inputs change.
@@ -44,15 +45,15 @@ public final class ArcPathCache {
 
     public final PathHandle trackPath = PathFactory.create();
 
-    public final PathMeasurer pathMeasure = MeasureFactory.create();
+    public final PathMeasureWrapper pathMeasure = CheckIconCache.Path();
 
-    public final PathMeasurer trackMeasure = MeasureFactory.create();
+    public final PathMeasureWrapper trackMeasure = CheckIconCache.Path();
 
     public final void updatePaths(long size, Callback3 pathBuilder, Callback5 trackBuilder, boolean looping, float progress, float amplitude, float phase, float wavelength, float gapSize, StrokeStyle stroke, StrokeStyle trackStroke) {
         // Full paths are rebuilt only when size, wave shape, strokes, gap or looping changed.
         boolean sameSize = TimestampValue.isSame(this.size, size);
-        PathMeasurer trackMeasure = this.trackMeasure;
-        PathMeasurer pathMeasure = this.pathMeasure;
+        PathMeasureWrapper trackMeasure = this.trackMeasure;
+        PathMeasureWrapper pathMeasure = this.pathMeasure;
         PathHandle fullPath = this.fullPath;
         int changed;
         if (sameSize && this.amplitude == amplitude && this.wavelength == wavelength && AppUiHelpers.safeEquals(this.stroke, stroke) && AppUiHelpers.safeEquals(this.trackStroke, trackStroke) && this.gapSize == gapSize && this.looping == looping) {
@@ -81,7 +82,7 @@ public final class ArcPathCache {
             fullPath.transform(matrix);
             BoundsRect bounds = fullPath.getBounds();
             // Centres the path within the size.
-            fullPath.translate(PackedOffset.minus(SizeUtils.center(size), bounds.center()));
+            fullPath.translate(PackedOffset.minus(SizeMath.centerOf(size), bounds.center()));
             pathMeasure.setPath(fullPath, true);
             PathMeasure measure = pathMeasure.measure;
             // A looping path is built twice over, so only half of it is one lap
@@ -93,7 +94,7 @@ public final class ArcPathCache {
             if ((PathHandle) trackBuilder.build(amplitude, wavelength, strokeWidth, new TimestampValue(size), fullTrackPath) != null) {
                 fullTrackPath.transform(matrix);
                 BoundsRect trackBounds = fullTrackPath.getBounds();
-                fullTrackPath.translate(PackedOffset.minus(SizeUtils.center(size), trackBounds.center()));
+                fullTrackPath.translate(PackedOffset.minus(SizeMath.centerOf(size), trackBounds.center()));
                 trackMeasure.setPath(fullTrackPath, true);
                 this.trackLength = trackMeasure.measure.getLength();
             } else {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call CanvasRef; members as its callers use them. */
-public interface CanvasRef {
+/** Stand-in for a Compose toolkit piece the screens call CanvasRef; members as its callers use them. It is Compose's Canvas, PendingJob under another name. */
+public interface CanvasRef extends PendingJob {
     /** Canvas.save: nothing is drawn here, so there is no canvas state to keep. */
     default void save() {
     }

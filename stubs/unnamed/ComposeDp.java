@@ -23,6 +23,11 @@ public final class ComposeDp {
         return Math.round(value);
     }
 
+    /** Float.roundToInt: the nearest whole number. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     public static int roundToInt(Object... a) {
         return UiValues.intValue("ComposeDp.roundToInt", a);
     }

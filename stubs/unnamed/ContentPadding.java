@@ -16,11 +16,35 @@ public class ContentPadding extends UiValue {
         super("ContentPadding", args);
     }
 
-    public UiValue topPadding(Object... a) {
-        return UiValue.of("ContentPadding.topPadding", a);
+    /** The i-th dp value it was made with (start, top, end, bottom), 0 where there is none. */
+    private float paddingAt(int index) {
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Float) {
+                if (found == index) {
+                    return (Float) arg;
+                }
+                found++;
+            }
+        }
+        return 0.0F;
     }
 
-    public UiValue bottomPadding(Object... a) {
-        return UiValue.of("ContentPadding.bottomPadding", a);
+    /** PaddingValues.calculateLeftPadding: the start padding, or the end one right to left. */
+    public float leftPadding(LayoutDir layoutDirection) {
+        return paddingAt(layoutDirection == Direction.Rtl ? 2 : 0);
+    }
+
+    public float topPadding() {
+        return paddingAt(1);
+    }
+
+    /** PaddingValues.calculateRightPadding: the end padding, or the start one right to left. */
+    public float rightPadding(LayoutDir layoutDirection) {
+        return paddingAt(layoutDirection == Direction.Rtl ? 0 : 2);
+    }
+
+    public float bottomPadding() {
+        return paddingAt(3);
     }
 }

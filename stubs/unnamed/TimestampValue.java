@@ -15,6 +15,11 @@ public final class TimestampValue {
         return first == second;
     }
 
+    /** Size.isEmpty: a packed size with no width or no height. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) (size & 4294967295L)) <= 0.0F;
+    }
+
     /** Size.width: the first float of a packed size. */
     public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose UI's Modifier.Node under the minified name cr2: h is the node itself, o its coordinator, u
  * whether it is attached, j its kind set, m the next node in the chain. BaseTextModifierNode, the same node under
- * its scrambled name, extends it, so a node passes between the two names by cast.
+ * its scrambled name, extends it, so a node passes between the two names by cast. It is a DelegateNode (fp0).
  */
-public class cr2 extends UiValue implements fp0 {
+public class cr2 extends UiValue implements DelegateNode {
     public cr2 h = this;
     public lz2 o;
     public boolean u;

@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import unnamed.DrawParts.BoundedCounter;
 
 /**
  * Draws the platform EdgeEffect overscroll around delegated content. Mode 1, from the
@@ -85,7 +86,7 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
     }
 
     @Override
-    public final void draw(DrawContentScope cacheDrawScope) {
+    public final void draw(NodeDrawScope cacheDrawScope) {
         Canvas canvas;
         boolean needsInvalidateHorizontal;
         boolean needsInvalidateVertical;
@@ -320,19 +321,19 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                 CanvasWrapper canvasWrapper = new CanvasWrapper();
                 canvasWrapper.nativeCanvas = recordingCanvas;
                 long originalSize = drawScope.getSize();
-                DrawContextImpl drawContext = drawScope.drawContext;
+                DrawingContext drawContext = drawScope.drawContext;
                 DensityProvider originalDensity = drawContext.getDensity();
                 LayoutDir originalLayoutDirection = drawContext.getLayoutDirection();
-                DrawCanvas originalCanvas = drawContext.getCanvas();
+                CanvasRef originalCanvas = drawContext.getCanvas();
                 long canvasSize = drawContext.getSize();
-                DrawingRecord cachedRecord = (DrawingRecord) drawContext.graphicsLayer;
+                DrawingRecord cachedRecord = (DrawingRecord) drawContext.currentLayer;
 
                 drawContext.setDensity(cacheDrawScope);
                 drawContext.setLayoutDirection(layoutDirection);
                 drawContext.setCanvas(canvasWrapper);
                 drawContext.setSize(originalSize);
                 // The graphics layer is cleared while recording and put back afterwards.
-                drawContext.graphicsLayer = null;
+                drawContext.currentLayer = null;
                 canvasWrapper.save();
 
                 // Inner finally undoes the translate, outer finally undoes the context swap, in
@@ -350,7 +351,7 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                     drawContext.setLayoutDirection(originalLayoutDirection);
                     drawContext.setCanvas(originalCanvas);
                     drawContext.setSize(canvasSize);
-                    drawContext.graphicsLayer = cachedRecord;
+                    drawContext.currentLayer = cachedRecord;
                 }
 
                 RenderNode renderNode = getRenderNode();

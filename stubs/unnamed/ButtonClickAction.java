@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ButtonClickAction; members as its callers use them. */
-public class ButtonClickAction extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call ButtonClickAction (the default interval section's button, with the
+ * duration callback and the timer settings' states): its body is not in the first commit, so it does nothing.
+ */
+public class ButtonClickAction extends UiValue implements Callback0 {
 
     public ButtonClickAction(Object... args) {
         super("ButtonClickAction", args);
+    }
+
+    @Override
+    public Object get() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call Callback1Impl; members as its callers use them. */
-public class Callback1Impl extends UiValue {
+/**
+ * Stand-in for a one-argument lambda the screens call Callback1Impl (kind 13: the whitelist sheet's section expand
+ * callback): its body is not in the first commit, so it does nothing.
+ */
+public class Callback1Impl extends UiValue implements Callback1 {
 
     public Callback1Impl(Object... args) {
         super("Callback1Impl", args);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ColorStates; members as its callers use them. */
-public class ColorStates extends UiRecord implements ValueState, State, ColorProvider {
+/** Stand-in for a Compose toolkit piece the screens call ColorStates (Compose's Color boxed, also as ColorBoxes.ColorValue); members as its callers use them. */
+public class ColorStates extends ColorBoxes.ColorValue implements ValueState, State, ColorProvider {
     /** Color.Unspecified as Compose packs it. */
     public static long unspecified = 16L;
 
-    /** The colour, 0xAARRGGBB. */
-    public long value;
     public static long DEFAULT = UiValues.longField("ColorStates.DEFAULT");
     /** The packed colour, as value. */
     public long packed;

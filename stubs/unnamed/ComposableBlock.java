@@ -147,6 +147,14 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
                 }
             }
         }
+        if (found == null) {
+            // A block whose function interface gives its method a default (Callback3): the invoke it declares.
+            for (Method m : type.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == arity && allObjects(m) && Modifier.isPublic(m.getModifiers())) {
+                    return m;
+                }
+            }
+        }
         return found;
     }
 

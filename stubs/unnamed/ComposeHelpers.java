@@ -193,7 +193,9 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
+    /** A wide button (onClick, modifier, two slots, its label, ...): the label is shown. */
     public static void wideButton(Object... a) {
+        Composer.emitText(a[4]);
         Composer.compose(a);
     }
 

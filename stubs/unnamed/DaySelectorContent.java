@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call DaySelectorContent; members as its callers use them. */
-public class DaySelectorContent extends UiValue {
+/**
+ * Stand-in for the schedule editor's start and end selector content the screens call DaySelectorContent (the locale,
+ * the time picker state, 0 start or 1 end): its body is not in the first commit (nothing is shown here).
+ */
+public class DaySelectorContent extends UiValue implements Function2 {
 
     public DaySelectorContent(Object... args) {
         super("DaySelectorContent", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

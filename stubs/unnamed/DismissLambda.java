@@ -9,10 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call DismissLambda; members as its callers use them. */
-public class DismissLambda extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call DismissLambda (kind 1: the whitelist sheet's floating button, with
+ * the scope, the sheet state, the dismiss callback and the selection): its body is not in the first commit, so it does
+ * nothing.
+ */
+public class DismissLambda extends UiValue implements Lambda0 {
 
     public DismissLambda(Object... args) {
         super("DismissLambda", args);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,9 @@ public final class LayoutHelpers {
     /** The Outlined.CleaningServices icon, built on first use by the screen that shows it. */
     public static VectorIcon cleaningServicesIcon;
 
-    public static UiValue createCoroutineScope(Object... a) {
-        return UiValue.of("LayoutHelpers.createCoroutineScope", a);
+    /** rememberCoroutineScope: a scope on the main thread. */
+    public static TaskScope createCoroutineScope(Object... a) {
+        return SizeKt.rememberCoroutineScope(a);
     }
 
     public static int forceChangedFlags(Object... a) {

@@ -16,8 +16,9 @@ public final class ListHelpers {
 
     public static final UiValue RECTANGLE_SHAPE = UiValues.field(UiValue.class, "ListHelpers.RECTANGLE_SHAPE");
 
+    /** The stdlib's listOf(vararg elements): a list of the elements. */
     public static List listOf(Object... a) {
-        return UiValues.listValue("ListHelpers.listOf", a);
+        return kotlin.collections.CollectionsKt.listOf(a);
     }
 
     /** The list's first element (the stdlib's first: fails on an empty list). */

@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SaveAction; members as its callers use them. */
-public class SaveAction extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call SaveAction (the schedule editor's save button, with the scope, the
+ * locale, the two time picker states, the sheet state, the done callback and the name, mode, emergency uses and
+ * notification states; kinds 0 and 1 in TimeSettingContent: a delay's save): its body is not in the first commit, so it
+ * does nothing.
+ */
+public class SaveAction extends UiValue implements Lambda0 {
 
     public SaveAction(Object... args) {
         super("SaveAction", args);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,9 @@ public final class SectionComponents {
     }
 
 
+    /** A section's title (title, composer, changed): the title is shown. */
     public static void sectionTitle(Object... a) {
-        Composer.compose(a);
+        Composer.emitText(a[0]);
     }
 
     public static void iconStrip(Object... a) {

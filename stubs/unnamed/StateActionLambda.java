@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call StateActionLambda; members as its callers use them. */
-public class StateActionLambda extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call StateActionLambda (kind 1: the default interval slider's change
+ * finished, with the slider callback and the interval state): its body is not in the first commit, so it does nothing.
+ */
+public class StateActionLambda extends UiValue implements Callback0 {
 
     public StateActionLambda(Object... args) {
         super("StateActionLambda", args);
+    }
+
+    @Override
+    public Object get() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call StateLambda; members as its callers use them. */
-public class StateLambda extends UiValue {
+/**
+ * Stand-in for a lambda the screens call StateLambda (kind 10: the whitelist sheet's expandable section body, with the
+ * apps state): its body is not in the first commit, so nothing is shown here.
+ */
+public class StateLambda extends UiValue implements Function2 {
 
     public StateLambda(Object... args) {
         super("StateLambda", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx.coroutines' CoroutineScope under the name TaskScope: a scope is its context. */
-public interface TaskScope extends CoroutineScope {
+/** Stand-in for kotlinx.coroutines' CoroutineScope under the names TaskScope and LaunchScope: a scope is its context. */
+public interface TaskScope extends CoroutineScope, LaunchScope {
     CoroutineContext getContext();
 
     @Override

@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ThreeStateContent; members as its callers use them. */
-public class ThreeStateContent extends UiValue {
+/**
+ * Stand-in for the second of the timer settings' four cards (the slider callback and three states, kind 9), a card's
+ * column content the screens call ThreeStateContent: its body is not in the first commit, so nothing is shown here.
+ */
+public class ThreeStateContent extends UiValue implements Function3 {
 
     public ThreeStateContent(Object... args) {
         super("ThreeStateContent", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ToggleModeAction; members as its callers use them. */
-public class ToggleModeAction extends UiValue {
+/**
+ * Stand-in for a no-argument lambda the screens call ToggleModeAction (kind 0: the schedule editor's end selector
+ * click, with the end picker's shown state): its body is not in the first commit, so it does nothing.
+ */
+public class ToggleModeAction extends UiValue implements Lambda0 {
 
     public ToggleModeAction(Object... args) {
         super("ToggleModeAction", args);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

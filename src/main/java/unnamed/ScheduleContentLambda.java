@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings card of the schedule editor (kind 18): the schedule's current mode; a change of the settings is
- * handed to onSettingsChanged's holder by the rows the card shows.
+ * The settings card of the schedule editor (kind 18, with the context, the mode and the intercepted notifications
+ * state): its body is not in the first commit, so nothing is shown here.
  */
 public final class ScheduleContentLambda implements Function3 {
     public final Context context;
@@ -23,13 +23,6 @@ public final class ScheduleContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextComposable.text(String.valueOf(this.modeState.getValue()));
-        } else {
-            composer.skipToGroupEnd();
-        }
         return UnitValue.INSTANCE;
     }
 }

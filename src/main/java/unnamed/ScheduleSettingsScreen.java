@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import unnamed.ColorBoxes.ColorValue;
+
 /**
  * Composable body for the schedule editor sheet: a height-capped column holding a scrolling form
  * (header, day range, mode, title, settings card) and a fixed footer with the save button.

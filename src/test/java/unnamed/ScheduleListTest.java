@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The focus screen's schedule list: one card for each stored schedule, and a schedule's row. */
+/** The focus screen's schedule list: one card for each stored schedule, and a schedule's row; the schedule editor sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
 
@@ -55,5 +55,38 @@ public class ScheduleListTest {
         names.add(names.get(0));
         assertEquals(names, new ArrayList<>(Composer.texts));
         assertEquals(Set.of("Focus", "Study"), Set.copyOf(names));
+    }
+
+    @Test
+    public void editorShowsTheStoredScheduleOrANewOne() throws Exception {
+        ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
+        HomeViewModel home = (HomeViewModel) new ViewModelFactory(zenith, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
+        ScheduleEntity allow = new ScheduleEntity(0L, "Evening", List.of("pkg.video"), "18:00", "21:00", ScheduleMode.ALLOW, true, false, 0, 2);
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.saveSchedule(allow).join((kotlin.coroutines.Continuation) c));
+        ScheduleEntity stored = ((List<ScheduleEntity>) home.activeSchedules.getValue()).stream().filter(s -> s.getName().equals("Evening")).findFirst().get();
+        FocusUiState state = new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue();
+        Lambda0 none = new Lambda0() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        Callback3 onSubmit = new Callback3() {
+            @Override
+            public Object invoke(Object name, Object mode, Object times) {
+                return null;
+            }
+        };
+
+        Composer.texts.clear();
+        Defaults4.ScheduleEditorContent(state, stored, none, onSubmit, none, new ComposerImpl(zenith), 0);
+        assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Apps not in the list will be limited to this many uses", "Settings",
+                "Update Schedule"), new ArrayList<>(Composer.texts));
+
+        // A new schedule starts as a blocking one under the default name.
+        Composer.texts.clear();
+        Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
+        assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",
+                "Settings", "Save Schedule"), new ArrayList<>(Composer.texts));
     }
 }

@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeBase; members as its callers use them. */
-public class NodeBase extends UiValue {
+public class NodeBase extends UiValue implements DelegatableNode {
     public Object nodeImpl;
     public Object key;
+    /** DelegatableNode.node: the Modifier.Node it delegates to (nodes here are never attached). */
+    public BaseTextModifierNode node = new BaseTextModifierNode();
 
     public NodeBase(Object... args) {
         super("NodeBase", args);

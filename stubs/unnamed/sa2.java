@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's LayoutNode under the minified name sa2: z whether it is deactivated, z() its children,
  * i its semantics id, u its owner, L its node chain (d the inner coordinator, f the head node), v() its parent and o
- * the node it is placed under. It is LayoutNode (the scrambled name) too, so a node passes between the two names.
+ * the node it is placed under, localMap its composition locals. It is LayoutNode (the scrambled name) too, so a node passes between the two names.
  */
 public class sa2 extends LayoutNode {
     public boolean z;
@@ -15,6 +15,8 @@ public class sa2 extends LayoutNode {
     public final Chain L = new Chain(this);
     /** LayoutNode.viewConfiguration: the touch and gesture sizes of the view it is in. */
     public final NodeCoordinates config = new NodeCoordinates();
+    /** LayoutNode.compositionLocalMap: the composition locals provided where the node was composed. */
+    public LocalValueMap localMap = LocalValueMap.EMPTY;
 
     public ru2 z() {
         return children;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextInputParts.NodeUtilsKt
+
 val textInputKey: ContentColorKey = ContentColorKey(DefaultProviders.textInputDefault)
 
 suspend fun startTextInputSession(modifierNode: NodeBase, session: SessionLambda) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.Owner under a scrambled name: the owner's focus owner and its text input
+// session (Kotlin, as a session is a suspend function that never returns).
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+
+interface OwnerView : TextInputOwner {
+    val focusOwner: Any?
+
+    /**
+     * Owner.textInputSession: the host has no input method to connect, so the session waits until it is cancelled.
+     */
+    suspend fun startSession(session: suspend (Any?) -> Any?): Nothing = awaitCancellation()
+}

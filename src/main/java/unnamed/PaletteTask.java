@@ -43,7 +43,7 @@ public final class PaletteTask extends AsyncTask {
                 pickFirst: {
                     if (result != null) {
                         SwatchTarget target = SwatchTarget.PRIMARY;
-                        Swatch swatch = (Swatch) result.swatches.get(target);
+                        Swatch swatch = (Swatch) result.cache.get(target);
                         if (swatch != null) {
                             long value = ColorConversions.fromArgb(swatch.rgb);
                             color = new ColorBox(value);
@@ -51,7 +51,7 @@ public final class PaletteTask extends AsyncTask {
                         }
                     }
                     if (result != null) {
-                        Swatch swatch = result.dominantSwatch;
+                        Swatch swatch = result.highest;
                         if (swatch != null) {
                             long value = ColorConversions.fromArgb(swatch.rgb);
                             color = new ColorBox(value);
@@ -65,7 +65,7 @@ public final class PaletteTask extends AsyncTask {
                 pickDefault: {
                     if (result != null) {
                         SwatchTarget target = SwatchTarget.PRIMARY;
-                        Swatch swatch = (Swatch) result.swatches.get(target);
+                        Swatch swatch = (Swatch) result.cache.get(target);
                         if (swatch != null) {
                             long value = ColorConversions.fromArgb(swatch.rgb);
                             color = new ColorBox(value);
@@ -73,7 +73,7 @@ public final class PaletteTask extends AsyncTask {
                         }
                     }
                     if (result != null) {
-                        Swatch swatch = result.dominantSwatch;
+                        Swatch swatch = result.highest;
                         if (swatch != null) {
                             long value = ColorConversions.fromArgb(swatch.rgb);
                             color = new ColorBox(value);

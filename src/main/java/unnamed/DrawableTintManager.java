@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.util.TypedValue;
+import androidx.collection.LruCache;
 
 import com.valvizo.zenith.R;
 

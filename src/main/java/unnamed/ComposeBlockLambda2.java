@@ -842,7 +842,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
             // The toggle is rebuilt when the context instance changes, so it never holds an
             // outdated context.
             if (contextChanged || onToggle == ComposerSentinel.EMPTY) {
-                onToggle = new InterceptToggleAction(context, interceptEnabled, 2);
+                onToggle = new SettingsChangeHandler(context, interceptEnabled, 2);
                 composer.updateRememberedValue(onToggle);
             }
             SettingRows.switchRow("Intercept Notifications", "Hold notifications until schedule ends", checked,

@@ -363,7 +363,7 @@ public final class ScheduleSettingsScreen implements Lambda3 {
             Context context = this.context;
             MutableValue onSettingsChanged = this.onSettingsChanged;
 
-            SectionComponents.sectionCard(null, settingsShape, sectionTitleColor, ComposeSupport.composableLambda(-2126653, new ScheduleContentLambda(context, modeState, onSettingsChanged, 18), composer), composer, 3072);
+            SectionComponents.sectionCard(null, settingsShape, sectionTitleColor, ComposeSupport.composableLambda(-2126653, new ComposeBlockLambda2(context, modeState, onSettingsChanged, 18), composer), composer, 3072);
 
             // Adds space and closes the scrolling column, so the footer below stays outside the
             // scroll.

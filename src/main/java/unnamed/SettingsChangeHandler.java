@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One handler for three callbacks, chosen by $context: 0 stores a picked URI, 1 toggles with a
  * test notification, any other value toggles notification-listener use.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements Function1, Callback1 {
     public final int $context;
     public final Context $state;
     public final MutableState $enabledState;

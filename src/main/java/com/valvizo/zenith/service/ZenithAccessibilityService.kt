@@ -157,9 +157,13 @@ class ZenithAccessibilityService : AccessibilityService() {
         return AppUsageMonitorService.foregroundFromEvents(events)
     }
 
-    /** This app and the system packages that get no HUD are never enforced on. */
+    /**
+     * This app, the system packages that get no HUD and the whitelisted apps (ShieldState.packageSet, which the
+     * preferences collector sets; the whitelist sheet says they bypass shields and schedules) are never enforced on.
+     */
     fun isIgnoredPackage(packageName: String): Boolean =
-        packageName == this.packageName || sessionUsageOverlayManager.excludedPackages.contains(packageName)
+        packageName == this.packageName || sessionUsageOverlayManager.excludedPackages.contains(packageName) ||
+            ShieldState.packageSet.contains(packageName)
 
     /** Today's foreground time of a package, read again once the usage cache has aged. */
     fun getUsageMillis(packageName: String): Long {

@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.AccessibilityServiceLambda;
 import unnamed.AppDataStore;
 import unnamed.AppUiHelpers;
 import unnamed.CheckIconCache;
@@ -54,6 +55,7 @@ public class AccessibilityMonitorTest {
     public void close() {
         MonitorConfigHolder.setCachedEntries(Collections.emptyMap());
         ShieldState.shieldsByPackage = Collections.emptyMap();
+        ShieldState.packageSet = Collections.emptySet();
         ShieldState.bedtimeStartMinutes = 22 * 60;
         ShieldState.bedtimeEndMinutes = 7 * 60;
         UsageTracker.resetDay();
@@ -102,6 +104,23 @@ public class AccessibilityMonitorTest {
         // A later change is followed; a part that is not a number falls back to the default hour (7) or minute (0).
         UsageCoreTest.run((scope, c) -> settings.setBedtime(true, "21", "x:30", Set.of(1, 2), c));
         waitFor(() -> ShieldState.bedtimeStartMinutes == 21 * 60 && ShieldState.bedtimeEndMinutes == 7 * 60 + 30);
+        controller.destroy();
+    }
+
+    @Test
+    public void whitelistedAppIsNotEnforcedOn() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        UsageCoreTest.run((scope, c) -> db.shieldDao().saveShield(UsageCoreTest.goal("com.example.video", FocusType.SHIELD, 5, 0), c));
+        UsageCoreTest.run((scope, c) -> db.shieldDao().saveShield(UsageCoreTest.goal("com.example.chat", FocusType.SHIELD, 5, 0), c));
+        UsageCoreTest.run((scope, c) -> app.getSettingsManager().setWhitelistedPackages(Set.of("com.example.video"), c));
+
+        ServiceController<ZenithAccessibilityService> controller = Robolectric.buildService(ZenithAccessibilityService.class).create();
+        ZenithAccessibilityService service = controller.get();
+        service.onServiceConnected();
+        waitFor(() -> ShieldState.packageSet.contains("com.example.video") && ShieldState.shieldsByPackage.size() == 2);
+        // The check the service's lambda makes (kind 3): both apps are shielded, the whitelisted one is let through.
+        assertEquals(Boolean.FALSE, new AccessibilityServiceLambda(service, 3).p("com.example.video"));
+        assertEquals(Boolean.TRUE, new AccessibilityServiceLambda(service, 3).p("com.example.chat"));
         controller.destroy();
     }
 

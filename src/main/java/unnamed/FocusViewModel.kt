@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.util.LinkedHashSet
@@ -9,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -39,19 +37,10 @@ class FocusViewModel(
             null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 7).inv())
     }
 
-    /** Reloads the apps to pick from (loading while it runs). */
+    /** Reloads the apps to pick from (loadAppList; loading while it runs). */
     fun refreshApps() {
         setLoadingApps(true, null)
-        viewModelScope.launch {
-            val pm = context.packageManager
-            val whitelist = try { settingsRepository.whitelistedPackages.first() } catch (e: Exception) { emptySet() }
-            val apps = (try { pm.getInstalledApplications(0) } catch (e: Exception) { emptyList() })
-                .filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 || !whitelist.contains(it.packageName) }
-                .filter { it.packageName != context.packageName }
-                .map { AppInfo(it.packageName, pm.getApplicationLabel(it).toString()) }
-                .sortedWith(AppListComparator(21))
-            setLoadingApps(false, apps)
-        }
+        viewModelScope.launch { setLoadingApps(false, loadAppList()) }
     }
 
     /** Reloads the schedules from the database. */

@@ -128,6 +128,32 @@ public class ShieldSelectionTest {
     }
 
     @Test
+    public void focusRefreshDropsTheWhitelistedSystemApps() throws Exception {
+        for (String name : new String[] {"pkg.system.listed", "pkg.system.other"}) {
+            android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+            installed.packageName = name;
+            installed.applicationInfo = new android.content.pm.ApplicationInfo();
+            installed.applicationInfo.packageName = name;
+            installed.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(installed);
+        }
+        run(c -> zenith.getSettingsManager().setWhitelistedPackages(java.util.Set.of("pkg.system.listed"), c));
+        FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());
+
+        // The focus screen's refresh (StateUpdateTask kind 4): a system app is left out only when it is whitelisted.
+        new StateUpdateTask(focus, 4).invoke();
+        for (int i = 0; i < 100 && (focus.f.getValue().isLoadingApps || focus.f.getValue().installedApps.isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object installedApp : focus.f.getValue().installedApps) {
+            names.add(((AppInfo) installedApp).packageName);
+        }
+        assertTrue(names.contains("pkg.system.other"));
+        assertTrue(!names.contains("pkg.system.listed"));
+    }
+
+    @Test
     public void detailPausesItsShieldForTheHoursPicked() throws Exception {
         HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
                 new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);

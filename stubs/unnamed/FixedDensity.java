@@ -9,4 +9,9 @@ public final class FixedDensity implements DensityInfo {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
 }

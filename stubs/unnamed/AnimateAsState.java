@@ -14,4 +14,12 @@ public final class AnimateAsState {
     private AnimateAsState() {
     }
 
+    /** animateFloatAsState(target, spec, finishedListener): a composition here runs once, so the state holds the target. */
+    public static AnimatedFloat animateFloat(float target, Object spec, Object finishedListener, Composer composer, int changed,
+            int defaults) {
+        AnimatedFloat state = new AnimatedFloat(target);
+        ((BrushValue) state).value = target;
+        return state;
+    }
+
 }

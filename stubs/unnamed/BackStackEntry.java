@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.navigation's NavBackStackEntry under the scrambled name BackStackEntry: a destination on the back stack, with its own lifecycle. */
-public class BackStackEntry {
+public class BackStackEntry implements AppInfoHolder {
+    /** The arguments the entry was navigated to with (its route's arguments); null when it has none. */
+    public android.os.Bundle arguments;
+
     public final Destination destination;
     public final EntryLifecycle lifecycle = new EntryLifecycle();
 
@@ -23,6 +26,11 @@ public class BackStackEntry {
                 observer.run();
             }
         }
+    }
+
+    @Override
+    public android.os.Bundle getBundle() {
+        return arguments;
     }
 
     /** The highest lifecycle state the entry may reach (a transitioning entry is held at STARTED). */

@@ -134,4 +134,7 @@ public class ColorSchemeBuilder {
 
     /** onSurface under its minified name. */
     public long q = 0xFF1C1B1FL;
+
+    /** errorContainer under its minified name (the scheme's order, as l80 has it). */
+    public long y = errorContainer;
 }

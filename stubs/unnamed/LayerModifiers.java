@@ -19,6 +19,11 @@ public final class LayerModifiers {
         return UiValue.of("LayerModifiers.withLayer", a);
     }
 
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the modifier is handed back. */
+    public static Modifier2 layer(Modifier2 modifier, Callback1 block) {
+        return modifier;
+    }
+
     public static UiValue graphicsLayer(Object... a) {
         return UiValue.of("LayerModifiers.graphicsLayer", a);
     }

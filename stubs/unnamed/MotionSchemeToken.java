@@ -14,5 +14,5 @@ public final class MotionSchemeToken {
     private MotionSchemeToken() {
     }
 
-    public static final UiValue FastSpatial = UiValues.field(UiValue.class, "MotionSchemeToken.FastSpatial");
+    public static final es2 FastSpatial = es2.FastSpatial;
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for androidx.navigation's NavHostController under the scrambled name NavigationController: its context and the navigators it knows. */
-public class NavigationController implements Navigator {
+public class NavigationController implements Navigator, AppFilter {
     public final Context context;
     public final Provider navigatorProvider = new Provider();
 

@@ -9,15 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ObservableState; members as its callers use them. */
-public interface ObservableState {
-
-    /** The state's value. */
-    default Object getValue() {
-        return getValue(new Object[0]);
-    }
-
-    default UiValue getValue(Object... a) {
-        return UiValue.of("ObservableState.getValue", a);
-    }
+/**
+ * Stand-in for the Compose runtime's State under the name ObservableState: {@link State} under another name (the
+ * screens hand a MutableState, ColorProvider, where this is taken).
+ */
+public interface ObservableState extends State {
 }

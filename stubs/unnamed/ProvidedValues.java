@@ -14,4 +14,9 @@ public final class ProvidedValues {
     private ProvidedValues() {
     }
 
+    /** CompositionLocal.provides(value): the local and its value, as CompositionLocalProvider takes them. */
+    public static wl3 create(Object value, StaticLocal local) {
+        return new wl3(local, value);
+    }
+
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ReadableState; members as its callers use them. */
+/** Stand-in for the Compose runtime's State under the name ReadableState: {@link State} (and so every MutableState) is one. */
 public interface ReadableState {
 }

@@ -9,13 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call RenderParams; members as its callers use them. */
-public class RenderParams extends UiValue {
-    public Object containerColor;
-    public Object contentColor;
-    public Object shape;
+/** Stand-in for a Compose toolkit piece the screens call RenderParams: {@link SectionHolder} under another name. */
+public class RenderParams extends SectionHolder {
 
     public RenderParams(Object... args) {
-        super("RenderParams", args);
+        super(args);
     }
 }

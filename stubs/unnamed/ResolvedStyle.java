@@ -9,11 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ResolvedStyle; members as its callers use them. */
-public class ResolvedStyle extends UiValue {
+/** Stand-in for Compose's TextStyle, which the screens call ResolvedStyle (and uq4, an interface it implements); members as its callers use them. */
+public class ResolvedStyle extends UiValue implements uq4 {
     /** A theme text style by its name, with its font size in sp. */
     public ResolvedStyle(String name, float fontSize) {
         super(name, fontSize);
+    }
+
+    /** The style's weight, where it is made by size and weight. */
+    public bf1 fontWeight;
+
+    /** A text style by its font size in sp and its weight (the theme's type scale as uq4 names it). */
+    public ResolvedStyle(float fontSize, bf1 fontWeight) {
+        super("TextStyle", fontSize);
+        this.fontWeight = fontWeight;
     }
 
     /** The style's span part (TextStyle.spanStyle): colour and font. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call State; members as its callers use them. */
-public interface State extends StateValue {
+public interface State extends StateValue, ReadableState {
 
     /** The value the state holds. */
     default Object getValue() {

@@ -18,4 +18,13 @@ public final class SurfaceComposables {
     public static void surface(Object... a) {
         Composer.compose(a);
     }
+
+    /**
+     * Material 3's Surface (modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content),
+     * as rj4.a: nothing is drawn; its content runs.
+     */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Composer.compose(content, composer);
+    }
 }

@@ -34,8 +34,8 @@ public final class ThemeTypography {
 
     /** Material 3's default type scale (sizes in sp). */
     public static ThemeTypography defaults() {
-        return new ThemeTypography(new uq4(36.0F, bf1.m), new uq4(28.0F, bf1.m), new uq4(24.0F, bf1.m), new uq4(16.0F, bf1.n),
-                new uq4(14.0F, bf1.n), new uq4(16.0F, bf1.m), new uq4(14.0F, bf1.m), new uq4(12.0F, bf1.m),
-                new uq4(14.0F, bf1.n), new uq4(12.0F, bf1.n), new uq4(11.0F, bf1.n));
+        return new ThemeTypography(new ResolvedStyle(36.0F, bf1.m), new ResolvedStyle(28.0F, bf1.m), new ResolvedStyle(24.0F, bf1.m), new ResolvedStyle(16.0F, bf1.n),
+                new ResolvedStyle(14.0F, bf1.n), new ResolvedStyle(16.0F, bf1.m), new ResolvedStyle(14.0F, bf1.m), new ResolvedStyle(12.0F, bf1.m),
+                new ResolvedStyle(14.0F, bf1.n), new ResolvedStyle(12.0F, bf1.n), new ResolvedStyle(11.0F, bf1.n));
     }
 }

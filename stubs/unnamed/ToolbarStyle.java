@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call ToolbarStyle; members as its callers use them. */
 public interface ToolbarStyle {
 
-    static UiValue render(Object... a) {
+    default UiValue render(Object... a) {
         return UiValue.of("ToolbarStyle.render", a);
     }
 }

@@ -19,6 +19,8 @@ public final class TypographyValues {
     public final ResolvedStyle headingStyle = new ResolvedStyle("Typography.headingStyle", 28f);
     public final ResolvedStyle headlineMedium = new ResolvedStyle("Typography.headlineMedium", 28f);
     public final ResolvedStyle headlineSmall = new ResolvedStyle("Typography.headlineSmall", 28f);
+    /** headlineSmall under its minified name (the type scale's order, as ThemeTypography has it). */
+    public final ResolvedStyle f = new ResolvedStyle("Typography.f", 24f);
     public final ResolvedStyle i = new ResolvedStyle("Typography.i", 14f);
     public final ResolvedStyle infoStyle = new ResolvedStyle("Typography.infoStyle", 12f);
     public final ResolvedStyle k = new ResolvedStyle("Typography.k", 14f);

@@ -9,6 +9,9 @@ public final class io2 {
     private io2() {
     }
 
+    /** The restore dialog's icon content (a ComposableSingletons lambda): its body is not in the first commit, so it emits nothing. */
+    public static final ua0 k = new ua0(0, true, new ComposableBlock.Nothing());
+
     public static dr2 f0(dr2 modifier, float all) {
         return modifier;
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under the minified name uq4: the font size (sp) and weight of a style. */
-public final class uq4 {
-    public final float fontSize;
-    public final bf1 fontWeight;
-
-    public uq4(float fontSize, bf1 fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-    }
+/**
+ * Stand-in for Compose's TextStyle under the minified name uq4: {@link ResolvedStyle}, the same style under another
+ * name, carries it (the theme's styles are read under both names).
+ */
+public interface uq4 {
 }

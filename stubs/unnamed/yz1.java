@@ -40,8 +40,9 @@ public final class yz1 {
         return a.length == 2 ? java.util.Objects.equals(a[0], a[1]) : UiValues.booleanValue("yz1.p", a);
     }
 
-    public static UiValue D(Object... a) {
-        return UiValue.of("yz1.D", a);
+    /** CardDefaults.cardColors(containerColor): the card's colours. */
+    public static w20 D(long containerColor, Composer composer, int changed) {
+        return new w20(containerColor);
     }
 
     public static dr2 N(Object... a) {

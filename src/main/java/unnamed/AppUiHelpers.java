@@ -58,6 +58,11 @@ public abstract class AppUiHelpers {
     public static final ColorRole leadingIconColor;
     public static final ColorRole trailingIconColor;
     public static final ColorRole supportingTextColor;
+    /**
+     * The Modifier companion (BaseModifier.INSTANCE) under the name ShieldEffectCoroutine hands the Scaffold (a static
+     * argument by its changed flags).
+     */
+    public static final Modifier2 baseModifier = BaseModifier.INSTANCE;
     public static final ColorRole errorColor;
     public static final ColorRole disabledTextColor;
     public static final ColorRole errorLabelColor;

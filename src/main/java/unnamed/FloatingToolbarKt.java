@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.valvizo.zenith.R;
+import unnamed.ComposeToolkit.NodeFactory;
 
 public abstract class FloatingToolbarKt {
     /**
@@ -60,11 +61,11 @@ public abstract class FloatingToolbarKt {
         int dirty1 = (!composer.changed(0.0f) ? 2 : 4) | (composer.changedInstance(colors) ? 32 : 16);
         boolean defaultFlag = false;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            String expandLabel = StringResources.stringResource(R.string.m3c_floating_toolbar_expand, composer);
-            String collapseLabel = StringResources.stringResource(R.string.m3c_floating_toolbar_collapse, composer);
-            MutableState rememberStateOf = UsageComposables.rememberStateOf(expanded, composer);
+            String expandLabel = StringResources.getStringResource(R.string.m3c_floating_toolbar_expand, composer);
+            String collapseLabel = StringResources.getStringResource(R.string.m3c_floating_toolbar_collapse, composer);
+            MutableValue rememberStateOf = UsageComposables.rememberStateOf(expanded, composer);
             float containerSize = ToolbarDefaults.ContainerSize;
-            AnimatedFloat progress = AnimateAsState.animateFloat(0.0f, NodeUtilsKt.specFor(MotionSchemeToken.FastSpatial, composer), null, composer, 0, 12);
+            AnimatedFloat progress = AnimateAsState.animateFloat(0.0f, NodeUtilsKt.motionSpec(MotionSchemeToken.FastSpatial, (ci1) composer), null, composer, 0, 12);
             Modifier2 extended = modifier.then(ExtraModifier.INSTANCE);
             // The layer block is rebuilt when the animation object changes, or when the shape's
             // dirty bits are exactly 1048576, meaning changed.

@@ -12,6 +12,14 @@ public abstract class ScaffoldKt {
     public static final float itemPadding;
     public static final float itemHeight;
 
+    /**
+     * Material 3's Scaffold under its own class name, as ShieldEffectCoroutine calls it (its modifier, slot lambdas
+     * and content insets): nothing is laid out; its slots run.
+     */
+    public static void Scaffold(Object... a) {
+        Composer.compose(a);
+    }
+
     public static final void a(final ComposableLambda headline,
                                final Modifier2 modifier, final Function2 supporting,
                                final Function2 leading, final Function2 trailing,

@@ -10,4 +10,9 @@ public final class ConstraintUtils {
     public static long constraintsFor(Object... a) {
         return UiValues.longValue("ConstraintUtils.constraintsFor", a);
     }
+
+    /** Constraints.copy with its defaults mask, as ConstraintsKt names it. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsKt.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose's Animatable as ThemeKt and others call it ScreenController; the same thing ComposeScreenLambda casts to AnimatedValue, so it is one. */
 public class ScreenController extends AnimatedValue {
-    public Object state;
+    /** The state of the value it is sent to (Animatable.targetValue), as the tab indicator node reads it. */
+    public final State state = target;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold): nothing runs an animation, so it stays at its target. */
     public ScreenController(Object... args) {

@@ -68,18 +68,18 @@ public final class AnimatedPaddingNode extends BaseTextModifierNode implements M
         // follows the animation.
         if (layoutDirection == LayoutDirection.Ltr) {
             if (startPaddingAnimatable2 != null) {
-                n = ((Dp2) startPaddingAnimatable2.current()).value;
+                n = ((Dp2) startPaddingAnimatable2.getCurrent()).value;
             }
         } else {
             if (startPaddingAnimatable2 != null) {
-                n = ((Dp2) startPaddingAnimatable2.current()).value;
+                n = ((Dp2) startPaddingAnimatable2.getCurrent()).value;
             }
             // Right-to-left layouts place the indicator from the opposite side.
             n = -n;
         }
         ScreenController offsetAnimatable = this.offsetAnimatable;
         if (offsetAnimatable != null) {
-            horizontal = ((Dp2) offsetAnimatable.current()).value;
+            horizontal = ((Dp2) offsetAnimatable.getCurrent()).value;
         }
         // Minimum and maximum width are both set to the rounded width, forcing the child to
         // exactly that width.

@@ -2,6 +2,7 @@
 // space across a row or column.
 package unnamed;
 
-public abstract class CrossAxisAlignment {
+public abstract class CrossAxisAlignment extends CrossAxisAlign {
+    @Override
     public abstract int align(int size, int layoutSize, LayoutDirection layoutDirection);
 }

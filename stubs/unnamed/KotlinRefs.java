@@ -12,4 +12,9 @@ public final class KotlinRefs {
     public static final class ValueHolder {
         public Object element;
     }
+
+    /** Stand-in for kotlin.jvm.internal.Ref.IntRef as SwitchedFunction1 names it IntHolder: value is the int it holds. */
+    public static final class IntHolder {
+        public int value;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutResultHolder {
-    public Object result;
+    public TextLayoutValue result;
 }

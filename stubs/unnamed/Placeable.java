@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Placeable; members as its callers use them. */
-public class Placeable extends UiValue implements PlaceableItem {
-    public int width;
-    public int height;
+public class Placeable extends MeasureParts.MeasuredItem implements PlaceableItem {
     /** Where the placeable was last placed (packed), with its z index and layer block. */
     public long position;
     public float zIndex;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call RowColumnData; members as its callers use them. */
 public class RowColumnData extends UiRecord {
-    public Object crossAxisAlignment;
+    public CrossAxisAlign crossAxisAlignment;
 
     public RowColumnData(Object... args) {
         super("RowColumnData", args);

@@ -13,4 +13,9 @@ public final class cv {
         float center = (space - size) / 2.0F;
         return Math.round(center * (1.0F + bias));
     }
+
+    /** Alignment.Vertical.align(size, space), as a row's placement names it. */
+    public int align(int size, int space) {
+        return a(size, space);
+    }
 }

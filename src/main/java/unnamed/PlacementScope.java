@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class PlacementScope implements AnimationSpec3 {
+public abstract class PlacementScope implements AnimationSpec3, PlacingScope {
     public boolean clip;
     /** Set while a placement block runs (the layout coordinates it reads are then being placed). */
     public boolean inPlacementBlock;

@@ -6,6 +6,9 @@ import android.widget.Toast;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.KotlinRefs.IntHolder;
+import unnamed.MeasureParts.MeasuredItem;
+import unnamed.MeasureParts.ScrollPosition;
 
 /**
  * One callback whose behaviour is chosen by kind; the meaning of first, second, third and value
@@ -150,7 +153,7 @@ public final class SwitchedFunction1 implements Callback1 {
                 // With no layout result, textLayout stays null when it is passed to cursorRect.
                 final LayoutResultHolder layoutHolder = (LayoutResultHolder) scrollLayout.layoutResultSource.getValue();
                 if (layoutHolder != null) {
-                    textLayout = layoutHolder.value;
+                    textLayout = layoutHolder.result;
                     result = textLayout;
                 }
                 RectValue cursorRect = CursorGeometry.cursorRect(scope2, cursorOffset, transformedText, textLayout, measureContext2.getLayoutDirection() == Direction.Rtl, placeable2.width);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LayoutModifierNode under a scrambled name: measures its child within constraints, and gives
 // its intrinsic sizes (by default the child's). Nodes write measure with the scope under one of two names
-// (SpecFactory, MeasuringScope); each form hands on to the other, so a node overrides the one it names.
+// (SpecFactory, MeasuringScope); each form hands on to the other, so a node overrides the one it names. A third form
+// (measureNode) is below.
 package unnamed;
 
 public interface MeasureModifierNode {
@@ -26,5 +27,27 @@ public interface MeasureModifierNode {
 
     default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width) {
         return measurable.getLineLeft(width);
+    }
+
+    // The third form (measureNode over MeasureContext and MeasurableChild, the intrinsics as ...Of), as the scroll
+    // node names them: the measure hands on to the first form, the intrinsics are the child's.
+    default MeasureOutcome measureNode(MeasureContext scope, MeasurableChild measurable, long constraints) {
+        return measure((SpecFactory) scope, (TextLayoutSource) measurable, constraints);
+    }
+
+    default int minWidthOf(IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int maxWidthOf(IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int minHeightOf(IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxHeightOf(IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 }

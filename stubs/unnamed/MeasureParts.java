@@ -8,10 +8,7 @@ public final class MeasureParts {
     }
 
     /** Compose UI's Placeable as a placement block reads it: its measured size and the measurable's parent data. */
-    public static class MeasuredItem extends UiValue {
-        public int width;
-        public int height;
-
+    public static class MeasuredItem extends MeasuredChild {
         public MeasuredItem(String name, Object... args) {
             super(name, args);
         }

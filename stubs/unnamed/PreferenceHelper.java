@@ -40,6 +40,14 @@ public final class PreferenceHelper {
         writer.put(new PreferenceKey("ContentDescription"), java.util.Collections.singletonList(description));
     }
 
+    /** The same descriptors under the name the scroll semantics reads. */
+    public static final PropertyRef[] properties = descriptors;
+
+    /** isTraversalGroup = true: the node's children are traversed as one group. */
+    public static void markGroup(PreferencesWriter writer) {
+        writer.put(new PreferenceKey("IsTraversalGroup"), Boolean.TRUE);
+    }
+
     /** The same descriptors under the name the semantics lambdas read. */
     public static final PropertyDescriptor[] PROPERTIES = descriptors;
 }

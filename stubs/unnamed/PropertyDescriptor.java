@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KProperty as the reflection utilities take it, under a scrambled name.
 package unnamed;
 
-public interface PropertyDescriptor {
+public interface PropertyDescriptor extends PropertyRef {
 }

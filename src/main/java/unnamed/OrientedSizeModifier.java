@@ -90,7 +90,7 @@ public final class OrientedSizeModifier extends BaseTextModifierNode implements 
     }
 
     @Override
-    public final void applySemantics(PreferencesWriter preferences) {
+    public final void bind(PreferencesWriter preferences) {
         PreferenceHelper.markGroup(preferences);
         // Index 0 supplies the current value and index 1 the maximum.
         AxisRange compare = new AxisRange(new AxisValueLambda(this, 0), new AxisValueLambda(this, 1));

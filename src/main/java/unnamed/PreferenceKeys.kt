@@ -19,4 +19,8 @@ object PreferenceKeys {
     @JvmField val LOOKUP_KEY = PreferenceKey("lookupKey")
     @JvmField val MARK_KEY = PreferenceKey("markKey")
     @JvmField val FLAG_KEY = PreferenceKey("flagKey")
+
+    /** The scroll axis ranges (a ScrollAxisRange, AxisRange) a scroll node's semantics sets. */
+    @JvmField val verticalRange = PreferenceKey("VerticalScrollAxisRange")
+    @JvmField val horizontalRange = PreferenceKey("HorizontalScrollAxisRange")
 }

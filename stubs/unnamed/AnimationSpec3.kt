@@ -20,6 +20,9 @@ interface AnimationSpec3 {
     /** Density.toDp: pixels in dp. */
     fun toDp(px: Float): Float = px / getDensity()
 
+    /** Int.toDp: whole pixels in dp (without it an int would reach the TextUnit form below). */
+    fun toDp(px: Int): Float = px / getDensity()
+
     /** Dp.toPx: dp in pixels. */
     fun toPx(dp: Float): Float = dp * getDensity()
 

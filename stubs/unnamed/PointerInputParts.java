@@ -19,6 +19,13 @@ public final class PointerInputParts {
      */
     public static class LayoutNode extends cr2 implements AnimationSpec3 {
         public final Object lock = new Object();
+
+        /** Int.toDp, as Density (AnimationSpec3) gives it: whole pixels in dp at the display's density. */
+        @Override
+        public float toDp(int px) {
+            return AnimationSpec3.super.toDp(px);
+        }
+
         public final List<Object> pending = new ArrayList<>();
         public long size;
         private CoroutineScope scope;

@@ -22,6 +22,23 @@ public final class Snapshots {
         return nextId.getAndIncrement();
     }
 
+    /** Snapshot.currentThreadSnapshot: the snapshot entered on this thread (pd4.b), none when none was. */
+    public static SnapshotState current() {
+        return (SnapshotState) pd4.b.f();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable: the snapshot to read in without read observation, which gives the one current
+     * before. The toolkit stand-ins observe no reads, so the snapshot stays current.
+     */
+    public static SnapshotState makeCurrent(SnapshotState snapshot) {
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable: back to the snapshot current before (it stayed current). */
+    public static void restore(SnapshotState snapshot, SnapshotState nonObservable, og1 readObserver) {
+    }
+
     public static Object takeNewSnapshot(Function1 block) {
         synchronized (LOCK) {
             pd4.a();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.TextMeasureParts.LayoutState;
+import unnamed.TextMeasureParts.OffsetMapper;
 
 /**
  * Measures text for layoutState. The previous layout is reused when its inputs still match, and a
@@ -43,7 +45,7 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
         // The previous result is read inside the current snapshot. Restore runs in finally, so the
         // prior state comes back even if layoutResult throws.
         SnapshotState snapshot = Snapshots.current();
-        Callback1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        og1 readObserver = snapshot != null ? snapshot.getReadCallback() : null;
         SnapshotState previousState = Snapshots.makeCurrent(snapshot);
         OffsetMapper currentResult;
         try {
@@ -141,8 +143,8 @@ public final class LayoutMeasurePolicy implements MeasureStrategy {
         Dp2 dp = new Dp2(this.density.toDp(firstLine));
         layoutState.firstBaselineDp.setValue(dp);
         KeyValue[] entries = new KeyValue[2];
-        entries[0] = new KeyValue(SharedConverters.firstBaseline, Integer.valueOf(Math.round(layoutResult.firstBaseline)));
-        entries[1] = new KeyValue(SharedConverters.lastBaseline, Integer.valueOf(Math.round(layoutResult.lastBaseline)));
+        entries[0] = new KeyValue(SharedConverters.FIRST, Integer.valueOf(Math.round(layoutResult.firstBaseline)));
+        entries[1] = new KeyValue(SharedConverters.SECOND, Integer.valueOf(Math.round(layoutResult.lastBaseline)));
         return measureScope.layout(i11, i12, MapUtils.mapOf(entries), new ActionBarConfig(25));
     }
 }

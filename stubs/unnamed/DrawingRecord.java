@@ -4,6 +4,8 @@
 package unnamed;
 
 public class DrawingRecord extends LayerNode {
+    /** The layer's size (packed ints, width in the high 32 bits), as the item animator reads it. */
+    public long size;
     public final DrawingContent content;
     public boolean released;
 

@@ -2,7 +2,7 @@
 // (DrawingRecord), with the cache they share.
 package unnamed;
 
-public interface RecordFactory {
+public interface RecordFactory extends qm1 {
     DrawingRecord createRecord();
 
     void disposeRecord(DrawingRecord record);

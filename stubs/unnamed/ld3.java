@@ -2,12 +2,17 @@
 // parent data (what its modifiers left for the layout; none unless set).
 package unnamed;
 
-public class ld3 implements PlaceableItem {
+public class ld3 implements PlaceableItem, ChildPlaceable {
     public int h;
     public int i;
     public Object parentData;
 
     public Object k() {
         return parentData;
+    }
+
+    @Override
+    public Object getParentData() {
+        return k();
     }
 }

@@ -5,12 +5,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.LazyItemAnimations.UpdateTarget;
 
 /**
  * Keeps one LayoutStateHolder per item key in nodeMap, plus scratch lists that updateLayout fills
  * and clears on every pass.
  */
-public final class LazyListMeasureState {
+public final class LazyListMeasureState extends zd2 {
     public final ArrayList activeItems;
     public final KeySet activeKeys;
     public final ArrayList backwardItems;
@@ -44,7 +45,7 @@ public final class LazyListMeasureState {
     public static void applyOffsets$applyPlacement(MeasuredItem measuredItem, int i, LayoutStateHolder layoutStateHolder) {
         long jB = measuredItem.getOffset(0);
         long jPack = measuredItem.isVertical ? Duration2.pack(0, i, 1, jB) : Duration2.pack(i, 0, 2, jB);
-        ItemAnimation[] itemAnimationArr = layoutStateHolder.animations;
+        ItemAnimation[] itemAnimationArr = layoutStateHolder.nodes;
         int i2 = 0;
         for (ItemAnimation itemAnimation : itemAnimationArr) {
             int i3 = i2 + 1;
@@ -77,7 +78,7 @@ public final class LazyListMeasureState {
                         int i3 = 8 - ((~(i - length)) >>> 31);
                         for (int i4 = 0; i4 < i3; i4++) {
                             if ((j & 255) < 128) {
-                                for (ItemAnimation itemAnimation : ((LayoutStateHolder) objArr[(i << 3) + i4]).animations) {
+                                for (ItemAnimation itemAnimation : ((LayoutStateHolder) objArr[(i << 3) + i4]).nodes) {
                                     if (itemAnimation != null) {
                                         itemAnimation.cancel();
                                     }
@@ -107,7 +108,7 @@ public final class LazyListMeasureState {
     public final void cancelItem(Object obj) {
         LayoutStateHolder layoutStateHolder = (LayoutStateHolder) this.nodeMap.remove(obj);
         if (layoutStateHolder != null) {
-            for (ItemAnimation itemAnimation : layoutStateHolder.animations) {
+            for (ItemAnimation itemAnimation : layoutStateHolder.nodes) {
                 if (itemAnimation != null) {
                     itemAnimation.cancel();
                 }
@@ -147,7 +148,7 @@ public final class LazyListMeasureState {
         Object obj = this.nodeMap.get(measuredItem.key);
         // The key must already have a holder, or this throws a NullPointerException.
         obj.getClass();
-        ItemAnimation[] itemAnimationArr = ((LayoutStateHolder) obj).animations;
+        ItemAnimation[] itemAnimationArr = ((LayoutStateHolder) obj).nodes;
         int i = 0;
         for (ItemAnimation itemAnimation : itemAnimationArr) {
             int i2 = i + 1;
@@ -262,7 +263,7 @@ public final class LazyListMeasureState {
                 Object parentData2 = ((ChildPlaceable) list.get(i13)).getParentData();
                 if ((parentData2 instanceof ThreeSlotNode ? (ThreeSlotNode) parentData2 : null) != null) {
                     LayoutStateHolder layoutStateHolder = (LayoutStateHolder) this.nodeMap.get(obj);
-                    int index = itemProvider3 != null ? itemProvider3.getIndex(obj) : -1;
+                    int index = itemProvider3 != null ? itemProvider3.indexOf(obj) : -1;
                     // z5 marks a key that the previous provider did not know, provided there was a
                     // previous provider.
                     boolean z5 = index == -1 && itemProvider3 != null;
@@ -277,7 +278,7 @@ public final class LazyListMeasureState {
                             long jA = measuredItem3.getOffset(0);
                             applyOffsets$applyPlacement(measuredItem3, (int) (measuredItem3.isVertical ? jA & 4294967295L : jA >> 32), layoutStateHolder2);
                             if (z5) {
-                                for (ItemAnimation itemAnimation : layoutStateHolder2.animations) {
+                                for (ItemAnimation itemAnimation : layoutStateHolder2.nodes) {
                                     if (itemAnimation != null) {
                                         itemAnimation.reset();
                                     }
@@ -290,7 +291,7 @@ public final class LazyListMeasureState {
                         }
                     } else if (z4) {
                         LayoutStateHolder.bindInputs(layoutStateHolder, measuredItem3, taskScope, recordFactory, i4, i5);
-                        for (ItemAnimation itemAnimation2 : layoutStateHolder.animations) {
+                        for (ItemAnimation itemAnimation2 : layoutStateHolder.nodes) {
                             if (itemAnimation2 != null && !Duration2.isUnspecified(itemAnimation2.offset, 9223372034707292159L)) {
                                 // Existing offsets are shifted by the scroll delta, except for
                                 // those equal to the value checked here.
@@ -298,7 +299,7 @@ public final class LazyListMeasureState {
                             }
                         }
                         if (z5) {
-                            for (ItemAnimation itemAnimation3 : layoutStateHolder.animations) {
+                            for (ItemAnimation itemAnimation3 : layoutStateHolder.nodes) {
                                 if (itemAnimation3 != null) {
                                     if (itemAnimation3.isRunning()) {
                                         // Running animations of a reused holder leave activeItems
@@ -373,19 +374,19 @@ public final class LazyListMeasureState {
                             Object obj4 = objArr2[(i17 << 3) + i19];
                             LayoutStateHolder layoutStateHolder3 = (LayoutStateHolder) this.nodeMap.get(obj4);
                             if (layoutStateHolder3 != null) {
-                                int index2 = itemProvider.getIndex(obj4);
+                                int index2 = itemProvider.indexOf(obj4);
                                 // index is capped at 1, and generation at 1 minus that index.
                                 layoutStateHolder3.index = Math.min(1, layoutStateHolder3.index);
                                 layoutStateHolder3.generation = Math.min(1 - layoutStateHolder3.index, layoutStateHolder3.generation);
                                 if (index2 != -1) {
-                                    PackedConstraints packedConstraints = layoutStateHolder3.inputState;
+                                    xf0 packedConstraints = layoutStateHolder3.inputState;
                                     // A holder reaching this point must have inputState set, or
                                     // this throws.
                                     packedConstraints.getClass();
                                     MeasuredItem measuredItemCreateItem = measuredItemFactory.createItem(index2, packedConstraints.value);
                                     measuredItemCreateItem.forceAnimated = true;
                                     boolean anyVisible = false;
-                                    for (ItemAnimation itemAnimation4 : layoutStateHolder3.animations) {
+                                    for (ItemAnimation itemAnimation4 : layoutStateHolder3.nodes) {
                                         if (itemAnimation4 != null && ((Boolean) itemAnimation4.visible.getValue()).booleanValue()) {
                                             anyVisible = true;
                                             break;
@@ -393,7 +394,7 @@ public final class LazyListMeasureState {
                                     }
                                     // A key that is still present, with nothing visible and an
                                     // unchanged index, is dropped rather than re-placed.
-                                    if (!anyVisible && itemProvider3 != null && index2 == itemProvider3.getIndex(obj4)) {
+                                    if (!anyVisible && itemProvider3 != null && index2 == itemProvider3.indexOf(obj4)) {
                                         cancelItem(obj4);
                                     } else {
                                         layoutStateHolder3.applyLayout(measuredItemCreateItem, taskScope, recordFactory, i4, i5, layoutStateHolder3.count);
@@ -408,7 +409,7 @@ public final class LazyListMeasureState {
                                     // is removed if marked removed, or starts its exit when it has
                                     // a record and a pending exit. Slots left idle are cancelled
                                     // and nulled, and the holder goes once no slot runs.
-                                    ItemAnimation[] itemAnimationArr2 = layoutStateHolder3.animations;
+                                    ItemAnimation[] itemAnimationArr2 = layoutStateHolder3.nodes;
                                     boolean z6 = false;
                                     int i21 = 0;
                                     for (ItemAnimation itemAnimation5 : itemAnimationArr2) {
@@ -418,7 +419,7 @@ public final class LazyListMeasureState {
                                                 z6 = true;
                                             } else if (((Boolean) itemAnimation5.isRemovedState.getValue()).booleanValue()) {
                                                 itemAnimation5.cancel();
-                                                layoutStateHolder3.animations[i21] = null;
+                                                layoutStateHolder3.nodes[i21] = null;
                                                 this.activeItems.remove(itemAnimation5);
                                                 UpdateTarget updateTarget2 = this.updateTarget;
                                                 if (updateTarget2 != null) {
@@ -442,7 +443,7 @@ public final class LazyListMeasureState {
                                                     z6 = true;
                                                 } else {
                                                     itemAnimation5.cancel();
-                                                    layoutStateHolder3.animations[i21] = null;
+                                                    layoutStateHolder3.nodes[i21] = null;
                                                 }
                                             }
                                         }
@@ -486,7 +487,7 @@ public final class LazyListMeasureState {
                     long jA2 = measuredItem7.getOffset(0);
                     startOffset = (int) (measuredItem7.isVertical ? jA2 & 4294967295L : jA2 >> 32);
                 } else {
-                    startOffset = layoutStateHolder4.minOffset;
+                    startOffset = layoutStateHolder4.width;
                 }
                 measuredItem6.place(startOffset - iUpdateLayout$accumulate2, i2, i3);
                 if (z4) {

@@ -81,12 +81,12 @@ public class ScheduleListTest {
         Composer.texts.clear();
         Defaults4.ScheduleEditorContent(state, stored, none, onSubmit, none, new ComposerImpl(zenith), 0);
         assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Apps not in the list will be limited to this many uses", "Settings",
-                "Update Schedule"), new ArrayList<>(Composer.texts));
+                "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"), new ArrayList<>(Composer.texts));
 
         // A new schedule starts as a blocking one under the default name.
         Composer.texts.clear();
         Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
         assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",
-                "Settings", "Save Schedule"), new ArrayList<>(Composer.texts));
+                "Settings", "Intercept Notifications", "Hold notifications until schedule ends", "Save Schedule"), new ArrayList<>(Composer.texts));
     }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.provider.Settings;
+
+import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.service.ZenithNotificationListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The schedule editor's intercept-notifications switch (its settings card, ComposeBlockLambda2 kind 18): its toggle is
+ * SettingsChangeHandler's notification-listener switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterceptSwitchTest {
+
+    @Test
+    public void switchingOnWaitsForNotificationAccess() {
+        ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
+        SettingsChangeHandler[] toggle = new SettingsChangeHandler[1];
+        CompositionWriter composer = new CompositionWriter(zenith) {
+            @Override
+            public void updateRememberedValue(Object value) {
+                if (value instanceof SettingsChangeHandler) {
+                    toggle[0] = (SettingsChangeHandler) value;
+                }
+                super.updateRememberedValue(value);
+            }
+        };
+        Lambda0 none = new Lambda0() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        Callback3 onSubmit = new Callback3() {
+            @Override
+            public Object invoke(Object name, Object mode, Object times) {
+                return null;
+            }
+        };
+        Defaults4.ScheduleEditorContent(new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue(), null, none, onSubmit, none, composer, 0);
+
+        // Without notification access the switch stays off and the listener settings open.
+        toggle[0].invoke(Boolean.TRUE);
+        assertEquals(Boolean.FALSE, toggle[0].$enabledState.getValue());
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(zenith).getNextStartedActivity().getAction());
+
+        Settings.Secure.putString(zenith.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(zenith, ZenithNotificationListener.class).flattenToString());
+        toggle[0].invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, toggle[0].$enabledState.getValue());
+    }
+}

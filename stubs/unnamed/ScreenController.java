@@ -100,9 +100,9 @@ public class ScreenController extends AnimatedValue {
         return Unit.INSTANCE;
     }
 
-    /** The state it holds, as TaskWorker reads it (a boxed duration there). */
+    /** Animatable.value under the name TaskWorker reads it (a boxed duration there). */
     public Object getState() {
-        return state;
+        return currentValue();
     }
 
     /** The spec this animatable's owner animates its progress with (a spring unless one is set). */

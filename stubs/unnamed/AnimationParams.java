@@ -6,7 +6,7 @@ package unnamed;
  * drives (host), its snap spec (spec) and its fling decay (scope); spec(), easing() and animationSpec() are the three
  * in the order a drag's settle takes them.
  */
-public interface AnimationParams {
+public interface AnimationParams extends du4 {
     Object getSpec();
 
     Object getHost();
@@ -47,6 +47,7 @@ public interface AnimationParams {
     }
 
     /** The app bar state the scroll behavior moves (TopAppBarScrollBehavior.state). */
+    @Override
     default AnimationSpec2 c() {
         return (AnimationSpec2) getHost();
     }

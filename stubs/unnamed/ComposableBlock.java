@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda with its group key. Invoking it
  * runs the wrapped block with the same arguments (composer and changed bits last).
  */
-public class ComposableBlock extends UiValue implements Function2, Function3, Function4, Function5, sg1 {
+public class ComposableBlock extends UiValue implements Function2, Function3, Function4, Function5, sg1, tg1 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -49,6 +49,7 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
         return invoke(composer, changed);
     }
 
+    @Override
     public Object n(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

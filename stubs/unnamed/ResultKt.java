@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the same simple name in package
-// unnamed, with the persistent vector's index helper; hands on to the stdlib. The app's usage trends card is
-// declared under this name too.
+// unnamed, with the persistent vector's index helper; hands on to the stdlib. The app's usage trends card and the
+// scaffold's top bar (renderDetails, sl3.animatedHeader) are declared under this name too.
 package unnamed;
 
 public class ResultKt {
@@ -43,6 +43,17 @@ public class ResultKt {
             Composer.emitText(formatter.invoke(point.usageMillis));
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The scaffold's top bar, which AppDetailsContent calls under this name: sl3.animatedHeader (the back action
+     * handed on as the dg1 it takes).
+     */
+    public static void renderDetails(String currentRoute, AnimationParams scrollBehavior, boolean headerVisible,
+            String subtitle, String categoryTitle, kotlin.jvm.functions.Function0 onNavigateBack,
+            ComposableLambda navigationContent, ComposableLambda actions, Composer composer, int changed) {
+        sl3.animatedHeader(currentRoute, scrollBehavior, headerVisible, subtitle, categoryTitle, onNavigateBack::invoke,
+                navigationContent, actions, (ci1) composer, changed);
     }
 
     /** The 5-bit slot of index at the given trie level (32 children per node). */

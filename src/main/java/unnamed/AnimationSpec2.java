@@ -21,6 +21,7 @@ public final class AnimationSpec2
         this.upperBound = new ba3(size3);
         this.spec = new SizeSpec4(8);
         this.current = new ba3(size2);
+        this.d = this.current;
     }
 
     public final float getFraction() {
@@ -40,6 +41,14 @@ public final class AnimationSpec2
     /** The height offset, as the toggles set it (setProgress). */
     public final void b(final float value) {
         setProgress(value);
+    }
+
+    /** The height offset under the name the top bar (sl3.animatedHeader) reads it by: current. */
+    public final ba3 d;
+
+    /** The collapsed fraction under the name the top bar reads it by: getFraction. */
+    public final float a() {
+        return getFraction();
     }
 
     /** The callback a scroll behaviour installs on the state (Holder2's). */

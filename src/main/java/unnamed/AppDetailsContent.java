@@ -89,7 +89,7 @@ public final class AppDetailsContent implements Function2 {
         SelectionActionsContent pagerComponent = new SelectionActionsContent(
                 packageName,
                 isCompact,
-                pagerState,
+                (StateHolder) pagerState,
                 sessionState,
                 wakeState,
                 cooldownState,

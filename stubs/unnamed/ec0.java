@@ -10,7 +10,8 @@ import android.provider.Settings;
 /**
  * Stand-in for helpers under the minified name ec0: i is the focus break dialog composable (its content lambdas
  * run), G the parent activity intent of a component (from its manifest meta-data), M whether the app's accessibility
- * service is enabled.
+ * service is enabled, r kotlinx's coroutineScope as a caller without its continuation calls it (the block runs in a
+ * scope of its own until it ends; a Java caller cannot suspend, so the thread waits).
  */
 public final class ec0 {
     private ec0() {
@@ -18,6 +19,11 @@ public final class ec0 {
 
     public static void i(Object... args) {
         Composer.compose(args);
+    }
+
+    public static Object r(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) block);
     }
 
     public static Intent G(Context context, ComponentName component) throws PackageManager.NameNotFoundException {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class ViewScopeBinder(
     val view: View,
-    val owner: qp4,
+    val owner: up4.Service,
     val delegateScope: vi0,
 ) : vi0 {
 
@@ -16,7 +16,7 @@ class ViewScopeBinder(
 
     override fun o(): li0 = delegateScope.o()
 
-    suspend fun awaitAttach(ig: ig2) {
+    suspend fun awaitAttach(ig: TextInputConnector) {
         val handler = c2(2, ig, this)
         val block = g0(5, null, this)
         ec0.r(g6(handler, pending, block, null, 26))

@@ -21,4 +21,20 @@ public final class cc0 {
     public static rw2 I(og1 builder) {
         return new rw2(false, false, -1, false, false, -1, -1);
     }
+
+    /** PointerInputChange.changedToUp: a change not consumed whose pointer is up (te3 keeps no previous state). */
+    public static boolean q(te3 change) {
+        return !change.b() && !change.d;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the position outside the bounds widened by the padding (packed floats). */
+    public static boolean H(te3 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

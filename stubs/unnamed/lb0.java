@@ -134,4 +134,15 @@ public class lb0 {
     public static void J(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** kotlinx's CoroutineContext.isActive: whether the context's job (i22, under jy0.M), if it has one, is active. */
+    public static boolean a0(li0 context) {
+        Object job = context.w(jy0.M);
+        return job == null || ((i22) job).b();
+    }
+
+    /** AwaitPointerEventScope.awaitAllPointersUp(pass) under the minified name A (NodeUtilsKt's). */
+    public static Object A(ck4 scope, ne3 pass, kotlin.coroutines.Continuation continuation) {
+        return NodeUtilsKt.awaitAllPointersUp(scope, pass, continuation);
+    }
 }

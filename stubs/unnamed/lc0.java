@@ -33,4 +33,9 @@ public final class lc0 {
     public static Class Q(kotlin.reflect.KClass klass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
     }
+
+    /** PointerId's equals on the packed ids. */
+    public static boolean C(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's PointerInputChange under the minified name te3: d is whether the pointer is pressed, c its position.
+ * Stand-in for Compose UI's PointerInputChange under the minified name te3: a is the pointer's id, d whether the
+ * pointer is pressed, c its position.
  */
 public class te3 {
+    /** The pointer's id. */
+    public long a;
     public boolean d;
     /** The position (packed x, y). */
     public long c;
@@ -17,5 +20,10 @@ public class te3 {
     /** Consumes the change. */
     public void a() {
         consumed = true;
+    }
+
+    /** Whether the change was consumed (isConsumed). */
+    public boolean b() {
+        return consumed;
     }
 }

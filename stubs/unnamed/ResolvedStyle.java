@@ -68,8 +68,10 @@ public class ResolvedStyle extends UiValue implements uq4 {
 
     // The span's font size is the style's, in sp.
     {
-        if (args.length > 1 && args[1] instanceof Float) {
-            spanStyle.fontSize = ColorInterpolator.packTextUnit((Float) args[1], PropertySpecs.SP_TYPE);
+        // (name, fontSize) as varargs, or (fontSize) under a style's own name
+        Object size = args.length > 1 ? args[1] : args.length == 1 ? args[0] : null;
+        if (size instanceof Float) {
+            spanStyle.fontSize = ColorInterpolator.packTextUnit((Float) size, PropertySpecs.SP_TYPE);
         }
     }
 

@@ -25,4 +25,19 @@ public class bp4 {
     public void o() {
         toolbarShown = false;
     }
+    /** Whether the text can be edited; the context menu's process-text items take it (j). */
+    public boolean editable = true;
+    public boolean j() {
+        return editable;
+    }
+    /** The field's text as an annotated string (the current value's), null without a value. */
+    public mf m() {
+        return value == null ? null : new mf(value.a.i, java.util.Collections.emptyList());
+    }
+    /** The selection the context menu is built for (a boxed TextRange), null where none is. */
+    public lq4 v;
+    /** The offset mapping between the value's text and the text shown. */
+    public j13 b;
+    /** The classification of the selected text, null where the field has none. */
+    public ce3 i;
 }

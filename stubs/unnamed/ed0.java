@@ -47,6 +47,11 @@ public final class ed0 {
         composer.content(content);
     }
 
+    /** A composable over a click callback and a value callback whose body is not in the first commit: nothing is
+     * drawn. */
+    public static void g(int changed, dg1 onClick, og1 onValue, Composer composer) {
+    }
+
     /** The HUD settings' large-size icon, built by the first commit on first use. */
     public static zt1 e;
 }

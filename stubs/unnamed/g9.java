@@ -4,6 +4,10 @@ package unnamed;
 public final class g9 {
     private g9() {
     }
+    /** The time picker's clock display: a time selector's width (y0) and height (w0), and the separator's height (u0), in dp. */
+    public static final float y0 = 96.0F;
+    public static final float w0 = 80.0F;
+    public static final float u0 = 80.0F;
 
     public static ip D(tt1 request, un3 imageLoader, og1 transform, og1 onState, Object contentScale, ci1 composer,
             int changed) {

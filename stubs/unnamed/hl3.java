@@ -4,6 +4,11 @@ package unnamed;
 public final class hl3 {
     private hl3() {
     }
+    /** A composable over a modifier and a content whose body is not in the first commit: its content runs, nothing is
+     * drawn. */
+    public static void i(dr2 modifier, ua0 content, Composer composer, int changed) {
+        composer.content(content);
+    }
 
     private static zt1 icon;
 

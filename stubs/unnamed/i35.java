@@ -5,6 +5,16 @@ package unnamed;
 public final class i35 {
     private i35() {
     }
+    /**
+     * The text context menu's process-text items: one per activity that processes plain text (ACTION_PROCESS_TEXT),
+     * added to the builder's components.
+     */
+    public static void D(bn4 builder, android.content.Context context, boolean editable, String text, long selection) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, 0)) {
+            builder.a.a(info);
+        }
+    }
 
     public static void x(Object... args) {
         Composer.compose(args);

@@ -6,6 +6,13 @@ package unnamed;
 public final class kg3 {
     private kg3() {
     }
+    /** A composable over a text and a callback whose body is not in the first commit: nothing is drawn. */
+    public static void k(String text, dg1 onClick, Composer composer, int changed) {
+    }
+    /** The value of a colour state (State<Color>.value), a packed colour. */
+    public static long q(eg4 state) {
+        return ((y70) state.getValue()).a;
+    }
 
     public static Object I(Composer composer) {
         Object remembered = composer.rememberedValue();

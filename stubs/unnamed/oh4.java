@@ -15,4 +15,8 @@ public final class oh4 {
     public oh4(int kind) {
         this.kind = kind;
     }
+    /** Image(drawable) as AppWidgetHelper's drawDrawable restarts it (kind 11): a box that draws the drawable behind
+     * it; nothing is drawn on the host. */
+    public void b(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+    }
 }

@@ -14,6 +14,8 @@ public final class om0 {
     public static final float L = 0.38F;
     public static final String Q = "onSurface";
     public static final float R = 0.38F;
+    /** The list item headline's typography token (ListTokens.ListItemLabelTextFont, BodyLarge). */
+    public static final String T = "BodyLarge";
 
     private om0() {
     }

@@ -14,6 +14,11 @@ public final class qg3 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** TextRange(start, end): the two ends packed in a long (start in the high 32 bits). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     private static zt1 settingsIcon;
 
     /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */

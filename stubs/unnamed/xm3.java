@@ -10,6 +10,8 @@ public final class xm3 {
     public static final Object V = new Object();
     public static final Object W = new Object();
     public static final Object X = new Object();
+    /** The shape token of the navigation bar's active indicator (ShapeKeyTokens.CornerFull), f74.a gives its shape. */
+    public static final String G = "CornerFull";
 
     /** Two fixed content slots a top app bar gets from its callers (title and navigation), which emit nothing here. */
     public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import unnamed.ShieldUiParts.x04;
 
 /**
  * Holds two untyped arguments whose meaning depends on kind; the casts in each case must match the

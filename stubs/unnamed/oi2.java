@@ -1,5 +1,6 @@
 // Stand-in for Material 3's list item composables under the minified name oi2: a is ListItem (its content slots run;
-// nothing is drawn), c is ProvideTextStyleFromToken(color, token, content) (the content runs with them).
+// nothing is drawn), c is ProvideTextStyleFromToken(color, token, content) (the content runs; nothing is drawn, so the colour and
+// style are not kept).
 package unnamed;
 
 public final class oi2 {

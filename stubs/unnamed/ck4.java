@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose UI's AwaitPointerEventScope under the minified name ck4: m.z is the current event. No
- * device sends pointer events here, so awaiting the next event for a pass gives the current one again. c is the
- * extended touch padding (packed Size; none here, as no minimum touch target is measured).
+ * Stand-in for Compose UI's AwaitPointerEventScope under the minified name ck4 (SuspendSource is another of its
+ * names): m.z is the current event. No device sends pointer events here, so awaiting the next event for a pass gives
+ * the current one again. c is the extended touch padding (packed Size; none here, as no minimum touch target is
+ * measured).
  */
-public class ck4 {
+public class ck4 implements SuspendSource {
     public final Handler m = new Handler();
 
     /** The pointer input handler whose z is the event being handled. */

@@ -12,23 +12,10 @@ public final class gm4 {
     }
 
     /**
-     * awaitFirstDown(requireUnconsumed = false) under the minified name b: awaits events on the Main pass until every
-     * change of one is a pressed pointer and gives its first change (te3 keeps no previous state, so pressed stands
-     * for having gone down).
+     * awaitFirstDown(requireUnconsumed = false) under the minified name b: SuspendHelpers.run (awaitFirstDown) on the
+     * Main pass.
      */
     public static Object b(ck4 scope, kotlin.coroutines.Continuation continuation, int mask) {
-        while (true) {
-            me3 event = (me3) scope.a(ne3.Main, continuation);
-            boolean allDown = true;
-            for (Object change : event.a) {
-                if (!((te3) change).d) {
-                    allDown = false;
-                    break;
-                }
-            }
-            if (allDown) {
-                return event.a.get(0);
-            }
-        }
+        return SuspendHelpers.run(scope, false, ne3.Main, continuation);
     }
 }

@@ -13,6 +13,13 @@ public abstract class ComposeHostView extends android.view.ViewGroup {
 
     public abstract InsetsListener getInsetsListener();
 
+    private final ContentCaptureHelper contentCaptureManager = new ContentCaptureHelper();
+
+    /** The view's content capture manager (Kotlin's internal getter name). */
+    public ContentCaptureHelper getContentCaptureManager$ui() {
+        return contentCaptureManager;
+    }
+
     /** Stand-in for Compose's WindowInsets rulers listener: the rulers in use and their values. */
     public static class InsetsListener {
         public final ObjectList activeRulers = new ObjectList();

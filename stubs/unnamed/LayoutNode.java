@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 public class LayoutNode extends UiValue {
     public Object layoutDelegate;
     public NodeChain nodes;
+    /** The node's semantics configuration (null where no semantics modifier sets one), as collapsedSemantics gives it. */
+    public SemanticsConfig config;
     public static UiValue owner = UiValues.field(UiValue.class, "LayoutNode.owner");
     public static UiValue layoutDirection = UiValues.field(UiValue.class, "LayoutNode.layoutDirection");
 

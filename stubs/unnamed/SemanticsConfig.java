@@ -11,9 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call SemanticsConfig; members as its callers use them. */
 public class SemanticsConfig extends UiValue {
-    public HashedMap props;
+    public HashedMap props = new HashedMap();
 
     public SemanticsConfig(Object... args) {
         super("SemanticsConfig", args);
+    }
+
+    /** The value set for the key, or null where none is. */
+    public Object getOrNull(Object key) {
+        return props.get(key);
     }
 }

@@ -19,4 +19,7 @@ object PreferenceKeys {
     @JvmField val LOOKUP_KEY = PreferenceKey("lookupKey")
     @JvmField val MARK_KEY = PreferenceKey("markKey")
     @JvmField val FLAG_KEY = PreferenceKey("flagKey")
+
+    /** Semantics key IsShowingTextSubstitution: whether a node shows its translated text (a Boolean). */
+    @JvmField val SHOWING_SUBSTITUTION = PreferenceKey("IsShowingTextSubstitution")
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's AndroidComposeView as asked for its window insets listener: a view group, with the
- * reflected ViewTreeObserver.dispatchOnScrollChanged that scrolling looks up once and keeps.
+ * reflected ViewTreeObserver.dispatchOnScrollChanged that scrolling looks up once and keeps (EntryId, the view autofill
+ * reports for).
  */
-public abstract class ComposeHostView extends android.view.ViewGroup {
+public abstract class ComposeHostView extends EntryId {
     public static java.lang.reflect.Method scrollChangedMethod;
 
     protected ComposeHostView(android.content.Context context) {

@@ -27,6 +27,10 @@ public class HashedMap extends UiValue {
         return entries.containsKey(key);
     }
 
+    public boolean contains(Object key) {
+        return entries.containsKey(key);
+    }
+
     public void set(Object key, Object value) {
         entries.put(key, value);
         entryCount = entries.size();

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them. */
-public class LayoutNode extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them (its semantics id and
+ * configuration are AutofillHost's, the same node under the name the semantics owner gives it).
+ */
+public class LayoutNode extends AutofillHost {
     public Object layoutDelegate;
     public NodeChain nodes;
-    /** The node's semantics configuration (null where no semantics modifier sets one), as collapsedSemantics gives it. */
-    public SemanticsConfig config;
     public static UiValue owner = UiValues.field(UiValue.class, "LayoutNode.owner");
     public static UiValue layoutDirection = UiValues.field(UiValue.class, "LayoutNode.layoutDirection");
 
@@ -39,6 +40,6 @@ public class LayoutNode extends UiValue {
     }
 
     public SemanticsConfiguration collapsedSemantics(Object... a) {
-        return null;
+        return config;
     }
 }

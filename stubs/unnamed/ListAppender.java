@@ -7,7 +7,7 @@ import java.util.Arrays;
  * values by slot and metadata longs of eight slot bytes each (below 0x80 a filled slot, 0x80 an empty one), the last
  * scanned group holding seven slots and a last long past the scan.
  */
-public class ListAppender {
+public class ListAppender implements StateConfig {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public int[] keys;

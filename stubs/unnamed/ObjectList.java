@@ -5,6 +5,13 @@ public class ObjectList {
     public Object[] content = new Object[16];
     public int size;
 
+    public ObjectList() {
+    }
+
+    public ObjectList(int initialCapacity) {
+        this.content = new Object[initialCapacity];
+    }
+
     public void add(Object element) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, size * 2);

@@ -17,6 +17,10 @@ public class SemanticsConfig extends UiValue {
         super("SemanticsConfig", args);
     }
 
+    protected SemanticsConfig(String name, Object[] args) {
+        super(name, args);
+    }
+
     /** The value set for the key, or null where none is. */
     public Object getOrNull(Object key) {
         return props.get(key);

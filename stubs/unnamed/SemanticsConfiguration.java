@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SemanticsConfiguration; members as its callers use them. */
-public class SemanticsConfiguration extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call SemanticsConfiguration; members as its callers use them (its
+ * properties are SemanticsConfig's, the same configuration under another name).
+ */
+public class SemanticsConfiguration extends SemanticsConfig {
 
     public SemanticsConfiguration(Object... args) {
         super("SemanticsConfiguration", args);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public class SemanticsNode extends UiValue {
     public final Object outerSemanticsNode;
     public final boolean mergingEnabled;
-    public final LayoutNode layoutNode;
+    public final AutofillHost layoutNode;
     public final SemanticsConfiguration unmergedConfig;
 
     public SemanticsNode(Object... args) {
@@ -27,7 +27,7 @@ public class SemanticsNode extends UiValue {
         this.unmergedConfig = null;
     }
 
-    public SemanticsNode(BaseTextModifierNode outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode,
+    public SemanticsNode(BaseTextModifierNode outerSemanticsNode, boolean mergingEnabled, AutofillHost layoutNode,
                          SemanticsConfiguration unmergedConfig) {
         super("SemanticsNode", outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig);
         this.outerSemanticsNode = outerSemanticsNode;

@@ -450,6 +450,7 @@ public class UiValue extends BrushValue implements
         ValueAnimator,
         ValueFormatter,
         ValueRep,
+        ValueType,
         VectorIcon,
         VectorImage,
         VerticalAlign,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import unnamed.AutofillParts.ToggleState;
 
 public final class AutofillStateUpdater {
 
@@ -43,9 +44,9 @@ public final class AutofillStateUpdater {
 			final EntryId entryId = entry.entryId;
 			final AutofillSnapshot systemSession = host.snapshot();
 			final int fillAllEntries = host.id;
-			final SnapshotObject virtualValue = snapshot == null ? null : (SnapshotObject) snapshot.values.get(
+			final Range virtualValue = snapshot == null ? null : (Range) snapshot.values.get(
 				PreferenceKeys.TEXT_VALUE);
-			final SnapshotObject systemValue = systemSession == null ? null : (SnapshotObject) systemSession.values.get(
+			final Range systemValue = systemSession == null ? null : (Range) systemSession.values.get(
 				PreferenceKeys.TEXT_VALUE);
 			final String virtualText = virtualValue == null ? null : virtualValue.text;
 			final String systemText = systemValue == null ? null : systemValue.text;
@@ -108,9 +109,9 @@ public final class AutofillStateUpdater {
 					}
 				}
 			}
-			final ListValue listValue = snapshot == null ? null : (ListValue) snapshot.values.get(
+			final AutofillValueHolder listValue = snapshot == null ? null : (AutofillValueHolder) snapshot.values.get(
 				PreferenceKeys.LIST_VALUE);
-			final ListValue listValue2 = systemSession == null ? null : (ListValue) systemSession.values.get(
+			final AutofillValueHolder listValue2 = systemSession == null ? null : (AutofillValueHolder) systemSession.values.get(
 				PreferenceKeys.LIST_VALUE);
 			// Lists are compared with equals rather than by identity.
 			if (!AppUiHelpers.safeEquals((Object) listValue, (Object) listValue2)) {

@@ -22,4 +22,14 @@ object PreferenceKeys {
 
     /** Semantics key IsShowingTextSubstitution: whether a node shows its translated text (a Boolean). */
     @JvmField val SHOWING_SUBSTITUTION = PreferenceKey("IsShowingTextSubstitution")
+
+    /**
+     * Semantics keys the autofill manager compares: the input text (a Range), the toggleable state, the value to fill
+     * (an AutofillValueHolder), a key whose presence counts, and the content data type (a ValueType).
+     */
+    @JvmField val TEXT_VALUE = PreferenceKey("InputText")
+    @JvmField val TOGGLE_VALUE = PreferenceKey("ToggleableState")
+    @JvmField val LIST_VALUE = PreferenceKey("listValue")
+    @JvmField val TOGGLE_ENABLED = PreferenceKey("toggleEnabled")
+    @JvmField val VALUE_TYPE = PreferenceKey("ContentDataType")
 }

@@ -1998,6 +1998,11 @@ public abstract class StringResources {
         return null;
     }
 
+    /** SemanticsConfiguration.getOrNull: the value the configuration sets for the key, or null. */
+    public static final Object find(final SemanticsConfig config, final Object key) {
+        return config.getOrNull(key);
+    }
+
     public static final Object getExtension(final SemanticsConfig config, final SemanticsKey key) {
         final Object value = config.props.get(key);
         return value == null ? null : value;

@@ -32,4 +32,8 @@ object PreferenceKeys {
     @JvmField val LIST_VALUE = PreferenceKey("listValue")
     @JvmField val TOGGLE_ENABLED = PreferenceKey("toggleEnabled")
     @JvmField val VALUE_TYPE = PreferenceKey("ContentDataType")
+
+    /** The scroll axis ranges (a ScrollAxisRange, AxisRange) a scroll node's semantics sets. */
+    @JvmField val verticalRange = PreferenceKey("VerticalScrollAxisRange")
+    @JvmField val horizontalRange = PreferenceKey("HorizontalScrollAxisRange")
 }

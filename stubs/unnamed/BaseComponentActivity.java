@@ -1,11 +1,11 @@
 // Stand-in for the AndroidX ComponentActivity under its scrambled name: an activity that is a
-// lifecycle owner and keeps a view model store.
+// lifecycle owner and keeps a view model store (FragmentHolder, the same activity as its back-press fallback names it).
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseComponentActivity extends Activity implements LifecycleHost {
+public class BaseComponentActivity extends FragmentHolder implements LifecycleHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ModelStore modelStore = new ModelStore();
 

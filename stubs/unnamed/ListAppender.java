@@ -40,6 +40,10 @@ public class ListAppender implements StateConfig {
         return ((this.metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80;
     }
 
+    public boolean contains(int key) {
+        return slotOf(key) >= 0;
+    }
+
     public Object get(int key) {
         int slot = slotOf(key);
         return slot < 0 ? null : this.values[slot];

@@ -1,14 +1,13 @@
-// Stand-in for Compose's AndroidTextToolbar under a scrambled name: the action mode it shows and the callback whose
-// actions (copy, paste, cut, select all) it offers; onDismiss runs when the toolbar goes.
+// Stand-in for Compose's AndroidTextToolbar under a scrambled name: the action mode it shows (ActionModeHolder's) and
+// the callback whose actions (copy, paste, cut, select all) it offers; onDismiss runs when the toolbar goes.
 package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
 
-public class ToolbarHost {
+public class ToolbarHost extends ActionModeHolder {
     public final View view;
     public final Callback callback = new Callback();
-    public ActionMode actionMode;
 
     public ToolbarHost(View view) {
         this.view = view;

@@ -23,6 +23,11 @@ public final class AutofillStateUpdater {
 		this.stateConfig = stateConfigSource;
 	}
 
+	/** The unmerged root semantics node (createSnapshot's), as the content capture manager reads it. */
+	public final AutofillSession getRootSemanticsNode() {
+		return createSnapshot();
+	}
+
 	public final AutofillSession createSnapshot() {
 		final AutofillSnapshot snapshot = new AutofillSnapshot();
 		return new AutofillSession(executor, false, host, snapshot);

@@ -16,6 +16,11 @@ public interface CoroutineJob extends Summary {
 
     void cancel(CancellationException cause);
 
+    /** Job.cancel(cause) as its default-argument form is called: a null cause cancels with the default one. */
+    default void cancelWith(CancellationException cause) {
+        cancel(cause);
+    }
+
     boolean isCancelled();
 
     ChildLink attachChildJob(ChildJobRef child);

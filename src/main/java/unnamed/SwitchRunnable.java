@@ -11,6 +11,9 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import unnamed.EmojiParts.GlyphTable;
+import unnamed.SwitchParts.ActionDispatcher;
+import unnamed.SwitchParts.FontLoader;
 
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a posted task under the name TaskHolder: what it does is its own execute. */
+public interface TaskHolder {
+    void execute();
+}

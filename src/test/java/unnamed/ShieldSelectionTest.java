@@ -81,6 +81,10 @@ public class ShieldSelectionTest {
     public void focusSaveAddsAShieldThenAGoal() throws Exception {
         HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
                 new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);
+        // The model's first load runs on its own IO scope: let it publish before the save, or its shields may land last.
+        for (int i = 0; i < 250 && ((HomeUiState) home.uiState.getValue()).isLoading; i++) {
+            Thread.sleep(20);
+        }
         // Room writes off the main thread.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> SaveFocusLambdaKt.saveFocusForHome(home,
                 "pkg.f", 30, 2, true, true, false, 5, 60, 120, false, false, false, "", "Focus app", FocusType.SHIELD, c));

@@ -7,6 +7,8 @@ public class ByteSequence implements Priority, ByteLiteral, tz, ByteString, rz {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public final byte[] bytes;
+    /** The text these bytes were encoded from, kept so it need not be decoded again (okio's ByteString.utf8). */
+    public String utf8;
 
     public ByteSequence(byte[] bytes) {
         this.bytes = bytes;

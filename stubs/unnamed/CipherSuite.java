@@ -21,7 +21,7 @@ public final class CipherSuite {
         return Integer.compare(a.length(), b.length());
     };
 
-    private static final Map<String, CipherSuite> INSTANCES = new LinkedHashMap<>();
+    public static final Map<String, CipherSuite> INSTANCES = new LinkedHashMap<>();
     public static final Companion Companion = new Companion();
 
     public static final CipherSuite TLS_AES_128_GCM_SHA256 = Companion.forJavaName("TLS_AES_128_GCM_SHA256");
@@ -43,7 +43,7 @@ public final class CipherSuite {
 
     public final String javaName;
 
-    private CipherSuite(String javaName) {
+    public CipherSuite(String javaName) {
         this.javaName = javaName;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a Compose interface under a scrambled name; a type only.
+// Stand-in for a Compose interface under a scrambled name: a default fraction (AppWidgetHelper gives 0).
 package unnamed;
 
 public interface DefaultsSource {
+    float getDefaultFraction();
 }

@@ -20,6 +20,10 @@ public final class DrawModifiers {
     public static void canvas(Modifier modifier, Callback1 onDraw, Composer composer, int changed) {
     }
 
+    public static UiValue drawBehind(Object... a) {
+        return UiValue.of("DrawModifiers.drawBehind", a);
+    }
+
     public static UiValue clipToBounds(Object... a) {
         return UiValue.of("DrawModifiers.clipToBounds", a);
     }

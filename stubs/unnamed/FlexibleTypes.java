@@ -12,6 +12,14 @@ public final class FlexibleTypes {
         return (SimpleType) type;
     }
 
+    /** lowerIfFlexible: a flexible type's lower bound, else the type (AppWidgetHelper's types). */
+    public static ReflectType lowerIfFlexible(ReflectType type) {
+        if (type instanceof FlexibleReflectType) {
+            return ((FlexibleReflectType) type).getLowerBound();
+        }
+        return type;
+    }
+
     /** The same under ObjectHolder's type names. */
     public static SimpleTypeNode upperBoundIfFlexible(UnwrappedTypeNode type) {
         if (type instanceof FlexibleTypeNode) {

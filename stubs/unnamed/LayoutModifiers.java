@@ -20,6 +20,10 @@ public final class LayoutModifiers {
         ComposeDp.animatedVisibility(a);
     }
 
+    public static UiValue sized(Object... a) {
+        return UiValue.of("LayoutModifiers.sized", a);
+    }
+
     public static UiValue padding(Object... a) {
         return UiValue.of("LayoutModifiers.padding", a);
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call Modifier (the Modifier2 they also see it as); members as its callers use them. */
 public interface Modifier extends Modifier2 {
+    UiValue Companion = UiValues.field(UiValue.class, "Modifier.Companion");
     UiValue companion = UiValues.field(UiValue.class, "Modifier.companion");
     UiValue INSTANCE = UiValues.field(UiValue.class, "Modifier.INSTANCE");
     UiValue EMPTY = UiValues.field(UiValue.class, "Modifier.EMPTY");

@@ -9,4 +9,5 @@ package unnamed;
 public class RecomposeScope extends OverlayParts.ScopeHolder {
     public Object block;
     public Object d;
+    public Object updateScope;
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class SupertypePolicy {
     public static final SupertypePolicy LOWER_IF_FLEXIBLE = new SupertypePolicy(null);
+    /** The policy the nullability checker follows supertypes with (LowerIfFlexible). */
+    public static final SupertypePolicy STANDARD = LOWER_IF_FLEXIBLE;
     public final Object substitutor;
 
     public SupertypePolicy(Object substitutor) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -13,10 +15,17 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.throwOnFailure
+import unnamed.AppWidgetParts.DrawableCallback
+import unnamed.AppWidgetParts.FetchContinuation
+import unnamed.AppWidgetParts.LayoutDefaults
+import unnamed.AppWidgetParts.NotNullType
+import unnamed.AppWidgetParts.ShieldPanelLambda
+import unnamed.AppWidgetParts.StateErrors
+import unnamed.AppWidgetParts.WidgetStateStore
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 open class AppWidgetHelper(@JvmField val kind: Int) : DefaultsProvider, SharedBehavior, HorizontalPlacement,
-    VerticalPlacement, ElementFactory, ScaleFactorComputer, EqualityPolicy {
+    VerticalPlacement, ElementFactory, ScaleFactorComputer, EqualityPolicy, oh4 {
     open fun drawIcon(icon: Icon, composer: Composer, changed: Int) {
         composer.startRestartGroup(2116504409)
         val changedVar = changed or (if (composer.changed(icon)) 0x00000004 else 0x00000002)

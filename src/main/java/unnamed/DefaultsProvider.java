@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsProvider implements DefaultsSource {
+public interface DefaultsProvider extends DefaultsSource {
     /**
      * A single shared state instance, created once when the class initialises.
      */

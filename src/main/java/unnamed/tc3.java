@@ -18,7 +18,7 @@ public class tc3 extends k1 implements Map, b62 {
 
     public tc3(rc3 h) {
         this.h = h;
-        this.i = new oh4(29);
+        this.i = new AppWidgetHelper(29);
         this.j = h.h;
         this.m = h.i;
     }
@@ -51,7 +51,7 @@ public class tc3 extends k1 implements Map, b62 {
         xv4 trieNode = this.j;
         rc3 persistentMap = this.h;
         if (trieNode != persistentMap.h) {
-            this.i = new oh4(29);
+            this.i = new AppWidgetHelper(29);
             persistentMap = new rc3(this.j, c());
         }
         this.h = persistentMap;

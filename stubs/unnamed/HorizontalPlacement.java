@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Horizontal under a scrambled name: places children along a row.
+package unnamed;
+
+public interface HorizontalPlacement {
+    void placeChildren(MeasureDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

@@ -1,9 +1,10 @@
-// Stands in for Compose's CombinedModifier (Glance's CombinedGlanceModifier): two modifiers chained, outer first.
+// Stands in for Compose's CombinedModifier (Glance's CombinedGlanceModifier): two modifiers chained, outer first; a Glance
+// modifier (lk1), as an element's modifier is set to a chain.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier3 {
+public final class CombinedModifier implements lk1 {
     public final Modifier3 outer;
     public final Modifier3 inner;
 

@@ -59,4 +59,14 @@ public final class DescriptorUtils {
     public static String getFieldDescriptor(ContextReceiver descriptor) {
         return String.valueOf(descriptor);
     }
+
+    /** A vararg value parameter: one with an element type. */
+    public static boolean isVararg(ValueParameter parameter) {
+        return parameter.varargElementType != null;
+    }
+
+    /** The class's qualified name, as the class gives it. */
+    public static ClassIdRef getFqName(ReflectChecks.ClassDescriptor descriptor) {
+        return descriptor.getClassId();
+    }
 }

@@ -28,6 +28,11 @@ public class Duration2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** IntOffset.equals-impl0: two packed offsets. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     public static long pack(long position, Object density) {
         return position;
     }

@@ -105,6 +105,11 @@ public class DurationScaleKey extends UiValue {
         return index < 0 ? null : values[index];
     }
 
+    /** The value kept for key, or null (get, as NodeCoordinator names it). */
+    public Object find(Object key) {
+        return get(key);
+    }
+
     public Object put(Object key, Object value) {
         int index = findInsertIndex(key);
         if (index < 0) {

@@ -62,4 +62,9 @@ public final class Http2Exceptions {
     public static void throwException() {
         throw new IllegalStateException();
     }
+
+    /** The stdlib's throw IllegalStateException() where the code finds what it ruled out (Glance's background left in). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -11,25 +11,28 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them. */
 public class LayoutNode extends UiValue {
-    public Object layoutDelegate;
+    /** Its measure and layout state, and the outer coordinator of its chain. */
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
     public NodeChain nodes;
-    public static UiValue owner = UiValues.field(UiValue.class, "LayoutNode.owner");
+    /** The owner it is attached to; none until attached (nothing attaches a node here). */
+    public Owner owner;
     public static UiValue layoutDirection = UiValues.field(UiValue.class, "LayoutNode.layoutDirection");
 
     public LayoutNode(Object... args) {
         super("LayoutNode", args);
     }
 
-    public UiValue markLookaheadDirty(Object... a) {
-        return UiValue.of("LayoutNode.markLookaheadDirty", a);
+    /** requestLookaheadRelayout(forceRequest): nothing is laid out here, so there is no pass to ask for. */
+    public void markLookaheadDirty(boolean forceRequest) {
     }
 
-    public UiValue markDirty(Object... a) {
-        return UiValue.of("LayoutNode.markDirty", a);
+    /** requestRelayout(forceRequest): nothing is laid out here, so there is no pass to ask for. */
+    public void markDirty(boolean forceRequest) {
     }
 
-    public UiValue isValid(Object... a) {
-        return UiValue.of("LayoutNode.isValid", a);
+    /** isAttached: whether the node is attached to an owner. */
+    public boolean isValid() {
+        return owner != null;
     }
 
     public LayoutNode parent(Object... a) {
@@ -38,5 +41,11 @@ public class LayoutNode extends UiValue {
 
     public SemanticsConfiguration collapsedSemantics(Object... a) {
         return null;
+    }
+
+    /** Compose UI's LayoutNodeLayoutDelegate as a coordinator reads it: the node's layout state and outer coordinator. */
+    public static class NodeLayoutDelegate {
+        public LayoutNodeParts.LayoutState layoutState = LayoutNodeParts.LayoutState.Idle;
+        public ModelHost outerCoordinator;
     }
 }

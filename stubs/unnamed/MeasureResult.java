@@ -11,4 +11,9 @@ public interface MeasureResult extends MeasureOutcome {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    /** rulers: the block that provides the layout's rulers; none unless the result sets one. */
+    default Callback1 getLayerBlock() {
+        return null;
+    }
 }

@@ -7,6 +7,14 @@ public class ModelHost {
     /** NodeCoordinator.wrappedBy: the coordinator this one is wrapped by, toward the layout's outer one. */
     public ModelHost parent;
 
+    /** Its layout node, the alignment lines it holds, and its lookahead pass (none: nothing is laid out ahead here). */
+    public LayoutNode node;
+    public LayoutNodeParts.BitmapWrapper alignmentOwner;
+
+    public LayoutOwner getLayoutOwner() {
+        return null;
+    }
+
     /** The layout value last applied to this coordinator, and the extra value it came with. */
     public LayoutValue layoutValue;
     public Object layoutExtra;

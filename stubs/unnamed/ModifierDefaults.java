@@ -15,5 +15,6 @@ public final class ModifierDefaults {
     }
 
     public static final UiValue INSTANCE = UiValues.field(UiValue.class, "ModifierDefaults.INSTANCE");
-    public static final Modifier3 EMPTY = UiValues.field(Modifier3.class, "ModifierDefaults.EMPTY");
+    /** GlanceModifier (the companion): the empty modifier. */
+    public static final Modifier3 EMPTY = EmptyModifier.INSTANCE;
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier.Element as CornerRadiusModifier implements it (the tree's ModifierElement is a
-// modifier node element class): a marker, no member is called.
+// modifier node element class): a marker, no member is called; a Glance modifier
+// element (Provider), as ValidationRule tests CornerRadiusModifier among them.
 package unnamed;
 
-public interface ModifierElementShape {
+public interface ModifierElementShape extends Provider {
 }

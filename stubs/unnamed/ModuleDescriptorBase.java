@@ -172,4 +172,20 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
             this.type = type;
         }
     }
+
+    /** KotlinBuiltIns.isConstructedFromGivenClass: a class is the built-in class of that name. */
+    public static boolean isBuiltInClass(ReflectChecks.ClassDescriptor descriptor, QualifiedName name) {
+        return name.asString().equals(String.valueOf(descriptor));
+    }
+
+    /** A type whose constructor declares the built-in class of that name (isBoolean and the like). */
+    public static boolean isTypeOf(AbstractTypeKey type, QualifiedName name) {
+        ClassifierRef declaration = type.getConstructor().declaration();
+        return declaration instanceof BuiltInClass && name.asString().equals(declaration.toString());
+    }
+
+    /** A type marked nullable. */
+    public static boolean isNullableType(AbstractTypeKey type) {
+        return type.isMarkedNullable();
+    }
 }

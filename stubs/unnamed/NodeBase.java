@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call NodeBase; members as its callers use them. */
 public class NodeBase extends UiValue implements DelegatableNode {
-    public Object nodeImpl;
+    public NodeImpl nodeImpl;
     public Object key;
     /** DelegatableNode.node: the Modifier.Node it delegates to (nodes here are never attached). */
     public BaseTextModifierNode node = new BaseTextModifierNode();

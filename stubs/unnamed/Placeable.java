@@ -17,6 +17,8 @@ public class Placeable extends MeasureParts.MeasuredItem implements PlaceableIte
     public Object layerBlock;
     public Object density;
     public long rawOffset;
+    /** measuredSize: the size it measured itself at (packed), before the constraints coerce it. */
+    public long measuredSize;
 
     public Placeable(Object... args) {
         super("Placeable", args);

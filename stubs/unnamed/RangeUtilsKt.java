@@ -97,4 +97,24 @@ public class RangeUtilsKt {
     public static UiValue searchIcon() {
         return UiValue.of("RangeUtilsKt.searchIcon");
     }
+
+    /**
+     * Glance's fillMaxSize, as ValidationRule calls it by this name: the modifier filling its parent's width and
+     * height. Nothing is measured here, so it is the modifier as given.
+     */
+    public static Modifier3 toRecord(Modifier3 modifier) {
+        return modifier;
+    }
+
+    /**
+     * kotlin-reflect's replaceArgumentsWithStarProjections, as ValidationRule calls it by this name: the type's
+     * expanded form (the stand-ins' types carry no arguments to replace).
+     */
+    public static BaseModifierBuilder toBuilder(AbstractTypeKey type) {
+        return type.getExpandedType();
+    }
+
+    public static BaseModifierBuilder toBuilder(SimpleTypeRef type) {
+        return type.unwrap();
+    }
 }

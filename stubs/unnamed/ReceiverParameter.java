@@ -4,4 +4,14 @@
 package unnamed;
 
 public interface ReceiverParameter extends KotlinType {
+
+    /** getType: the receiver's type; the stand-ins make no receivers, so none. */
+    default SimpleTypeRef getType() {
+        return null;
+    }
+
+    /** getValue: what the receiver is the receiver of (a class's receiver is a ReceiverOwnerImpl). */
+    default ReceiverOwner getOwner() {
+        return null;
+    }
 }

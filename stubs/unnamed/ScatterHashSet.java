@@ -7,13 +7,15 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ScatterHashSet {
+public class ScatterHashSet {
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;
 
     public long[] metadata;
     public Object[] elements;
+    /** The same array as elements, under the name a scan of the set reads in NodeCoordinator. */
+    public Object[] keys;
     public int size;
     private int capacity;
 
@@ -28,6 +30,7 @@ public final class ScatterHashSet {
     private void init(int slots) {
         capacity = slots;
         elements = new Object[slots];
+        keys = elements;
         metadata = new long[(slots + 1 + 7 + 7) / 8];
         Arrays.fill(metadata, 0x8080808080808080L);
         if (slots > 0) {
@@ -115,5 +118,12 @@ public final class ScatterHashSet {
         elements[index] = null;
         size--;
         return true;
+    }
+
+    /** removeElementAt: empties the slot at index. */
+    public void removeAt(int index) {
+        writeByte(index, DELETED);
+        elements[index] = null;
+        size--;
     }
 }

@@ -11,6 +11,8 @@ public final class SpecialNames {
     private SpecialNames() {
     }
 
+    /** OperatorNameConventions.EQUALS: the name of the equals operator. */
+    public static final SimpleName DEFAULT = SimpleName.identifier("equals");
     public static final Set GETTER_NAMES = simpleNames(SpecialSignatures.specialGenericShortNames);
     public static final ArrayList SIGNATURES = new ArrayList(SpecialSignatures.signatureToJvmName.keySet());
     public static final Set METHOD_NAMES = simpleNames(SpecialSignatures.originalShortNames);

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TypeHead {
+
+    /** getDeclarationDescriptor: the classifier the constructor declares, where it is one of kotlin-reflect's type constructors. */
+    default ClassifierRef declaration() {
+        return this instanceof KtTypeConstructor ? ((KtTypeConstructor) this).declaredClassifier() : null;
+    }
 }

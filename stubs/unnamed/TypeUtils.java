@@ -52,4 +52,31 @@ public final class TypeUtils {
             return original + (nullable ? "?" : "");
         }
     }
+
+    /** ReflectionObjectRenderer's callable type: the return type, rendered. */
+    public static Rendered typeOf(CallableDescriptor descriptor) {
+        return new Rendered(String.valueOf(descriptor.getReturnType()));
+    }
+
+    /** ReflectionObjectRenderer's property type: the property's type, rendered. */
+    public static Rendered signatureOf(PropertyDescriptor descriptor) {
+        return new Rendered(String.valueOf(descriptor));
+    }
+
+    /** A rendered type: render and describe give its text. */
+    public static final class Rendered {
+        private final String text;
+
+        Rendered(String text) {
+            this.text = text;
+        }
+
+        public String render() {
+            return text;
+        }
+
+        public String describe() {
+            return text;
+        }
+    }
 }

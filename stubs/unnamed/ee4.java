@@ -10,6 +10,11 @@ public class ee4 {
         block.invoke();
     }
 
+    /** observeReads under its full name: d. */
+    public void observeReads(Object scope, Object onValueChangedForScope, kotlin.jvm.functions.Function0<?> block) {
+        d(scope, onValueChangedForScope, block);
+    }
+
     /** Set while the observer sends its notifications (sendingNotifications). */
     public boolean c;
     /** The scope maps, one per change callback (observedScopeMaps). */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.LayoutNodeParts.ValueHolder;
 
 public final class ApplySessionTask extends AbstractWrapper implements Function0 {
     public final NodeCoordinator coordinator;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.LayoutNodeParts.BitmapWrapper;
+import unnamed.LayoutNodeParts.LayoutState;
+import unnamed.LayoutNodeParts.SpecFactory;
 
 /**
  * One coordinator in a chain linked by getWrapped. observerMap maps each state object to the
@@ -286,7 +289,7 @@ public abstract class NodeCoordinator extends Placeable implements AlignmentAwar
         if (owner != null) {
             OwnerSnapshotObserver snapshotObserver = ((AndroidComposeViewFor)owner).getSnapshotObserver();
             if (snapshotObserver != null) {
-                ValidationRule rule = ValidationRule.OBSERVE;
+                ValidationRule rule = ValidationRule.RULE_7;
                 ApplySessionTask task = new ApplySessionTask(this, position, size, layerBlockHolder);
                 snapshotObserver.observer.observeReads(layerBlockHolder, rule, task);
             }

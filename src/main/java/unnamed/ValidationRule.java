@@ -14,12 +14,16 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.ReflectChecks.ClassDescriptor;
+import unnamed.ReflectChecks.ComposeUtils;
+import unnamed.ObserverParts.ModelHost;
+import unnamed.ObserverParts.UpdateHolder;
 
 /**
  * One class backs many one-argument functions; the case id in $switchField picks which body invoke
  * runs, and each RULE_n constant carries case id n.
  */
-public final class ValidationRule extends AbstractWrapper implements Function1 {
+public final class ValidationRule extends AbstractWrapper implements Callback1 {
     public static final ValidationRule RULE_0 = new ValidationRule(1, 0);
     public static final ValidationRule RULE_1 = new ValidationRule(1, 1);
     public static final ValidationRule RULE_2 = new ValidationRule(1, 2);
@@ -109,20 +113,20 @@ public final class ValidationRule extends AbstractWrapper implements Function1 {
                 return null;
             }
             case 7: {
-                NodeOwner nodeOwner = (NodeOwner) obj;
+                LayerBlockHolder nodeOwner = (LayerBlockHolder) obj;
                 // Does nothing unless the owner is attached and its coordinator is not detached;
                 // either way the result is Unit.
                 if (nodeOwner.isAttached()) {
                     NodeCoordinator nodeCoordinator = nodeOwner.coordinator;
                     if (!nodeCoordinator.isDetached) {
-                        Function1 function1 = nodeOwner.holder.get();
+                        Callback1 function1 = nodeOwner.result.getLayerBlock();
                         DurationScaleKey durationScaleKey = nodeCoordinator.observerMap;
                         // With no function in the holder, every observed key is cleared and the
                         // map emptied; otherwise the layer block runs and the function is stored
                         // as the new layerBlock.
                         if (function1 == null) {
                             if (durationScaleKey != null) {
-                                Object[] objArr = durationScaleKey.elements;
+                                Object[] objArr = durationScaleKey.values;
                                 long[] jArr = durationScaleKey.metadata;
                                 // Each metadata long packs one control byte per slot, 8 slots per
                                 // word. The last word is scanned for 7 slots instead of 8.
@@ -144,7 +148,7 @@ public final class ValidationRule extends AbstractWrapper implements Function1 {
                                                 // Its element index is word * 8 + byte position, so
                                                 // word 2, byte 3 gives element 19.
                                                 if ((255 & j) < 128) {
-                                                    nodeCoordinator.clearNodes((ObservedKey) objArr[(i << 3) + i3]);
+                                                    nodeCoordinator.clearNodes((ObjectSet) objArr[(i << 3) + i3]);
                                                 }
                                                 j >>= 8;
                                             }

@@ -173,9 +173,10 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
         }
     }
 
-    /** KotlinBuiltIns.isConstructedFromGivenClass: a class is the built-in class of that name. */
+    /** KotlinBuiltIns.isConstructedFromGivenClass: a class whose id (package and name) is that qualified name. */
     public static boolean isBuiltInClass(ReflectChecks.ClassDescriptor descriptor, QualifiedName name) {
-        return name.asString().equals(String.valueOf(descriptor));
+        ClassIdRef id = descriptor.getClassId();
+        return id != null && name.asString().equals(id.packageName.asString() + "." + id.relativeName.asString());
     }
 
     /** A type whose constructor declares the built-in class of that name (isBoolean and the like). */

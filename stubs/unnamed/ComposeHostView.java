@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's AndroidComposeView as asked for its window insets listener: a view group, with the
- * reflected ViewTreeObserver.dispatchOnScrollChanged that scrolling looks up once and keeps.
+ * reflected ViewTreeObserver.dispatchOnScrollChanged that scrolling looks up once and keeps (EntryId, the view autofill
+ * reports for).
  */
-public abstract class ComposeHostView extends android.view.ViewGroup {
+public abstract class ComposeHostView extends EntryId {
     public static java.lang.reflect.Method scrollChangedMethod;
 
     protected ComposeHostView(android.content.Context context) {
@@ -12,6 +13,13 @@ public abstract class ComposeHostView extends android.view.ViewGroup {
     }
 
     public abstract InsetsListener getInsetsListener();
+
+    private final ContentCaptureHelper contentCaptureManager = new ContentCaptureHelper();
+
+    /** The view's content capture manager (Kotlin's internal getter name). */
+    public ContentCaptureHelper getContentCaptureManager$ui() {
+        return contentCaptureManager;
+    }
 
     /** Stand-in for Compose's WindowInsets rulers listener: the rulers in use and their values. */
     public static class InsetsListener {

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them. */
-public class LayoutNode extends UiValue {
+/**
+ * Stand-in for a Compose toolkit piece the screens call LayoutNode; members as its callers use them (its semantics id and
+ * configuration are AutofillHost's, the same node under the name the semantics owner gives it).
+ */
+public class LayoutNode extends AutofillHost {
     /** Its measure and layout state, and the outer coordinator of its chain. */
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate();
     public NodeChain nodes;
@@ -40,7 +43,7 @@ public class LayoutNode extends UiValue {
     }
 
     public SemanticsConfiguration collapsedSemantics(Object... a) {
-        return null;
+        return config;
     }
 
     /** Compose UI's LayoutNodeLayoutDelegate as a coordinator reads it: the node's layout state and outer coordinator. */

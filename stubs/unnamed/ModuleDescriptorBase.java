@@ -172,4 +172,21 @@ public abstract class ModuleDescriptorBase implements DeclarationDescriptor {
             this.type = type;
         }
     }
+
+    /** KotlinBuiltIns.isConstructedFromGivenClass: a class whose id (package and name) is that qualified name. */
+    public static boolean isBuiltInClass(ReflectChecks.ClassDescriptor descriptor, QualifiedName name) {
+        ClassIdRef id = descriptor.getClassId();
+        return id != null && name.asString().equals(id.packageName.asString() + "." + id.relativeName.asString());
+    }
+
+    /** A type whose constructor declares the built-in class of that name (isBoolean and the like). */
+    public static boolean isTypeOf(AbstractTypeKey type, QualifiedName name) {
+        ClassifierRef declaration = type.getConstructor().declaration();
+        return declaration instanceof BuiltInClass && name.asString().equals(declaration.toString());
+    }
+
+    /** A type marked nullable. */
+    public static boolean isNullableType(AbstractTypeKey type) {
+        return type.isMarkedNullable();
+    }
 }

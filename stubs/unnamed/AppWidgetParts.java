@@ -94,6 +94,11 @@ public final class AppWidgetParts {
         }
 
         @Override
+        public java.util.Collection<ReflectType> supertypes() {
+            return original.supertypes();
+        }
+
+        @Override
         public boolean isMarkedNullable() {
             return false;
         }

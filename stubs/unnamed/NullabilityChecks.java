@@ -6,14 +6,27 @@ public final class NullabilityChecks {
     }
 
     /**
-     * TypeUtils.isNullableType for AppWidgetHelper's types: marked nullable, or flexible with a nullable upper bound
-     * (these types carry no type parameter bounds to follow).
+     * TypeUtils.isNullableType for AppWidgetHelper's types: marked nullable, flexible with a nullable upper bound, or
+     * a type parameter with a nullable bound; a definitely-not-null type is not.
      */
     public static boolean isNullable(ReflectType type) {
-        if (type instanceof FlexibleReflectType) {
-            return ((FlexibleReflectType) type).getUpperBound().isMarkedNullable();
+        if (type.isMarkedNullable()) {
+            return true;
         }
-        return type.isMarkedNullable();
+        if (type instanceof FlexibleReflectType && isNullable(((FlexibleReflectType) type).getUpperBound())) {
+            return true;
+        }
+        if (type instanceof AppWidgetParts.NotNullType) {
+            return false;
+        }
+        if (type.typeConstructor().declaredClassifier() instanceof TypeParameterClassifier) {
+            for (ReflectType supertype : type.supertypes()) {
+                if (isNullable(supertype)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static boolean acceptsNullable(KotlinTypeRef type) {

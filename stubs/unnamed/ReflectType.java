@@ -1,8 +1,13 @@
 // Stand-in for kotlin-reflect's KotlinType as AppWidgetHelper's makeNotNull reads it, under a scrambled name.
 package unnamed;
 
+import java.util.Collection;
+
 public interface ReflectType {
     KtTypeConstructor typeConstructor();
+
+    /** The immediate supertypes (a type parameter's bounds, a class's supertypes). */
+    Collection<ReflectType> supertypes();
 
     boolean isMarkedNullable();
 

@@ -1,6 +1,5 @@
-// Stand-in for a Compose interface under a scrambled name: a default fraction (AppWidgetHelper gives 0).
+// Stand-in for a Compose interface under a scrambled name; a type only.
 package unnamed;
 
 public interface DefaultsSource {
-    float getDefaultFraction();
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface HorizontalPlacement {
+    /** Arrangement.spacing in dp. */
+    float getDefaultFraction();
+
     void placeChildren(MeasureDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -29,7 +29,13 @@ public final class ScaleMath {
         return UiValues.floatValue("ScaleMath.denominator", layer, amount);
     }
 
-    public static float fitScale(Object... a) {
-        return UiValues.floatValue("ScaleMath.fitScale", a);
+    /**
+     * ContentScale's computeFillMinDimension: the smaller of the width and height ratios of destination to source
+     * (sizes packed as float bits, width high and height low).
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
     }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface VerticalPlacement {
+    /** Arrangement.spacing in dp. */
+    float getDefaultFraction();
+
     void placeLeftToRight(MeasureDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

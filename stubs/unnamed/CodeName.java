@@ -1,25 +1,8 @@
-// Stand-in for kotlin-reflect's FqName under a scrambled name: a package name, equal by its text.
+// kotlin-reflect's FqName under the name AppWidgetHelper's FunctionClassKind lookup gives it: the tree's QualifiedName.
 package unnamed;
 
-public final class CodeName {
-    public final String name;
-
+public final class CodeName extends QualifiedName {
     public CodeName(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CodeName && ((CodeName) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

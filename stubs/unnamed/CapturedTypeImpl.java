@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's NewCapturedType: a captured type argument with its constructor and lower type. */
-public class CapturedTypeImpl extends KtSimpleType implements CapturedTypeRef, CapturedTypeNode {
+public class CapturedTypeImpl extends KtSimpleType implements CapturedTypeRef, CapturedTypeNode, CapturedReflectType {
     public final int captureStatus;
     public final CapturedTypeConstructorImpl constructor;
     public final KtUnwrappedType lowerType;

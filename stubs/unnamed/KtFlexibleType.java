@@ -1,9 +1,19 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's FlexibleType: a type between a lower and an upper bound. */
-public abstract class KtFlexibleType extends FlexibleType implements FlexibleTypeRef {
+public abstract class KtFlexibleType extends FlexibleType implements FlexibleTypeRef, FlexibleReflectType {
     protected KtFlexibleType(KtSimpleType lowerBound, KtSimpleType upperBound) {
         super(lowerBound, upperBound);
+    }
+
+    @Override
+    public ReflectType getLowerBound() {
+        return lowerBound;
+    }
+
+    @Override
+    public ReflectType getUpperBound() {
+        return upperBound;
     }
 
     /** The bound that represents the flexible type where one simple type is needed: the lower one. */

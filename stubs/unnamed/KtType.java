@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's KotlinType: constructor, arguments, nullability, attributes and annotations. */
-public interface KtType extends TypeRef, TypeNode, KotlinTypeRef, ReflectMembers.Wrapper {
+public interface KtType extends TypeRef, TypeNode, KotlinTypeRef, ReflectMembers.Wrapper, ReflectType {
     KtTypeConstructor constructor();
 
     List arguments();
@@ -15,6 +15,19 @@ public interface KtType extends TypeRef, TypeNode, KotlinTypeRef, ReflectMembers
     @Override
     default KtTypeConstructor typeConstructor() {
         return constructor();
+    }
+
+    /** The constructor's supertypes, as ReflectType (AppWidgetHelper's name for this type) reads them. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default java.util.Collection<ReflectType> supertypes() {
+        return constructor().supertypes();
+    }
+
+    /** makeNullableAsSpecified (setEnabled) on the unwrapped type, as ReflectType names it. */
+    @Override
+    default ReflectType withNullability(boolean nullable) {
+        return (ReflectType) unwrap().setEnabled(nullable);
     }
 
     Object attributes();

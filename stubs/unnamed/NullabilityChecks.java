@@ -16,7 +16,7 @@ public final class NullabilityChecks {
         if (type instanceof FlexibleReflectType && isNullable(((FlexibleReflectType) type).getUpperBound())) {
             return true;
         }
-        if (type instanceof AppWidgetParts.NotNullType) {
+        if (type instanceof AppWidgetParts.NotNullType || type instanceof NotNullType) {
             return false;
         }
         if (type.typeConstructor().declaredClassifier() instanceof TypeParameterClassifier) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's KotlinType as AppWidgetHelper's makeNotNull reads it, under a scrambled name.
+// Stand-in for kotlin-reflect's KotlinType as AppWidgetHelper's makeNotNull reads it, under a scrambled name; the
+// tree's KtType is one.
 package unnamed;
 
 import java.util.Collection;

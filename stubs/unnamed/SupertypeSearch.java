@@ -21,7 +21,8 @@ public final class SupertypeSearch {
                 continue;
             }
             boolean classType = current.typeConstructor().declaredClassifier() instanceof KtClassDescriptor;
-            if ((classType && !current.isMarkedNullable()) || current instanceof AppWidgetParts.NotNullType) {
+            if ((classType && !current.isMarkedNullable()) || current instanceof AppWidgetParts.NotNullType
+                    || current instanceof NotNullType) {
                 return true;
             }
             if (current.isMarkedNullable()) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's TypeParameterDescriptor under a scrambled name; a type only.
+// Stand-in for kotlin-reflect's TypeParameterDescriptor under the name AppWidgetHelper tests a classifier against; the
+// tree's TypeParameterDescriptor is one.
 package unnamed;
 
-public interface TypeParameterClassifier extends ClassifierRef {
+public interface TypeParameterClassifier {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface TypeParameterDescriptor extends ClassifierBase, DeclarationDescriptor, TypeParamDecl {
+public interface TypeParameterDescriptor extends ClassifierBase, DeclarationDescriptor, TypeParamDecl, TypeParameterClassifier {
     List getUpperBounds();
 }

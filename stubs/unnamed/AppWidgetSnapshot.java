@@ -11,9 +11,9 @@ public final class AppWidgetSnapshot {
     public final Map<Object, Integer> layoutConfig;
     public final int nextIndex;
     public final int appWidgetId;
-    public final Set<Integer> existingLayoutIds;
+    public final Set<?> existingLayoutIds;
 
-    public AppWidgetSnapshot(Context context, Map<Object, Integer> layoutConfig, int nextIndex, int appWidgetId, Set<Integer> existingLayoutIds) {
+    public AppWidgetSnapshot(Context context, Map<Object, Integer> layoutConfig, int nextIndex, int appWidgetId, Set<?> existingLayoutIds) {
         this.context = context;
         this.layoutConfig = layoutConfig;
         this.nextIndex = nextIndex;

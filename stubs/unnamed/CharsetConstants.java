@@ -1,11 +1,10 @@
-// Stand-in for the Kotlin stdlib's Charsets under a scrambled name.
+// Stand-in for the Kotlin stdlib's Charsets under a scrambled name; the tree's Utf8Constants under another.
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class CharsetConstants {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset UTF_8 = Utf8Constants.UTF_8;
 
     private CharsetConstants() {
     }

@@ -1,13 +1,8 @@
-// Stand-in for the Kotlin stdlib's toMutableSet under a scrambled name; hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's toMutableSet under the name IterableConversions: CollectionUtils (the stdlib's
+// CollectionsKt), whose toMutableSet hands on to the stdlib.
 package unnamed;
 
-import java.util.Set;
-
-public final class IterableConversions {
+public final class IterableConversions extends CollectionUtils {
     private IterableConversions() {
-    }
-
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 }

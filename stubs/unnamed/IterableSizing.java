@@ -1,11 +1,8 @@
-// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under a scrambled name; hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's collectionSizeOrDefault under the name IterableSizing: CollectionUtils (the stdlib's
+// CollectionsKt), whose sizeOrDefault hands on to the stdlib.
 package unnamed;
 
-public final class IterableSizing {
+public final class IterableSizing extends CollectionUtils {
     private IterableSizing() {
-    }
-
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

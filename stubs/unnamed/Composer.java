@@ -598,4 +598,12 @@ public class Composer implements CompositionReader {
     public Composer startRestartGroup() {
         return this;
     }
+
+    /** Whether the composition holds no groups (LayoutContext.isEmpty): this composer keeps none. */
+    public boolean empty = true;
+
+    /** The composition's entries as LayoutContext lists them: none, as this composer keeps no groups. */
+    public List collectEntries() {
+        return new ArrayList<>();
+    }
 }

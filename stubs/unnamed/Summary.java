@@ -27,4 +27,23 @@ public interface Summary extends ExecutionContext, CoroutineContext.Element {
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(this, context);
     }
+
+    // The element lookups in the tree's shapes (by a ContextKey, plus by an ExecutionContext, fold by a Callback2), as
+    // LayoutContext overrides them; each hands on to the CoroutineContext member above.
+    @SuppressWarnings("unchecked")
+    default Summary get(ContextKey key) {
+        return (Summary) get((CoroutineContext.Key) key);
+    }
+
+    default CoroutineContext minusKey(ContextKey key) {
+        return minusKey((CoroutineContext.Key<?>) key);
+    }
+
+    default CoroutineContext plus(ExecutionContext context) {
+        return plus((CoroutineContext) context);
+    }
+
+    default Object fold(Object initial, Callback2 operation) {
+        return fold(initial, (Function2) operation);
+    }
 }

@@ -1,18 +1,11 @@
+// Stand-in for a coroutine context key (kotlin.coroutines.CoroutineContext.Key) under a scrambled name, told apart by
+// kind; kind 13 is LayoutContext's KEY.
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+public final class TaggedKey implements ContextKey {
+    public final int kind;
 
-/** Stand-in for a Compose toolkit piece the screens call TaggedKey; members as its callers use them. */
-public class TaggedKey extends UiValue {
-
-    public TaggedKey(Object... args) {
-        super("TaggedKey", args);
+    public TaggedKey(int kind) {
+        this.kind = kind;
     }
 }

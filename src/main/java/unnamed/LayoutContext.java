@@ -19,8 +19,8 @@ public final class LayoutContext implements ValueSource, Summary {
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
-        return AppUiUtils.minusKeyOf(this, key);
+    public final ExecutionContext minusKey(ContextKey key) {
+        return AppUiUtils.filterByKey(this, key);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class LayoutContext implements ValueSource, Summary {
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
-        return AppUiUtils.plusContext(this, context);
+    public final ExecutionContext plus(ExecutionContext context) {
+        return AppUiUtils.combineContext(this, context);
     }
 
     @Override
     public final Summary get(ContextKey key) {
-        return AppUiUtils.getElement(this, key);
+        return AppUiUtils.findByKey(this, key);
     }
 
 }

@@ -47,16 +47,16 @@ public final class GestureParts {
     }
 
     /**
-     * The block of a drag's settling animation (value, velocity): each value's step from the last one (kept in the
-     * float ref) goes to the drag scope.
+     * The block of a scroll's animation to a target (value, velocity), as ScrollingLogic (the tree's Layout) scrolls
+     * by semantics: each value's step from the last one (kept in the float ref) goes to the scroll scope.
      */
     public static final class ValueCallback implements Function2<Object, Object, Unit> {
         public final Listener last;
-        public final DragAxisState axis;
-        public final DeltaScope scope;
+        public final Layout axis;
+        public final FloatTransform scope;
         public final int kind;
 
-        public ValueCallback(Listener last, DragAxisState axis, DeltaScope scope, int kind) {
+        public ValueCallback(Listener last, Layout axis, FloatTransform scope, int kind) {
             this.last = last;
             this.axis = axis;
             this.scope = scope;
@@ -67,7 +67,7 @@ public final class GestureParts {
         public Unit invoke(Object value, Object velocity) {
             float next = ((Number) value).floatValue();
             if (scope != null) {
-                scope.dragBy(next - last.value);
+                scope.transform(next - last.value);
             }
             last.value = next;
             return Unit.INSTANCE;

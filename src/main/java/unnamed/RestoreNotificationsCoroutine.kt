@@ -279,13 +279,13 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val axisState = subject as DragAxisState
+                val axisState = subject as Layout
                 val coroutineSingletons5 = CoroutineMarker.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = holder as DeltaScope?
-                        val g = axisState.project(timeMillis)
+                        val scope = holder as FloatTransform?
+                        val g = axisState.getAxisValue(timeMillis)
                         val listener = extra as Listener?
                         val callback = ValueCallback(listener, axisState, scope, 22)
                         label = 1
@@ -542,7 +542,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
                 }
             }
             4 -> {
-                val repository2 = subject as DragAxisState?
+                val repository2 = subject as Layout?
                 val obj = extra as Listener?
                 RestoreNotificationsCoroutine(repository2, timeMillis, obj, continuation, 4).also {
                     it.holder = value

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SchedulerParts.ClockSource
+
 object SchedulerUtil {
     val ticker = EntityMapper(9)
     val clock = ClockSource()
@@ -10,8 +12,8 @@ object SchedulerUtil {
         val listener = Listener()
         // Listener result is read right after runOn returns, so measure depends on runOn having
         // filled it by then.
-        layout.runOn(RunPriority.Default, RestoreNotificationsCoroutine(layout, timeMillis, listener, null, 4))
-        val measured = layout.measure(listener.result)
+        layout.runScrollSession(MutationPriority.Default, RestoreNotificationsCoroutine(layout, timeMillis, listener, null, 4) as suspend FloatTransform.() -> Unit)
+        val measured = layout.packAxis(listener.value)
         return PackedOffset(measured)
     }
 

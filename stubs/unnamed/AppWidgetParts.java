@@ -64,7 +64,7 @@ public final class AppWidgetParts {
 
         @Override
         public Object invoke(Object composer, Object changedFlags) {
-            owner.drawIcon(icon, (Composer) composer, changed | 1);
+            owner.drawIcon(icon, (Composer) composer, h35.C(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.provider.Settings;
 
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 import com.valvizo.zenith.data.local.entity.ScheduleMode;
+import com.valvizo.zenith.service.ZenithNotificationListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +25,19 @@ import org.robolectric.RuntimeEnvironment;
 /** The focus screen's schedule list: one card for each stored schedule, and a schedule's row; the schedule editor sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
+    /** The editor's callbacks, which these tests do not call. */
+    private static final Lambda0 none = new Lambda0() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+    private static final Callback3 onSubmit = new Callback3() {
+        @Override
+        public Object invoke(Object name, Object mode, Object times) {
+            return null;
+        }
+    };
 
     @Test
     public void listsTheStoredSchedules() throws Exception {
@@ -65,18 +83,6 @@ public class ScheduleListTest {
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.saveSchedule(allow).join((kotlin.coroutines.Continuation) c));
         ScheduleEntity stored = ((List<ScheduleEntity>) home.activeSchedules.getValue()).stream().filter(s -> s.getName().equals("Evening")).findFirst().get();
         FocusUiState state = new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue();
-        Lambda0 none = new Lambda0() {
-            @Override
-            public Object invoke() {
-                return null;
-            }
-        };
-        Callback3 onSubmit = new Callback3() {
-            @Override
-            public Object invoke(Object name, Object mode, Object times) {
-                return null;
-            }
-        };
 
         Composer.texts.clear();
         Defaults4.ScheduleEditorContent(state, stored, none, onSubmit, none, new ComposerImpl(zenith), 0);
@@ -88,5 +94,35 @@ public class ScheduleListTest {
         Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
         assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",
                 "Settings", "Intercept Notifications", "Hold notifications until schedule ends", "Save Schedule"), new ArrayList<>(Composer.texts));
+    }
+
+    /**
+     * The editor's intercept-notifications switch (its settings card, ComposeBlockLambda2 kind 18): its toggle is
+     * SettingsChangeHandler's notification-listener switch.
+     */
+    @Test
+    public void switchingOnWaitsForNotificationAccess() {
+        ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
+        SettingsChangeHandler[] toggle = new SettingsChangeHandler[1];
+        CompositionWriter composer = new CompositionWriter(zenith) {
+            @Override
+            public void updateRememberedValue(Object value) {
+                if (value instanceof SettingsChangeHandler) {
+                    toggle[0] = (SettingsChangeHandler) value;
+                }
+                super.updateRememberedValue(value);
+            }
+        };
+        Defaults4.ScheduleEditorContent(new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue(), null, none, onSubmit, none, composer, 0);
+
+        // Without notification access the switch stays off and the listener settings open.
+        toggle[0].invoke(Boolean.TRUE);
+        assertEquals(Boolean.FALSE, toggle[0].$enabledState.getValue());
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(zenith).getNextStartedActivity().getAction());
+
+        Settings.Secure.putString(zenith.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(zenith, ZenithNotificationListener.class).flattenToString());
+        toggle[0].invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, toggle[0].$enabledState.getValue());
     }
 }

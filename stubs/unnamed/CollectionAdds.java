@@ -1,14 +1,8 @@
-// Stand-in for the Kotlin stdlib's MutableCollection.addAll(Iterable) under a scrambled name; hands on to the stdlib.
+// Stand-in for the Kotlin stdlib's MutableCollection.addAll(Iterable) under a scrambled name: CollectionUtils' (which
+// hands on to the stdlib).
 package unnamed;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionAdds {
+public final class CollectionAdds extends CollectionUtils {
     private CollectionAdds() {
-    }
-
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -13,11 +13,6 @@ public final class CollectionOps extends IterablesKt {
     private CollectionOps() {
     }
 
-    /** collectionSizeOrDefault under this name. */
-    public static int sizeOrDefault(Iterable iterable, int size) {
-        return collectionSizeOrDefault(iterable, size);
-    }
-
     public static List reversed(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
     }

@@ -99,12 +99,12 @@ public class CollectionUtils {
 
     /** collectionSizeOrDefault under the name its holders' callers use. */
     public static int sizeOrDefault(Iterable iterable, int size) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+        return collectionSizeOrDefault(iterable, size);
     }
 
     /** collectionSizeOrDefault under its minified name. */
     public static int R0(Iterable iterable, int size) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+        return collectionSizeOrDefault(iterable, size);
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib's EmptyList under a scrambled name (the stdlib's own is internal): the one empty,
-// read-only list; list is the same list as a field. EmptyItemList is it, and EmptyListHolder, g01, EmptyListObject,
+// read-only list; list is the same list as a field. EmptyItemList and NoElements are it, and EmptyListHolder, g01, EmptyListObject,
 // EmptyListValue and EmptyCollection hand it out under their names.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyValues extends AbstractList implements RandomAccess, Serializable, EmptyItemList {
+public final class EmptyValues extends AbstractList implements RandomAccess, Serializable, EmptyItemList, NoElements {
     public static final EmptyValues INSTANCE = new EmptyValues();
     public static final EmptyValues list = INSTANCE;
 

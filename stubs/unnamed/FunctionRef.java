@@ -38,18 +38,27 @@ public class FunctionRef extends UiValue implements CallableRef, NamedDeclaratio
         return name;
     }
 
+    /** The referenced method, found on the first call (the charts call it for each label). */
+    private java.lang.reflect.Method method;
+
     @Override
     public Object invoke(Object value) {
         Object[] reference = args;
-        for (java.lang.reflect.Method method : ((Class<?>) reference[2]).getMethods()) {
-            if (method.getName().equals(reference[3]) && method.getParameterCount() == 1) {
-                try {
-                    return method.invoke(reference[1], value);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+        if (method == null) {
+            for (java.lang.reflect.Method candidate : ((Class<?>) reference[2]).getMethods()) {
+                if (candidate.getName().equals(reference[3]) && candidate.getParameterCount() == 1) {
+                    method = candidate;
+                    break;
                 }
             }
+            if (method == null) {
+                throw new IllegalStateException("no method " + reference[3]);
+            }
         }
-        throw new IllegalStateException("no method " + reference[3]);
+        try {
+            return method.invoke(reference[1], value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,14 +1,6 @@
 // Stand-in for androidx.collection's IntObjectMap under the name CurveEvaluator gives its keyframes: the entry
-// (a KeyframeEntry) at each keyframe time, or null.
+// (a KeyframeEntry) at each keyframe time, or null; laid out as ListAppender (the same map under its scrambled name).
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class KeyframeMap {
-    private final Map<Integer, Object> entries = new HashMap<>();
-
-    public Object get(int key) {
-        return entries.get(key);
-    }
+public class KeyframeMap extends ListAppender {
 }

@@ -19,9 +19,7 @@ public final class MatrixOps {
 
     /** Matrix(): the identity. */
     public static float[] create() {
-        float[] values = new float[16];
-        reset(values);
-        return values;
+        return PathUtils.identity();
     }
 
     /** Matrix.reset: back to the identity. */

@@ -1,22 +1,10 @@
 // Stands in for kotlin.collections.EmptyList, the stdlib's shared empty read-only list (emptyList()), under a
-// scrambled name.
+// scrambled name: EmptyValues, the one empty list, is it.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-public final class NoElements extends AbstractList implements java.util.RandomAccess {
-    public static final NoElements INSTANCE = new NoElements();
-
-    private NoElements() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface NoElements extends List, RandomAccess {
+    NoElements INSTANCE = EmptyValues.INSTANCE;
 }

@@ -12,14 +12,7 @@ public final class ParameterInfo {
     }
 
     public JavaTypeInfo getJavaType() {
-        java.lang.reflect.Type type = component.getGenericType();
-        if (type instanceof Class && ((Class) type).isPrimitive()) {
-            return new ReflectPrimitiveType((Class) type);
-        }
-        if (type instanceof java.lang.reflect.GenericArrayType || type instanceof Class && ((Class) type).isArray()) {
-            return new ReflectArrayType(type);
-        }
-        return new ReflectClassifierType(type);
+        return ReflectJava.ReflectType.create(component.getGenericType());
     }
 
     public SimpleName getParameterType() {

@@ -1,13 +1,7 @@
-// Stand-in for the Kotlin stdlib's Int.coerceIn under the name RangeMath.
+// Stand-in for the Kotlin stdlib's Int.coerceIn under the name RangeMath: RangeUtilsKt's (which hands on to the stdlib).
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-public final class RangeMath {
+public final class RangeMath extends RangeUtilsKt {
     private RangeMath() {
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -14,16 +14,8 @@ public final class ReflectArrayType extends KotlinParameter {
     }
 
     private static JavaTypeInfo elementOf(Type type) {
-        Type element = type instanceof GenericArrayType ? ((GenericArrayType) type).getGenericComponentType()
-                : ((Class) type).getComponentType();
-        if (element instanceof Class && ((Class) element).isPrimitive()) {
-            return new ReflectPrimitiveType((Class) element);
-        }
-        if (element instanceof GenericArrayType || element instanceof Class && ((Class) element).isArray()) {
-            return new ReflectArrayType(element);
-        }
-        return element instanceof java.lang.reflect.WildcardType ? new ReflectWildcardType((java.lang.reflect.WildcardType) element)
-                : new ReflectClassifierType(element);
+        return ReflectJava.ReflectType.create(type instanceof GenericArrayType ? ((GenericArrayType) type).getGenericComponentType()
+                : ((Class) type).getComponentType());
     }
 
     @Override

@@ -196,6 +196,18 @@ public final class ReflectJava {
      */
     public abstract static class ReflectType implements JavaTypeInfo {
         public abstract java.lang.reflect.Type getReflectType();
+
+        /** ReflectJavaType.Factory.create: a Java type as a primitive, an array, a wildcard or a class type. */
+        public static JavaTypeInfo create(java.lang.reflect.Type type) {
+            if (type instanceof Class && ((Class) type).isPrimitive()) {
+                return new ReflectPrimitiveType((Class) type);
+            }
+            if (type instanceof java.lang.reflect.GenericArrayType || type instanceof Class && ((Class) type).isArray()) {
+                return new ReflectArrayType(type);
+            }
+            return type instanceof java.lang.reflect.WildcardType ? new ReflectWildcardType((java.lang.reflect.WildcardType) type)
+                    : new ReflectClassifierType(type);
+        }
     }
 
     /** kotlin-reflect's TypeParameterResolver: the descriptor of a Java type parameter (null where it is not known). */

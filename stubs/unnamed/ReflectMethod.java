@@ -22,14 +22,7 @@ public class ReflectMethod implements AnnotationMethodInfo {
     /** The return type: a primitive, an array or a class type. */
     @Override
     public JavaTypeInfo getReturnType() {
-        java.lang.reflect.Type type = method.getGenericReturnType();
-        if (type instanceof Class && ((Class) type).isPrimitive()) {
-            return new ReflectPrimitiveType((Class) type);
-        }
-        if (type instanceof java.lang.reflect.GenericArrayType || type instanceof Class && ((Class) type).isArray()) {
-            return new ReflectArrayType(type);
-        }
-        return new ReflectClassifierType(type);
+        return ReflectJava.ReflectType.create(method.getGenericReturnType());
     }
 
     /** hasAnnotationParameterDefaultValue: an annotation method's default value. */

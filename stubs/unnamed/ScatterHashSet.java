@@ -114,9 +114,7 @@ public class ScatterHashSet {
         if (index < 0) {
             return false;
         }
-        writeByte(index, DELETED);
-        elements[index] = null;
-        size--;
+        removeAt(index);
         return true;
     }
 

@@ -26,10 +26,7 @@ public final class SignatureResolver {
                 name = SimpleName.identifier("p" + index);
                 synthesized = true;
             }
-            JavaTypeInfo javaType = parameter.type instanceof Class && ((Class) parameter.type).isPrimitive()
-                    ? new ReflectPrimitiveType((Class) parameter.type)
-                    : parameter.type instanceof java.lang.reflect.GenericArrayType || parameter.type instanceof Class && ((Class) parameter.type).isArray()
-                    ? new ReflectArrayType(parameter.type) : new ReflectClassifierType(parameter.type);
+            JavaTypeInfo javaType = ReflectJava.ReflectType.create(parameter.type);
             TypeResult type;
             TypeResult varargElementType = null;
             if (parameter.isVararg && javaType instanceof KotlinParameter) {

@@ -30,8 +30,7 @@ public final class StringFormat {
 
     /** The same restore as DrawScopeAction names it. */
     public static void restore(DrawParts.CacheOwner drawContext, long size) {
-        drawContext.getCanvas().restore();
-        drawContext.setSize(size);
+        restoreCanvas(drawContext, size);
     }
 
     /** The hash of a WorkManager enum kept as its int code (the backoff policy: 1 EXPONENTIAL, 2 LINEAR). */

@@ -17,7 +17,7 @@ public final class TimestampValue {
 
     /** Size.isEmpty: a packed size with no width or no height. */
     public static boolean isEmpty(long size) {
-        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) (size & 4294967295L)) <= 0.0F;
+        return ia4.f(size);
     }
 
     /** Size.width: the first float of a packed size. */

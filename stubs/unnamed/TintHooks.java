@@ -22,8 +22,6 @@ public final class TintHooks {
     private static final int[] DISABLED = {-android.R.attr.state_enabled};
     private static final int[] PRESSED = {android.R.attr.state_pressed};
     private static final int[] FOCUSED = {android.R.attr.state_focused};
-    private static final int[] CHECKED = {android.R.attr.state_checked};
-    private static final int[] EMPTY = new int[0];
 
     public final int[] primary = {R.drawable.abc_textfield_search_default_mtrl_alpha,
             R.drawable.abc_textfield_default_mtrl_alpha, R.drawable.abc_ab_share_pack_mtrl_alpha};
@@ -74,7 +72,7 @@ public final class TintHooks {
         int highlight = ThemeUtils.resolveThemeColor(context, R.attr.colorControlHighlight);
         int disabled = ThemeUtils.resolveThemeColorAlt(context, R.attr.colorButtonNormal);
         int pressed = ColorUtils.compositeColors(highlight, baseColor);
-        return new ColorStateList(new int[][] {DISABLED, PRESSED, FOCUSED, EMPTY},
+        return new ColorStateList(new int[][] {DISABLED, PRESSED, FOCUSED, StateSets.EMPTY_STATE_SET},
                 new int[] {disabled, pressed, pressed, baseColor});
     }
 
@@ -89,7 +87,7 @@ public final class TintHooks {
             colors = new int[] {ThemeUtils.resolveThemeColorAlt(context, R.attr.colorSwitchThumbNormal), activated,
                     ThemeUtils.resolveThemeColor(context, R.attr.colorSwitchThumbNormal)};
         }
-        return new ColorStateList(new int[][] {DISABLED, CHECKED, EMPTY}, colors);
+        return new ColorStateList(new int[][] {DISABLED, StateSets.NON_EMPTY_STATE_SET, StateSets.EMPTY_STATE_SET}, colors);
     }
 
     /** The rating bar's layers: the star tiled as the background and progress, the half star as the secondary one. */

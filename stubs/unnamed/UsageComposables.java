@@ -13,7 +13,6 @@ public class UsageComposables {
     protected UsageComposables() {
     }
 
-    /** Two floats in one long: the first's bits high, the second's low. */
     /**
      * kotlin-reflect's toDescriptorVisibility under the name FieldPropertyLambda calls it: a Java member's visibility
      * (from its modifiers) as a declaration's (protected is protected-and-package, no modifier package visibility).
@@ -33,6 +32,7 @@ public class UsageComposables {
         return getCachedTextStyle(modifiers);
     }
 
+    /** Two floats in one long: the first's bits high, the second's low. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }

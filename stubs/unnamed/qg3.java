@@ -16,7 +16,7 @@ public final class qg3 {
 
     /** TextRange(start, end): the two ends packed in a long (start in the high 32 bits). */
     public static long d(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return Ranges.packRange(start, end);
     }
 
     private static zt1 settingsIcon;

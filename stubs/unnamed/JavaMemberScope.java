@@ -6,8 +6,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class JavaMemberScope {
@@ -15,19 +13,20 @@ public abstract class JavaMemberScope {
     public final JavaMemberScope mainScope;
     /** The declared members by name (an ItemRepository), computed once. */
     public final MemberIndex memberIndex;
-    public final Memoized declaredField;
-    public final Memoized declaredFunctions;
-    public final Memoized functions;
-    public final Memoized properties;
+    public final MemoizedFunction declaredField;
+    public final MemoizedFunction declaredFunctions;
+    public final MemoizedFunction functions;
+    public final MemoizedFunction properties;
 
     protected JavaMemberScope(ResolverContext context, JavaMemberScope mainScope) {
         this.context = context;
         this.mainScope = mainScope;
         this.memberIndex = new MemberIndex(this);
-        this.declaredField = new Memoized(new FieldPropertyLambda(this, 0));
-        this.declaredFunctions = new Memoized(new FieldPropertyLambda(this, 1));
-        this.functions = new Memoized(new FieldPropertyLambda(this, 2));
-        this.properties = new Memoized(new FieldPropertyLambda(this, 3));
+        StorageManager storage = new StorageManager();
+        this.declaredField = storage.createMemoizedFunction(new FieldPropertyLambda(this, 0));
+        this.declaredFunctions = storage.createMemoizedFunction(new FieldPropertyLambda(this, 1));
+        this.functions = storage.createMemoizedFunction(new FieldPropertyLambda(this, 2));
+        this.properties = storage.createMemoizedFunction(new FieldPropertyLambda(this, 3));
     }
 
     /** computeMemberIndex. */
@@ -73,25 +72,6 @@ public abstract class JavaMemberScope {
         @Override
         public Object invoke() {
             return value.getValue();
-        }
-    }
-
-    /** A storage manager's memoized function with nullable values: each name's value computed once. */
-    public static final class Memoized {
-        private static final Object NULL = new Object();
-        private final Callback1 compute;
-        private final Map<Object, Object> values = new ConcurrentHashMap<>();
-
-        Memoized(Callback1 compute) {
-            this.compute = compute;
-        }
-
-        public Object invoke(Object name) {
-            Object value = values.computeIfAbsent(name, key -> {
-                Object computed = compute.invoke(key);
-                return computed != null ? computed : NULL;
-            });
-            return value == NULL ? null : value;
         }
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.Pair under the name KeyValue, as a map's entries are given to mapOf.
+// Stand-in for kotlin.Pair under the name KeyValue, as a map's entries are given to mapOf: a ValuePair (first, second),
+// as the tree's Pair is.
 package unnamed;
 
-public final class KeyValue {
-    public final Object key;
-    public final Object value;
-
+public final class KeyValue extends ValuePair {
     public KeyValue(Object key, Object value) {
-        this.key = key;
-        this.value = value;
+        super(key, value);
     }
 }

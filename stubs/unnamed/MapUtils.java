@@ -1,7 +1,9 @@
-// Stand-in for the Kotlin stdlib's mapOf(vararg pairs) under the name MapUtils: a map of the pairs in their order.
+// Stand-in for the Kotlin stdlib's mapOf(vararg pairs) under the name MapUtils: a map of the pairs in their order
+// (MapHelpers.toMap).
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 public final class MapUtils {
@@ -9,10 +11,6 @@ public final class MapUtils {
     }
 
     public static Map mapOf(KeyValue[] pairs) {
-        Map map = new LinkedHashMap();
-        for (KeyValue pair : pairs) {
-            map.put(pair.key, pair.value);
-        }
-        return map;
+        return MapHelpers.toMap(new ArrayList(Arrays.asList(pairs)));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class NodeCoordinates {
     public long minTouchSize() {
-        return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 0xffffffffL);
+        return PackingUtils.packFloats(48.0f, 48.0f);
     }
 }

@@ -9,11 +9,16 @@ public final class ProtoSignatureUtils {
     }
 
     public static String methodDescriptor(Method method) {
-        StringBuilder sb = new StringBuilder(method.getName()).append('(');
-        for (Class<?> type : method.getParameterTypes()) {
+        return nameAndParameters(method.getName(), method.getParameterTypes()) + typeDescriptor(method.getReturnType());
+    }
+
+    /** A JVM method descriptor up to its return type: the name and the parameters' descriptors in parentheses. */
+    static String nameAndParameters(String name, Class<?>[] parameterTypes) {
+        StringBuilder sb = new StringBuilder(name).append('(');
+        for (Class<?> type : parameterTypes) {
             sb.append(typeDescriptor(type));
         }
-        return sb.append(')').append(typeDescriptor(method.getReturnType())).toString();
+        return sb.append(')').toString();
     }
 
     static String typeDescriptor(Class<?> type) {

@@ -15,7 +15,7 @@ public final class ScaleMath {
     }
 
     /** TransformOrigin.Center: the fractions 0.5 and 0.5 packed as float bits. */
-    public static final long ORIGIN_CENTER = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xffffffffL);
+    public static final long ORIGIN_CENTER = PackingUtils.packFloats(0.5F, 0.5F);
 
     /**
      * The two sides of the vertical scale DrawScopeAction's case 15 sets on a layer for an amount: that arithmetic is

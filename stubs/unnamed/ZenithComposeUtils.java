@@ -16,11 +16,7 @@ public final class ZenithComposeUtils {
      * FieldPropertyLambda calls it: the function's name and its parameters' JVM types, "get(I)".
      */
     public static String computeDescriptor(FunctionSignature function, int mask) {
-        StringBuilder descriptor = new StringBuilder(function.getName()).append('(');
-        for (Class type : function.getParameterTypes()) {
-            descriptor.append(ProtoSignatureUtils.typeDescriptor(type));
-        }
-        return descriptor.append(')').toString();
+        return ProtoSignatureUtils.nameAndParameters(function.getName(), function.getParameterTypes());
     }
 
     private ZenithComposeUtils() {

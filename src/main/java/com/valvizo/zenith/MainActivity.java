@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import com.valvizo.zenith.service.AppUsageMonitorService;
 import com.valvizo.zenith.service.DailyUsageWorker;
+import com.valvizo.zenith.service.UsageSyncWorker;
+import com.valvizo.zenith.worker.NotificationInsightsWorker;
+import com.valvizo.zenith.worker.StreakRefreshWorker;
 
 import java.util.Calendar;
 import java.util.LinkedHashSet;
@@ -112,6 +115,11 @@ public final class MainActivity extends BaseActivity {
         // A unique name means repeated launches of this activity reuse a single periodic job
         // instead of stacking copies; the policy value 3 decides how an existing job is treated.
         builder.enqueueUniquePeriodicWork(WORK_NAME, 3, (PeriodicWork) builder3.build());
+        // The streak refresh, the usage sync and the usage insight run daily beside it, each as unique work under its
+        // class name; one already enqueued is kept (policy 1), so a launch does not restart their period.
+        for (Class worker : new Class[] {StreakRefreshWorker.class, UsageSyncWorker.class, NotificationInsightsWorker.class}) {
+            builder.enqueueUniquePeriodicWork(worker.getSimpleName(), 1, (PeriodicWork) new PeriodicWorkBuilder(worker, 1L, TimeUnit.DAYS).build());
+        }
         BuildersKt.launch(AppUiUtils.getOrCreateSession(this), null, null, new InstalledAppsLoader(usageTracker, null, 0), 3);
         ViewModelFactory homeFactory = new ViewModelFactory(Objects.requireNonNull(this.getApplicationContext()), dataStore, usageTracker, 2);
         ModelStore store = this.getViewModelStore();

@@ -8,18 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
+import com.valvizo.zenith.MainActivity;
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.receiver.MidnightResetReceiver;
@@ -30,6 +36,7 @@ import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 import com.valvizo.zenith.data.local.entity.ScheduleMode;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import com.valvizo.zenith.worker.MidnightResetWorker;
+import com.valvizo.zenith.worker.NotificationInsightsWorker;
 import com.valvizo.zenith.worker.StreakRefreshWorker;
 
 import org.junit.After;
@@ -48,12 +55,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppUsageMonitorTask;
 import unnamed.MonitorConfigHolder;
 import unnamed.MonitorTaskSupportKt;
@@ -104,11 +115,34 @@ public class UsageCoreTest {
         }
     }
 
+    /**
+     * Starts the app as a launch does, on WorkManager's test scheduler; the daily work the start enqueues under the
+     * worker's name has no delay or constraint for its test driver to meet, so the scheduler runs its first period at
+     * once. Waits for that run to end (a periodic run ends by counting its period) and for no second one.
+     */
+    void runDailyWorkFromStart(Class<?> worker) throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(worker.getSimpleName()).get();
+        assertEquals(1, infos.size());
+        String id = infos.get(0).getId().toString();
+        // Room keeps its queries off the main thread.
+        Callable<Integer> periods = () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id).getPeriodCount();
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        for (int i = 0; i < 250 && reader.submit(periods).get() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, (int) reader.submit(periods).get());
+        reader.shutdown();
+    }
+
     @After
     public void close() {
         MonitorConfigHolder.setCachedEntries(Collections.emptyMap());
         UsageTracker.resetDay();
         ZenithDatabase.Companion.closeInstance();
+        // The next tests get the app's own WorkManager, not a test scheduler set up here.
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
@@ -153,9 +187,8 @@ public class UsageCoreTest {
         String yesterday = today.minusDays(1).toString();
         run((scope, c) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "TOTAL", 42 * MINUTE, 0L), c));
 
-        ListenableWorker.Result result = run((scope, c) -> new UsageSyncWorker(app, params()).doWork(c));
+        runDailyWorkFromStart(UsageSyncWorker.class);
 
-        assertEquals(ListenableWorker.Result.success(), result);
         DailyUsageEntity filled = run((scope, c) -> db.usageDao().getUsage(today.minusDays(2).toString(), "com.example.video", c));
         assertEquals(7 * MINUTE, filled.getUsageTimeMillis());
         DailyUsageEntity kept = run((scope, c) -> db.usageDao().getUsage(yesterday, "TOTAL", c));
@@ -178,13 +211,31 @@ public class UsageCoreTest {
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.SHIELD, 20, 1), c));
         run((scope, c) -> app.getSettingsManager().setScreenTimeTarget(30, c));
 
-        ListenableWorker.Result result = run((scope, c) -> new StreakRefreshWorker(app, params()).doWork(c));
+        runDailyWorkFromStart(StreakRefreshWorker.class);
 
-        assertEquals(ListenableWorker.Result.success(), result);
         ShieldEntity shield = run((scope, c) -> db.shieldDao().getShield("com.example.video", c));
         assertEquals(2, shield.getCurrentStreak());
         assertEquals(2, shield.getBestStreak());
         assertEquals(Integer.valueOf(2), run((scope, c) -> FlowKt.first(app.getSettingsManager().getGlobalCurrentStreak(), c)));
+    }
+
+    /** The daily insight the start enqueues posts yesterday's screen time against the day before, with the top app. */
+    @Test
+    public void insightWorkFromTheStartPostsYesterdaysScreenTime() throws Exception {
+        ZenithDatabase db = app.getDatabase();
+        LocalDate today = LocalDate.now();
+        String yesterday = today.minusDays(1).toString();
+        run((scope, c) -> db.usageDao().insertAllUsage(Arrays.asList(
+                new DailyUsageEntity(0L, yesterday, "TOTAL", 90 * MINUTE, 0L),
+                new DailyUsageEntity(0L, yesterday, "com.example.video", 70 * MINUTE, 0L),
+                new DailyUsageEntity(0L, today.minusDays(2).toString(), "TOTAL", 100 * MINUTE, 0L)), c));
+
+        runDailyWorkFromStart(NotificationInsightsWorker.class);
+
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(NotificationInsightsWorker.NOTIFICATION_ID);
+        assertEquals("Yesterday's screen time: 1h 30m", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("10m less than the day before. Most used: com.example.video (1h 10m)", posted.extras.getString(Notification.EXTRA_TEXT));
     }
 
     /** A goal's streak counts the days in a row its time was reached (a shield's, the days within its limit). */
@@ -266,18 +317,24 @@ public class UsageCoreTest {
         assertEquals(Collections.singletonList("com.example.video"), started.getStringArrayListExtra("extra_package_names"));
     }
 
+    /** The monitor service, started as Android starts it, hands its session HUDs the settings again when they change. */
     @Test
-    public void sessionHudsFollowTheStoredPreferences() throws Exception {
-        run((scope, c) -> app.getSettingsManager().setGlobalStreak(4, 6, c));
-        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create();
-        Object hudSettings = null;
-        for (int i = 0; i < 100 && hudSettings == null; i++) {
+    public void sessionHudsFollowASettingsChangeWhileTheServiceRuns() throws Exception {
+        ServiceController<AppUsageMonitorService> service = Robolectric.buildService(AppUsageMonitorService.class).create().startCommand(0, 1);
+        StateFlow<?> hudSettings = service.get().sessionUsageOverlayManager.hudVisibility;
+        for (int i = 0; i < 100 && hudSettings.getValue() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            hudSettings = service.get().sessionUsageOverlayManager.hudVisibility.getValue();
+        }
+        assertEquals(0, ((UserPreferences) hudSettings.getValue()).screenTimeTargetMinutes);
+
+        run((scope, c) -> app.getSettingsManager().setScreenTimeTarget(45, c));
+        for (int i = 0; i < 100 && ((UserPreferences) hudSettings.getValue()).screenTimeTargetMinutes != 45; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         service.destroy();
-        assertEquals(4, ((UserPreferences) hudSettings).globalCurrentStreak);
+        assertEquals(45, ((UserPreferences) hudSettings.getValue()).screenTimeTargetMinutes);
     }
 
     @Test

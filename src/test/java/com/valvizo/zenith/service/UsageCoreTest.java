@@ -116,23 +116,25 @@ public class UsageCoreTest {
     }
 
     /**
-     * Starts the app as a launch does, on WorkManager's test scheduler; the daily work the start enqueues under the
-     * worker's name has no delay or constraint for its test driver to meet, so the scheduler runs its first period at
-     * once. Waits for that run to end (a periodic run ends by counting its period) and for no second one.
+     * Starts the app as a launch does, on WorkManager's test scheduler. The daily work the start enqueues under each
+     * worker's name has no delay or constraint for the scheduler's test driver to meet, so the scheduler runs its
+     * first period at once; waits until each has run once (a periodic run ends by counting its period).
      */
-    void runDailyWorkFromStart(Class<?> worker) throws Exception {
+    void runDailyWorkFromStart() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         Robolectric.buildActivity(MainActivity.class).setup();
-        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(worker.getSimpleName()).get();
-        assertEquals(1, infos.size());
-        String id = infos.get(0).getId().toString();
-        // Room keeps its queries off the main thread.
-        Callable<Integer> periods = () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id).getPeriodCount();
         ExecutorService reader = Executors.newSingleThreadExecutor();
-        for (int i = 0; i < 250 && reader.submit(periods).get() == 0; i++) {
-            Thread.sleep(20);
+        for (Class<?> worker : Arrays.asList(StreakRefreshWorker.class, UsageSyncWorker.class, NotificationInsightsWorker.class)) {
+            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(worker.getSimpleName()).get();
+            assertEquals(1, infos.size());
+            String id = infos.get(0).getId().toString();
+            // Room keeps its queries off the main thread.
+            Callable<Integer> periods = () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id).getPeriodCount();
+            for (int i = 0; i < 250 && reader.submit(periods).get() == 0; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, (int) reader.submit(periods).get());
         }
-        assertEquals(1, (int) reader.submit(periods).get());
         reader.shutdown();
     }
 
@@ -178,7 +180,7 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void usageSyncWorkerFillsMissingPastDaysAndKeepsStoredOnes() throws Exception {
+    public void usageSyncFromTheStartFillsMissingPastDaysAndKeepsStoredOnes() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();
         long twoDaysAgoNoon = today.minusDays(2).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -187,7 +189,7 @@ public class UsageCoreTest {
         String yesterday = today.minusDays(1).toString();
         run((scope, c) -> db.usageDao().insertUsage(new DailyUsageEntity(0L, yesterday, "TOTAL", 42 * MINUTE, 0L), c));
 
-        runDailyWorkFromStart(UsageSyncWorker.class);
+        runDailyWorkFromStart();
 
         DailyUsageEntity filled = run((scope, c) -> db.usageDao().getUsage(today.minusDays(2).toString(), "com.example.video", c));
         assertEquals(7 * MINUTE, filled.getUsageTimeMillis());
@@ -196,7 +198,7 @@ public class UsageCoreTest {
     }
 
     @Test
-    public void streakRefreshWorkerCountsGlobalAndAppStreaksFromStoredDays() throws Exception {
+    public void streakRefreshFromTheStartCountsGlobalAndAppStreaksFromStoredDays() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();
         // Yesterday and the day before within both limits; three days back over both.
@@ -211,7 +213,7 @@ public class UsageCoreTest {
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.SHIELD, 20, 1), c));
         run((scope, c) -> app.getSettingsManager().setScreenTimeTarget(30, c));
 
-        runDailyWorkFromStart(StreakRefreshWorker.class);
+        runDailyWorkFromStart();
 
         ShieldEntity shield = run((scope, c) -> db.shieldDao().getShield("com.example.video", c));
         assertEquals(2, shield.getCurrentStreak());
@@ -221,7 +223,7 @@ public class UsageCoreTest {
 
     /** The daily insight the start enqueues posts yesterday's screen time against the day before, with the top app. */
     @Test
-    public void insightWorkFromTheStartPostsYesterdaysScreenTime() throws Exception {
+    public void insightFromTheStartPostsYesterdaysScreenTime() throws Exception {
         ZenithDatabase db = app.getDatabase();
         LocalDate today = LocalDate.now();
         String yesterday = today.minusDays(1).toString();
@@ -230,7 +232,7 @@ public class UsageCoreTest {
                 new DailyUsageEntity(0L, yesterday, "com.example.video", 70 * MINUTE, 0L),
                 new DailyUsageEntity(0L, today.minusDays(2).toString(), "TOTAL", 100 * MINUTE, 0L)), c));
 
-        runDailyWorkFromStart(NotificationInsightsWorker.class);
+        runDailyWorkFromStart();
 
         Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotification(NotificationInsightsWorker.NOTIFICATION_ID);

@@ -1,20 +1,13 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for kotlin.Pair under the name the font style card gives it: the value first, its label second. */
+public class LabeledValue extends ValuePair {
+    public final Object value;
+    public final Object label;
 
-/** Stand-in for a Compose toolkit piece the screens call LabeledValue; members as its callers use them. */
-public class LabeledValue extends UiValue {
-    public Object label;
-    public static UiValue value = UiValues.field(UiValue.class, "LabeledValue.value");
-
-    public LabeledValue(Object... args) {
-        super("LabeledValue", args);
+    public LabeledValue(Object value, Object label) {
+        super(value, label);
+        this.value = value;
+        this.label = label;
     }
 }

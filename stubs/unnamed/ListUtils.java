@@ -14,6 +14,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List singletonListOf(Object element) {
+        return AppUiHelpers.singletonListOf(element);
+    }
+
 
     public static Object single(List list) {
         return kotlin.collections.CollectionsKt.single(list);

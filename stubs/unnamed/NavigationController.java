@@ -10,12 +10,17 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for androidx.navigation's NavHostController under the scrambled name NavigationController: its context and the navigators it knows. */
-public class NavigationController implements Navigator, AppFilter {
+/**
+ * Stand-in for androidx.navigation's NavHostController under the scrambled name NavigationController (what
+ * ComposeUtils.createNavigationController makes, as rememberNavController does): its context and the navigators it
+ * knows by name. It is the one controller, jw2: the back stack, navigating by route and up are jw2's.
+ */
+public class NavigationController extends jw2 {
     public final Context context;
     public final Provider navigatorProvider = new Provider();
 
     public NavigationController(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -117,18 +122,5 @@ public class NavigationController implements Navigator, AppFilter {
         public List<Object> getBackQueue() {
             return backStack.getValue();
         }
-    }
-
-    /** Pops the current destination: the last entry of the first navigator whose back stack holds more than one. */
-    @Override
-    public boolean navigateUp() {
-        for (Navigator navigator : navigatorProvider.navigators.values()) {
-            List<Object> stack = navigator.navigatorState().backStack.getValue();
-            if (stack.size() > 1) {
-                navigator.navigatorState().pop((BackStackEntry) stack.get(stack.size() - 1));
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Stand-in for Navigation's NavHostController under the name the settings routes type it by (SettingsNavGraphBuilder
- * hands it to every route's content, ComposeLambda4 navigates with it): the controller is jw2's.
+ * hands it to every route's content, ComposeLambda4 navigates with it): the controller is a jw2, which implements this
+ * through UiNavigation.
  */
-public class PermissionHelper extends jw2 {
-    public PermissionHelper(Context context) {
-        super(context);
-    }
+public interface PermissionHelper {
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.navigation's NavGraphBuilder: the navigators a graph is built with and the destinations added to it. */
+/**
+ * Stand-in for androidx.navigation's NavGraphBuilder (SettingsNavGraphBuilder's NavGraphBuilder; hw2 under the minified
+ * name builds the graph): the navigators a graph is built with and the destinations added to it.
+ */
 public class RouteGraphBuilder {
     public final NavigatorRegistry provider;
     public final String startDestination;

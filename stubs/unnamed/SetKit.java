@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call SetKit; members as its callers use them. */
+/** Stand-in for the Kotlin stdlib's setOf under the name SetKit: hands on to the stdlib. */
 public final class SetKit {
     private SetKit() {
     }
 
 
     public static Set setOf(Object... a) {
-        return (Set) UiValues.value(Set.class, "SetKit.setOf", a);
+        return kotlin.collections.SetsKt.setOf(a);
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ToggleClickHandler; members as its callers use them. */
-public class ToggleClickHandler extends UiValue {
+/**
+ * Stand-in for the click of one option of the toggle button group (ComposeNodeSetter.ToggleButtonGroup): the option's
+ * index goes to onSelect. Its scope and pressed state serve the press animation, which is not run here.
+ */
+public class ToggleClickHandler extends UiValue implements Function0 {
+    public final int index;
+    public final Function1 onSelect;
 
-    public ToggleClickHandler(Object... args) {
-        super("ToggleClickHandler", args);
+    public ToggleClickHandler(int index, Object scope, Function1 onSelect, Object holdingState) {
+        super("ToggleClickHandler", index, scope, onSelect, holdingState);
+        this.index = index;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(index);
     }
 }

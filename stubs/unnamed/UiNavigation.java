@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call UiNavigation; members as its callers use them. */
-public interface UiNavigation {
+/**
+ * Stand-in for Navigation's NavHostController under the name the home scaffold types it by (NavHosts.NavBar's
+ * controller): a jw2, the one controller, which the settings routes know as PermissionHelper.
+ */
+public interface UiNavigation extends PermissionHelper {
 }

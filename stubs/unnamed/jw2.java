@@ -16,9 +16,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for Navigation's NavController under the minified name jw2: a the context, b the activity, c the graph,
  * d and e the saved state, f whether the deep link was handled, g the back stack, j the visible entries, m the saved
  * back stack ids, p the view model, v the navigator provider, w the navigator states. k navigates to a destination
- * (adding an entry), p pops up to an id, t restores a saved stack (none is kept here).
+ * (adding an entry with its arguments), p pops up to an id, t restores a saved stack (none is kept here). It is the
+ * one controller of the app's NavHost: the scaffold's UiNavigation, the routes' PermissionHelper, the Navigator and
+ * AppFilter the settings rows and the top bar navigate up with.
  */
-public class jw2 {
+public class jw2 implements UiNavigation, AppFilter {
     public final Context a;
     public Activity b;
     public gw2 c;
@@ -37,6 +39,8 @@ public class jw2 {
         if (context instanceof Activity) {
             this.b = (Activity) context;
         }
+        // As rememberNavController: the navigator of the composable destinations.
+        v.addNavigator(ZenithComposeUtils.kotlinClassOf(ComposeNavigatorRef.class), new ComposeNavigatorRef());
     }
 
     public og2 h() {
@@ -86,7 +90,9 @@ public class jw2 {
     }
 
     public void k(ew2 destination, Bundle args, rw2 options) {
-        g.addLast(new qv2(destination));
+        qv2 entry = new qv2(destination);
+        entry.arguments = destination.b(args);
+        g.addLast(entry);
         w();
     }
 
@@ -143,6 +149,11 @@ public class jw2 {
         return true;
     }
 
+    @Override
+    public boolean navigateUp() {
+        return n();
+    }
+
     public gw2 i(BackStack backStack) {
         return c;
     }
@@ -157,8 +168,8 @@ public class jw2 {
         }
     }
 
-    /** The navigator provider: a the navigators by name, b gets one. */
-    public static class Provider {
+    /** The navigator provider: a the navigators by name, b gets one; the graph's builder finds them by class. */
+    public static class Provider extends NavigatorRegistry {
         public final Map<String, Object> a = new LinkedHashMap<>();
 
         public sx2 b(String name) {

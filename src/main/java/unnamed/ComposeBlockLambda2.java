@@ -963,7 +963,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
             if (callbackChanged || onSelect == ComposerSentinel.EMPTY) {
                 // The select action maps a clicked index back through this same list. The list
                 // order and the segment order must stay identical.
-                onSelect = new FontSelectAction(onFontSelected, fonts, 4);
+                onSelect = new SelectionCallback(onFontSelected, fonts, 4);
                 composer.updateRememberedValue(onSelect);
             }
             UiOps.segmentedButtons(segments, selection, (Callback1) onSelect, null, false, ComponentSize.Medium, true,

@@ -219,8 +219,8 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 17. Lists the settings category rows. Each row navigates through a NavigateAction, and
-     * the int given to NavigateAction picks which action it takes.
+     * Kind 17. Lists the settings category rows. Each row navigates through a SettingsNavigationAction, and
+     * the int given to SettingsNavigationAction picks which action it takes.
      */
     private final Object settingsCategories(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) firstCapture;
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object onFeatures = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (featuresChanged || onFeatures == empty) {
-                onFeatures = new NavigateAction(navigator, 14);
+                onFeatures = new SettingsNavigationAction((jw2) navigator, 14);
                 composer.updateRememberedValue(onFeatures);
             }
             // The first row has large top corners (24) and small bottom corners (8). The middle
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean appearanceChanged = composer.changedInstance(navigator);
             Object onAppearance = composer.rememberedValue();
             if (appearanceChanged || onAppearance == empty) {
-                onAppearance = new NavigateAction(navigator, 15);
+                onAppearance = new SettingsNavigationAction((jw2) navigator, 15);
                 composer.updateRememberedValue(onAppearance);
             }
             SettingsRows.settingsItem("Appearance", "Theme, Fonts, Dynamic Colors, and Layout", (Function0) onAppearance,
@@ -265,7 +265,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean performanceChanged = composer.changedInstance(navigator);
             Object onPerformance = composer.rememberedValue();
             if (performanceChanged || onPerformance == empty) {
-                onPerformance = new NavigateAction(navigator, 16);
+                onPerformance = new SettingsNavigationAction((jw2) navigator, 16);
                 composer.updateRememberedValue(onPerformance);
             }
             SettingsRows.settingsItem("Performance", "Responsiveness & battery balance", (Function0) onPerformance,
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean dataChanged = composer.changedInstance(navigator);
             Object onDataManagement = composer.rememberedValue();
             if (dataChanged || onDataManagement == empty) {
-                onDataManagement = new NavigateAction(navigator, 17);
+                onDataManagement = new SettingsNavigationAction((jw2) navigator, 17);
                 composer.updateRememberedValue(onDataManagement);
             }
             // Data Management closes the card with 24dp bottom corners only when developer mode is
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean developerChanged = composer.changedInstance(navigator);
                 Object onDeveloper = composer.rememberedValue();
                 if (developerChanged || onDeveloper == empty) {
-                    onDeveloper = new NavigateAction(navigator, 18);
+                    onDeveloper = new SettingsNavigationAction((jw2) navigator, 18);
                     composer.updateRememberedValue(onDeveloper);
                 }
                 SettingsRows.settingsItem("Developer", "Advanced debugging and experimental tools",

@@ -856,7 +856,7 @@ public abstract class sl3 {
                     || yz1.p(currentRoute, DatabaseScreen.INSTANCE.route)
                     || yz1.p(currentRoute, DataRepairment.INSTANCE.route)
                     || yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)
-                    || yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)
+                    || yz1.p(currentRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)
                     || yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)
                     || yz1.p(currentRoute, OverlayAppearanceScreen.INSTANCE.route)
                     || currentRoute != null && lh4.X(currentRoute, "settings_category", false)
@@ -996,7 +996,7 @@ public abstract class sl3 {
                     headerTitle = "Data Repairment";
                 } else if (yz1.p(currentRoute, ExpressiveEditorScreen.INSTANCE.route)) {
                     headerTitle = "M3 Expressive Editor";
-                } else if (yz1.p(currentRoute, FlexDesignerScreen.INSTANCE.route)) {
+                } else if (yz1.p(currentRoute, GsFlexCustomizer.GS_FLEX_CUSTOMIZER.route)) {
                     headerTitle = "GS Flex Designer";
                 } else if (yz1.p(currentRoute, SystemUsageDebugSetting.INSTANCE.route)) {
                     headerTitle = "System Usage Fetch";

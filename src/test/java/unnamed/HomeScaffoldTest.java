@@ -49,7 +49,7 @@ public class HomeScaffoldTest {
 
         Composer.texts.clear();
         new UpdateBannerComposable(null, null, preferences, zenith.getUsageTracker(), zenith, hidden, hidden, hidden, new MutableValue(true),
-                new MutableValue(home.uiState.getValue()), new MutableValue(true), new MutableValue(release), null, home, null, true, "home",
+                new MutableValue(home.uiState.getValue()), new MutableValue(true), new MutableValue(release), new jw2(zenith), home, null, true, "home",
                 null, null, null, null, null, null, null, null).invoke(padding, new ComposerImpl(zenith), 0);
 
         assertEquals(List.of("Alex", "New Version Available", "v1.6.0"), new ArrayList<>(Composer.texts).subList(0, 3));

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.valvizo.zenith.ZenithApplication;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A settings category's content (settings_category/{category}, the category from the entry's arguments), from the
+ * preferences state the settings screen shares (firstState). Features and Appearance list the settings screens they
+ * lead to (SettingsNavigationAction's kinds); Appearance holds the theme mode and font cards, Performance the launch
+ * detection settings, Data Management the auto backup settings with Backup Now, Developer the database editor.
+ * A change is written to the settings store.
+ */
+public final class RouteContent7 implements Function4 {
+    public final UsageTracker usageTracker;
+    public final PermissionHelper navController;
+    public final PaddingValues paddingValues;
+    public final MutableState thirdState;
+    public final MutableState firstState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+
+    public RouteContent7(UsageTracker usageTracker, PermissionHelper navController, PaddingValues paddingValues, MutableState thirdState, MutableState firstState,
+            MutableState fourthState, MutableState fifthState) {
+        this.usageTracker = usageTracker;
+        this.navController = navController;
+        this.paddingValues = paddingValues;
+        this.thirdState = thirdState;
+        this.firstState = firstState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        String category = ((AppInfoHolder) entry).getBundle().getString("category");
+        UserPreferences preferences = (UserPreferences) this.firstState.getValue();
+        jw2 controller = (jw2) this.navController;
+        AppDataStore store = ((ZenithApplication) this.usageTracker.context.getApplicationContext()).getDataStore();
+        switch (category) {
+            case "Features":
+                row(UsageStatsIcon.INSTANCE, controller, 4, composer);
+                row(BedtimeScreen.INSTANCE, controller, 5, composer);
+                row(GracePeriodScreen.INSTANCE, controller, 13, composer);
+                break;
+            case "Appearance":
+                og1 onThemeModeChange = mode -> {
+                    store.put(CheckIconCache.themeConfigKey, ((ThemeMode) mode).name());
+                    return UnitValue.INSTANCE;
+                };
+                new ComposeScreenLambda(16, onThemeModeChange, preferences.themeConfig).invoke(LayoutScope.INSTANCE, composer, 0);
+                og1 onFontSelected = font -> {
+                    store.put(CheckIconCache.fontOptionKey, ((FontFamily) font).name());
+                    return UnitValue.INSTANCE;
+                };
+                new ComposeBlockLambda2(new SettingsNavigationAction(controller, 7), onFontSelected, preferences.fontOption, 19)
+                        .invoke(LayoutScope.INSTANCE, composer, 0);
+                row(ExpressiveEditorScreen.INSTANCE, controller, 9, composer);
+                row(OverlayAppearanceScreen.INSTANCE, controller, 11, composer);
+                break;
+            case "Performance":
+                k25 settings = new k25();
+                settings.e = preferences.accessibilityRequired;
+                og1 none = value -> UnitValue.INSTANCE;
+                og1 onRequirementChange = required -> {
+                    store.put(CheckIconCache.accessibilityRequiredKey, required);
+                    return UnitValue.INSTANCE;
+                };
+                NodeUtilsKt.PerformanceSettingsContent(settings, settings.a(), none, none, none, none, () -> UnitValue.INSTANCE, onRequirementChange, (ci1) composer, 0);
+                break;
+            case "Data Management":
+                og1 onIntervalChange = hours -> {
+                    store.put(CheckIconCache.backupIntervalHoursKey, hours);
+                    this.usageTracker.track(preferences.backupDirectoryUri, ((Number) hours).intValue());
+                    return UnitValue.INSTANCE;
+                };
+                ActionTask backUpNow = new ActionTask(new BackupManager(composer.context), composer.context, this.firstState, 16);
+                String lastBackup = preferences.lastBackupTimestamp > 0L
+                        ? "Last backup: " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(preferences.lastBackupTimestamp))
+                        : "Last backup: never";
+                new BackupSettingsContent(null, preferences.backupIntervalHours, onIntervalChange, preferences.backupDirectoryUri, backUpNow, lastBackup,
+                        new MutableValue(preferences.backupDirectoryUri.length() > 0), "Backups run in the background").invoke(LayoutScope.INSTANCE, composer, 0);
+                break;
+            default:
+                og1 onIndicatorToggle = show -> {
+                    store.put(CheckIconCache.showDatabaseIndicatorKey, show);
+                    return UnitValue.INSTANCE;
+                };
+                og1 onSmartRepairToggle = enabled -> {
+                    store.put(CheckIconCache.smartRepairOnRefreshKey, enabled);
+                    return UnitValue.INSTANCE;
+                };
+                AppUiUtils.databaseEditorScreen(preferences, null, null, onIndicatorToggle, onSmartRepairToggle, new SettingsNavigationAction(controller, 8),
+                        new SettingsNavigationAction(controller, 10), null, null, null, new SettingsNavigationAction(controller, 12), null, null, null, null,
+                        null, null, null, null, (UiComposer) composer, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** A row leading to one of the category's settings screens, under its title and icon. */
+    private static void row(CustomizerBase screen, jw2 controller, int kind, Composer composer) {
+        SettingsRows.settingsItem(screen.title, null, new SettingsNavigationAction(controller, kind), screen.icon, null, null, null, composer, 0, 0);
+    }
+}

@@ -17,7 +17,9 @@ public final class BarItem {
 
     /** NavigationBarItem in a row scope (selected, onClick, icon, modifier, enabled, label, ...): its icon and label run. */
     public static void render(Object scope, boolean selected, Supplier onClick, ComposableContent icon, Modifier2 modifier, boolean enabled, ComposableContent label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        composer.content(icon);
-        composer.content(label);
+        Composer.onTap(onClick, null, () -> {
+            composer.content(icon);
+            composer.content(label);
+        });
     }
 }

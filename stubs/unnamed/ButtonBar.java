@@ -16,22 +16,23 @@ public final class ButtonBar {
 
 
     public static void a(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
     public static void Icon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
     /** An icon button (icon, content description, modifier, tint): nothing is drawn. */
     public static void IconButton(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Composer.describe(contentDescription);
     }
 
     public static void icon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
     public static void show(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonComposables {
 
     /** An icon button: its content runs (nothing is clicked here). */
     public static void iconButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonKt {
 
 
     public static void Button(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

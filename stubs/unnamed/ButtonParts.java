@@ -21,6 +21,6 @@ public final class ButtonParts {
 
     /** An icon button: its icon content runs. */
     public static void iconButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -21,6 +21,6 @@ public final class ButtonsKt {
     }
 
     public static void primaryButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

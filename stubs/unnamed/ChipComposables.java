@@ -16,6 +16,6 @@ public final class ChipComposables {
 
 
     public static void selectionChip(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

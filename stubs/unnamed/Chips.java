@@ -17,6 +17,6 @@ public final class Chips {
 
     /** Material 3's FilterChip(selected, onClick, label ...): nothing is drawn; its label runs. */
     public static void filterChip(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

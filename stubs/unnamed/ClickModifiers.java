@@ -16,6 +16,6 @@ public final class ClickModifiers {
 
 
     public static UiValue clickable(Object... a) {
-        return UiValue.of("ClickModifiers.clickable", a);
+        return Composer.clickable("ClickModifiers.clickable", a);
     }
 }

@@ -10,9 +10,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call ClickableElement; members as its callers use them. */
-public class ClickableElement extends UiValue {
+public class ClickableElement extends UiValue implements Composer.Tappable {
 
     public ClickableElement(Object... args) {
         super("ClickableElement", args);
+    }
+
+    @Override
+    public Object handler() {
+        return Composer.handlerIn(args);
+    }
+
+    @Override
+    public Object tapValue() {
+        return Composer.toggled(args, handler());
     }
 }

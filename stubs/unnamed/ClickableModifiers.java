@@ -15,6 +15,6 @@ public final class ClickableModifiers {
     }
 
     public static UiValue clickable(Object... a) {
-        return UiValue.of("ClickableModifiers.clickable", a);
+        return Composer.clickable("ClickableModifiers.clickable", a);
     }
 }

@@ -16,7 +16,7 @@ public final class ColoredButtons {
 
     /** A button in the given colours: its content is composed. */
     public static void coloredButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
 }

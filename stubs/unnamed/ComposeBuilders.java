@@ -16,7 +16,7 @@ public final class ComposeBuilders {
 
     /** A clickable card: its content runs (nothing is clicked here). */
     public static void clickableCard(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static ComposableLambda composableLambda(Object... a) {

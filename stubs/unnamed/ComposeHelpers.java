@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeHelpers {
     /** Material 3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the content runs. */
     public static void button(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     private ComposeHelpers() {
@@ -195,8 +195,10 @@ public final class ComposeHelpers {
 
     /** A wide button (onClick, modifier, two slots, its label, ...): the label is shown. */
     public static void wideButton(Object... a) {
-        Composer.emitText(a[4]);
-        Composer.compose(a);
+        Composer.onTap(a, () -> {
+            Composer.emitText(a[4]);
+            Composer.compose(a);
+        });
     }
 
     public static void setKeyHash(Object... a) {
@@ -223,7 +225,7 @@ public final class ComposeHelpers {
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): its content runs. */
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
     /** Spacer(modifier) under the name ShieldContentLambda calls it by: takes room, shows nothing. */

@@ -25,6 +25,6 @@ public final class ComposeOps {
 
     /** Material 3's Button with its text: nothing is clicked here; its content runs. */
     public static void button(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeSupport {
     }
 
     public static void button(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static void ShieldCard(Object... a) {

@@ -20,6 +20,6 @@ public final class ComposeUi {
     }
 
     public static void button(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

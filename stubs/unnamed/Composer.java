@@ -11,9 +11,12 @@ import java.util.List;
 /**
  * Stand-in for the Compose runtime's Composer (ComposerImpl), seen by the screens under the names Composer, ci1,
  * UiComposer, NodeComposer, ComposerContext and others (all subclasses of this one, so every cast succeeds). It runs
- * composable bodies once, top to bottom: every changed/skip check lets the body run, remember keeps its value in a
- * slot list, a composition local gives its provided value or its default (the context locals give the activity),
- * node emission does nothing, and each text a screen emits is kept in order in {@link #texts}.
+ * composable bodies top to bottom, a frame at a time: every changed/skip check lets the body run, remember keeps its
+ * value by where it is remembered (the call path, and the how-many-th time that path remembers in the frame), a
+ * composition local gives its provided value or its default (the context locals give the activity), node emission
+ * does nothing, and each text a screen emits is kept in order in {@link #texts}, with the click handler of the
+ * control it shows on or beside in {@link #taps}. {@link #recompose} composes the last content again as a new frame;
+ * {@link #tap} runs the handler kept with a text.
  */
 public class Composer implements CompositionReader {
     /** The texts emitted by the screens since the last setContent, in order. */
@@ -36,29 +39,66 @@ public class Composer implements CompositionReader {
     public boolean approveUsingMarks;
 
     public final Context context;
-    private final ArrayList<Object> slots = new ArrayList<>();
-    private int slotIndex;
+    /** The values remembered in the last frame and in this one, by place. */
+    private HashMap<Long, Object> previous = new HashMap<>();
+    private HashMap<Long, Object> remembered = new HashMap<>();
+    /** How many times each call path has remembered in this frame. */
+    private final HashMap<Long, Integer> seen = new HashMap<>();
+    private long slot;
+    /** The method that read slot and has not updated it yet. */
+    private String readBy;
     private final HashMap<Object, Object> provided = new HashMap<>();
 
     public Composer(Context context) {
         this.context = context;
+        if (CURRENT.get() == null) {
+            TAPS.remove();
+        }
     }
 
     /** The composer of the composition running on this thread, for content added without one (lazy list items). */
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
+    /** The last content set, and the composition it runs on. */
+    private static Object lastContent;
+    private static Composer last;
+
     /** Runs the content on a new composition for this activity; the texts it emits replace the kept ones. */
     public static Composer setContent(Activity activity, Object content) {
-        texts.clear();
-        ComposerImpl composer = new ComposerImpl(activity);
-        Composer previous = CURRENT.get();
-        CURRENT.set(composer);
-        try {
-            ComposableBlock.call(content, composer, 1);
-        } finally {
-            CURRENT.set(previous);
-        }
+        Composer composer = new ComposerImpl(activity);
+        lastContent = content;
+        last = composer;
+        composer.frame(content);
         return composer;
+    }
+
+    /**
+     * Composes the last setContent's content again on its composition, as a new frame: the values remembered in the
+     * last frame are given back where they were remembered; composition locals, texts and taps start afresh.
+     */
+    public static void recompose() {
+        if (last == null) {
+            throw new IllegalStateException("no content has been set");
+        }
+        last.frame(lastContent);
+    }
+
+    private void frame(Object content) {
+        texts.clear();
+        taps.clear();
+        TAPS.remove();
+        provided.clear();
+        previous = remembered;
+        remembered = new HashMap<>();
+        seen.clear();
+        readBy = null;
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            ComposableBlock.call(content, this, 1);
+        } finally {
+            CURRENT.set(outer);
+        }
     }
 
     /** The composer of the composition running on this thread, or null. */
@@ -84,6 +124,10 @@ public class Composer implements CompositionReader {
         if (composer == null) {
             return;
         }
+        onTap(tappableIn(args), () -> inGroup(() -> composeItems(composer, args)));
+    }
+
+    private static void composeItems(Composer composer, Object[] args) {
         for (Object arg : args) {
             if (arg instanceof ComposableBlock) {
                 composer.content((ComposableBlock) arg);
@@ -102,6 +146,20 @@ public class Composer implements CompositionReader {
         if (composer == null) {
             return;
         }
+        Tappable tappable = tappableIn(args);
+        for (Object arg : args) {
+            if (arg instanceof ComposableBlock) {
+                onTap(tappable, () -> inGroup(() -> composeContent(composer, args)));
+                return;
+            }
+        }
+        // No content: a value set on the node being emitted (its modifier), or a control that shows nothing.
+        if (tappable != null && !nodeValueSet(tappable)) {
+            onTap(tappable, () -> { });
+        }
+    }
+
+    private static void composeContent(Composer composer, Object[] args) {
         Integer count = null;
         for (Object arg : args) {
             if (arg instanceof Integer) {
@@ -135,9 +193,391 @@ public class Composer implements CompositionReader {
 
     /** Keeps a text the screen shows. */
     public static void emitText(Object text) {
-        if (text != null) {
-            texts.add(text.toString());
+        if (text == null) {
+            return;
         }
+        String shown = text.toString();
+        TapState state = TAPS.get();
+        synchronized (texts) {
+            texts.add(shown);
+            int index = texts.size() - 1;
+            Region region = state.regions.peek();
+            if (region != null) {
+                region.keep(index, shown, false);
+            }
+            for (java.util.Iterator<Region> it = state.pending.iterator(); it.hasNext();) {
+                Region beside = it.next();
+                if (state.groups.contains(beside.group)) {
+                    beside.keep(index, shown, true);
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    /** Keeps a text shown with the given arguments of its composable: a clickable modifier among them makes it tappable. */
+    public static void emitText(Object text, Object[] args) {
+        onTap(tappableIn(args), () -> emitText(text));
+    }
+
+    // --- taps: each click handler kept with the text shown on or beside it
+
+    /** A shown text and the handler a tap on it runs (a one-argument handler is given the value). */
+    public static final class Tap {
+        public final int index;
+        public final String text;
+        public final Object handler;
+        public final boolean withValue;
+        public final Object value;
+        /** Kept with a text beside its control (a switch's row, an icon's description), not shown on it. */
+        public final boolean beside;
+
+        Tap(int index, String text, Object handler, boolean withValue, Object value, boolean beside) {
+            this.index = index;
+            this.text = text;
+            this.handler = handler;
+            this.withValue = withValue;
+            this.value = value;
+            this.beside = beside;
+        }
+
+        void run() {
+            if (withValue) {
+                ((kotlin.jvm.functions.Function1) handler).invoke(value);
+            } else {
+                ((kotlin.jvm.functions.Function0) handler).invoke();
+            }
+        }
+    }
+
+    /** The tappable texts of the last frame, each with its handler. */
+    public static final List<Tap> taps = Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * What a tap reaches (a clickable, selectable or toggleable modifier element): its handler, and for a
+     * one-argument handler the value a tap gives it.
+     */
+    public interface Tappable {
+        Object handler();
+
+        Object tapValue();
+    }
+
+    /** A clickable, selectable or toggleable modifier as the stand-ins record it: the call, with the tap it carries. */
+    public static final class TapModifier extends UiValue implements Tappable {
+        private final Object handler;
+        private final Object value;
+
+        public TapModifier(String name, Object handler, Object value, Object... args) {
+            super(name, args);
+            this.handler = handler;
+            this.value = value;
+        }
+
+        @Override
+        public Object handler() {
+            return handler;
+        }
+
+        @Override
+        public Object tapValue() {
+            return value;
+        }
+    }
+
+    /** Records a clickable modifier call (the handler among its arguments; see {@link #handlerIn}). */
+    public static UiValue clickable(String name, Object... args) {
+        Object handler = handlerIn(args);
+        return handler == null ? UiValue.of(name, args) : new TapModifier(name, handler, toggled(args, handler), args);
+    }
+
+    /** A tappable control's region: the handler and the texts kept with it. */
+    private static final class Region {
+        final Object handler;
+        final Object value;
+        final Group group;
+        final int start;
+        boolean labelled;
+        Object description;
+
+        Region(Object handler, Object value, Group group, int start) {
+            this.handler = handler;
+            this.value = value;
+            this.group = group;
+            this.start = start;
+        }
+
+        void keep(int index, String text, boolean beside) {
+            labelled = true;
+            boolean withValue = !(handler instanceof kotlin.jvm.functions.Function0);
+            taps.add(new Tap(index, text, handler, withValue, value, beside));
+        }
+    }
+
+    /**
+     * A layout's content as it is composed (a stand-in layout's content, or a node the code emits itself between
+     * its start and end): the texts from start on are its own; a node whose modifier is clickable is its region.
+     */
+    private static final class Group {
+        final int start;
+        final boolean node;
+        Region region;
+
+        Group(int start, boolean node) {
+            this.start = start;
+            this.node = node;
+        }
+    }
+
+    private static final class TapState {
+        final java.util.ArrayDeque<Region> regions = new java.util.ArrayDeque<>();
+        final java.util.ArrayDeque<Group> groups = new java.util.ArrayDeque<>();
+        final List<Region> pending = new ArrayList<>();
+    }
+
+    private static final ThreadLocal<TapState> TAPS = ThreadLocal.withInitial(TapState::new);
+
+    private static void inGroup(Runnable content) {
+        TapState state = TAPS.get();
+        Group group = new Group(texts.size(), false);
+        state.groups.push(group);
+        try {
+            content.run();
+        } finally {
+            // Nodes the content started and did not end end with it.
+            while (!state.groups.isEmpty()) {
+                Group top = state.groups.pop();
+                close(state, top);
+                if (top == group) {
+                    break;
+                }
+            }
+        }
+    }
+
+    private static void close(TapState state, Group group) {
+        if (group.region != null) {
+            state.regions.remove(group.region);
+            label(state, group.region);
+        }
+        state.pending.removeIf(r -> r.group == group);
+    }
+
+    /** A node starts: its content is a group of its own. */
+    private static void nodeStarted() {
+        TAPS.get().groups.push(new Group(texts.size(), true));
+    }
+
+    /** The current node ends (an end that finds no node open in the current layout is left alone). */
+    private static void nodeEnded() {
+        TapState state = TAPS.get();
+        Group top = state.groups.peek();
+        if (top != null && top.node) {
+            state.groups.pop();
+            close(state, top);
+        }
+    }
+
+    /** A value set on the current node: a clickable modifier makes the node tappable. */
+    private static void nodeValueSet(Object first, Object second) {
+        Tappable tappable = tappableIn(new Object[] {first, second});
+        if (tappable != null) {
+            nodeValueSet(tappable);
+        }
+    }
+
+    /** Makes the node being emitted tappable, when one is and nothing else has made it so. */
+    private static boolean nodeValueSet(Tappable tappable) {
+        TapState state = TAPS.get();
+        Group node = state.groups.peek();
+        if (node == null || !node.node || tappable.handler() == null) {
+            return false;
+        }
+        if (node.region == null) {
+            node.region = new Region(tappable.handler(), tappable.tapValue(), state.groups.stream().skip(1).findFirst().orElse(null),
+                    texts.size());
+            state.regions.push(node.region);
+        }
+        return true;
+    }
+
+    private static void onTap(Tappable tappable, Runnable content) {
+        if (tappable == null) {
+            content.run();
+        } else {
+            onTap(tappable.handler(), tappable.tapValue(), content);
+        }
+    }
+
+    /**
+     * Runs a control's content with its handler: each text the content emits is kept with the handler. A control
+     * whose content shows no text is kept with its content description ({@link #describe}), else with the nearest
+     * text of its row: the last one it shows before the control, or else the first one after. A
+     * one-argument handler (a switch's) is given value on a tap; a no-argument one (a Function0) is run as it is.
+     */
+    public static void onTap(Object handler, Object value, Runnable content) {
+        if (handler == null) {
+            content.run();
+            return;
+        }
+        TapState state = TAPS.get();
+        Region region = new Region(handler, value, state.groups.peek(), texts.size());
+        state.regions.push(region);
+        try {
+            content.run();
+        } finally {
+            state.regions.remove(region);
+        }
+        label(state, region);
+    }
+
+    private static void label(TapState state, Region region) {
+        if (region.labelled) {
+            return;
+        }
+        synchronized (texts) {
+            if (region.description != null) {
+                region.keep(region.start, region.description.toString(), true);
+                return;
+            }
+            int nearest = region.start - 1;
+            if (nearest >= 0 && nearest < texts.size() && (region.group == null || nearest >= region.group.start)) {
+                region.keep(nearest, texts.get(nearest), true);
+            } else if (region.group != null) {
+                state.pending.add(region);
+            }
+        }
+    }
+
+    /** A control whose handler is among its arguments (see {@link #handlerIn}): its content runs as a tappable one. */
+    public static void control(Object... args) {
+        onTap(args, () -> compose(args));
+    }
+
+    /**
+     * Runs content as that of a control whose handler is among args (see {@link #handlerIn}); a one-argument handler
+     * (a switch's) is given the opposite of the control's state, the first boolean before it.
+     */
+    public static void onTap(Object[] args, Runnable content) {
+        Object handler = handlerIn(args);
+        onTap(handler, toggled(args, handler), content);
+    }
+
+    /** An icon (image, content description, modifier ...): its description labels the control it is the content of. */
+    public static void icon(Object... args) {
+        Composer composer = composerOf(args);
+        onTap(tappableIn(args), () -> {
+            for (Object arg : args) {
+                if (arg instanceof CharSequence) {
+                    describe(arg);
+                    break;
+                }
+            }
+            if (composer != null) {
+                inGroup(() -> composeContent(composer, args));
+            }
+        });
+    }
+
+    /** Keeps a text a selection control shows for one of its options, with the handler a tap on it runs with value. */
+    public static void option(Object text, Object handler, Object value) {
+        onTap(handler, value, () -> emitText(text));
+    }
+
+    /** The content description of what is composed: it labels a control that shows no text. */
+    public static void describe(Object description) {
+        Region region = TAPS.get().regions.peek();
+        if (description instanceof CharSequence && region != null && region.description == null) {
+            region.description = description;
+        }
+    }
+
+    /**
+     * The click handler among a control's arguments: the first function of no or one argument that is not content
+     * (a composable block) nor a recorded toolkit value.
+     */
+    public static Object handlerIn(Object[] args) {
+        for (Object arg : args) {
+            if ((arg instanceof kotlin.jvm.functions.Function0 || arg instanceof kotlin.jvm.functions.Function1)
+                    && !(arg instanceof UiValue) && !(arg instanceof Composer)) {
+                return arg;
+            }
+        }
+        return null;
+    }
+
+    /** The value a tap gives a one-argument handler: the opposite of the control's state (the first boolean before it). */
+    public static Object toggled(Object[] args, Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            return null;
+        }
+        for (Object arg : args) {
+            if (arg == handler) {
+                break;
+            }
+            if (arg instanceof Boolean) {
+                return !(Boolean) arg;
+            }
+        }
+        return null;
+    }
+
+    /** The tap a modifier among the arguments carries (a clickable element in its chain), or null. */
+    static Tappable tappableIn(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof UiValue && !(arg instanceof ComposableBlock) || arg instanceof dr2) {
+                Tappable found = tappableIn(arg, 0);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Tappable tappableIn(Object modifier, int depth) {
+        if (modifier instanceof Tappable) {
+            return (Tappable) modifier;
+        }
+        if (depth > 64) {
+            return null;
+        }
+        if (modifier instanceof dr2.Chain) {
+            Tappable outer = tappableIn(((dr2.Chain) modifier).outer, depth + 1);
+            return outer != null ? outer : tappableIn(((dr2.Chain) modifier).inner, depth + 1);
+        }
+        if (modifier instanceof UiValue && !(modifier instanceof ComposableBlock)) {
+            for (Object arg : ((UiValue) modifier).args) {
+                if (arg instanceof UiValue || arg instanceof dr2) {
+                    Tappable found = tappableIn(arg, depth + 1);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the handler kept with this text in the last frame (the first one shown on a control, else the first kept
+     * beside one), and nothing else: the caller lets the main looper run and recomposes.
+     */
+    public static void tap(String text) {
+        Tap found = null;
+        List<String> tappable = new ArrayList<>();
+        synchronized (taps) {
+            for (Tap t : taps) {
+                tappable.add(t.text);
+                if (t.text.equals(text) && (found == null || (found.beside ? !t.beside || t.index < found.index : !t.beside && t.index < found.index))) {
+                    found = t;
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no tappable \"" + text + "\" on the screen; tappable: " + tappable);
+        }
+        found.run();
     }
 
     // --- skipping: bodies always run
@@ -284,15 +724,59 @@ public class Composer implements CompositionReader {
     public void endDefaults() {
     }
 
-    // --- remember: a slot list read in order
+    // --- remember: values kept by the place they are remembered at
+
+    private static final StackWalker WALKER = StackWalker.getInstance();
+
+    /**
+     * Where a value is remembered: the call path from the frame's start to here (classes, methods and lines;
+     * reflection's frames left out), so that a branch shown or hidden before it moves nothing.
+     */
+    private static long callPath() {
+        return WALKER.walk(frames -> {
+            long hash = 1;
+            for (java.util.Iterator<StackWalker.StackFrame> it = frames.iterator(); it.hasNext();) {
+                StackWalker.StackFrame frame = it.next();
+                String type = frame.getClassName();
+                if (type.equals("unnamed.Composer") && frame.getMethodName().equals("frame")) {
+                    break;
+                }
+                if (type.startsWith("java.") || type.startsWith("jdk.") || type.startsWith("sun.")) {
+                    continue;
+                }
+                hash = (hash * 31 + type.hashCode()) * 31 + frame.getMethodName().hashCode();
+                hash = hash * 31 + frame.getLineNumber();
+            }
+            return hash;
+        });
+    }
+
+    /** The method that called into the composer (its class and name). */
+    private static String caller() {
+        return WALKER.walk(frames -> frames.filter(f -> !f.getClassName().equals("unnamed.Composer")).findFirst()
+                .map(f -> f.getClassName() + "." + f.getMethodName()).orElse(""));
+    }
 
     public Object rememberedValue() {
-        if (slotIndex < slots.size()) {
-            return slots.get(slotIndex++);
+        long path = callPath();
+        slot = path * 31 + seen.merge(path, 1, Integer::sum);
+        readBy = caller();
+        Object value = previous.getOrDefault(slot, ComposerKeys.EMPTY);
+        if (value != ComposerKeys.EMPTY) {
+            remembered.put(slot, value);
         }
-        slots.add(ComposerKeys.EMPTY);
-        slotIndex++;
-        return ComposerKeys.EMPTY;
+        return value;
+    }
+
+    /**
+     * Remembers the value at the place the same method last read. An update with no read before it (a node
+     * property set) keeps nothing: no read could find it again.
+     */
+    public void updateRememberedValue(Object value) {
+        if (readBy != null && readBy.equals(caller())) {
+            remembered.put(slot, value);
+        }
+        readBy = null;
     }
 
     public Object L() {
@@ -301,15 +785,6 @@ public class Composer implements CompositionReader {
 
     public Object nextSlot() {
         return rememberedValue();
-    }
-
-    public void updateRememberedValue(Object value) {
-        if (slotIndex == 0) {
-            slots.add(value);
-            slotIndex++;
-        } else {
-            slots.set(slotIndex - 1, value);
-        }
     }
 
     public void i0(Object value) {
@@ -468,6 +943,7 @@ public class Composer implements CompositionReader {
     }
 
     public void startNodeGroup() {
+        nodeStarted();
     }
 
     public void endSection(boolean isNode) {
@@ -490,26 +966,41 @@ public class Composer implements CompositionReader {
     }
 
     public void endGroup(boolean isNode) {
+        if (isNode) {
+            nodeEnded();
+        }
     }
 
     public void end(boolean isNode) {
+        if (isNode) {
+            nodeEnded();
+        }
     }
 
     public void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            nodeEnded();
+        }
     }
 
     public void p(boolean isNode) {
+        if (isNode) {
+            nodeEnded();
+        }
     }
 
     // --- nodes: emission does nothing
 
     public void startNode() {
+        nodeStarted();
     }
 
     public void c0() {
+        nodeStarted();
     }
 
     public void startReusableNode() {
+        nodeStarted();
     }
 
     public void createNode(Object factory) {
@@ -534,9 +1025,13 @@ public class Composer implements CompositionReader {
     }
 
     public void apply(Object block, Object value) {
+        nodeValueSet(block, value);
     }
 
     public void endNode(boolean isNode) {
+        if (isNode) {
+            nodeEnded();
+        }
     }
 
     // --- the names the app's composable lambdas (ShieldPanelLambda) call these by

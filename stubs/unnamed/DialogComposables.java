@@ -21,6 +21,6 @@ public final class DialogComposables {
 
     /** A settings button composable (enabled, onClick, content, modifier, style ...): its content runs. */
     public static void settingsContent(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

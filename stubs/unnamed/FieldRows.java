@@ -20,12 +20,14 @@ public final class FieldRows {
      */
     public static void field(String label, FieldValue value, boolean enabled, String text, String secondText, Lambda0 onClick,
             ComposableFn2 content, ComposableFn3 trailing, ComposerHandle composer, int changed) {
-        Composer.emitText(label);
-        Composer.emitText(text);
-        Composer.emitText(secondText);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
+        Composer.onTap(onClick, null, () -> {
+            Composer.emitText(label);
+            Composer.emitText(text);
+            Composer.emitText(secondText);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        });
     }
 
 }

@@ -16,6 +16,6 @@ public final class IconButtons {
 
     /** An icon button: its icon content runs (nothing is clicked here). */
     public static void iconButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

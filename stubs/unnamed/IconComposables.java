@@ -16,11 +16,11 @@ public final class IconComposables {
 
 
     public static void vectorIcon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
     public static void icon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
     public static void painterIcon(Object... a) {

@@ -79,7 +79,7 @@ public abstract class IconFactory extends UiValue {
     /** Card: its content runs (nothing is drawn here). */
     public static void card(Supplier onClick, Object modifier, boolean enabled, Object shape, long color, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
     /** Surface: its content runs (nothing is drawn here). */

@@ -16,6 +16,6 @@ public final class IconHelpers {
 
 
     public static void IconButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -15,7 +15,7 @@ public final class IconView {
     }
 
     public static void icon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 
 }

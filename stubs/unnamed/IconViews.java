@@ -16,6 +16,6 @@ public final class IconViews {
 
 
     public static void icon(Object... a) {
-        Composer.compose(a);
+        Composer.icon(a);
     }
 }

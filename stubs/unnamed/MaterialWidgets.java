@@ -11,6 +11,6 @@ public final class MaterialWidgets {
 
     public static void actionButton(Supplier onClick, ComposableBlock content, Modifier2 modifier, Function2 leadingIcon, Function2 trailingIcon, BrushValue shape,
             long containerColor, long contentColor, long borderColor, long disabledColor, ElevationSpec elevation, Composer composer, int changed) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 }

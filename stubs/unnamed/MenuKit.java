@@ -21,6 +21,6 @@ public final class MenuKit {
 
     /** A menu item: its label and icon content run. */
     public static void menuItem(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -23,6 +23,6 @@ public final class ModifierFactories {
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the modifier with its click. */
     public static UiValue clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Callback0 onClick, int defaults) {
-        return UiValue.of("clickable", modifier, interactionSource, indication, enabled, role, onClick);
+        return new Composer.TapModifier("clickable", onClick, null, modifier, interactionSource, indication, enabled, role, onClick);
     }
 }

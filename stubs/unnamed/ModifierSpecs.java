@@ -20,6 +20,6 @@ public final class ModifierSpecs {
     }
 
     public static UiValue clickable(Object... a) {
-        return UiValue.of("ModifierSpecs.clickable", a);
+        return Composer.clickable("ModifierSpecs.clickable", a);
     }
 }

@@ -16,6 +16,6 @@ public final class OptionRows {
 
 
     public static void optionRow(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -16,6 +16,6 @@ public final class PersonaCard {
 
 
     public static void render(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -22,7 +22,7 @@ public final class PickerLauncher {
             Callback1 onDelayChange, Composer composer, int changed, int defaults) {
         Composer.emitText(title);
         for (Object app : state.installedApps) {
-            Composer.emitText(((AppUsageItem) app).appName);
+            Composer.option(((AppUsageItem) app).appName, onPicked, app);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class PointerModifiers {
 
 
     public static void iconButton(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static UiValue pointerInput(Object... a) {

@@ -17,7 +17,9 @@ public final class RailItem {
 
     /** NavigationRailItem(selected, onClick, icon, label, modifier, enabled, ...): its icon and label run. */
     public static void render(boolean selected, Supplier onClick, ComposableContent icon, ComposableContent label, Modifier2 modifier, boolean enabled, int labelMode, NavItemColors colors, Composer composer, int changed) {
-        composer.content(icon);
-        composer.content(label);
+        Composer.onTap(onClick, null, () -> {
+            composer.content(icon);
+            composer.content(label);
+        });
     }
 }

@@ -24,7 +24,7 @@ public final class ScopeUtilsKt {
      */
     public static void summaryCard(HomeViewModel viewModel, CardState state, TimelineData timeline, UsageTracker tracker,
             ScrollPosition scrollState, String title, Callback0 onClick, UiComposer composer, int changed) {
-        Composer.emitText(title);
+        Composer.option(title, onClick, null);
     }
 
     public static void handleUncaught(CoroutineContext context, Throwable exception) {

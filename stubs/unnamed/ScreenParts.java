@@ -44,7 +44,7 @@ public final class ScreenParts {
 
     /** The allowed apps card: its content (LayoutUsageContent kind 2) shows how many apps bypass bedtime. */
     public static void appList(int count, Callback0 onClick, Object listValue, Object shape, Object composer, int changed) {
-        ((Composer) composer).content(new ComposableBlock(0, true, new LayoutUsageContent(count, 2)));
+        Composer.onTap(onClick, null, () -> ((Composer) composer).content(new ComposableBlock(0, true, new LayoutUsageContent(count, 2))));
     }
 
     /** The bedtime time row: BedtimeUi.TimeRangeButtons, the start and the end time as buttons that open their pickers. */

@@ -16,6 +16,6 @@ public final class SectionCardContainer {
 
 
     public static void ToggleSwitch(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -20,8 +20,10 @@ public final class SelectionRows {
      */
     public static void row(String title, String subtitle, List options, List selected, VectorIcon icon, boolean enabled,
             Lambda0 onClick, PaddingSpec padding, ComposerHandle composer, int changed) {
-        Composer.emitText(title);
-        Composer.emitText(subtitle);
+        Composer.onTap(onClick, null, () -> {
+            Composer.emitText(title);
+            Composer.emitText(subtitle);
+        });
     }
 
 }

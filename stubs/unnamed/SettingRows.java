@@ -11,12 +11,14 @@ public final class SettingRows {
 
     /** A choice button: it shows its label. */
     public static void choiceButton(String label, boolean selected, Callback0 onClick, boolean first, boolean last, Object composer, int changed) {
-        Composer.emitText(label);
+        Composer.option(label, onClick, null);
     }
 
     /** A switch row: it shows its title and subtitle. */
     public static void switchRow(String title, String subtitle, Object... a) {
-        Composer.emitText(title);
-        Composer.emitText(subtitle);
+        Composer.onTap(a, () -> {
+            Composer.emitText(title);
+            Composer.emitText(subtitle);
+        });
     }
 }

@@ -46,7 +46,7 @@ object ShapeFactory {
     }
 
     @JvmStatic
-    fun clickableBasic(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.clickableBasic", *a)
+    fun clickableBasic(vararg a: Any?): UiValue = Composer.clickable("ShapeFactory.clickableBasic", *a)
 
     @JvmStatic
     fun corners(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.corners", *a)
@@ -61,7 +61,7 @@ object ShapeFactory {
     fun K(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.K", *a)
 
     @JvmStatic
-    fun l(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.l", *a)
+    fun l(vararg a: Any?): UiValue = Composer.clickable("ShapeFactory.l", *a)
 
     @JvmStatic
     fun createSpec(vararg a: Any?): DefaultPending = DefaultPending(*a)
@@ -88,10 +88,10 @@ object ShapeFactory {
     fun animationSpec(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.animationSpec", *a)
 
     @JvmStatic
-    fun clickableWithSource(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.clickableWithSource", *a)
+    fun clickableWithSource(vararg a: Any?): UiValue = Composer.clickable("ShapeFactory.clickableWithSource", *a)
 
     @JvmStatic
-    fun clickable(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.clickable", *a)
+    fun clickable(vararg a: Any?): UiValue = Composer.clickable("ShapeFactory.clickable", *a)
 
     @JvmStatic
     fun isFunctionOfArity(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.isFunctionOfArity", *a)
@@ -132,7 +132,7 @@ object ShapeFactory {
     }
 
     @JvmStatic
-    fun clipped(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.clipped", *a)
+    fun clipped(vararg a: Any?): UiValue = Composer.clickable("ShapeFactory.clipped", *a)
 
     @JvmStatic
     fun switchColors(vararg a: Any?): UiValue = UiValue.of("ShapeFactory.switchColors", *a)

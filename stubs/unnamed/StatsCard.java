@@ -6,7 +6,9 @@ public final class StatsCard {
     }
 
     public static void show(int totalCount, long averageDuration, Callback1 formatDuration, Callback0 onClick, Object composer, int changed) {
-        Composer.emitText(String.valueOf(totalCount));
-        Composer.emitText(formatDuration.invoke(averageDuration));
+        Composer.onTap(onClick, null, () -> {
+            Composer.emitText(String.valueOf(totalCount));
+            Composer.emitText(formatDuration.invoke(averageDuration));
+        });
     }
 }

@@ -18,6 +18,6 @@ public final class SurfaceButton {
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 }

@@ -21,6 +21,6 @@ public final class SurfaceComposable {
 
     /** Surface(onClick, modifier, enabled, shape, ...) { content }: the content runs. */
     public static void clickableSurface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

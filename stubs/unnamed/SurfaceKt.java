@@ -16,10 +16,10 @@ public final class SurfaceKt {
 
 
     public static void surface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static void Surface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

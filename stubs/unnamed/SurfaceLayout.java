@@ -16,6 +16,6 @@ public final class SurfaceLayout {
 
 
     public static void Surface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -16,14 +16,14 @@ public final class Surfaces {
 
 
     public static void Surface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static void clickableSurface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     public static void surface(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

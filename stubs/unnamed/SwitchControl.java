@@ -16,6 +16,6 @@ public final class SwitchControl {
 
 
     public static void a(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

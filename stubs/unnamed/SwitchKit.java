@@ -16,6 +16,6 @@ public final class SwitchKit {
 
     /** A switch: its thumb content runs. */
     public static void toggle(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

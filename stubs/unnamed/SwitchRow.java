@@ -16,6 +16,6 @@ public final class SwitchRow {
 
 
     public static void toggleSwitch(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

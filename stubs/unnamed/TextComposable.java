@@ -10,18 +10,18 @@ public class TextComposable {
     }
 
     public static void text(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 
     public static void Text(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 
     public static void b(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 
     public static void drawText(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 }

@@ -10,10 +10,10 @@ public final class TextComposables extends TextComposable {
     }
 
     public static void styledText(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 
     public static void plainText(Object text, Object... args) {
-        Composer.emitText(text);
+        Composer.emitText(text, args);
     }
 }

@@ -24,7 +24,7 @@ public final class ThemeAccess {
     }
 
     public static void updateCheckRow(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     /** kotlinx's CancellationException(message, cause): what an executor's rejection cancels the job with. */
@@ -54,7 +54,7 @@ public final class ThemeAccess {
 
     /** A clickable card: its content runs (nothing is clicked here). */
     public static void clickableCard(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 
     /** The composable ShieldContentLambda's restart form re-runs (its body is not in the first commit): its content runs. */

@@ -16,6 +16,6 @@ public final class ToggleSwitch {
 
 
     public static void toggle(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

@@ -25,7 +25,7 @@ public final class UiOps {
 
     /** A button: it shows its label (the fifth value). */
     public static void actionButton(Object... a) {
-        Composer.emitText(a[4]);
+        Composer.option(a[4], a[0], null);
     }
 
     /** Segmented buttons (their segments are values made by the screen; nothing is shown here). */

@@ -95,6 +95,6 @@ public final class ZenithComposeUtils {
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): its content runs. */
     public static void dropdownMenuBox(Object... a) {
-        Composer.compose(a);
+        Composer.control(a);
     }
 }

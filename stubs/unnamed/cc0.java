@@ -13,8 +13,10 @@ public final class cc0 {
 
     public static void l(String title, String subtitle, boolean required, dg1 onClick, zt1 icon, bn1 group,
                          boolean hasDivider, Composer composer, int changed, int defaults) {
-        Composer.emitText(title);
-        Composer.emitText(subtitle);
+        Composer.onTap(onClick, null, () -> {
+            Composer.emitText(title);
+            Composer.emitText(subtitle);
+        });
     }
 
     /** navOptions(builder): the default options (the builder adds nothing here). */

@@ -8,11 +8,11 @@ public final class d50 {
 
     public static void f(dg1 onClick, ua0 content, dr2 modifier, boolean enabled, q64 shape, r40 colors, t40 elevation,
             fw border, on contentPadding, u73 interactionSource, Composer composer, int changed) {
-        ComposableBlock.call(content, LayoutScope.INSTANCE, composer, 0);
+        Composer.onTap(onClick, null, () -> ComposableBlock.call(content, LayoutScope.INSTANCE, composer, 0));
     }
 
     /** Material's FilterChip (selected, onClick, label, ...): its label runs. */
     public static void d(boolean selected, dg1 onClick, ua0 label, Object modifier, boolean enabled, Object... rest) {
-        ((Composer) rest[rest.length - 2]).content(label);
+        Composer.onTap(onClick, null, () -> ((Composer) rest[rest.length - 2]).content(label));
     }
 }

@@ -49,6 +49,7 @@ public final class hd0 {
 
     /** A switch row with an icon (checked, onCheckedChange, icon): it is given no text, so it emits nothing. */
     public static void l(boolean checked, og1 onCheckedChange, zt1 icon, Composer composer, int changed) {
+        Composer.onTap(onCheckedChange, !checked, () -> { });
     }
 
     /** notifyFocusedRect: a focused field with a layout, coordinates and an input session tells the session its bounds. */

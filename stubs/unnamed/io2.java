@@ -62,7 +62,7 @@ public final class io2 {
     /** Material 3's clickable Card (onClick, modifier, enabled, shape, colors, elevation, border, content): the content runs. */
     public static void g(dg1 onClick, dr2 modifier, boolean enabled, q64 shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
     /** Material 3's Card (modifier, shape, colors, elevation, content): the content runs. */

@@ -95,7 +95,7 @@ public final class mx4 {
     }
 
     /** The clickable modifier element. */
-    public static final class Clickable implements dr2 {
+    public static final class Clickable implements dr2, Composer.Tappable {
         public final boolean enabled;
         public final Object role;
         public final dg1 onClick;
@@ -104,6 +104,16 @@ public final class mx4 {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;
+        }
+
+        @Override
+        public Object handler() {
+            return onClick;
+        }
+
+        @Override
+        public Object tapValue() {
+            return null;
         }
     }
 

@@ -23,8 +23,8 @@ public final class nl3 {
     public static void g(java.util.List options, java.util.Set selected, og1 onSelect, Object modifier, boolean enabled,
             kd5 size, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, Composer composer, int changed,
             int changed1, int defaults) {
-        for (Object option : options) {
-            Composer.emitText(((sd5) option).a);
+        for (int i = 0; i < options.size(); i++) {
+            Composer.option(((sd5) options.get(i)).a, onSelect, i);
         }
     }
 
@@ -40,11 +40,11 @@ public final class nl3 {
 
     /** A Material 3 button (onClick, modifier, ..., its text, ...): its text is kept. */
     public static void c(Object... args) {
-        Composer.emitText(args[4]);
+        Composer.option(args[4], args[0], null);
     }
 
     /** A weighted Material 3 button in a row (scope, onClick, modifier, weight, style, icon, its text, ...): its text is kept. */
     public static void e(Object... args) {
-        Composer.emitText(args[6]);
+        Composer.option(args[6], args[1], null);
     }
 }

@@ -10,6 +10,6 @@ public final class tp2 {
     /** Material 3's DropdownMenuItemContent (text, onClick, modifier, enabled, colors, contentPadding): the text runs. */
     public static void b(ua0 text, dg1 onClick, dr2 modifier, boolean enabled, op2 colors, u73 contentPadding,
             ci1 composer, int changed) {
-        Composer.compose(text, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(text, composer));
     }
 }

@@ -14,7 +14,7 @@ public final class y10 {
 
     public static void i(Object onClick, dr2 modifier, boolean enabled, Object colors, Object interactionSource,
                          Object shape, Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
     /** Material 3's time picker dialog (onDismiss, confirmButton, modifier, dismissButton, title ...): its slots run. */

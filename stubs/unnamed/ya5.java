@@ -39,7 +39,7 @@ public final class ya5 {
 
     public static void b(Object onClick, dr2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
     private static zt1 boltIcon;

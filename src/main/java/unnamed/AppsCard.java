@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,8 +39,14 @@ public final class AppsCard implements Function3 {
         Iterator apps = topApps.iterator();
         while (apps.hasNext()) {
             AppUsageItem item = (AppUsageItem) apps.next();
-            ModifierUtil.text(item.appName, composer);
-            ModifierUtil.text(AppUiUtils.formatDuration(item.usageTimeMillis), composer);
+            // Each app's row is a clickable surface that opens the app.
+            Function0 open = () -> this.onAppClick.invoke(item.packageName);
+            Function2 row = (rowComposer, rowChanged) -> {
+                ModifierUtil.text(item.appName, (Composer) rowComposer);
+                ModifierUtil.text(AppUiUtils.formatDuration(item.usageTimeMillis), (Composer) rowComposer);
+                return UnitValue.INSTANCE;
+            };
+            Surfaces.clickableSurface(open, new ComposableBlock(0, true, row), composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,9 +3,11 @@ package com.valvizo.zenith;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import unnamed.Composer;
  * The start: Robolectric plays the host (the device). It grants usage access, adds the morning's
  * usage events as a device would, creates ZenithApplication from the manifest, launches
  * MainActivity and prints what the first screen shows. Run with: mvn -q test -Dtest=ZenithLauncher
+ * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenithLauncher {
@@ -28,23 +31,51 @@ public class ZenithLauncher {
     @Test
     public void start() {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long now = System.currentTimeMillis();
-        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        String[] apps = {"com.example.chat", "com.example.video", "com.example.chat"};
-        long at = now - 3 * 60 * 60 * 1000L;
-        for (String pkg : apps) {
-            shadowOf(usage).addEvent(pkg, at, UsageEvents.Event.ACTIVITY_RESUMED);
-            at += 40 * 60 * 1000L;
-            shadowOf(usage).addEvent(pkg, at, UsageEvents.Event.ACTIVITY_PAUSED);
-            at += 5 * 60 * 1000L;
-        }
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        launch(null);
         System.out.println("Started " + app.getClass().getName() + " / " + MainActivity.class.getName());
+        for (String text : System.getProperty("zenith.taps", "").split(",")) {
+            if (!text.isEmpty()) {
+                tap(text);
+            }
+        }
         for (String text : Composer.texts) {
             System.out.println(text);
         }
+    }
+
+    private static Application hosted;
+
+    /**
+     * Launches MainActivity with the intent's extras (none for null) on this host: usage access granted and the
+     * morning's usage events added (once per application), then the main looper idled.
+     */
+    public static MainActivity launch(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (hosted != app) {
+            hosted = app;
+            shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                    .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            long now = System.currentTimeMillis();
+            UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+            String[] apps = {"com.example.chat", "com.example.video", "com.example.chat"};
+            long at = now - 3 * 60 * 60 * 1000L;
+            for (String pkg : apps) {
+                shadowOf(usage).addEvent(pkg, at, UsageEvents.Event.ACTIVITY_RESUMED);
+                at += 40 * 60 * 1000L;
+                shadowOf(usage).addEvent(pkg, at, UsageEvents.Event.ACTIVITY_PAUSED);
+                at += 5 * 60 * 1000L;
+            }
+        }
+        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Taps the shown text as a user would: its handler runs, the main looper idles, the screen is composed again. */
+    public static void tap(String text) {
+        Composer.tap(text);
+        ShadowLooper.idleMainLooper();
+        Composer.recompose();
     }
 }

@@ -1,0 +1,40 @@
+package com.valvizo.zenith;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Composer;
+import unnamed.HomeViewModel;
+
+/** A tap on an app of the home dashboard's top apps opens that app's detail, as a user would reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTapTest {
+
+    @Test
+    public void tappingAnAppOfTheHomeListOpensItsDetail() {
+        // A session today, whatever the time of day.
+        long today = HomeViewModel.startOfDay(0);
+        long quarter = (System.currentTimeMillis() - today) / 4;
+        UsageStatsManager usage = (UsageStatsManager) RuntimeEnvironment.getApplication().getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.example.notes", today + quarter, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent("com.example.notes", today + 3 * quarter, UsageEvents.Event.ACTIVITY_PAUSED);
+        ZenithLauncher.launch(null);
+        assertEquals("Screen Time Today", Composer.texts.get(0));
+
+        ZenithLauncher.tap("com.example.notes");
+
+        assertEquals(List.of("App Detail", "com.example.notes"), new ArrayList<>(Composer.texts).subList(0, 2));
+    }
+}

@@ -20,7 +20,9 @@ public final class CommonKit {
         return UiValues.listValue("CommonKit.listOf", a);
     }
 
+    /** An icon button (icon, shape, onClick): it shows no text, so a tap finds it by the nearest text of its row. */
     public static void iconButton(Object... a) {
+        Composer.control(a);
     }
 
     public static UiValue cardColors(Object... a) {

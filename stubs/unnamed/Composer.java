@@ -494,17 +494,35 @@ public class Composer implements CompositionReader {
 
     /**
      * The click handler among a control's arguments: the first function of no or one argument that is not content
-     * (a composable block) nor a recorded toolkit value.
+     * (a composable block) nor a recorded toolkit value (every UiValue is a Function1; a callback among them is a
+     * Function0 or writes its own invoke).
      */
     public static Object handlerIn(Object[] args) {
         for (Object arg : args) {
-            if ((arg instanceof kotlin.jvm.functions.Function0 || arg instanceof kotlin.jvm.functions.Function1)
-                    && !(arg instanceof UiValue) && !(arg instanceof Composer)) {
+            if (arg instanceof UiValue ? !(arg instanceof ComposableBlock) && !(arg instanceof Tappable)
+                    && (arg instanceof kotlin.jvm.functions.Function0 || CALLBACK.get(arg.getClass()))
+                    : arg instanceof kotlin.jvm.functions.Function0 || arg instanceof kotlin.jvm.functions.Function1 && !(arg instanceof Composer)) {
                 return arg;
             }
         }
         return null;
     }
+
+    /** Whether a UiValue class is a one-argument callback: it writes invoke(Object) or p(Object) itself. */
+    private static final ClassValue<Boolean> CALLBACK = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            for (Class<?> c = type; c != UiValue.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if ((m.getName().equals("invoke") || m.getName().equals("p")) && m.getParameterCount() == 1
+                            && m.getParameterTypes()[0] == Object.class) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+    };
 
     /** The value a tap gives a one-argument handler: the opposite of the control's state (the first boolean before it). */
     public static Object toggled(Object[] args, Object handler) {

@@ -36,6 +36,8 @@ public class ToggleCardContent implements tg1 {
     public Object n(Object scope, Object composer, Object changed) {
         if (this.preferencesState == null) {
             TextComposable.text("Bedtime", composer, 0);
+            // The switch beside it: a tap gives it the other state.
+            Composer.onTap(this.onCheckedChange, !this.checked, () -> { });
             return lz4.a;
         }
         UserPreferences preferences = (UserPreferences) this.preferencesState.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A switch setting card's content: its title and subtitle (the icon and the switch draw nothing here). */
+/** A switch setting card's content: its title and subtitle, and the switch beside them (the icon draws nothing here). */
 public final class SwitchCardContent implements tg1 {
     public final boolean checked;
     public final og1 onCheckedChange;
@@ -24,6 +24,7 @@ public final class SwitchCardContent implements tg1 {
         if (subtitle != null) {
             yp4.b(subtitle);
         }
+        SwitchControl.a(checked, onCheckedChange, null, null, true, null, composer, 0, 0);
         return lz4.a;
     }
 }

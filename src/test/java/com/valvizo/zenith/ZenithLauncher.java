@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Composer;
 
 /**
- * The start: Robolectric plays the host (the device). It grants usage access, adds the morning's
+ * The start: Robolectric plays the host (the device). It grants usage access, adds the last three hours'
  * usage events as a device would, creates ZenithApplication from the manifest, launches
  * MainActivity and prints what the first screen shows. Run with: mvn -q test -Dtest=ZenithLauncher
  * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last.
@@ -47,7 +47,7 @@ public class ZenithLauncher {
 
     /**
      * Launches MainActivity with the intent's extras (none for null) on this host: usage access granted and the
-     * morning's usage events added (once per application), then the main looper idled.
+     * last three hours' usage events added (once per application), then the main looper idled.
      */
     public static MainActivity launch(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();

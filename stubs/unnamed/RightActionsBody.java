@@ -1,18 +1,20 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** Stand-in for a Compose toolkit piece the screens call RightActionsBody; members as its callers use them. */
-public class RightActionsBody extends UiValue {
+/**
+ * Stand-in for the top bar's right actions content the screens call RightActionsBody (AnimatedContent's content for
+ * the bar's mode: selection, app_detail, user or none; with the home view model, whether shields or schedules are
+ * selected, the focus screen's state and three states): its body is not in the first commit, so it shows nothing.
+ */
+public class RightActionsBody extends UiValue implements Function4 {
 
     public RightActionsBody(Object... args) {
         super("RightActionsBody", args);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object mode, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,8 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for graphics-shapes' CornerRounding under the name SpringParams: a corner's radius and smoothing. */
-public class SpringParams extends UiValue implements RoundValue {
+/**
+ * Stand-in for graphics-shapes' CornerRounding under the name SpringParams: a corner's radius and smoothing. Built as
+ * (kind), it is also a one-argument lambda of the tree (kind 2: the offset the home scaffold's tab bar slides in and
+ * out by), whose body is not in the first commit.
+ */
+public class SpringParams extends UiValue implements RoundValue, Callback1 {
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "SpringParams.DEFAULT");
     public final float radius;
     public final float smoothing;
@@ -26,5 +30,10 @@ public class SpringParams extends UiValue implements RoundValue {
         super("SpringParams", kind, radius);
         this.radius = radius;
         this.smoothing = 0.0F;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("SpringParams " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
     }
 }

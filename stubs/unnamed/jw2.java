@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * back stack ids, p the view model, v the navigator provider, w the navigator states. k navigates to a destination
  * (adding an entry), p pops up to an id, t restores a saved stack (none is kept here).
  */
-public class jw2 {
+public class jw2 implements UiNavigation, AppFilter, ThreeKeyHolder {
     public final Context a;
     public Activity b;
     public gw2 c;
@@ -141,6 +141,11 @@ public class jw2 {
         g.removeLast();
         w();
         return true;
+    }
+
+    @Override
+    public boolean navigateUp() {
+        return n();
     }
 
     public gw2 i(BackStack backStack) {

@@ -22,16 +22,16 @@ public final class AppDetailsContent implements Function2 {
     public final AnimationParams navigator;
     public final MutableState wakeState;
     public final String packageName;
-    public final ActionCallbacks actions;
+    public final ActionViewModel actions;
     public final AppFilter filter;
     public final boolean isLocked;
     public final MutableState breakState;
     public final MutableState cooldownState;
     public final MutableState limitState;
     public final boolean isCompact;
-    public final AppTheme theme;
+    public final SettingsViewModel theme;
 
-    public AppDetailsContent(String packageName, AnimationParams navigator, boolean isLocked, boolean isCompact, UserPreferences appInfo, AppFilter filter, MutableState categoryState, MutableState usageState, DialogState dialogState, MutableState pagerState, HomeViewModel sessionState, MutableState wakeState, MutableState cooldownState, MutableState breakState, MutableState limitState, MutableState lockedState, ActionCallbacks actions, MutableState infoState, MutableState expandedState, MutableState colorState, AppTheme theme) {
+    public AppDetailsContent(String packageName, AnimationParams navigator, boolean isLocked, boolean isCompact, UserPreferences appInfo, AppFilter filter, MutableState categoryState, MutableState usageState, DialogState dialogState, MutableState pagerState, HomeViewModel sessionState, MutableState wakeState, MutableState cooldownState, MutableState breakState, MutableState limitState, MutableState lockedState, ActionViewModel actions, MutableState infoState, MutableState expandedState, MutableState colorState, SettingsViewModel theme) {
         this.packageName = packageName;
         this.navigator = navigator;
         this.isLocked = isLocked;

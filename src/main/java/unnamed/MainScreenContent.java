@@ -4,13 +4,18 @@ import com.valvizo.zenith.MainActivity;
 import com.valvizo.zenith.ZenithApplication;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Root content that MainActivity hands to setContent. Mode 0 picks the route: the app detail of the
- * package selected by the package_name extra (app_detail/{packageName}), else the home dashboard.
- * Mode 1 is the home dashboard, mode 2 the app detail; mode 3 is the home's app click, which
- * selects the clicked package. A launch whose route extra is "bedtime" opens the bedtime screen (mode 4).
+ * Root content that MainActivity hands to setContent. Mode 0 is the app's root: it holds the NavHost's controller,
+ * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
+ * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
+ * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
+ * controller once the NavHost has built its graph. Until then modes 1 (the home dashboard), 2 (the app detail) and 4
+ * (the bedtime screen) show the route below the scaffold; mode 3 is the home's app click, which selects the clicked
+ * package.
  */
 public final class MainScreenContent implements Function2, Callback1 {
     public final int mode;
@@ -53,9 +58,55 @@ public final class MainScreenContent implements Function2, Callback1 {
         HomeViewModel homeViewModel = this.homeViewModel;
         switch (this.mode) {
             case 0: {
-                // MainActivity sets the selection from the package_name extra, at the start and on
-                // a later intent that carries one.
-                String selected = (String) this.activity.selectedPackage.getValue();
+                MainActivity activity = this.activity;
+                ZenithApplication app = (ZenithApplication) activity.getApplication();
+                // rememberNavController, the view models and the bedtime summary, made once.
+                jw2 controller = (jw2) remember(composer, () -> new jw2(activity));
+                FocusViewModel focusViewModel = (FocusViewModel) remember(composer, () -> new FocusViewModel(app, app.getSettingsManager()));
+                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel(composer, SettingsViewModel.class, 4);
+                ActionViewModel actionViewModel = (ActionViewModel) viewModel(composer, ActionViewModel.class, 5);
+                BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, BedtimeSummary::new);
+                // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
+                Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
+                // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
+                UserPreferences preferences = (UserPreferences) ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c));
+                MutableValue preferencesState = state(composer, preferences);
+                preferencesState.setValue(preferences);
+                MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
+                MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);
+                // The current route: the destination of the controller's last back stack entry.
+                qv2 entry = (qv2) controller.g.m();
+                String currentRoute = entry != null ? entry.i.n : null;
+                MutableValue entryState = state(composer, null);
+                entryState.setValue(entry);
+                // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
+                MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
+                // The dialogs' and the actions' flags, all closed; the latest release found by an update check.
+                MutableValue latestRelease = state(composer, null);
+                AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
+                        focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
+                        actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
+                UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
+                        state(composer, false), state(composer, false), state(composer, false), homeState, state(composer, false), latestRelease, controller, homeViewModel, null,
+                        false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
+                        state(composer, false), state(composer, false), null);
+                ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+                String selected = (String) activity.selectedPackage.getValue();
+                if (controller.c != null) {
+                    // As effects after the frame: the extras' routes open through the controller, the route extra once
+                    // a launch, the package_name extra each time it selects a package.
+                    MutableValue routeOpened = state(composer, false);
+                    if (!(Boolean) routeOpened.getValue() && BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"))) {
+                        routeOpened.setValue(true);
+                        navigate(controller, BedtimeScreen.INSTANCE.route);
+                    }
+                    if (selected != null) {
+                        activity.selectedPackage.setValue(null);
+                        navigate(controller, "app_detail/" + selected);
+                    }
+                    return Unit.INSTANCE;
+                }
+                // The NavHost built no graph (it composes no destination): the route shows below the scaffold.
                 if (BedtimeScreen.INSTANCE.route.equals(this.activity.getIntent().getStringExtra("route"))) {
                     // The route extra names the destination to open: the bedtime screen.
                     composer.startReplaceGroup(-605967804);
@@ -89,5 +140,36 @@ public final class MainScreenContent implements Function2, Callback1 {
                 ModifierUtil.appDetailScreen(this.detailViewModel, homeViewModel, this.packageName, composer, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** remember { value }: made on the first frame, given back after. */
+    private static Object remember(Composer composer, Function0 value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = value.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableValue state(Composer composer, Object initial) {
+        return (MutableValue) remember(composer, () -> new MutableValue(initial));
+    }
+
+    /** viewModel(): the activity's view model of that class, made by the app's factory (its kind) when it has none. */
+    private Object viewModel(Composer composer, Class type, int kind) {
+        ClassReference reference = ReflectionHolder.factory.classOf(type);
+        ViewModelFactory factory = new ViewModelFactory(this.activity.getApplicationContext(), this.dataStore, this.usageTracker, kind);
+        return new ModelProvider(this.activity.getViewModelStore(), factory, this.activity.getDefaultCreationExtras())
+                .get(reference, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + reference.getQualifiedName());
+    }
+
+    /** navController.navigate(route), launched on the main thread after the frame, as an effect. */
+    private static void navigate(jw2 controller, String route) {
+        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (Function2) (scope, continuation) -> {
+            jw2.m(controller, route, null, 6);
+            return Unit.INSTANCE;
+        }, 0);
     }
 }

@@ -13,10 +13,17 @@ public abstract class ScaffoldKt {
     public static final float itemHeight;
 
     /**
-     * Material 3's Scaffold under its own class name, as ShieldEffectCoroutine calls it (its modifier, slot lambdas
-     * and content insets): nothing is laid out; its slots run.
+     * Material 3's Scaffold under its own class name, as ShieldEffectCoroutine and the root (MainScreenContent) call it
+     * (its modifier, slot lambdas and content insets): nothing is laid out; its slots run, the content (the slot that
+     * takes PaddingValues) with the inner padding, none here as no bar is measured.
      */
     public static void Scaffold(Object... a) {
+        for (int i = 0; i < a.length; i++) {
+            if (a[i] instanceof ComposableBlock && ComposableBlock.takes(a[i], 3)) {
+                Object content = a[i];
+                a[i] = new ComposableBlock(0, true, (Function2) (composer, changed) -> ComposableBlock.call(content, new w73(0.0f, 0.0f, 0.0f, 0.0f), composer, changed));
+            }
+        }
         Composer.compose(a);
     }
 

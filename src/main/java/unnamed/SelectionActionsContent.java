@@ -22,9 +22,9 @@ public final class SelectionActionsContent implements Function3 {
     public final ObservableState actionsProvider;
     public final ObservableState showSecond;
     public final ObservableState secondVisible;
-    public final ActionCallback onClick;
+    public final SettingsViewModel onClick;
 
-    public SelectionActionsContent(String name, boolean selected, StateHolder state, HomeViewModel expandedState, ObservableState selectedState, ObservableState pressedState, ObservableState menuState, ObservableState showFirst, ObservableState firstVisible, UserPreferences preferences, ActionViewModel viewModel, ObservableState actionsProvider, ObservableState showSecond, ObservableState secondVisible, ActionCallback onClick) {
+    public SelectionActionsContent(String name, boolean selected, StateHolder state, HomeViewModel expandedState, ObservableState selectedState, ObservableState pressedState, ObservableState menuState, ObservableState showFirst, ObservableState firstVisible, UserPreferences preferences, ActionViewModel viewModel, ObservableState actionsProvider, ObservableState showSecond, ObservableState secondVisible, SettingsViewModel onClick) {
         this.name = name;
         this.selected = selected;
         this.state = state;
@@ -72,7 +72,7 @@ public final class SelectionActionsContent implements Function3 {
             ComposeNodeSetter.init(composer, onAttach);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            String homeRoute = Screens.HOME.route;
+            String homeRoute = HomeScreen.INSTANCE.route;
             String name = this.name;
             boolean onHome = AppUiHelpers.safeEquals(name, homeRoute);
             StateHolder state = this.state;

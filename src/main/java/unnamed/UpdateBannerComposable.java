@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class UpdateBannerComposable implements Function3 {
     public final UsageTracker usageTracker;
     public final UserPreferences preferences;
-    public final UpdateActions actions;
+    public final BedtimeSummary actions;
     public final Context context;
     public final MutableState showFirstBanner;
     public final MutableState showSecondBanner;
@@ -26,8 +26,8 @@ public final class UpdateBannerComposable implements Function3 {
     public final String currentRoute;
     public final HomeViewModel viewModel;
     public final UiNavigation onAction;
-    public final DataSource dataSource;
-    public final ViewModelNavigator navigator;
+    public final ModifierState dataSource;
+    public final FocusViewModel navigator;
     public final MutableState filterState;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -37,7 +37,7 @@ public final class UpdateBannerComposable implements Function3 {
     public final MutableState stateD;
     public final MutableState stateE;
 
-    public UpdateBannerComposable(final ViewModelNavigator navigator, final UpdateActions actions, final UserPreferences preferences, final UsageTracker usageTracker, final Context context, final MutableState showFirstBanner, final MutableState showSecondBanner, final MutableState showThirdBanner, final MutableState showFourthBanner, final MutableState homeState, final MutableState showUpdateRelease, final MutableState latestRelease, final UiNavigation onAction, final HomeViewModel viewModel, final DataSource dataSource, final boolean showFooter, final String currentRoute, final MutableState scrollState, final MutableState filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final ActionHandler actionHandler) {
+    public UpdateBannerComposable(final FocusViewModel navigator, final BedtimeSummary actions, final UserPreferences preferences, final UsageTracker usageTracker, final Context context, final MutableState showFirstBanner, final MutableState showSecondBanner, final MutableState showThirdBanner, final MutableState showFourthBanner, final MutableState homeState, final MutableState showUpdateRelease, final MutableState latestRelease, final UiNavigation onAction, final HomeViewModel viewModel, final ModifierState dataSource, final boolean showFooter, final String currentRoute, final MutableState scrollState, final MutableState filterState, final MutableState stateA, final MutableState stateB, final MutableState stateC, final MutableState stateD, final MutableState stateE, final ActionHandler actionHandler) {
         this.navigator = navigator;
         this.actions = actions;
         this.preferences = preferences;
@@ -83,7 +83,7 @@ public final class UpdateBannerComposable implements Function3 {
         }
         final MutableState showFirstBanner = this.showFirstBanner;
         final boolean booleanValue = (boolean) showFirstBanner.getValue();
-        final ViewModelNavigator navigator = this.navigator;
+        final FocusViewModel navigator = this.navigator;
         final UiConstants a = EmptyState.EMPTY;
         if (booleanValue) {
             // Each dialog sits in its own replace group, and every branch is closed by end(false),
@@ -134,7 +134,7 @@ public final class UpdateBannerComposable implements Function3 {
         changed.end(false);
         final MutableState showThirdBanner = this.showThirdBanner;
         final boolean booleanValue2 = (boolean) showThirdBanner.getValue();
-        final UpdateActions actions = this.actions;
+        final BedtimeSummary actions = this.actions;
         if (booleanValue2) {
             changed.startReplaceGroup(221707252);
             Object rememberedValue10 = changed.rememberedValue();
@@ -291,7 +291,7 @@ public final class UpdateBannerComposable implements Function3 {
         final boolean b7 = (n & 0xE) == 4 | (changed.changedInstance(viewModel2) | changed.changedInstance(usageTracker));
         final UiNavigation onAction = this.onAction;
         final boolean b11 = b7 | changed.changedInstance(onAction) | changed.changedInstance(navigator) | changed.changedInstance(actions);
-        final DataSource dataSource = this.dataSource;
+        final ModifierState dataSource = this.dataSource;
         final boolean b13 = b11 | changed.changedInstance(dataSource) | changed.changedInstance(preferences);
         Object rememberedValue27 = changed.rememberedValue();
         if (b13 || rememberedValue27 == a) {

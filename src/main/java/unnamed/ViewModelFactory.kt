@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * Creates MainActivity's view models: kind 2 the HomeViewModel, kind 1 the DetailViewModel.
+ * Creates MainActivity's view models: kind 2 the HomeViewModel, kind 1 the DetailViewModel; and the root screen's
+ * (MainScreenContent): kind 4 the SettingsViewModel, kind 5 the ActionViewModel.
  */
 class ViewModelFactory(
     @JvmField val context: Context,
@@ -19,6 +20,8 @@ class ViewModelFactory(
         val model: ViewModel = when (kind) {
             2 -> HomeViewModel(context, dataStore, usageTracker)
             1 -> DetailViewModel(context, dataStore, usageTracker)
+            4 -> SettingsViewModel()
+            5 -> ActionViewModel()
             else -> throw IllegalArgumentException("Unknown ViewModel kind $kind")
         }
         if (!modelClass.isInstance(model)) {

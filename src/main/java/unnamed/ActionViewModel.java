@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model behind the top bar's selection actions (SelectionActionsContent hands it to the first action's
+ * switch); the files in the build call none of its members.
+ */
+public final class ActionViewModel extends ViewModel {
+}

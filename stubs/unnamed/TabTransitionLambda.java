@@ -1,18 +1,23 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call TabTransitionLambda; members as its callers use them. */
-public class TabTransitionLambda extends UiValue {
+/**
+ * Stand-in for the transition spec the home scaffold's tab bar (ScreenLambda kind 3) hands AnimatedContent under the
+ * name TabTransitionLambda (kind 24): its body is not in the first commit; a spec gives a plain transform (nothing
+ * animates here).
+ */
+public class TabTransitionLambda extends UiValue implements og1 {
 
     public TabTransitionLambda(Object... args) {
         super("TabTransitionLambda", args);
+    }
+
+    @Override
+    public Object p(Object scope) {
+        return new TransitionSpecSet();
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return p(scope);
     }
 }

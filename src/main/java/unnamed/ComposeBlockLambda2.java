@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import unnamed.ComposeToolkit.NodeFactory;
+import unnamed.ActionViewModels.PreferenceWriter;
 
 /**
  * One composable body shared by many screens. The variant picks which body invoke runs, and the

@@ -295,7 +295,7 @@ public final class UpdateBannerComposable implements Function3 {
         final boolean b13 = b11 | changed.changedInstance(dataSource) | changed.changedInstance(preferences);
         Object rememberedValue27 = changed.rememberedValue();
         if (b13 || rememberedValue27 == a) {
-            final ZenLambda value9 = new ZenLambda(viewModel2, usageTracker, paddingValues, onAction, navigator, this.scrollState, this.filterState, actions, dataSource, preferences, this.stateA, this.stateB, this.stateC);
+            final SettingsNavGraphBuilder value9 = new SettingsNavGraphBuilder(viewModel2, usageTracker, paddingValues, onAction, navigator, this.scrollState, this.filterState, actions, dataSource, preferences, this.stateA, this.stateB, this.stateC);
             changed.updateRememberedValue(value9);
             rememberedValue27 = value9;
         }

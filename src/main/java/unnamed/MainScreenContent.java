@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
- * controller once the NavHost has built its graph. Until then modes 1 (the home dashboard), 2 (the app detail) and 4
- * (the bedtime screen) show the route below the scaffold; mode 3 is the home's app click, which selects the clicked
- * package.
+ * controller. Until the NavHost's home and detail destinations show their screens, modes 1 (the home dashboard), 2
+ * (the app detail) and 4 (the bedtime screen) show the screen the extras name below the scaffold; mode 3 is the home's
+ * app click, which selects the clicked package.
  */
 public final class MainScreenContent implements Function2, Callback1 {
     public final int mode;
@@ -90,24 +90,29 @@ public final class MainScreenContent implements Function2, Callback1 {
                         state(composer, false), state(composer, false), state(composer, false), homeState, state(composer, false), latestRelease, controller, homeViewModel, null,
                         false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
                         state(composer, false), state(composer, false), null);
-                ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+                // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
+                // carries one.
                 String selected = (String) activity.selectedPackage.getValue();
-                if (controller.c != null) {
-                    // As effects after the frame: the extras' routes open through the controller, the route extra once
-                    // a launch, the package_name extra each time it selects a package.
-                    MutableValue routeOpened = state(composer, false);
-                    if (!(Boolean) routeOpened.getValue() && BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"))) {
-                        routeOpened.setValue(true);
-                        navigate(controller, BedtimeScreen.INSTANCE.route);
-                    }
-                    if (selected != null) {
-                        activity.selectedPackage.setValue(null);
-                        navigate(controller, "app_detail/" + selected);
-                    }
-                    return Unit.INSTANCE;
+                boolean bedtimeRoute = BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"));
+                ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+                // As effects after the frame, the extras open their routes through the controller: the route extra once a
+                // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
+                // (LaunchedEffect(selectedPackage)), which is then cleared.
+                MutableValue routeOpened = state(composer, false);
+                if (bedtimeRoute && !(Boolean) routeOpened.getValue()) {
+                    routeOpened.setValue(true);
+                    navigate(controller, BedtimeScreen.INSTANCE.route, null);
                 }
-                // The NavHost built no graph (it composes no destination): the route shows below the scaffold.
-                if (BedtimeScreen.INSTANCE.route.equals(this.activity.getIntent().getStringExtra("route"))) {
+                MutableValue lastSelected = state(composer, null);
+                if (!java.util.Objects.equals(selected, lastSelected.getValue())) {
+                    lastSelected.setValue(selected);
+                    if (selected != null) {
+                        navigate(controller, "app_detail/" + selected, activity.selectedPackage);
+                    }
+                }
+                // Until the NavHost's home and detail destinations show their screens (the home part's), the screen the
+                // extras name at this frame shows below the scaffold.
+                if (bedtimeRoute) {
                     // The route extra names the destination to open: the bedtime screen.
                     composer.startReplaceGroup(-605967804);
                     new ComposableBlock(1992976133, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 4)).invoke(composer, 0);
@@ -165,10 +170,13 @@ public final class MainScreenContent implements Function2, Callback1 {
                 .get(reference, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + reference.getQualifiedName());
     }
 
-    /** navController.navigate(route), launched on the main thread after the frame, as an effect. */
-    private static void navigate(jw2 controller, String route) {
+    /** navController.navigate(route), launched on the main thread after the frame as an effect; then the selection, if any, is cleared. */
+    private static void navigate(jw2 controller, String route, LazyState selection) {
         BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (Function2) (scope, continuation) -> {
             jw2.m(controller, route, null, 6);
+            if (selection != null) {
+                selection.setValue(null);
+            }
             return Unit.INSTANCE;
         }, 0);
     }

@@ -1,13 +1,26 @@
 // Stand-in for the AndroidX ComponentActivity under its scrambled name: an activity that is a
-// lifecycle owner and keeps a view model store (FragmentHolder, the same activity as its back-press fallback names it).
+// lifecycle owner and keeps a view model store (FragmentHolder, the same activity as its back-press fallback names it);
+// the system back goes to its back dispatcher, whose fallback (SwitchRunnable case 5) is the activity's own.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public class BaseComponentActivity extends FragmentHolder implements LifecycleHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ModelStore modelStore = new ModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new SwitchRunnable(5, this));
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

@@ -3,7 +3,10 @@
 // NavBar: the builder runs on a graph builder of the controller's navigators, the graph becomes the controller's, the
 // start destination is navigated to while the back stack is empty, and the current entry's destination is composed
 // with that entry (its content reads its arguments from it). No transition is run: only the current entry is shown.
+// Its back handler, enabled while an entry is below the current one, takes the system back and leaves the current one.
 package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
 
 public final class NavHosts {
     private NavHosts() {
@@ -29,6 +32,20 @@ public final class NavHosts {
         if (controller.g.isEmpty()) {
             controller.k(graph.k(graph.r, graph, false, null), null, null);
         }
+        Object back = composer.rememberedValue();
+        if (back == ComposerKeys.EMPTY) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    controller.n();
+                }
+            };
+            if (controller.b instanceof BaseComponentActivity) {
+                ((BaseComponentActivity) controller.b).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            }
+            composer.updateRememberedValue(back);
+        }
+        ((OnBackPressedCallback) back).setEnabled(controller.g.size() > 1);
         qv2 entry = (qv2) controller.g.m();
         DestinationBuilder.Destination destination = (DestinationBuilder.Destination) entry.i;
         // Each entry's content keeps its own remembered values, as the NavHost keys it by the entry.

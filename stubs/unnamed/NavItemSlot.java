@@ -1,18 +1,19 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call NavItemSlot; members as its callers use them. */
-public class NavItemSlot extends UiValue {
+/**
+ * Stand-in for a navigation item's icon content the screens call NavItemSlot (the item's icon, selected or not; kind 2
+ * a rail item's label slot): an icon shows no text and nothing is drawn, so it emits nothing.
+ */
+public class NavItemSlot extends UiValue implements Function2 {
 
     public NavItemSlot(Object... args) {
         super("NavItemSlot", args);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

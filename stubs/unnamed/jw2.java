@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * back stack ids, p the view model, v the navigator provider, w the navigator states. k navigates to a destination
  * (adding an entry with its arguments), p pops up to an id, t restores a saved stack (none is kept here). It is the
  * one controller of the app's NavHost: the scaffold's UiNavigation, the routes' PermissionHelper, the Navigator and
- * AppFilter the settings rows and the top bar navigate up with, the tab bar's ThreeKeyHolder.
+ * AppFilter the settings rows and the top bar navigate up with, the tab bar's ThreeKeyHolder and its items' ItemLookup.
  */
-public class jw2 implements UiNavigation, AppFilter, ThreeKeyHolder {
+public class jw2 implements UiNavigation, AppFilter, ThreeKeyHolder, ItemLookup {
     public final Context a;
     public Activity b;
     public gw2 c;

@@ -80,7 +80,15 @@ public final class yz1 {
         Composer.compose(a);
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+     * changed, defaults): content that takes the state is composed for the target state (no transition runs).
+     */
     public static void c(Object... a) {
+        if (a[6] != null && ComposableBlock.takes(a[6], 4)) {
+            ComposableBlock.call(a[6], LayoutScope.INSTANCE, a[0], a[7], 0);
+            return;
+        }
         Composer.compose(a);
     }
 

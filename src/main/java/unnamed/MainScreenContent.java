@@ -79,6 +79,14 @@ public final class MainScreenContent implements Function2, Callback1 {
                 String currentRoute = entry != null ? entry.i.n : null;
                 MutableValue entryState = state(composer, null);
                 entryState.setValue(entry);
+                // The tab bar's selected item: the top-level destination the current one belongs to, set as an effect
+                // when the destination changes (LaunchedEffect(destination) with CoroutineLambda case 20).
+                MutableValue selectedTab = state(composer, null);
+                MutableValue tabDestination = state(composer, null);
+                if (entry != null && entry.i != tabDestination.getValue()) {
+                    tabDestination.setValue(entry.i);
+                    BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new CoroutineLambda(entry.i, new StateBridge(selectedTab), null, 20), 0);
+                }
                 // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
                 MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
                 // The dialogs' and the actions' flags, all closed; the latest release found by an update check.
@@ -89,7 +97,7 @@ public final class MainScreenContent implements Function2, Callback1 {
                 UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
                         state(composer, false), state(composer, false), state(composer, false), homeState, state(composer, false), latestRelease, controller, homeViewModel, null,
                         false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
-                        state(composer, false), state(composer, false), null);
+                        selectedTab, state(composer, false), null);
                 // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
                 // carries one.
                 String selected = (String) activity.selectedPackage.getValue();

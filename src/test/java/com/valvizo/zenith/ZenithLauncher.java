@@ -44,6 +44,7 @@ public class ZenithLauncher {
     }
 
     private static Application hosted;
+    private static MainActivity launched;
 
     /**
      * Launches MainActivity with the intent's extras (none for null) on this host: usage access granted and the
@@ -69,7 +70,17 @@ public class ZenithLauncher {
         MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))).setup().get();
         ShadowLooper.idleMainLooper();
+        // The frame the first one's changes call for (the NavHost's start destination, the extras' routes).
+        Composer.recompose();
+        launched = activity;
         return activity;
+    }
+
+    /** The device's back key on the last launched activity: its onBackPressed runs, the main looper idles, the screen is composed again. */
+    public static void back() {
+        launched.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        Composer.recompose();
     }
 
     /** Taps the shown text as a user would: its handler runs, the main looper idles, the screen is composed again. */

@@ -1,6 +1,9 @@
-// Stand-in for a content lambda under the minified name vi (kind 3: the header's back button, calling onNavigateBack); its body is not in the first commit, so it emits nothing.
 package unnamed;
 
+/**
+ * The header's back button (sl3.animatedHeader shows it on sub screens; kind 3): an icon button whose click is
+ * onNavigateBack, its arrow described as "Back".
+ */
 public final class vi implements sg1, tg1, ug1 {
     public final dg1 onNavigateBack;
     public final int kind;
@@ -12,16 +15,17 @@ public final class vi implements sg1, tg1, ug1 {
 
     @Override
     public Object o(Object composer, Object changed) {
+        Composer.onTap(this.onNavigateBack, null, () -> Composer.describe("Back"));
         return lz4.a;
     }
 
     @Override
     public Object n(Object scope, Object composer, Object changed) {
-        return lz4.a;
+        return o(composer, changed);
     }
 
     @Override
     public Object x(Object scope, Object value, Object composer, Object changed) {
-        return lz4.a;
+        return o(composer, changed);
     }
 }

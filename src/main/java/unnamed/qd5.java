@@ -1,6 +1,9 @@
-// Stand-in for the animated title content lambda of sl3's header under the minified name qd5; its body is not in the first commit, so it emits nothing.
 package unnamed;
 
+/**
+ * The header's title (sl3.animatedHeader's AnimatedContent over the route's title): the title, shown as it is for
+ * every route but the home, whose "home_header" is a key and no text.
+ */
 public final class qd5 implements sg1, tg1, ug1 {
     public final String subtitle;
     public final boolean isSubScreen;
@@ -21,7 +24,10 @@ public final class qd5 implements sg1, tg1, ug1 {
     }
 
     @Override
-    public Object x(Object scope, Object value, Object composer, Object changed) {
+    public Object x(Object scope, Object title, Object composer, Object changed) {
+        if (!"home_header".equals(title)) {
+            Composer.emitText(title);
+        }
         return lz4.a;
     }
 }

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ColorStates (Compose's Color boxed, also as ColorBoxes.ColorValue); members as its callers use them. */
-public class ColorStates extends ColorBoxes.ColorValue implements ValueState, State, ColorProvider {
+/**
+ * Stand-in for a Compose toolkit piece the screens call ColorStates (Compose's Color boxed, also as ColorBoxes.ColorValue,
+ * and as ColorScheme2 where the shield settings read their cards' colour state); members as its callers use them.
+ */
+public class ColorStates extends ColorBoxes.ColorValue implements ValueState, State, ColorProvider, ColorScheme2 {
     /** Color.Unspecified as Compose packs it. */
     public static long unspecified = 16L;
 

@@ -21,6 +21,13 @@ public interface ScheduleCallbacks {
     default void load() {
     }
 
+    /**
+     * SheetState.hide(): the sheet animates out. Nothing is laid out here, so a plain sheet state has nothing to do; a
+     * screen's sheet that closes itself when hidden (LimitSheet) overrides it.
+     */
+    default void hide() {
+    }
+
     default Object currentValue() {
         return valueState.getValue();
     }

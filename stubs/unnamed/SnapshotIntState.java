@@ -1,18 +1,21 @@
 // Stand-in for the Compose runtime's mutable int state (mutableIntStateOf) under the names its readers use: holds
-// one int; g() is the minified getIntValue.
+// one int; g() is the minified getIntValue. The shield and goal settings' period states (IntValueState, TextArbiter)
+// are one.
 package unnamed;
 
-public class SnapshotIntState {
+public class SnapshotIntState implements IntValueState, TextArbiter {
     private volatile int value;
 
     public SnapshotIntState(int value) {
         this.value = value;
     }
 
+    @Override
     public int getIntValue() {
         return this.value;
     }
 
+    @Override
     public void setIntValue(int value) {
         this.value = value;
     }

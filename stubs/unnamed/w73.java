@@ -22,4 +22,14 @@ public final class w73 implements u73 {
     public float c() {
         return bottom;
     }
+
+    @Override
+    public float calculateStartPadding(LayoutDirection layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float calculateEndPadding(LayoutDirection layoutDirection) {
+        return end;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home list's goal and shield rows: one item per entry, keyed by its package, showing the app and its daily limit.
- * onAppClick opens the app, onShieldClick the entry's settings.
+ * onAppClick opens the app; a click on the row opens the entry's settings (onShieldClick).
  */
 public final class AppListRows implements Function3 {
     public final ShieldEntity entry;
@@ -30,7 +30,9 @@ public final class AppListRows implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ModifierUtil.text(this.entry.getAppName() + ": " + AppUiUtils.formatDuration(this.entry.getTimeLimitMinutes() * 60000L), (Composer) composer);
+        ShieldEntity entry = this.entry;
+        Callback1 onShieldClick = this.onShieldClick;
+        ModifierUtil.button(entry.getAppName() + ": " + AppUiUtils.formatDuration(entry.getTimeLimitMinutes() * 60000L), () -> onShieldClick.invoke(entry), (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

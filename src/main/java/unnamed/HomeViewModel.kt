@@ -390,13 +390,22 @@ class HomeViewModel(
             goalCallerSoundUri = goalCallerSoundUri
         )
         repository.saveShield(shield)
-        loadShields()
+        shieldsChanged(packageName)
     }
 
     /** Removes the shield or goal of packageName. */
     fun removeShield(packageName: String): Job = viewModelScope.launch(Dispatchers.IO) {
         repository.removeShield(packageName)
+        shieldsChanged(packageName)
+    }
+
+    /** After a shield or goal of packageName changed: the dashboard and, when it shows that app, the detail show it. */
+    private suspend fun shieldsChanged(packageName: String) {
         loadShields()
+        publish()
+        if (appDetailState.value.packageName == packageName) {
+            loadAppDetail(packageName)
+        }
     }
 
     /** Adds the focus schedule (id 0) or changes the one of the same id. */

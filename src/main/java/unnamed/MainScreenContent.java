@@ -86,7 +86,7 @@ public final class MainScreenContent implements Function2, Callback1 {
                 return Unit.INSTANCE;
             }
             default:
-                ModifierUtil.appDetailScreen(this.detailViewModel, homeViewModel, this.packageName, composer, 0);
+                ModifierUtil.appDetailScreen(homeViewModel, this.packageName, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,13 +19,15 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home dashboard: today's screen time (or the picked day's), its change against the day
  * before, its split into shields, goals and other apps, the top apps, the busiest hour, the daily
- * history, the weekly figures and the streaks; and one app's detail.
+ * history, the weekly figures and the streaks; and one app's detail. The home and detail
+ * destinations (RouteContent1, RouteContent2 kind 1) compose them.
  */
 public abstract class ModifierUtil {
 
     /**
      * The home screen of the selected day. onAppClick receives the package name of an app picked
-     * from the list; insets and flag are the host's padding and layout choice.
+     * from the list; insets and flag are the host's padding and layout choice. A goal's or shield's
+     * row opens its settings sheet (LimitSheet), composed below the list while it is open.
      */
     public static final void homeScreen(HomeViewModel homeViewModel, UsageTracker usageTracker, Object insets, boolean flag, Callback1 onAppClick, Composer composer, int changed) {
         composer.startRestartGroup(-1052337620);
@@ -38,33 +44,45 @@ public abstract class ModifierUtil {
             loaded = Boolean.TRUE;
             composer.updateRememberedValue(loaded);
         }
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerKeys.EMPTY) {
+            shown = new MutableValue(null);
+            composer.updateRememberedValue(shown);
+        }
         // The dashboard's lazy list over the state the load published and the stored settings (the composer is the
         // list's scope); an app picked in a list opens its detail.
         HomeUiState state = (HomeUiState) homeViewModel.uiState.getValue();
         UserPreferences settings = (UserPreferences) await(c -> FlowKt.first(homeViewModel.settingsRepository.getSettings(), c));
-        new UsageDashboardContent(state, onAppClick, null, settings, null, state.targetMillis, null, null, null, null, null, null, null).invoke(composer);
+        LimitSheet onShieldClick = new LimitSheet(homeViewModel, (MutableState) shown);
+        new UsageDashboardContent(state, onAppClick, onShieldClick, settings, null, state.targetMillis, null, null, null, null, null, null, null).invoke(composer);
+        LimitSheet.compose((MutableState) shown, composer);
         composer.endRestartGroup();
     }
 
     /**
      * One app's detail: its usage today against yesterday, its average day, launches, busiest
-     * hour, streaks and daily history, loaded again only when another package is shown.
+     * hour, streaks, its shield or goal (added, edited in its settings sheet, or removed) and daily
+     * history, loaded again only when another package is shown.
      */
-    public static final void appDetailScreen(DetailViewModel detailViewModel, HomeViewModel homeViewModel, String packageName, Composer composer, int changed) {
+    public static final void appDetailScreen(HomeViewModel homeViewModel, String packageName, Composer composer, int changed) {
         composer.startRestartGroup(-1368610138);
-        int dirty = changed | (composer.changed(packageName) ? 4 : 2);
-        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             composer.endRestartGroup();
             return;
         }
         Object loaded = composer.rememberedValue();
-        if ((dirty & 6) == 4 || loaded == ComposerKeys.EMPTY) {
-            await(c -> detailViewModel.load(packageName, c));
+        if (!packageName.equals(loaded)) {
+            await(c -> homeViewModel.loadAppDetail(packageName, c));
             loaded = packageName;
             composer.updateRememberedValue(loaded);
         }
-        AppDetailState state = (AppDetailState) detailViewModel.appDetailState.getValue();
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerKeys.EMPTY) {
+            shown = new MutableValue(null);
+            composer.updateRememberedValue(shown);
+        }
+        AppDetailState state = (AppDetailState) homeViewModel.appDetailState.getValue();
         text("App Detail", composer);
         text(state.appName, composer);
         text("Today: " + homeViewModel.formatDuration(state.todayUsageMillis), composer);
@@ -77,6 +95,22 @@ public abstract class ModifierUtil {
         }
         text("Current Streak: " + state.currentStreak + (state.currentStreak == 1 ? " day" : " days"), composer);
         text("Best Streak: " + state.bestStreak + (state.bestStreak == 1 ? " day" : " days"), composer);
+        // The sheets save the app the detail shows (BoundArgs kind 0 and BoundSettingUpdater variant 0 read it from
+        // the detail state).
+        MutableState detail = new MutableValue(state);
+        AppUsageItem app = new AppUsageItem(packageName, state.appName, state.todayUsageMillis);
+        MutableState sheets = (MutableState) shown;
+        ShieldEntity entry = state.shield;
+        if (entry == null) {
+            button("Add Shield", new LimitSheet(sheets, app, null, FocusType.SHIELD, new BoundArgs(homeViewModel, detail, 0)), composer);
+            button("Add Goal", new LimitSheet(sheets, app, null, FocusType.GOAL, new BoundSettingUpdater(homeViewModel, detail, 0)), composer);
+        } else {
+            boolean goal = entry.getType() == FocusType.GOAL;
+            text((goal ? "Goal: " : "Shield: ") + homeViewModel.formatDuration(entry.getTimeLimitMinutes() * 60000L), composer);
+            Object onSave = goal ? new BoundSettingUpdater(homeViewModel, detail, 0) : new BoundArgs(homeViewModel, detail, 0);
+            button(goal ? "Edit Goal" : "Edit Shield", new LimitSheet(sheets, app, entry, entry.getType(), onSave), composer);
+            button("Remove", (Function0) () -> homeViewModel.removeShield(packageName), composer);
+        }
         // Oldest day first, today last, as the state keeps them.
         text("History", composer);
         SimpleDateFormat dayLabel = new SimpleDateFormat("EEE, MMM d", Locale.getDefault());
@@ -85,6 +119,7 @@ public abstract class ModifierUtil {
             DailyUsagePoint point = (DailyUsagePoint) days.next();
             text((point.isToday ? "Today" : dayLabel.format(new Date(point.dayStart))) + ": " + homeViewModel.formatDuration(point.usageMillis), composer);
         }
+        LimitSheet.compose(sheets, composer);
         composer.endRestartGroup();
     }
 
@@ -168,6 +203,11 @@ public abstract class ModifierUtil {
 
     static void text(String text, Composer composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A filled button showing text; onClick is its action. */
+    static void button(String text, Function0 onClick, Composer composer) {
+        ComposeNodeSetter.button(onClick, null, null, null, text, composer);
     }
 
     /** The settings file of that name, as PresetStores declares its stores. */

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shield settings' Save (its body is not in the first commit): the parsed numbers and the switches and refresh
- * period as they are when it is clicked go to the save handler.
+ * period as they are when it is clicked go to the save handler; then the sheet is hidden on the scope (ScheduleJob, as
+ * the goal settings' Set Goal does).
  */
 public final class ShieldSettingsSave implements Function0 {
     public final ShieldSaveHandler onSave;
@@ -40,10 +41,10 @@ public final class ShieldSettingsSave implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSave.save(this.timeLimitMinutes, this.maxEmergencyUses, this.maxUsesPerPeriod,
-                (Boolean) this.remindersEnabled.getValue(), (Boolean) this.strictModeEnabled.getValue(),
-                (Boolean) this.autoQuitEnabled.getValue(), this.refreshPeriod.getIntValue(),
-                (Boolean) this.delayAppEnabled.getValue());
+        this.onSave.save(this.timeLimitMinutes, this.maxEmergencyUses, (Boolean) this.remindersEnabled.getValue(),
+                (Boolean) this.strictModeEnabled.getValue(), (Boolean) this.autoQuitEnabled.getValue(), this.maxUsesPerPeriod,
+                this.refreshPeriod.getIntValue(), (Boolean) this.delayAppEnabled.getValue());
+        IntroModelEncoderImpl.launch(this.scope, null, null, new ScheduleJob(this.sheetState, null, 0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -74,15 +74,18 @@ public class HomeScreenTest {
         session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
         ZenithApplication zenith = (ZenithApplication) app;
         HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
-        DetailViewModel detail = (DetailViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 1).create(DetailViewModel.class);
 
         Composer.texts.clear();
-        ModifierUtil.appDetailScreen(detail, home, "pkg.a", new ComposerImpl(app), 0);
+        // As the NavHost composes app_detail/pkg.a: the route's destination with the entry's packageName argument.
+        BackStackEntry entry = new BackStackEntry(new Destination(AppDetailRoute.INSTANCE.route));
+        entry.arguments = new android.os.Bundle();
+        entry.arguments.putString("packageName", "pkg.a");
+        new ActionHost(-1368610138, true, new RouteContent2(home, zenith.getUsageTracker(), null, 1)).invoke(null, entry, new ComposerImpl(app), 0);
 
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("App Detail", "pkg.a", "Today: " + home.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
                 "Daily Average: " + home.formatDuration((900000L + 10 * unit) / 2), "Opened 1 time today", "Busiest Hour: 00:00",
-                "Current Streak: 0 days", "Best Streak: 0 days", "History"), texts.subList(0, 10));
+                "Current Streak: 0 days", "Best Streak: 0 days", "Add Shield", "Add Goal", "History"), texts.subList(0, 12));
         java.text.DateFormat days = new java.text.SimpleDateFormat("EEE, MMM d", java.util.Locale.getDefault());
         assertEquals(List.of(days.format(new java.util.Date(HomeViewModel.startOfDay(2))) + ": 15m",
                 days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m", "Today: " + home.formatDuration(10 * unit)),

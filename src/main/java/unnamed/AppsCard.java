@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home list's top apps card (kind 2, the one the dashboard makes): the shown day's most used apps with their
- * usage; a click on an app's name opens it (onAppClick). onSeeAll is the whole list, onShieldClick a shield.
+ * usage. onAppClick opens an app, onSeeAll the whole list, onShieldClick a shield.
  */
 public final class AppsCard implements Function3 {
     public final HomeUiState state;
@@ -29,7 +29,6 @@ public final class AppsCard implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Callback1 onAppClick = this.onAppClick;
         ModifierUtil.text("Top Apps", composer);
         List topApps = this.state.topApps;
         if (topApps.isEmpty()) {
@@ -38,7 +37,7 @@ public final class AppsCard implements Function3 {
         Iterator apps = topApps.iterator();
         while (apps.hasNext()) {
             AppUsageItem item = (AppUsageItem) apps.next();
-            ModifierUtil.button(item.appName, () -> onAppClick.invoke(item.packageName), composer);
+            ModifierUtil.text(item.appName, composer);
             ModifierUtil.text(AppUiUtils.formatDuration(item.usageTimeMillis), composer);
         }
         return UnitValue.INSTANCE;

@@ -2629,13 +2629,15 @@ public abstract class ComposeNodeSetter {
 
     /**
      * Material 3 expressive Button with a label and an optional icon (onClick, modifier, variant, size, label, icon,
-     * ...): the label is emitted as the button's text and the content runs.
+     * ...): the label is emitted as the button's text (a tap on it runs onClick) and the content runs.
      */
     public static final void labeledButton(Object... args) {
-        if (args.length > 4 && args[4] instanceof String) {
-            Composer.emitText(args[4]);
-        }
-        Composer.compose(args);
+        Composer.onTap(args, () -> {
+            if (args.length > 4 && args[4] instanceof String) {
+                Composer.emitText(args[4]);
+            }
+            Composer.compose(args);
+        });
     }
 
     /** The counter icon a progress chip shows, built once. */

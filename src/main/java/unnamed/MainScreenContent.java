@@ -13,11 +13,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
- * controller. Until the NavHost's home and detail destinations show their screens, modes 1 (the home dashboard), 2
- * (the app detail) and 4 (the bedtime screen) show the screen the extras name below the scaffold; mode 3 is the home's
- * app click, which selects the clicked package.
+ * controller; the NavHost's home and detail destinations (RouteContent1, RouteContent2) show those screens. Mode 4
+ * shows the bedtime screen below the scaffold when the route extra names it.
  */
-public final class MainScreenContent implements Function2, Callback1 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final UsageTracker usageTracker;
     public final MainActivity activity;
@@ -38,13 +37,6 @@ public final class MainScreenContent implements Function2, Callback1 {
         this.detailViewModel = detailViewModel;
         this.dataStore = dataStore;
         this.packageName = packageName;
-    }
-
-    /** Mode 3: the clicked app's detail opens. */
-    @Override
-    public final Object invoke(Object packageName) {
-        this.activity.selectedPackage.setValue(packageName);
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,40 +102,21 @@ public final class MainScreenContent implements Function2, Callback1 {
                         navigate(controller, "app_detail/" + selected, activity.selectedPackage);
                     }
                 }
-                // Until the NavHost's home and detail destinations show their screens (the home part's), the screen the
-                // extras name at this frame shows below the scaffold.
                 if (bedtimeRoute) {
                     // The route extra names the destination to open: the bedtime screen.
                     composer.startReplaceGroup(-605967804);
                     new ComposableBlock(1992976133, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 4)).invoke(composer, 0);
-                } else if (selected != null) {
-                    composer.startReplaceGroup(-1368610138);
-                    new ComposableBlock(-158764812, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, selected, 2)).invoke(composer, 0);
                 } else {
                     composer.startReplaceGroup(300357860);
-                    new ComposableBlock(923339437, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 1)).invoke(composer, 0);
                 }
                 composer.end(false);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // The click handler is remembered, so the home screen sees the same one each time.
-                Object onAppClick = composer.rememberedValue();
-                if (onAppClick == ComposerKeys.EMPTY) {
-                    onAppClick = new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 3);
-                    composer.updateRememberedValue(onAppClick);
-                }
-                ModifierUtil.homeScreen(homeViewModel, this.usageTracker, null, false, (Callback1) onAppClick, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 4: {
+            default: {
                 SettingsManager settingsManager = ((ZenithApplication) this.activity.getApplication()).getSettingsManager();
                 new BedtimeScreenHost(new ScreenOwner(this.activity, settingsManager)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            default:
-                ModifierUtil.appDetailScreen(homeViewModel, this.packageName, composer, 0);
-                return Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,9 @@ public class BedtimeScreenTest {
     private static List<String> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "bedtime");
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        return new ArrayList<>(Composer.texts);
+        // The bedtime screen shows below the scaffold, after the NavHost's start destination (the home dashboard).
+        List<String> texts = new ArrayList<>(Composer.texts);
+        return texts.subList(texts.indexOf("Bedtime"), texts.size());
     }
 
     @Test

@@ -15,16 +15,27 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+
+import com.valvizo.zenith.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The home dashboard's and an app detail's texts, computed from the usage the device reports. */
+/** The home dashboard's and an app detail's texts at the start, computed from the usage the device reports. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
 
     private void session(String pkg, long start, long length) {
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -47,8 +58,8 @@ public class HomeScreenTest {
                 true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
         HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
-        Composer.texts.clear();
-        ModifierUtil.homeScreen(home, zenith.getUsageTracker(), null, false, null, new ComposerImpl(app), 0);
+        // The start: the NavHost's home destination.
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
@@ -68,22 +79,21 @@ public class HomeScreenTest {
 
     @Test
     public void appDetailShowsOneAppsTodayStreaksAndWeek() {
+        // Apps of their own: the other test's start may have stored its apps' days.
         long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
-        session("pkg.a", HomeViewModel.startOfDay(0) + unit, 10 * unit);
-        session("pkg.b", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
-        session("pkg.a", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
+        session("pkg.d", HomeViewModel.startOfDay(0) + unit, 10 * unit);
+        session("pkg.e", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
+        session("pkg.d", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
         ZenithApplication zenith = (ZenithApplication) app;
         HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
-        Composer.texts.clear();
-        // As the NavHost composes app_detail/pkg.a: the route's destination with the entry's packageName argument.
-        BackStackEntry entry = new BackStackEntry(new Destination(AppDetailRoute.INSTANCE.route));
-        entry.arguments = new android.os.Bundle();
-        entry.arguments.putString("packageName", "pkg.a");
-        new ActionHost(-1368610138, true, new RouteContent2(home, zenith.getUsageTracker(), null, 1)).invoke(null, entry, new ComposerImpl(app), 0);
+        // A start with the package_name extra: the NavHost's controller opens app_detail/pkg.d after the first frame.
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("package_name", "pkg.d")).setup();
+        ShadowLooper.idleMainLooper();
+        Composer.recompose();
 
         List<String> texts = new ArrayList<>(Composer.texts);
-        assertEquals(List.of("App Detail", "pkg.a", "Today: " + home.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
+        assertEquals(List.of("App Detail", "pkg.d", "Today: " + home.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
                 "Daily Average: " + home.formatDuration((900000L + 10 * unit) / 2), "Opened 1 time today", "Busiest Hour: 00:00",
                 "Current Streak: 0 days", "Best Streak: 0 days", "Add Shield", "Add Goal", "History"), texts.subList(0, 12));
         java.text.DateFormat days = new java.text.SimpleDateFormat("EEE, MMM d", java.util.Locale.getDefault());

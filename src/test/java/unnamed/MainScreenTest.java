@@ -20,14 +20,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     @Test
     public void startShowsHomeOrTheNamedAppsDetail() {
         Robolectric.buildActivity(MainActivity.class).setup();
         List<String> home = new ArrayList<>(Composer.texts);
         assertEquals("Screen Time Today", home.get(0));
 
+        // The extra opens app_detail/pkg.a through the NavHost's controller after the first frame: the next one shows it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("package_name", "pkg.a");
         Robolectric.buildActivity(MainActivity.class, intent).setup();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Composer.recompose();
         List<String> detail = new ArrayList<>(Composer.texts);
         assertEquals(List.of("App Detail", "pkg.a"), detail.subList(0, 2));
         assertTrue(detail.contains("History"));

@@ -56,23 +56,22 @@ public class HomeScreenTest {
         // A goal of an app not used today: listed under the goals with its daily limit.
         ModifierUtil.await(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.c", "Reader", FocusType.GOAL, 30, 0, 0,
                 true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
-        HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
         // The start: the NavHost's home destination.
         Robolectric.buildActivity(MainActivity.class).setup();
 
         List<String> texts = new ArrayList<>(Composer.texts);
-        assertEquals(List.of("Screen Time Today", home.formatDuration(60 * unit), "+100% vs yesterday",
-                "Shields: 0m", "Goals: 0m", "Other: " + home.formatDuration(60 * unit),
+        assertEquals(List.of("Screen Time Today", AppUiUtils.formatDuration(60 * unit), "+100% vs yesterday",
+                "Shields: 0m", "Goals: 0m", "Other: " + AppUiUtils.formatDuration(60 * unit),
                 "Current Streak: 0 days", "Best Streak: 0 days"), texts.subList(0, 8));
         // Average over the seven days before today: 30 units yesterday and 5 minutes three days ago.
         int week = texts.indexOf("Weekly Average");
-        assertEquals(List.of("Weekly Average", home.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
-                "pkg.a: " + home.formatDuration(30 * unit), "pkg.b: " + home.formatDuration(300000L)), texts.subList(week, week + 5));
+        assertEquals(List.of("Weekly Average", AppUiUtils.formatDuration((30 * unit + 300000L) / 7), "Top Apps This Week",
+                "pkg.a: " + AppUiUtils.formatDuration(30 * unit), "pkg.b: " + AppUiUtils.formatDuration(300000L)), texts.subList(week, week + 5));
         // The daily history ends with today, just before the top apps.
         int topApps = texts.indexOf("Top Apps");
-        assertEquals("Today: " + home.formatDuration(60 * unit), texts.get(topApps - 1));
-        assertEquals(List.of("Top Apps", "pkg.a", home.formatDuration(40 * unit), "pkg.b", home.formatDuration(20 * unit)),
+        assertEquals("Today: " + AppUiUtils.formatDuration(60 * unit), texts.get(topApps - 1));
+        assertEquals(List.of("Top Apps", "pkg.a", AppUiUtils.formatDuration(40 * unit), "pkg.b", AppUiUtils.formatDuration(20 * unit)),
                 texts.subList(topApps, topApps + 5));
         assertEquals(List.of("Goals", "Reader: 30m", "Shields"), texts.subList(texts.size() - 3, texts.size()));
     }
@@ -84,8 +83,6 @@ public class HomeScreenTest {
         session("pkg.d", HomeViewModel.startOfDay(0) + unit, 10 * unit);
         session("pkg.e", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
         session("pkg.d", HomeViewModel.startOfDay(2) + 3600000L, 900000L);
-        ZenithApplication zenith = (ZenithApplication) app;
-        HomeViewModel home = (HomeViewModel) new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
 
         // A start with the package_name extra: the NavHost's controller opens app_detail/pkg.d after the first frame.
         Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("package_name", "pkg.d")).setup();
@@ -93,12 +90,12 @@ public class HomeScreenTest {
         Composer.recompose();
 
         List<String> texts = new ArrayList<>(Composer.texts);
-        assertEquals(List.of("App Detail", "pkg.d", "Today: " + home.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
-                "Daily Average: " + home.formatDuration((900000L + 10 * unit) / 2), "Opened 1 time today", "Busiest Hour: 00:00",
+        assertEquals(List.of("App Detail", "pkg.d", "Today: " + AppUiUtils.formatDuration(10 * unit), "Yesterday: 0m (+100%)",
+                "Daily Average: " + AppUiUtils.formatDuration((900000L + 10 * unit) / 2), "Opened 1 time today", "Busiest Hour: 00:00",
                 "Current Streak: 0 days", "Best Streak: 0 days", "Add Shield", "Add Goal", "History"), texts.subList(0, 12));
         java.text.DateFormat days = new java.text.SimpleDateFormat("EEE, MMM d", java.util.Locale.getDefault());
         assertEquals(List.of(days.format(new java.util.Date(HomeViewModel.startOfDay(2))) + ": 15m",
-                days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m", "Today: " + home.formatDuration(10 * unit)),
+                days.format(new java.util.Date(HomeViewModel.startOfDay(1))) + ": 0m", "Today: " + AppUiUtils.formatDuration(10 * unit)),
                 texts.subList(texts.size() - 3, texts.size()));
     }
 }

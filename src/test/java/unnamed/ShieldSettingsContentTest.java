@@ -42,7 +42,7 @@ public class ShieldSettingsContentTest {
         new ShieldSettingsContent(800f, new vs4(1, 0, true), shield, false, new AppUsageItem("pkg.chat", "Chat", 45 * 60000L),
                 45 * 60000L, new MutableValue("5"), new MutableValue(false), options, period, new MutableValue("3"),
                 new MutableValue(UiValue.of("primary")), new MutableValue(true), new MutableValue(false),
-                new MutableValue(false), new MutableValue(false), (limit, emergencies, uses, reminders, strict, quit, refresh, delay) -> { },
+                new MutableValue(false), new MutableValue(false), (limit, emergencies, reminders, strict, quit, uses, refresh, delay) -> { },
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new ScheduleCallbacks() { })
                 .invoke(LayoutScope.INSTANCE, new ComposerImpl(RuntimeEnvironment.getApplication()), 0);
 

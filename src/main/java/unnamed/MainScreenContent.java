@@ -81,13 +81,17 @@ public final class MainScreenContent implements Function2, Callback1 {
                 entryState.setValue(entry);
                 // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
                 MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
-                // The dialogs' and the actions' flags, all closed; the latest release found by an update check.
+                // The dialogs' and the actions' flags, all closed; the latest release found by an update check, and the update
+                // dialog's flag, open until dismissed (the dialog shows once there is a release): the start's check sets only
+                // the release (AppScanCoroutine case 5 hands it one state), the manual check (SwitchingSuspendLambda case 13)
+                // both.
                 MutableValue latestRelease = state(composer, null);
+                MutableValue showUpdateRelease = state(composer, true);
                 AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
                         focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
                         actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
                 UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
-                        state(composer, false), state(composer, false), state(composer, false), homeState, state(composer, false), latestRelease, controller, homeViewModel, null,
+                        state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
                         false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
                         state(composer, false), state(composer, false), null);
                 // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
@@ -102,6 +106,16 @@ public final class MainScreenContent implements Function2, Callback1 {
                 if (bedtimeRoute && !(Boolean) routeOpened.getValue()) {
                     routeOpened.setValue(true);
                     navigate(controller, BedtimeScreen.INSTANCE.route, null);
+                }
+                // Once a launch (LaunchedEffect(Unit)), the start's update check when the stored settings ask for it, on the
+                // root's scope with the root's client (AppScanCoroutine case 5, left out, is the first commit's form of it).
+                GitHubReleaseClient client = (GitHubReleaseClient) remember(composer, () -> new GitHubReleaseClient(activity));
+                MutableValue updateChecked = state(composer, false);
+                if (!(Boolean) updateChecked.getValue()) {
+                    updateChecked.setValue(true);
+                    if (preferences.checkUpdateOnStart) {
+                        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new SuspendTaskContinuation(client, latestRelease, null, 2), 3);
+                    }
                 }
                 MutableValue lastSelected = state(composer, null);
                 if (!java.util.Objects.equals(selected, lastSelected.getValue())) {

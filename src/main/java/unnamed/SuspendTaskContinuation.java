@@ -6,8 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks chosen by kind over two captured values. Kind 20 (AccessibilityServiceLambda variant 2): the
- * accessibility service's quit of a package, run as the shield controller runs a due quit (AutoQuitCoroutine).
+ * Suspend blocks chosen by kind over two captured values. Kind 2 (AppScanCoroutine case 5): the start's update check
+ * with the client and the latest-release state (UpdateChecker.checkOnStart). Kind 20 (AccessibilityServiceLambda
+ * variant 2): the accessibility service's quit of a package, run as the shield controller runs a due quit
+ * (AutoQuitCoroutine).
  */
 public final class SuspendTaskContinuation implements Function2 {
     public final Object first;
@@ -23,6 +25,8 @@ public final class SuspendTaskContinuation implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 2:
+                return UpdateCheckerKt.checkOnStart((GitHubReleaseClient) this.first, (MutableState) this.second, (Continuation) continuation);
             case 20: {
                 ZenithAccessibilityService service = (ZenithAccessibilityService) this.first;
                 return AutoQuitCoroutine.INSTANCE.invoke((String) this.second, service.overlayActionHandler, (Continuation) continuation);

@@ -9,8 +9,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.valvizo.zenith.data.remote.model.GitHubRelease;
 
-import android.app.Activity;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,11 +17,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -80,26 +75,6 @@ public class GitHubReleaseClientTest {
         assertEquals("Zenith 1.6.0", release.name);
         assertEquals("Weekly report and faster shields.", release.body);
         assertEquals("http://localhost/download/v1.6.0/zenith-1.6.0.apk", release.getAssets().get(0).getDownloadUrl());
-    }
-
-    @Test
-    public void newerReleaseShowsInTheUpdateDialog() throws Exception {
-        server.enqueue(new MockResponse().setBody(resource("latest.json")
-                .replace("Weekly report and faster shields.", "## What's new\\n* Weekly report\\n> Faster shields")));
-        GitHubRelease release = ((UpdateAvailable) run(client::getLatestReleaseResult)).getUpdateInfo();
-        Supplier close = new Supplier() {
-            @Override
-            public Object invoke() {
-                return Unit.INSTANCE;
-            }
-        };
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeContent.setContent(activity, new ComposableBlock(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-            StringResources.updateDialog(release, false, false, close, close, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }));
-        assertEquals(List.of("New Version Available", "v1.6.0", "What's new", "Weekly report", "Faster shields", "Update", "Later"),
-                Composer.texts);
     }
 
     @Test

@@ -18,20 +18,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Composer;
+import unnamed.PrefKey;
 
 /**
  * The start: Robolectric plays the host (the device). It grants usage access, adds the last three hours'
  * usage events as a device would, creates ZenithApplication from the manifest, launches
  * MainActivity and prints what the first screen shows. Run with: mvn -q test -Dtest=ZenithLauncher
- * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last.
+ * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last. With
+ * -Dzenith.settings=<key>=<true|false>,... those switches are stored before the start, as a user's earlier choice would
+ * be; with -Dzenith.releases.url the releases server's answer is let in before the taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenithLauncher {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        for (String setting : System.getProperty("zenith.settings", "").split(",")) {
+            if (!setting.isEmpty()) {
+                String[] pair = setting.split("=", 2);
+                app.getDataStore().put(new PrefKey(pair[0]), Boolean.parseBoolean(pair[1]));
+            }
+        }
         launch(null);
+        // The server answers on another thread, and the answer is posted to the main looper: frames for three seconds.
+        for (long end = System.currentTimeMillis() + 3000; System.getProperty("zenith.releases.url") != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            Composer.recompose();
+        }
         System.out.println("Started " + app.getClass().getName() + " / " + MainActivity.class.getName());
         for (String text : System.getProperty("zenith.taps", "").split(",")) {
             if (!text.isEmpty()) {

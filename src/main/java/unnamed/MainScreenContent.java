@@ -13,11 +13,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
- * controller. Until the NavHost's home and detail destinations show their screens, modes 1 (the home dashboard), 2
- * (the app detail) and 4 (the bedtime screen) show the screen the extras name below the scaffold; mode 3 is the home's
- * app click, which selects the clicked package.
+ * controller; the NavHost's home and detail destinations (RouteContent1, RouteContent2) show those screens. Mode 4
+ * shows the bedtime screen below the scaffold when the route extra names it.
  */
-public final class MainScreenContent implements Function2, Callback1 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final UsageTracker usageTracker;
     public final MainActivity activity;
@@ -38,13 +37,6 @@ public final class MainScreenContent implements Function2, Callback1 {
         this.detailViewModel = detailViewModel;
         this.dataStore = dataStore;
         this.packageName = packageName;
-    }
-
-    /** Mode 3: the clicked app's detail opens. */
-    @Override
-    public final Object invoke(Object packageName) {
-        this.activity.selectedPackage.setValue(packageName);
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,13 +81,17 @@ public final class MainScreenContent implements Function2, Callback1 {
                 }
                 // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
                 MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
-                // The dialogs' and the actions' flags, all closed; the latest release found by an update check.
+                // The dialogs' and the actions' flags, all closed; the latest release found by an update check, and the update
+                // dialog's flag, open until dismissed (the dialog shows once there is a release): the start's check sets only
+                // the release (AppScanCoroutine case 5 hands it one state), the manual check (SwitchingSuspendLambda case 13)
+                // both.
                 MutableValue latestRelease = state(composer, null);
+                MutableValue showUpdateRelease = state(composer, true);
                 AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
                         focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
                         actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
                 UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
-                        state(composer, false), state(composer, false), state(composer, false), homeState, state(composer, false), latestRelease, controller, homeViewModel, null,
+                        state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
                         false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
                         selectedTab, state(composer, false), null);
                 // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
@@ -111,6 +107,16 @@ public final class MainScreenContent implements Function2, Callback1 {
                     routeOpened.setValue(true);
                     navigate(controller, BedtimeScreen.INSTANCE.route, null);
                 }
+                // Once a launch (LaunchedEffect(Unit)), the start's update check when the stored settings ask for it, on the
+                // root's scope with the root's client (AppScanCoroutine case 5, left out, is the first commit's form of it).
+                GitHubReleaseClient client = (GitHubReleaseClient) remember(composer, () -> new GitHubReleaseClient(activity));
+                MutableValue updateChecked = state(composer, false);
+                if (!(Boolean) updateChecked.getValue()) {
+                    updateChecked.setValue(true);
+                    if (preferences.checkUpdateOnStart) {
+                        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new SuspendTaskContinuation(client, latestRelease, null, 2), 3);
+                    }
+                }
                 MutableValue lastSelected = state(composer, null);
                 if (!java.util.Objects.equals(selected, lastSelected.getValue())) {
                     lastSelected.setValue(selected);
@@ -118,40 +124,21 @@ public final class MainScreenContent implements Function2, Callback1 {
                         navigate(controller, "app_detail/" + selected, activity.selectedPackage);
                     }
                 }
-                // Until the NavHost's home and detail destinations show their screens (the home part's), the screen the
-                // extras name at this frame shows below the scaffold.
                 if (bedtimeRoute) {
                     // The route extra names the destination to open: the bedtime screen.
                     composer.startReplaceGroup(-605967804);
                     new ComposableBlock(1992976133, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 4)).invoke(composer, 0);
-                } else if (selected != null) {
-                    composer.startReplaceGroup(-1368610138);
-                    new ComposableBlock(-158764812, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, selected, 2)).invoke(composer, 0);
                 } else {
                     composer.startReplaceGroup(300357860);
-                    new ComposableBlock(923339437, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 1)).invoke(composer, 0);
                 }
                 composer.end(false);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // The click handler is remembered, so the home screen sees the same one each time.
-                Object onAppClick = composer.rememberedValue();
-                if (onAppClick == ComposerKeys.EMPTY) {
-                    onAppClick = new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 3);
-                    composer.updateRememberedValue(onAppClick);
-                }
-                ModifierUtil.homeScreen(homeViewModel, this.usageTracker, null, false, (Callback1) onAppClick, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 4: {
+            default: {
                 SettingsManager settingsManager = ((ZenithApplication) this.activity.getApplication()).getSettingsManager();
                 new BedtimeScreenHost(new ScreenOwner(this.activity, settingsManager)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            default:
-                ModifierUtil.appDetailScreen(this.detailViewModel, homeViewModel, this.packageName, composer, 0);
-                return Unit.INSTANCE;
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class ModifierUtil {
             composer.updateRememberedValue(shown);
         }
         AppDetailState state = (AppDetailState) homeViewModel.appDetailState.getValue();
-        text("App Detail", composer);
+        // Its title, App Detail, is the top bar's.
         text(state.appName, composer);
         text("Today: " + homeViewModel.formatDuration(state.todayUsageMillis), composer);
         int trend = Math.round(state.trendPercentage);

@@ -57,8 +57,9 @@ public class HomeScreenTest {
         ModifierUtil.await(c -> zenith.getBlockingRepository().saveShield(new ShieldEntity("pkg.c", "Reader", FocusType.GOAL, 30, 0, 0,
                 true, false, false, 1800000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null), c));
 
-        // The start: the NavHost's home destination.
+        // The start: the NavHost's home destination, from the frame after the first (which has no route yet).
         Robolectric.buildActivity(MainActivity.class).setup();
+        Composer.recompose();
 
         List<String> texts = new ArrayList<>(Composer.texts);
         assertEquals(List.of("Screen Time Today", AppUiUtils.formatDuration(60 * unit), "+100% vs yesterday",
@@ -73,7 +74,8 @@ public class HomeScreenTest {
         assertEquals("Today: " + AppUiUtils.formatDuration(60 * unit), texts.get(topApps - 1));
         assertEquals(List.of("Top Apps", "pkg.a", AppUiUtils.formatDuration(40 * unit), "pkg.b", AppUiUtils.formatDuration(20 * unit)),
                 texts.subList(topApps, topApps + 5));
-        assertEquals(List.of("Goals", "Reader: 30m", "Shields"), texts.subList(texts.size() - 3, texts.size()));
+        int goals = texts.lastIndexOf("Goals");
+        assertEquals(List.of("Goals", "Reader: 30m", "Shields"), texts.subList(goals, goals + 3));
     }
 
     @Test

@@ -28,6 +28,8 @@ public class MainScreenTest {
     @Test
     public void startShowsHomeOrTheNamedAppsDetail() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The frame after the first, which has no route yet (its top bar reads Zenith).
+        Composer.recompose();
         List<String> home = new ArrayList<>(Composer.texts);
         assertEquals("Screen Time Today", home.get(0));
 

@@ -26,6 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BedtimeScreenTest {
 
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     private static List<String> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "bedtime");
         Robolectric.buildActivity(MainActivity.class, intent).setup();

@@ -15,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScaffoldTest {
 
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     @Test
     public void showsTheStreakDialogWhenAsked() throws Exception {
         ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();

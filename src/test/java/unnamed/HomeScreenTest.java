@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The home dashboard's and an app detail's texts at the start, computed from the usage the device reports. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @org.junit.Rule public final com.valvizo.zenith.Midday midday = new com.valvizo.zenith.Midday();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -45,8 +46,7 @@ public class HomeScreenTest {
 
     @Test
     public void homeScreenShowsTodayAgainstYesterdayTopAppsAndTheWeek() {
-        // A minute, or less when today has not lasted long enough for the sessions below.
-        long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+        long unit = 60000L;
         long today = HomeViewModel.startOfDay(0);
         session("pkg.a", today + unit, 40 * unit);
         session("pkg.b", today + 42 * unit, 20 * unit);
@@ -79,7 +79,7 @@ public class HomeScreenTest {
     @Test
     public void appDetailShowsOneAppsTodayStreaksAndWeek() {
         // Apps of their own: the other test's start may have stored its apps' days.
-        long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+        long unit = 60000L;
         session("pkg.d", HomeViewModel.startOfDay(0) + unit, 10 * unit);
         session("pkg.e", HomeViewModel.startOfDay(0) + 12 * unit, 20 * unit);
         session("pkg.d", HomeViewModel.startOfDay(2) + 3600000L, 900000L);

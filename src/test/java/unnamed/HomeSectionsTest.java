@@ -27,11 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Sections of the home dashboard and the app detail, laid out from their view models' state. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSectionsTest {
+    @org.junit.Rule public final com.valvizo.zenith.Midday midday = new com.valvizo.zenith.Midday();
+
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZenithApplication zenith = (ZenithApplication) app;
-    /** A minute, or less when today has not lasted long enough for the session below. */
-    private final long unit = Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+    private final long unit = 60000L;
 
     private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The home dashboard figures, shields and goals, one app's detail and a setting kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
+    @org.junit.Rule public final com.valvizo.zenith.Midday midday = new com.valvizo.zenith.Midday();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZenithApplication zenith = (ZenithApplication) app;
@@ -56,9 +57,9 @@ public class HomeViewModelTest {
         return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
     }
 
-    /** A minute, or less when today has not lasted long enough for the sessions below. */
+    /** A minute. */
     private static long unit() {
-        return Math.min(60000L, (System.currentTimeMillis() - HomeViewModel.startOfDay(0)) / 80L);
+        return 60000L;
     }
 
     /** The device reports a session of pkg from start lasting length. */

@@ -25,6 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The focus screen's schedule list: one card for each stored schedule, and a schedule's row; the schedule editor sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
+
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     /** The editor's callbacks, which these tests do not call. */
     private static final Lambda0 none = new Lambda0() {
         @Override

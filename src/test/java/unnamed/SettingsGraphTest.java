@@ -20,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsGraphTest {
 
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     private final ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final jw2 controller = new jw2(activity);

@@ -20,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShieldCardsTest {
 
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
+
     @Test
     public void showTheStoredShieldsStreakAndName() throws Exception {
         ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();

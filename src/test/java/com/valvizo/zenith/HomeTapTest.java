@@ -21,6 +21,12 @@ import unnamed.HomeViewModel;
 /** A tap on an app of the home dashboard's top apps opens that app's detail, as a user would reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTapTest {
+    @org.junit.Rule public final Midday midday = new Midday();
+
+    @org.junit.After
+    public void closeDatabase() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+    }
 
     @Test
     public void tappingAnAppOfTheHomeListOpensItsDetail() {

@@ -7,10 +7,12 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -29,6 +31,19 @@ import org.robolectric.RuntimeEnvironment;
 /** MainActivity starts and keeps one daily usage job under its unique name, however often it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @org.junit.Rule public final Midday midday = new Midday();
+
+    /** The starts' work goes to a WorkManager of this test's app, not to one an earlier test's app left behind. */
+    @org.junit.Before
+    public void workManager() {
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder().build()));
+    }
+
+    @org.junit.After
+    public void close() {
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void startSchedulesTheDailyUsageWorkOnce() throws Exception {

@@ -30,6 +30,7 @@ public class UpdateOnStartTest {
     public void tearDown() throws Exception {
         System.clearProperty("zenith.releases.url");
         server.shutdown();
+        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
     }
 
     @Test

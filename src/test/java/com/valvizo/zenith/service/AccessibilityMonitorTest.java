@@ -3,7 +3,6 @@ package com.valvizo.zenith.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -28,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -47,6 +44,7 @@ import unnamed.UsageTracker;
 /** The accessibility service's loop (AccessibilityMonitorLoop) over the app in front. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityMonitorTest {
+    @org.junit.Rule public final com.valvizo.zenith.Midday midday = new com.valvizo.zenith.Midday();
     private static final long MINUTE = 60_000L;
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
@@ -65,7 +63,6 @@ public class AccessibilityMonitorTest {
     @Test
     public void shieldedAppOverItsLimitInFrontIsCoveredByTheOverlay() throws Exception {
         long now = System.currentTimeMillis();
-        assumeTrue(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() < now - 10 * MINUTE);
         new UsageCoreTest().inFront("com.example.video", now - 10 * MINUTE, 0);
         ZenithDatabase db = app.getDatabase();
         UsageCoreTest.run((scope, c) -> db.shieldDao().saveShield(UsageCoreTest.goal("com.example.video", FocusType.SHIELD, 5, 0), c));

@@ -3,7 +3,6 @@ package com.valvizo.zenith.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
@@ -74,6 +73,7 @@ import unnamed.UsageTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageCoreTest {
+    @org.junit.Rule public final com.valvizo.zenith.Midday midday = new com.valvizo.zenith.Midday();
     private static final long MINUTE = 60_000L;
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
@@ -151,7 +151,6 @@ public class UsageCoreTest {
     public void dailyUsageWorkerStoresUsagePerAppAndHour() throws Exception {
         long now = System.currentTimeMillis();
         long start = now - 30 * MINUTE;
-        assumeTrue(LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() < start);
         inFront("com.example.video", start, start + 10 * MINUTE);
         inFront("com.example.chat", start + 10 * MINUTE, start + 15 * MINUTE);
         ZenithDatabase db = app.getDatabase();
@@ -299,7 +298,6 @@ public class UsageCoreTest {
     @Test
     public void monitorOpensGoalOverlayForReachedGoalInFront() throws Exception {
         long now = System.currentTimeMillis();
-        assumeTrue(LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() < now - 10 * MINUTE);
         inFront("com.example.video", now - 10 * MINUTE, 0);
         ZenithDatabase db = app.getDatabase();
         run((scope, c) -> db.shieldDao().saveShield(goal("com.example.video", FocusType.GOAL, 5, 0), c));

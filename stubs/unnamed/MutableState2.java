@@ -7,4 +7,9 @@ public interface MutableState2 extends nu2, ObservableValue {
     default void setValue(Object value) {
         ObservableValue.super.setValue(value);
     }
+
+    @Override
+    default UiValue getValue(Object... a) {
+        return ObservableValue.super.getValue(a);
+    }
 }

@@ -23,7 +23,7 @@ public final class ml3 {
     }
 
     /** A remembered state holding one value. */
-    public static final class FlowState extends StateHolder implements nu2 {
+    public static final class FlowState extends MutableStateHolder implements nu2 {
         public FlowState(Object value) {
             super(value);
         }
@@ -65,9 +65,9 @@ public final class ml3 {
     }
 
     /** A remembered mutableStateOf: a state with the structural equality policy ({@link ud4}). */
-    public static final class SnapshotState extends fa3 implements ud4 {
+    public static final class SnapshotState extends MutableValue implements ud4 {
         public SnapshotState(Object value) {
-            super(value, null);
+            super(value);
         }
 
         @Override

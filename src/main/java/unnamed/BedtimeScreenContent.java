@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the lazy list for the bedtime screen. When bedtime is disabled, only the toggle card is
  * shown.
  */
-public final class BedtimeScreenContent implements Function1 {
+public final class BedtimeScreenContent implements Function1, og1 {
     public final long timeoutMillis;
     public final MutableValueState allowedAppsState;
     public final int hourlyCount;
@@ -118,5 +118,11 @@ public final class BedtimeScreenContent implements Function1 {
             LazyListScope.addItem(LazyColumn, "feature_wind_down", new ComposableLambdaImpl(-14954620, true, composeLambda44), 2);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The list content as the summary card's lazy column calls it (og1). */
+    @Override
+    public final Object p(Object scope) {
+        return invoke(scope);
     }
 }

@@ -1,45 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import android.content.Context;
 
 /**
- * What the bedtime summary card reads and changes: its settings ({@link BedtimeSettings}) and the usage summary
- * ({@link UsageSummaryState}), each as a state flow; the card's dialogs change the settings through it.
+ * What the bedtime route's screen (BedtimeSummaryCard) reads and changes: the bedtime screen's view model under the
+ * name the summary card takes it by ({@link ScreenOwner}: the stored settings and the usage summary as state flows;
+ * its dialogs' choices are stored).
  */
-public class BedtimeSummaryData {
-    public final MutableStateFlow settings;
-    public final MutableStateFlow usageSummary;
-
-    public BedtimeSummaryData(BedtimeSettings settings, UsageSummaryState usageSummary) {
-        this.settings = StateFlowKt.MutableStateFlow(settings);
-        this.usageSummary = StateFlowKt.MutableStateFlow(usageSummary);
-    }
-
-    public BedtimeSummaryData() {
-        this(new BedtimeSettings(Collections.emptySet(), Collections.emptySet(), "22:00", "07:00"),
-                new UsageSummaryState(0L, Collections.emptyList()));
-    }
-
-    private BedtimeSettings current() {
-        return (BedtimeSettings) settings.getValue();
-    }
-
-    public void setItems(Set primaryItems, Set secondaryItems) {
-        BedtimeSettings s = current();
-        settings.setValue(new BedtimeSettings(primaryItems, secondaryItems, s.startTime, s.endTime));
-    }
-
-    public void setStartTime(String startTime) {
-        BedtimeSettings s = current();
-        settings.setValue(new BedtimeSettings(s.primaryItems, s.secondaryItems, startTime, s.endTime));
-    }
-
-    public void setEndTime(String endTime) {
-        BedtimeSettings s = current();
-        settings.setValue(new BedtimeSettings(s.primaryItems, s.secondaryItems, s.startTime, endTime));
+public class BedtimeSummaryData extends ScreenOwner {
+    public BedtimeSummaryData(Context context, SettingsManager settingsManager) {
+        super(context, settingsManager);
     }
 }

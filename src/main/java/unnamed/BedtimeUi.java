@@ -599,9 +599,9 @@ public abstract class BedtimeUi {
                 numberDialogState = showNumberDialog;
             } else {
                 nu2 settingsRef;
-                listContent = new SummaryListContent(selectedDetails, settingsRef = settingsState, viewModel,
+                listContent = new BedtimeScreenContent(selectedDetails, settingsRef = settingsState, viewModel,
                         numberDialogState = showNumberDialog, currentTime, startPickerState = showStartTimePicker,
-                        endPickerState = showEndTimePicker, containerColor, itemCount, summaryState,
+                        endPickerState = showEndTimePicker, (ValueState) containerColor, itemCount, (MutableValueState) summaryState,
                         selectedSessionId, sortMode, showShortEntries, minimumShare, showSelectionDialog);
                 settingsValue = settingsRef;
                 composer.i0(listContent);

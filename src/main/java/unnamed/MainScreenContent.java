@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
- * controller; the NavHost's home and detail destinations (RouteContent1, RouteContent2) show those screens. Mode 4
- * shows the bedtime screen below the scaffold when the route extra names it.
+ * controller; the NavHost's destinations (RouteContent1, RouteContent2, the bedtime route's BedtimeSummaryCard)
+ * show those screens.
  */
 public final class MainScreenContent implements Function2 {
     public final int mode;
@@ -57,7 +57,7 @@ public final class MainScreenContent implements Function2 {
                 FocusViewModel focusViewModel = (FocusViewModel) remember(composer, () -> new FocusViewModel(app, app.getSettingsManager()));
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel(composer, SettingsViewModel.class, 4);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel(composer, ActionViewModel.class, 5);
-                BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, BedtimeSummary::new);
+                BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
                 // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
                 Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
                 // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
@@ -116,21 +116,10 @@ public final class MainScreenContent implements Function2 {
                         navigate(controller, "app_detail/" + selected, activity.selectedPackage);
                     }
                 }
-                if (bedtimeRoute) {
-                    // The route extra names the destination to open: the bedtime screen.
-                    composer.startReplaceGroup(-605967804);
-                    new ComposableBlock(1992976133, true, new MainScreenContent(this.usageTracker, this.activity, homeViewModel, this.detailViewModel, this.dataStore, null, 4)).invoke(composer, 0);
-                } else {
-                    composer.startReplaceGroup(300357860);
-                }
-                composer.end(false);
                 return Unit.INSTANCE;
             }
-            default: {
-                SettingsManager settingsManager = ((ZenithApplication) this.activity.getApplication()).getSettingsManager();
-                new BedtimeScreenHost(new ScreenOwner(this.activity, settingsManager)).invoke(composer, 0);
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class UserPreferences {
+public final class UserPreferences extends BedtimeSettings {
     public final ThemeMode themeConfig;
     public final FontFamily fontOption;
     public final boolean dynamicColor;
@@ -104,6 +104,7 @@ public final class UserPreferences {
     public final boolean monitoringEnabled = true;
 
     public UserPreferences(ThemeMode themeConfig, FontFamily fontOption, boolean dynamicColor, boolean accessibilityDisabled, boolean accessibilityRequired, int screenTimeTargetMinutes, int emergencyRechargeDurationMinutes, int delayAppDurationSeconds, boolean sessionUsageOverlayEnabled, int sessionUsageOverlaySize, int sessionUsageOverlayOpacity, Set whitelistedPackages, String lastResetDate, String lastStreakCheckDate, int globalCurrentStreak, int globalBestStreak, long globalLastStreakUpdateTimestamp, boolean autoBackupEnabled, String backupDirectoryUri, int backupIntervalHours, long lastBackupTimestamp, boolean floatingTabBarEnabled, boolean expressiveColors, boolean totalUsagePillEnabled, UsageMode foregroundNotificationStatusMode, long lastKnownDailyUsage, String lastKnownDailyUsageDate, boolean bedtimeEnabled, String bedtimeStartTime, String bedtimeEndTime, Set bedtimeDays, boolean bedtimeDndEnabled, boolean bedtimeWindDownEnabled, boolean bedtimeNotificationEnabled, Set bedtimeWhitelistedPackages, int bedtimeCurrentStreak, int bedtimeBestStreak, String bedtimeStreakResetDate, boolean gracePeriodEnabled, String gracePeriodStartTime, String gracePeriodEndTime, Set gracePeriodDays, String userName, boolean earlyKickEnabled, boolean interceptAudioFocusEnabled, boolean showDatabaseIndicator, boolean developerModeEnabled, long lastSyncTimestamp, boolean preferSystemUsageHistory, boolean onboardingStatsCompleted, boolean onboardingUpdateCompleted, boolean whitelistInitialized, boolean hudHideFeatureLearned, boolean smartRepairOnRefresh, boolean allowRepairNonUnavailable, long shortsScreenTimeMs, boolean mindfulGatewayEnabled, boolean refreshOnOpenUsageStats, boolean checkUpdateOnStart, boolean batteryStatsResetEnabled, boolean showCurrentEvent, boolean dailyRecapEnabled, boolean weeklyInsightEnabled, boolean trendMilestoneEnabled, BatteryMode performanceLevel, long perfA11yActiveDelay, long perfA11yInactiveDelay, long perfScreenOffDelay, long perfPowerSaveDelay, long perfUsageStatsCacheMs, long perfShieldDbWriteMs, long perfShieldDbWriteNearMs, long perfLauncherCacheMs, long perfGoalReminderTick, long perfDayChangeTick, long perfMonPowerSave, long perfMonOverlayShowing, long perfMonGoalNear, long perfMonGoalMid, long perfMonGoalFar, long perfMonShieldNear, long perfMonShieldMid, long perfMonShieldFar, long perfMonShieldVeryFar, long perfMonDefault, long lastChargeTimestamp, Map manualResetTimestamps, GsFlexSettings gsFlexSettings, boolean streakRecoveryPerformed, boolean incentiveLockEnabled, long incentiveLockDisableRequestTimestamp, boolean incentiveLockGoalsMetToday, String overlayPaletteId, float overlaySheetOpacity, boolean overlayFullScreen, float overlayCustomHue) {
+        super(whitelistedPackages, bedtimeWhitelistedPackages, bedtimeStartTime, bedtimeEndTime);
         themeConfig.getClass();
         fontOption.getClass();
         performanceLevel.getClass();

@@ -30,11 +30,13 @@ public final class i35 {
         return settingsIcon;
     }
 
-    /** A switch row with title and subtitle: its texts are kept, its content lambdas run. */
+    /** A switch row with title and subtitle: its texts are kept (a tap on them toggles the switch), its content lambdas run. */
     public static void q(Object... args) {
-        Composer.emitText(args[0]);
-        Composer.emitText(args[1]);
-        Composer.compose(args);
+        Composer.onTap(args, () -> {
+            Composer.emitText(args[0]);
+            Composer.emitText(args[1]);
+            Composer.compose(args);
+        });
     }
 
     /** The update prompt's Outlined.SystemUpdate icon, built by the first commit on first use. */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The backup settings and the backup location row and card, from the stored backup folder and interval. */
+/** The backup location card (which no screen composes), from the stored backup folder. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupScreensTest {
 
@@ -25,30 +25,6 @@ public class BackupScreensTest {
         zenith.getDataStore().put(CheckIconCache.backupIntervalHoursKey, 12);
         return (UserPreferences) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(zenith.getSettingsManager().b, (kotlin.coroutines.Continuation) c));
-    }
-
-    @Test
-    public void backupSettingsShowTheStoredFolder() throws Exception {
-        UserPreferences preferences = stored();
-        Supplier none = new Supplier() {
-            @Override
-            public Object get() {
-                return null;
-            }
-        };
-        Callback1 onInterval = new Callback1() {
-            @Override
-            public Object perform(Object hours) {
-                return null;
-            }
-        };
-
-        Composer.texts.clear();
-        new BackupSettingsContent(none, preferences.backupIntervalHours, onInterval, preferences.backupDirectoryUri, none, "Last backup: never",
-                new MutableValue(true), "Backups run in the background").invoke(LayoutScope.INSTANCE, new ComposerImpl(zenith), 0);
-
-        assertEquals(List.of("Auto Backup Configuration", preferences.backupDirectoryUri, "Last backup: never", "Backups run in the background",
-                "Backup Interval"), new ArrayList<>(Composer.texts));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class SettingsGraphTest {
             }
         };
         SettingsNavGraphBuilder graph = new SettingsNavGraphBuilder(home, zenith.getUsageTracker(), padding, controller, null, new MutableValue(preferences),
-                new MutableValue(null), new BedtimeSummary(), null, preferences, new MutableValue(null), new MutableValue(null), new MutableValue(null));
+                new MutableValue(null), new BedtimeSummary(zenith, zenith.getSettingsManager()), null, preferences, new MutableValue(null), new MutableValue(null), new MutableValue(null));
         Composer.texts.clear();
         NavHosts.NavBar(controller, HomeScreen.INSTANCE.route, null, null, null, null, null, null, graph, new ComposerImpl(activity), 0);
         return new ArrayList<>(Composer.texts);
@@ -66,7 +66,7 @@ public class SettingsGraphTest {
         assertEquals(List.of("Categories", "Features"), settings.subList(0, 2));
 
         jw2.m(controller, "settings_category/Data Management", null, 6);
-        assertEquals(List.of("Auto Backup Configuration", "", "Last backup: never", "Backups run in the background", "Backup Interval"), show());
+        assertEquals(List.of("Auto Backup Configuration", "", "Last backup: never", "Backups run in the background", "Backup Interval", "Backup Now"), show());
         assertEquals("settings_category/{category}", currentRoute());
         assertEquals("Data Management", ((qv2) controller.g.m()).getBundle().getString("category"));
 

@@ -7,16 +7,19 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.database.ZenithDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppUiHelpers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
  * Writes a copy of the database file into the backup folder the user chose (a document tree URI,
- * input "directory_uri"), as zenith_backup_<date>_<time>.db.
+ * input "directory_uri"), as zenith_backup_<date>_<time>.db, and stores when (the last backup the
+ * settings show).
  */
 class DatabaseBackupWorker(
     context: Context,
@@ -30,6 +33,7 @@ class DatabaseBackupWorker(
         }
         return try {
             withContext(Dispatchers.IO) { writeBackup(Uri.parse(directoryUri)) }
+            (applicationContext as ZenithApplication).getDataStore("runtime_state").write(AppUiHelpers.lastBackupTimestampKey, System.currentTimeMillis())
             Result.success()
         } catch (e: Exception) {
             Log.e(TAG, "Backup failed", e)

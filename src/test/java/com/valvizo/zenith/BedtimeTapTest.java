@@ -1,0 +1,91 @@
+package com.valvizo.zenith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppDataStore;
+import unnamed.Composer;
+import unnamed.SettingsManager;
+import unnamed.UserPreferences;
+
+/**
+ * Bedtime from the start (Settings, Features, Bedtime): switched off it shows only its switch; switched on through it,
+ * the choice is stored and a new start shows the status, the stored window, the days, the allowed apps and the three
+ * switches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BedtimeTapTest {
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
+    @Before
+    public void workManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+    }
+
+    @After
+    public void close() {
+        ZenithDatabase.Companion.closeInstance();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** A start, then the bedtime screen by taps: its texts from its switch on. */
+    private static List<String> bedtime() {
+        ZenithLauncher.launch(null);
+        ZenithLauncher.tap("Settings");
+        ZenithLauncher.tap("Features");
+        ZenithLauncher.tap("Bedtime");
+        List<String> texts = new ArrayList<>(Composer.texts);
+        return texts.subList(texts.lastIndexOf("Bedtime"), texts.size());
+    }
+
+    /** The stored settings once the screen's save (on its view model's IO scope) has run. */
+    private UserPreferences storedBedtime(boolean enabled) throws Exception {
+        UserPreferences stored = null;
+        for (int i = 0; i < 250 && (stored == null || stored.bedtimeEnabled != enabled); i++) {
+            Thread.sleep(20);
+            stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
+        }
+        return stored;
+    }
+
+    @Test
+    public void bedtimeSwitchedOnIsStoredAndShownAgain() throws Exception {
+        AppDataStore store = app.getDataStore();
+        store.put(SettingsManager.bedtimeStartTimeKey, "23:30");
+        store.put(SettingsManager.bedtimeEndTimeKey, "06:15");
+        store.put(SettingsManager.bedtimeWhitelistedPackagesKey, "pkg.a,pkg.b");
+        assertEquals(List.of("Bedtime"), bedtime());
+
+        ZenithLauncher.tap("Bedtime");
+        assertTrue(storedBedtime(true).bedtimeEnabled);
+
+        List<String> shown = bedtime();
+        // The status card counts down to the window's end inside it, else to its start.
+        assertTrue(List.of("Starts in", "Bedtime ends in").contains(shown.get(2)));
+        assertEquals(List.of("23:30", "06:15", "S", "M", "T", "W", "T", "F", "S", "Usage", "Settings", "Allowed Apps",
+                "2 apps bypass bedtime", "Notification", "Do Not Disturb", "Wind Down"), shown.subList(3, shown.size()));
+    }
+}

@@ -1,0 +1,111 @@
+package com.valvizo.zenith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CheckIconCache;
+import unnamed.Composer;
+import unnamed.ThemeMode;
+import unnamed.UserPreferences;
+
+/** Settings changed from the start through their screens' own controls are stored and shown again by a new start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTapTest {
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
+    @Before
+    public void workManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+    }
+
+    @After
+    public void close() {
+        ZenithDatabase.Companion.closeInstance();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** A start, then the taps (from the tab bar's Settings): the screen's texts. */
+    private static List<String> open(String... taps) {
+        ZenithLauncher.launch(null);
+        ZenithLauncher.tap("Settings");
+        for (String text : taps) {
+            ZenithLauncher.tap(text);
+        }
+        return new ArrayList<>(Composer.texts);
+    }
+
+    private UserPreferences stored() throws InterruptedException {
+        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
+    }
+
+    /** The value a tap on the switch kept with that text gives it: the opposite of what the switch shows. */
+    private static Object switchTap(String text) {
+        for (Composer.Tap tap : Composer.taps) {
+            if (tap.text.equals(text) && tap.withValue) {
+                return tap.value;
+            }
+        }
+        throw new AssertionError("no switch " + text);
+    }
+
+    @Test
+    public void themeModeChosenOnAppearanceIsStored() throws Exception {
+        assertTrue(open("Appearance").containsAll(List.of("Theme Mode", "System", "Light", "Dark")));
+        ZenithLauncher.tap("Dark");
+        assertEquals(ThemeMode.DARK, stored().themeConfig);
+
+        // A new start hands the screens the stored theme (the chosen segment is a colour, which the host does not keep).
+        assertTrue(open("Appearance").containsAll(List.of("Theme Mode", "System", "Light", "Dark")));
+        assertEquals(ThemeMode.DARK, stored().themeConfig);
+    }
+
+    @Test
+    public void switchesOfTheSettingsScreensAreStoredAndShownAgain() throws Exception {
+        // The grace period's window and days show while it is on.
+        assertFalse(open("Features", "Grace Period").contains("Repeat Days"));
+        ZenithLauncher.tap("Grace Period");
+        assertTrue(stored().gracePeriodEnabled);
+        assertTrue(open("Features", "Grace Period").containsAll(List.of("12:00", "13:00", "Repeat Days")));
+
+        open("Performance");
+        assertEquals(Boolean.TRUE, switchTap("Make as Requirement"));
+        ZenithLauncher.tap("Make as Requirement");
+        assertTrue(stored().accessibilityRequired);
+        open("Performance");
+        assertEquals(Boolean.FALSE, switchTap("Make as Requirement"));
+
+        // No control turns developer mode on: it is stored, as for a user who has it.
+        app.getDataStore().put(CheckIconCache.developerModeEnabledKey, true);
+        String indicator = "Show indicator for database records in usage graphs";
+        open("Developer");
+        assertEquals(Boolean.TRUE, switchTap(indicator));
+        ZenithLauncher.tap("Database Source Indicator");
+        assertTrue(stored().showDatabaseIndicator);
+        open("Developer");
+        assertEquals(Boolean.FALSE, switchTap(indicator));
+    }
+}

@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
                         actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
                 UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
                         state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
-                        false, currentRoute, preferencesState, state(composer, false), state(composer, false), state(composer, false), state(composer, false),
+                        false, currentRoute, preferencesState, state(composer, false), focusState, state(composer, false), state(composer, false),
                         selectedTab, state(composer, false), null);
                 // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
                 // carries one.

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
  * A settings category's content (settings_category/{category}, the category from the entry's arguments), from the
  * preferences state the settings screen shares (firstState). Features and Appearance list the settings screens they
  * lead to (SettingsNavigationAction's kinds); Appearance holds the theme mode and font cards, Performance the launch
- * detection settings, Data Management the auto backup settings with Backup Now, Developer the database editor.
+ * detection settings, Data Management the auto backup settings with Backup Now, Developer the database editor over the
+ * focus screen's state (thirdState: the root's state of the FocusViewModel) for its app pickers.
  * A change is written to the settings store.
  */
 public final class RouteContent7 implements Function4 {
@@ -90,9 +91,26 @@ public final class RouteContent7 implements Function4 {
                     store.put(CheckIconCache.smartRepairOnRefreshKey, enabled);
                     return UnitValue.INSTANCE;
                 };
-                AppUiUtils.databaseEditorScreen(preferences, null, null, onIndicatorToggle, onSmartRepairToggle, new SettingsNavigationAction(controller, 8),
-                        new SettingsNavigationAction(controller, 10), null, null, null, new SettingsNavigationAction(controller, 12), null, null, null, null,
-                        null, null, null, null, (UiComposer) composer, 0);
+                ZenithApplication app = (ZenithApplication) this.usageTracker.context.getApplicationContext();
+                // Run Streak Recovery: MultiStateLambda kind 7's body (that class stays out), FocusCoroutine case 20.
+                Supplier onRunStreakRecovery = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new FocusCoroutine(usageTracker, app, composer.context, null, 20), 3);
+                    }
+                };
+                // A streak set for a shielded app: ShieldLambda.kt's updateShieldStreak.
+                Callback2 onStreakEdited = new Callback2() {
+                    @Override
+                    public Object invoke(Object packageName, Object streak) {
+                        return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                                ShieldLambdaKt.updateShieldStreak(app, (String) packageName, ((Number) streak).intValue(), (kotlin.coroutines.Continuation) c), 0);
+                    }
+                };
+                AppUiUtils.databaseEditorScreen(preferences, (FocusUiState) this.thirdState.getValue(), null, onIndicatorToggle, onSmartRepairToggle,
+                        new SettingsNavigationAction(controller, 8), new SettingsNavigationAction(controller, 10), null, null, null,
+                        new SettingsNavigationAction(controller, 12), null, null, null, null, onRunStreakRecovery, onStreakEdited, null, null,
+                        (UiComposer) composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,0 +1,76 @@
+package com.valvizo.zenith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CheckIconCache;
+import unnamed.Composer;
+import unnamed.UserPreferences;
+
+/** The Developer category's database editor, reached from the start with developer mode stored on (no control turns it on). */
+@RunWith(RobolectricTestRunner.class)
+public class DeveloperTapTest {
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void workManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        app.getDataStore().put(CheckIconCache.developerModeEnabledKey, true);
+    }
+
+    @After
+    public void close() {
+        ZenithDatabase.Companion.closeInstance();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    private static void developer() {
+        ZenithLauncher.launch(null);
+        ZenithLauncher.tap("Settings");
+        ZenithLauncher.tap("Developer");
+    }
+
+    @Test
+    public void appPickersOpenOverTheFocusState() {
+        developer();
+        ZenithLauncher.tap("Edit App Streak");
+        assertTrue(Composer.texts.contains("Select App for Streak Edit"));
+        developer();
+        ZenithLauncher.tap("Edit App Screen Time");
+        assertTrue(Composer.texts.contains("Select App for Usage Edit"));
+    }
+
+    @Test
+    public void runStreakRecoveryRecoversAndIsStored() throws Exception {
+        developer();
+        ZenithLauncher.tap("Run Streak Recovery");
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Streak recovery completed successfully!", ShadowToast.getTextOfLatestToast());
+        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
+        assertTrue(stored.streakRecoveryPerformed);
+    }
+}

@@ -105,6 +105,10 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
         }
         Method method = findMethod(block.getClass(), args.length);
         if (method == null) {
+            // A stand-in value whose body the first commit does not hold shows nothing.
+            if (block instanceof UiValue) {
+                return kotlin.Unit.INSTANCE;
+            }
             throw new IllegalArgumentException(block.getClass().getName() + " takes no " + args.length + " arguments");
         }
         try {

@@ -24,6 +24,21 @@ class FocusViewModel(
     @JvmField val state = AtomicRef(f)
     @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    // The screen's lists follow the database: each change of the shields is read again with today's usage
+    // (ShieldUsageUpdater), each change of the schedules reloads the active ones.
+    init {
+        viewModelScope.launch { repository.shields.collect { ShieldUsageUpdater(this@FocusViewModel, it).updateShieldedLists() } }
+        viewModelScope.launch { repository.schedules.collect { refreshSchedules() } }
+    }
+
+    /** A shield's toggle: pauses the shield of packageName (with no end) or resumes it. */
+    fun togglePause(packageName: String) {
+        viewModelScope.launch {
+            val shield = repository.getShield(packageName) ?: return@launch
+            repository.setPaused(packageName, !shield.isPaused, 0L)
+        }
+    }
+
     /** Closes the schedule settings: no schedule is edited and no app is picked for one. */
     fun resetState() {
         val s = f.value

@@ -113,7 +113,7 @@ public final class ScheduleItemComposable implements ContentLambda2 {
             final Callback1 onSelect = this.onSelect;
             final Callback1 onEdit2 = this.onEdit;
             final Callback1 onDelete2 = this.onDelete;
-            SettingsUi.scheduleCard(editAction, deleteAction, shape, !enabled, ComposableLambdasKt.rememberLambda(-6153297, new ScheduleCardContent(scheduleEntity, shape, enabled, onSelect, onEdit2, onDelete2, onLongPress, packageNames), composer), composer, 24576);
+            SettingsUi.scheduleCard(editAction, deleteAction, shape, !enabled, ComposableLambdasKt.rememberLambda(-6153297, new ScheduleItemContent2(scheduleEntity, (PaddingSpec) shape, enabled, onSelect, onEdit2, onDelete2, onLongPress, packageNames), composer), composer, 24576);
             // Every item except the last gets a 4dp spacer below it; both branches open a group so
             // the end calls below stay balanced.
             if (intValue < activeSchedules.size() - 1) {

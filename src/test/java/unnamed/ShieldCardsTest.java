@@ -8,7 +8,6 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A stored shield's pieces in the shield list: its icon with the current streak, its card, and a selectable row. */
+/** A stored shield's pieces: its icon with the current streak, and a selectable row (the focus list's card is FocusTapTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class ShieldCardsTest {
 
@@ -33,15 +32,13 @@ public class ShieldCardsTest {
                         0L, 5, 7, 0L, 0L, false, 0L, false, true, null), (kotlin.coroutines.Continuation) c));
         ShieldEntity shield = (ShieldEntity) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> zenith.getBlockingRepository().getShield("pkg.chat", (kotlin.coroutines.Continuation) c));
-        og1 none = value -> null;
 
         Composer.texts.clear();
         new ShieldCardContent3(shield, null, true, false, 10 * 60000L, new MutableValue(1f), new MutableValue(System.currentTimeMillis()))
                 .o(new ComposerImpl(zenith), 0);
-        new ShieldContentLambda2(shield, null, none, none, none, false, Set.of(), none, new MutableValue(45 * 60000L), 0).o(new ComposerImpl(zenith), 0);
         // A row whose time is not to be shown shows dashes in its place.
         new ShieldCardContent3(true, shield.getAppName(), 0xFF000000L, "Shield", false, "12:30", null).o(new ComposerImpl(zenith), 0);
 
-        assertEquals(List.of("5", "Chat", "Chat", "Shield", "--:--"), new ArrayList<>(Composer.texts));
+        assertEquals(List.of("5", "Chat", "Shield", "--:--"), new ArrayList<>(Composer.texts));
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The focus screen's view-model callbacks (by kind), as FocusScreen makes them. Kind 7 is a shield's toggle (its card
+ * hands it the shield's package): the view model pauses or resumes that shield. The other kinds' bodies are not in
+ * the first commit, so invoking one of them does nothing (see NodeLambda).
+ */
+public class mk extends NodeLambda {
+    public final Object viewModel;
+    public final int kind;
+
+    public mk(Object viewModel, int kind) {
+        super("mk", viewModel, kind);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object value) {
+        if (this.kind == 7) {
+            ((FocusViewModel) this.viewModel).togglePause((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package com.valvizo.zenith;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.FocusType;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ScheduleMode;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.Composer;
+
+/** The focus screen from the start's tab bar: its list shows the stored shields and schedules, and a shield's toggle is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusTapTest {
+
+    private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+
+    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
+    @Before
+    public void workManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+    }
+
+    @After
+    public void close() {
+        ZenithDatabase.Companion.closeInstance();
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /** A start, then Focus: its texts once the view model's lists (loaded off the main thread) hold want. */
+    private static List<String> focus(String want) throws Exception {
+        ZenithLauncher.launch(null);
+        ZenithLauncher.tap("Focus");
+        for (int i = 0; i < 250 && !Composer.texts.contains(want); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            Composer.recompose();
+        }
+        return new ArrayList<>(Composer.texts);
+    }
+
+    private ShieldEntity stored(String packageName) throws Exception {
+        return (ShieldEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c));
+    }
+
+    @Test
+    public void listsTheStoredShieldAndScheduleAndStoresAShieldsToggle() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveShield(new ShieldEntity("pkg.chat",
+                "Chat", FocusType.SHIELD, 60, 0, 3, true, false, false, 0L, 0L, 5, 30, 0, 0L, 0L, 0, 0L, false, 0L, 0, 0, 0L, 0L,
+                false, 0L, false, true, null), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L,
+                "Study", List.of("pkg.chat"), "13:00", "15:00", ScheduleMode.BLOCK, true, false, 0, 3), (Continuation) c));
+
+        List<String> shown = focus("Study");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Study")));
+        assertFalse(shown.contains("Paused"));
+
+        // The shield's switch pauses it.
+        ZenithLauncher.tap("Chat");
+        for (int i = 0; i < 250 && !stored("pkg.chat").isPaused(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(stored("pkg.chat").isPaused());
+
+        shown = focus("Paused");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Paused", "Study")));
+    }
+}

@@ -12,9 +12,4 @@ public final class ri3 {
 
     /** The cache of the Filled.WbSunny icon, built by its first user. */
     public static zt1 b;
-
-    /** The schedule editor dialog: its content lambdas run. */
-    public static void d(Object... args) {
-        Composer.compose(args);
-    }
 }

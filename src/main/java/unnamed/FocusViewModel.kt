@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The focus screen's view model, which NodeUtilsKt's FocusScreen takes under the minified name ld1 (so it is one):
@@ -24,18 +26,31 @@ class FocusViewModel(
     @JvmField val state = AtomicRef(f)
     @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // The screen's lists follow the database: each change of the shields is read again with today's usage
-    // (ShieldUsageUpdater), each change of the schedules reloads the active ones.
-    init {
-        viewModelScope.launch { repository.shields.collect { ShieldUsageUpdater(this@FocusViewModel, it).updateShieldedLists() } }
-        viewModelScope.launch { repository.schedules.collect { refreshSchedules() } }
+    private var loadedFor: Any? = null
+
+    /**
+     * Loads the screen's lists each time the focus destination is entered (once for each of its back stack entries):
+     * the shields and goals with today's usage (ShieldUsageUpdater), then the active schedules; the composition waits
+     * for them, as it needs them now (as the root does for the settings).
+     */
+    fun load(entry: Any?) {
+        if (entry === loadedFor) return
+        loadedFor = entry
+        runBlocking {
+            ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
+            val schedules = repository.getActiveSchedules()
+            val s = f.value
+            f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
+                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv())
+        }
     }
 
-    /** A shield's toggle: pauses the shield of packageName (with no end) or resumes it. */
+    /** A shield's toggle: pauses the shield of packageName (with no end) or resumes it, and reads the shields again. */
     fun togglePause(packageName: String) {
         viewModelScope.launch {
             val shield = repository.getShield(packageName) ?: return@launch
             repository.setPaused(packageName, !shield.isPaused, 0L)
+            ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
         }
     }
 
@@ -44,6 +59,13 @@ class FocusViewModel(
         val s = f.value
         f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
             LinkedHashSet<Any>(), false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
+    }
+
+    /** Opens the schedule settings on schedule (the one edited). */
+    fun openSchedule(schedule: ScheduleEntity) {
+        val s = f.value
+        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+            null, true, schedule, false, null, null, false, false, 0x3fffff and (1 shl 15).inv() and (1 shl 16).inv())
     }
 
     fun setSettingsSheetOpen(open: Boolean) {

@@ -1008,7 +1008,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 deleteValue = kc1(viewModel, 1)
                 composer.i0(deleteValue)
             }
-            ri3.d(dialogState, editedSchedule, onDismiss, onSave, deleteValue as dg1, composer, 0)
+            Defaults4.ScheduleEditorContent(dialogState, editedSchedule, onDismiss, onSave as EditorCallback, deleteValue as dg1, composer, 0)
         } else {
             composer.Y(-2039045252)
         }

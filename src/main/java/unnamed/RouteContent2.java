@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Two destinations' content, by kind: 1 the app detail (app_detail/{packageName}: the package is the entry's
- * argument), 2 the focus screen, whose onNavigate goes to the route it is given through the NavHost's controller.
+ * argument), 2 the focus screen (its view model loads the lists as the entry comes), whose onNavigate goes to the
+ * route it is given through the NavHost's controller.
  */
 public final class RouteContent2 implements Function4, og1 {
     public final int kind;
@@ -42,6 +43,7 @@ public final class RouteContent2 implements Function4, og1 {
             Bundle arguments = ((AppInfoHolder) entry).getBundle();
             ModifierUtil.appDetailScreen(this.listStore, arguments.getString("packageName"), (Composer) composer, 0);
         } else {
+            this.focusViewModel.load(entry);
             NodeUtilsKt.FocusScreen(this.focusViewModel, (u73) this.paddingValues, this, (ci1) composer, 0);
         }
         return Unit.INSTANCE;

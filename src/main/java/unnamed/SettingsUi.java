@@ -8,11 +8,12 @@ public final class SettingsUi {
     }
 
     /**
-     * One schedule's row (ScheduleItemContent2): it shows the schedule's name; the click, delete,
-     * duplicate and toggle actions are the row's gestures, which nothing performs under the host.
+     * One schedule's row (ScheduleItemContent2): it shows the schedule's name, which its click is
+     * tapped by; the delete, duplicate and toggle actions are the row's gestures, which nothing
+     * performs under the host.
      */
     public static void scheduleItem(ScheduleEntity schedule, PaddingSpec modifier, Callback0 onClick, Callback0 onDelete, Callback0 onDuplicate, boolean selectionMode, boolean selected, Callback0 onToggle, UiComposer composer, int changed) {
-        Composer.emitText(schedule.getName());
+        Composer.onTap(onClick, null, () -> Composer.emitText(schedule.getName()));
     }
 
     /** A settings section's header: its title (the icon is drawn beside it). */

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The focus screen's view-model callbacks (by kind), as FocusScreen makes them. Kind 7 is a shield's toggle (its card
- * hands it the shield's package): the view model pauses or resumes that shield. The other kinds' bodies are not in
- * the first commit, so invoking one of them does nothing (see NodeLambda).
+ * The focus screen's view-model callbacks (by kind), as FocusScreen makes them. Kind 4 is a schedule's click: the
+ * view model opens the schedule settings on that schedule (the editor FocusScreen shows while they are open). Kind 7
+ * is a shield's toggle (its card hands it the shield's package): the view model pauses or resumes that shield. The
+ * other kinds' bodies are not in the first commit, so invoking one of them does nothing (see NodeLambda).
  */
 public class mk extends NodeLambda {
     public final Object viewModel;
@@ -17,7 +18,9 @@ public class mk extends NodeLambda {
 
     @Override
     public Object p(Object value) {
-        if (this.kind == 7) {
+        if (this.kind == 4) {
+            ((FocusViewModel) this.viewModel).openSchedule((com.valvizo.zenith.data.local.entity.ScheduleEntity) value);
+        } else if (this.kind == 7) {
             ((FocusViewModel) this.viewModel).togglePause((String) value);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,20 +7,17 @@ import android.content.ComponentName;
 import android.provider.Settings;
 
 import com.valvizo.zenith.ZenithApplication;
-import com.valvizo.zenith.data.local.entity.ScheduleEntity;
-import com.valvizo.zenith.data.local.entity.ScheduleMode;
 import com.valvizo.zenith.service.ZenithNotificationListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The schedule editor sheet (the focus list's schedules are FocusTapTest's). */
+/** The schedule editor sheet (the focus list's schedules and a stored schedule's editor are FocusTapTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
 
@@ -43,21 +40,11 @@ public class ScheduleListTest {
         }
     };
 
+    /** A new schedule's editor (no control opens it yet: the focus button's menu has no body) starts as a blocking one. */
     @Test
-    public void editorShowsTheStoredScheduleOrANewOne() throws Exception {
+    public void editorOfANewSchedule() {
         ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
-        HomeViewModel home = (HomeViewModel) new ViewModelFactory(zenith, zenith.getDataStore(), zenith.getUsageTracker(), 2).create(HomeViewModel.class);
-        ScheduleEntity allow = new ScheduleEntity(0L, "Evening", List.of("pkg.video"), "18:00", "21:00", ScheduleMode.ALLOW, true, false, 0, 2);
-        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.saveSchedule(allow).join((kotlin.coroutines.Continuation) c));
-        ScheduleEntity stored = ((List<ScheduleEntity>) home.activeSchedules.getValue()).stream().filter(s -> s.getName().equals("Evening")).findFirst().get();
         FocusUiState state = new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue();
-
-        Composer.texts.clear();
-        Defaults4.ScheduleEditorContent(state, stored, none, onSubmit, none, new ComposerImpl(zenith), 0);
-        assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Apps not in the list will be limited to this many uses", "Settings",
-                "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"), new ArrayList<>(Composer.texts));
-
-        // A new schedule starts as a blocking one under the default name.
         Composer.texts.clear();
         Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
         assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",

@@ -1,5 +1,6 @@
 package com.valvizo.zenith;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Composer;
 
@@ -47,15 +47,10 @@ public class FocusTapTest {
         WorkManagerImpl.setDelegate(null);
     }
 
-    /** A start, then Focus: its texts once the view model's lists (loaded off the main thread) hold want. */
-    private static List<String> focus(String want) throws Exception {
+    /** A start, then Focus: its texts. */
+    private static List<String> focus() {
         ZenithLauncher.launch(null);
         ZenithLauncher.tap("Focus");
-        for (int i = 0; i < 250 && !Composer.texts.contains(want); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            Composer.recompose();
-        }
         return new ArrayList<>(Composer.texts);
     }
 
@@ -72,7 +67,7 @@ public class FocusTapTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L,
                 "Study", List.of("pkg.chat"), "13:00", "15:00", ScheduleMode.BLOCK, true, false, 0, 3), (Continuation) c));
 
-        List<String> shown = focus("Study");
+        List<String> shown = focus();
         assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Study")));
         assertFalse(shown.contains("Paused"));
 
@@ -83,7 +78,20 @@ public class FocusTapTest {
         }
         assertTrue(stored("pkg.chat").isPaused());
 
-        shown = focus("Paused");
+        shown = focus();
         assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Paused", "Study")));
+    }
+
+    /** A schedule's click opens the schedule editor on it (an ALLOW schedule's texts). */
+    @Test
+    public void aSchedulesClickOpensItsEditor() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L,
+                "Evening", List.of("pkg.video"), "18:00", "21:00", ScheduleMode.ALLOW, true, false, 0, 2), (Continuation) c));
+        focus();
+        ZenithLauncher.tap("Evening");
+        List<String> shown = new ArrayList<>(Composer.texts);
+        assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Apps not in the list will be limited to this many uses", "Settings",
+                "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"),
+                shown.subList(shown.lastIndexOf("Evening"), shown.lastIndexOf("Update Schedule") + 1));
     }
 }

@@ -3,11 +3,6 @@ package com.valvizo.zenith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +32,8 @@ public class BedtimeTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     /** A start, then the bedtime screen by taps: its texts from its switch on. */
     private static List<String> bedtime() {

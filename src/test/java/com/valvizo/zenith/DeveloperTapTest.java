@@ -3,18 +3,13 @@ package com.valvizo.zenith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +27,12 @@ public class DeveloperTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-        app.getDataStore().put(CheckIconCache.developerModeEnabledKey, true);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
+    @Before
+    public void developerMode() {
+        app.getDataStore().put(CheckIconCache.developerModeEnabledKey, true);
     }
 
     private static void developer() {

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 import com.valvizo.zenith.data.local.entity.ScheduleMode;
@@ -20,8 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +30,8 @@ public class FocusTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     /** A start, then Focus: its texts. */
     private static List<String> focus() {

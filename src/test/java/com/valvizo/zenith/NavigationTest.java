@@ -7,17 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
 import unnamed.AppDataStore;
 import unnamed.CheckIconCache;
@@ -42,17 +36,8 @@ public class NavigationTest {
             {"View System Usage Fetch", "System Usage Fetch"}},
     };
 
-    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     private static List<String> shown(int count) {
         return new ArrayList<>(Composer.texts).subList(0, count);

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +29,8 @@ public class SettingsTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     /** A start, then the taps (from the tab bar's Settings): the screen's texts. */
     private static List<String> open(String... taps) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
@@ -17,11 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +31,8 @@ public class ShieldGoalTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    /** The starts' work goes to a WorkManager of this test's own, so none is left bound to this test's app. */
-    @Before
-    public void workManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
-    }
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     /** A start showing the app's detail (the package_name extra opens it after the first frame). */
     private static List<String> detail(String packageName) {

@@ -11,11 +11,17 @@ import android.content.Intent;
 import android.os.Process;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
 import unnamed.Composer;
 import unnamed.PrefKey;
@@ -103,5 +109,22 @@ public class ZenithLauncher {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
         Composer.recompose();
+    }
+
+    /**
+     * A test's starts: their work goes to a WorkManager of the test's own, and the database is closed after the test,
+     * so none is left bound to the test's app.
+     */
+    public static final class Starts extends ExternalResource {
+        @Override
+        protected void before() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        protected void after() {
+            ZenithDatabase.Companion.closeInstance();
+            WorkManagerImpl.setDelegate(null);
+        }
     }
 }

@@ -6,9 +6,6 @@ import static com.valvizo.zenith.data.DatabaseBackupTest.AUTHORITY;
 
 import android.provider.DocumentsContract;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.ZenithLauncher;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
@@ -24,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,17 +48,13 @@ public class BackupTapTest {
 
     private final ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
 
-    /** The backup copies this app's database file, so it is opened for this app; its work runs on a WorkManager of its own. */
+    @Rule
+    public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
+
+    /** The backup copies this app's database file, so it is opened for this app. */
     @Before
     public void open() {
         ZenithDatabase.Companion.closeInstance();
-        WorkManagerTestInitHelper.initializeTestWorkManager(app);
-    }
-
-    @After
-    public void close() {
-        ZenithDatabase.Companion.closeInstance();
-        WorkManagerImpl.setDelegate(null);
     }
 
     private static List<String> dataManagement() {

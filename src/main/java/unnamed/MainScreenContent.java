@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Root content that MainActivity hands to setContent. Mode 0 is the app's root: it holds the NavHost's controller,
+ * Root content that MainActivity hands to setContent, the app's root: it holds the NavHost's controller,
  * the view models, the stored settings, the current route and the states of the scaffold, whose top bar
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
@@ -17,26 +17,18 @@ import kotlinx.coroutines.flow.FlowKt;
  * show those screens.
  */
 public final class MainScreenContent implements Function2 {
-    public final int mode;
     public final UsageTracker usageTracker;
     public final MainActivity activity;
     public final HomeViewModel homeViewModel;
     public final DetailViewModel detailViewModel;
     public final AppDataStore dataStore;
-    public final String packageName;
 
     public MainScreenContent(UsageTracker usageTracker, MainActivity activity, HomeViewModel homeViewModel, DetailViewModel detailViewModel, AppDataStore dataStore) {
-        this(usageTracker, activity, homeViewModel, detailViewModel, dataStore, null, 0);
-    }
-
-    public MainScreenContent(UsageTracker usageTracker, MainActivity activity, HomeViewModel homeViewModel, DetailViewModel detailViewModel, AppDataStore dataStore, String packageName, int mode) {
-        this.mode = mode;
         this.usageTracker = usageTracker;
         this.activity = activity;
         this.homeViewModel = homeViewModel;
         this.detailViewModel = detailViewModel;
         this.dataStore = dataStore;
-        this.packageName = packageName;
     }
 
     @Override
@@ -48,87 +40,81 @@ public final class MainScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         HomeViewModel homeViewModel = this.homeViewModel;
-        switch (this.mode) {
-            case 0: {
-                MainActivity activity = this.activity;
-                ZenithApplication app = (ZenithApplication) activity.getApplication();
-                // rememberNavController, the view models and the bedtime summary, made once.
-                jw2 controller = (jw2) remember(composer, () -> new jw2(activity));
-                FocusViewModel focusViewModel = (FocusViewModel) remember(composer, () -> new FocusViewModel(app, app.getSettingsManager()));
-                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel(composer, SettingsViewModel.class, 4);
-                ActionViewModel actionViewModel = (ActionViewModel) viewModel(composer, ActionViewModel.class, 5);
-                BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
-                // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
-                Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
-                // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
-                UserPreferences preferences = (UserPreferences) ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c));
-                MutableValue preferencesState = state(composer, preferences);
-                preferencesState.setValue(preferences);
-                MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
-                MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);
-                // The current route: the destination of the controller's last back stack entry.
-                qv2 entry = (qv2) controller.g.m();
-                String currentRoute = entry != null ? entry.i.n : null;
-                MutableValue entryState = state(composer, null);
-                entryState.setValue(entry);
-                // The tab bar's selected item: the top-level destination the current one belongs to, set as an effect
-                // when the destination changes (LaunchedEffect(destination) with CoroutineLambda case 20).
-                MutableValue selectedTab = state(composer, null);
-                MutableValue tabDestination = state(composer, null);
-                if (entry != null && entry.i != tabDestination.getValue()) {
-                    tabDestination.setValue(entry.i);
-                    BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new CoroutineLambda(entry.i, new StateBridge(selectedTab), null, 20), 0);
-                }
-                // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
-                MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
-                // The dialogs' and the actions' flags, all closed; the latest release found by an update check, and the update
-                // dialog's flag, open until dismissed (the dialog shows once there is a release): the start's check sets only
-                // the release (AppScanCoroutine case 5 hands it one state), the manual check (SwitchingSuspendLambda case 13)
-                // both.
-                MutableValue latestRelease = state(composer, null);
-                MutableValue showUpdateRelease = state(composer, true);
-                AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
-                        focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
-                        actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
-                UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
-                        state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
-                        false, currentRoute, preferencesState, state(composer, false), focusState, state(composer, false), state(composer, false),
-                        selectedTab, state(composer, false), null);
-                // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
-                // carries one.
-                String selected = (String) activity.selectedPackage.getValue();
-                boolean bedtimeRoute = BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"));
-                ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
-                // As effects after the frame, the extras open their routes through the controller: the route extra once a
-                // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
-                // (LaunchedEffect(selectedPackage)), which is then cleared.
-                MutableValue routeOpened = state(composer, false);
-                if (bedtimeRoute && !(Boolean) routeOpened.getValue()) {
-                    routeOpened.setValue(true);
-                    navigate(controller, BedtimeScreen.INSTANCE.route, null);
-                }
-                // Once a launch (LaunchedEffect(Unit)), the start's update check when the stored settings ask for it, on the
-                // root's scope with the root's client (AppScanCoroutine case 5, left out, is the first commit's form of it).
-                GitHubReleaseClient client = (GitHubReleaseClient) remember(composer, () -> new GitHubReleaseClient(activity));
-                MutableValue updateChecked = state(composer, false);
-                if (!(Boolean) updateChecked.getValue()) {
-                    updateChecked.setValue(true);
-                    if (preferences.checkUpdateOnStart) {
-                        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new SuspendTaskContinuation(client, latestRelease, null, 2), 3);
-                    }
-                }
-                MutableValue lastSelected = state(composer, null);
-                if (!java.util.Objects.equals(selected, lastSelected.getValue())) {
-                    lastSelected.setValue(selected);
-                    if (selected != null) {
-                        navigate(controller, "app_detail/" + selected, activity.selectedPackage);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            default:
-                return Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        ZenithApplication app = (ZenithApplication) activity.getApplication();
+        // rememberNavController, the view models and the bedtime summary, made once.
+        jw2 controller = (jw2) remember(composer, () -> new jw2(activity));
+        FocusViewModel focusViewModel = (FocusViewModel) remember(composer, () -> new FocusViewModel(app, app.getSettingsManager()));
+        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel(composer, SettingsViewModel.class, 4);
+        ActionViewModel actionViewModel = (ActionViewModel) viewModel(composer, ActionViewModel.class, 5);
+        BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
+        // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
+        Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
+        // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
+        UserPreferences preferences = (UserPreferences) ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c));
+        MutableValue preferencesState = state(composer, preferences);
+        preferencesState.setValue(preferences);
+        MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
+        MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);
+        // The current route: the destination of the controller's last back stack entry.
+        qv2 entry = (qv2) controller.g.m();
+        String currentRoute = entry != null ? entry.i.n : null;
+        MutableValue entryState = state(composer, null);
+        entryState.setValue(entry);
+        // The tab bar's selected item: the top-level destination the current one belongs to, set as an effect
+        // when the destination changes (LaunchedEffect(destination) with CoroutineLambda case 20).
+        MutableValue selectedTab = state(composer, null);
+        MutableValue tabDestination = state(composer, null);
+        if (entry != null && entry.i != tabDestination.getValue()) {
+            tabDestination.setValue(entry.i);
+            BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new CoroutineLambda(entry.i, new StateBridge(selectedTab), null, 20), 0);
         }
+        // The check a settings category runs before back leaves it (ActionTask kind 11): none holds back.
+        MutableValue leaveCheck = state(composer, (dg1) () -> Boolean.FALSE);
+        // The dialogs' and the actions' flags, all closed; the latest release found by an update check, and the update
+        // dialog's flag, open until dismissed (the dialog shows once there is a release): the start's check sets only
+        // the release (AppScanCoroutine case 5 hands it one state), the manual check (SwitchingSuspendLambda case 13)
+        // both.
+        MutableValue latestRelease = state(composer, null);
+        MutableValue showUpdateRelease = state(composer, true);
+        AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
+                focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
+                actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
+        UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
+                state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
+                false, currentRoute, preferencesState, state(composer, false), focusState, state(composer, false), state(composer, false),
+                selectedTab, state(composer, false), null);
+        // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
+        // carries one.
+        String selected = (String) activity.selectedPackage.getValue();
+        boolean bedtimeRoute = BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"));
+        ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+        // As effects after the frame, the extras open their routes through the controller: the route extra once a
+        // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
+        // (LaunchedEffect(selectedPackage)), which is then cleared.
+        MutableValue routeOpened = state(composer, false);
+        if (bedtimeRoute && !(Boolean) routeOpened.getValue()) {
+            routeOpened.setValue(true);
+            navigate(controller, BedtimeScreen.INSTANCE.route, null);
+        }
+        // Once a launch (LaunchedEffect(Unit)), the start's update check when the stored settings ask for it, on the
+        // root's scope with the root's client (AppScanCoroutine case 5, left out, is the first commit's form of it).
+        GitHubReleaseClient client = (GitHubReleaseClient) remember(composer, () -> new GitHubReleaseClient(activity));
+        MutableValue updateChecked = state(composer, false);
+        if (!(Boolean) updateChecked.getValue()) {
+            updateChecked.setValue(true);
+            if (preferences.checkUpdateOnStart) {
+                BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new SuspendTaskContinuation(client, latestRelease, null, 2), 3);
+            }
+        }
+        MutableValue lastSelected = state(composer, null);
+        if (!java.util.Objects.equals(selected, lastSelected.getValue())) {
+            lastSelected.setValue(selected);
+            if (selected != null) {
+                navigate(controller, "app_detail/" + selected, activity.selectedPackage);
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /** remember { value }: made on the first frame, given back after. */

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppDataStore;
 import unnamed.Composer;
 import unnamed.SettingsManager;
-import unnamed.UserPreferences;
 
 /**
  * Bedtime from the start (Settings, Features, Bedtime): switched off it shows only its switch; switched on through it,
@@ -45,17 +39,6 @@ public class BedtimeTapTest {
         return texts.subList(texts.lastIndexOf("Bedtime"), texts.size());
     }
 
-    /** The stored settings once the screen's save (on its view model's IO scope) has run. */
-    private UserPreferences storedBedtime(boolean enabled) throws Exception {
-        UserPreferences stored = null;
-        for (int i = 0; i < 250 && (stored == null || stored.bedtimeEnabled != enabled); i++) {
-            Thread.sleep(20);
-            stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
-        }
-        return stored;
-    }
-
     @Test
     public void bedtimeSwitchedOnIsStoredAndShownAgain() throws Exception {
         AppDataStore store = app.getDataStore();
@@ -65,7 +48,7 @@ public class BedtimeTapTest {
         assertEquals(List.of("Bedtime"), bedtime());
 
         ZenithLauncher.tap("Bedtime");
-        assertTrue(storedBedtime(true).bedtimeEnabled);
+        assertTrue(ZenithLauncher.stored(settings -> settings.bedtimeEnabled).bedtimeEnabled);
 
         List<String> shown = bedtime();
         // The status card counts down to the window's end inside it, else to its start.

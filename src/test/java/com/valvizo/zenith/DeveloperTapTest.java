@@ -3,11 +3,6 @@ package com.valvizo.zenith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CheckIconCache;
 import unnamed.Composer;
-import unnamed.UserPreferences;
 
 /** The Developer category's database editor, reached from the start with developer mode stored on (no control turns it on). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +54,6 @@ public class DeveloperTapTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("Streak recovery completed successfully!", ShadowToast.getTextOfLatestToast());
-        UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
-        assertTrue(stored.streakRecoveryPerformed);
+        assertTrue(ZenithLauncher.stored().streakRecoveryPerformed);
     }
 }

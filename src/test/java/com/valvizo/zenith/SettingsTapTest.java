@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CheckIconCache;
 import unnamed.Composer;
 import unnamed.ThemeMode;
-import unnamed.UserPreferences;
 
 /** Settings changed from the start through their screens' own controls are stored and shown again by a new start. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +36,6 @@ public class SettingsTapTest {
         return new ArrayList<>(Composer.texts);
     }
 
-    private UserPreferences stored() throws InterruptedException {
-        return (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
-    }
-
     /** The value a tap on the switch kept with that text gives it: the opposite of what the switch shows. */
     private static Object switchTap(String text) {
         for (Composer.Tap tap : Composer.taps) {
@@ -61,11 +50,11 @@ public class SettingsTapTest {
     public void themeModeChosenOnAppearanceIsStored() throws Exception {
         assertTrue(open("Appearance").containsAll(List.of("Theme Mode", "System", "Light", "Dark")));
         ZenithLauncher.tap("Dark");
-        assertEquals(ThemeMode.DARK, stored().themeConfig);
+        assertEquals(ThemeMode.DARK, ZenithLauncher.stored().themeConfig);
 
         // A new start hands the screens the stored theme (the chosen segment is a colour, which the host does not keep).
         assertTrue(open("Appearance").containsAll(List.of("Theme Mode", "System", "Light", "Dark")));
-        assertEquals(ThemeMode.DARK, stored().themeConfig);
+        assertEquals(ThemeMode.DARK, ZenithLauncher.stored().themeConfig);
     }
 
     @Test
@@ -73,13 +62,13 @@ public class SettingsTapTest {
         // The grace period's window and days show while it is on.
         assertFalse(open("Features", "Grace Period").contains("Repeat Days"));
         ZenithLauncher.tap("Grace Period");
-        assertTrue(stored().gracePeriodEnabled);
+        assertTrue(ZenithLauncher.stored().gracePeriodEnabled);
         assertTrue(open("Features", "Grace Period").containsAll(List.of("12:00", "13:00", "Repeat Days")));
 
         open("Performance");
         assertEquals(Boolean.TRUE, switchTap("Make as Requirement"));
         ZenithLauncher.tap("Make as Requirement");
-        assertTrue(stored().accessibilityRequired);
+        assertTrue(ZenithLauncher.stored().accessibilityRequired);
         open("Performance");
         assertEquals(Boolean.FALSE, switchTap("Make as Requirement"));
 
@@ -89,7 +78,7 @@ public class SettingsTapTest {
         open("Developer");
         assertEquals(Boolean.TRUE, switchTap(indicator));
         ZenithLauncher.tap("Database Source Indicator");
-        assertTrue(stored().showDatabaseIndicator);
+        assertTrue(ZenithLauncher.stored().showDatabaseIndicator);
         open("Developer");
         assertEquals(Boolean.FALSE, switchTap(indicator));
     }

@@ -10,6 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
@@ -25,6 +32,7 @@ import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
 import unnamed.Composer;
 import unnamed.PrefKey;
+import unnamed.UserPreferences;
 
 /**
  * The start: Robolectric plays the host (the device). It grants usage access, adds the last three hours'
@@ -109,6 +117,25 @@ public class ZenithLauncher {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
         Composer.recompose();
+    }
+
+    /** The app's stored settings as they are now. */
+    public static UserPreferences stored() throws InterruptedException {
+        return stored(settings -> true);
+    }
+
+    /** The app's stored settings once until holds for them (a screen saves off the main thread), or after five seconds. */
+    public static UserPreferences stored(Predicate<UserPreferences> until) throws InterruptedException {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        UserPreferences stored = null;
+        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
+            if (stored != null) {
+                Thread.sleep(20);
+            }
+            stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
+        }
+        return stored;
     }
 
     /**

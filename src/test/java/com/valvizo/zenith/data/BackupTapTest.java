@@ -16,11 +16,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,12 +71,7 @@ public class BackupTapTest {
                 "Backup Now"), dataManagement());
 
         ZenithLauncher.tap("Backup Now");
-        UserPreferences stored = null;
-        for (int i = 0; i < 250 && (stored == null || stored.lastBackupTimestamp == 0L); i++) {
-            Thread.sleep(20);
-            stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
-        }
+        UserPreferences stored = ZenithLauncher.stored(settings -> settings.lastBackupTimestamp != 0L);
         File[] backups = Documents.dir.listFiles();
         assertEquals(1, backups.length);
         assertTrue(backups[0].getName().startsWith("zenith_backup_"));

@@ -33,10 +33,7 @@ public class HomeScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @org.junit.After
-    public void closeDatabase() {
-        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
-    }
+    @org.junit.Rule public final com.valvizo.zenith.ZenithLauncher.Starts starts = new com.valvizo.zenith.ZenithLauncher.Starts();
 
     private void session(String pkg, long start, long length) {
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);

@@ -20,10 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    @org.junit.After
-    public void closeDatabase() {
-        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
-    }
+    @org.junit.Rule public final com.valvizo.zenith.ZenithLauncher.Starts starts = new com.valvizo.zenith.ZenithLauncher.Starts();
 
     @Test
     public void startShowsHomeOrTheNamedAppsDetail() {

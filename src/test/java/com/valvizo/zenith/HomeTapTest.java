@@ -23,10 +23,7 @@ import unnamed.HomeViewModel;
 public class HomeTapTest {
     @org.junit.Rule public final Midday midday = new Midday();
 
-    @org.junit.After
-    public void closeDatabase() {
-        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
-    }
+    @org.junit.Rule public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     @Test
     public void tappingAnAppOfTheHomeListOpensItsDetail() {

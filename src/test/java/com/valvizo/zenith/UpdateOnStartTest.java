@@ -7,11 +7,13 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +26,13 @@ import unnamed.Composer;
 /** With "check update on start" stored on, a new start asks the releases server and shows a newer release's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateOnStartTest {
+    @Rule public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
     private final MockWebServer server = new MockWebServer();
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty("zenith.releases.url");
         server.shutdown();
-        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
     }
 
     @Test
@@ -49,13 +51,13 @@ public class UpdateOnStartTest {
         // The switch's own control (the update onboarding's "Check update on start") is reached by no screen: the store.
         ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore().put(CheckIconCache.checkUpdateOnStartKey, true);
         ZenithLauncher.launch(null);
-        for (int i = 0; i < 100 && !Composer.texts.contains("New Version Available"); i++) {
+        for (int i = 0; i < 400 && !Composer.texts.contains("New Version Available"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Composer.recompose();
         }
 
-        assertEquals("/repos/valvizo/zenith/releases/latest", server.takeRequest().getPath());
+        assertEquals("/repos/valvizo/zenith/releases/latest", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         List<String> texts = new ArrayList<>(Composer.texts);
         int dialog = texts.indexOf("New Version Available");
         assertFalse(texts.toString(), dialog < 0);

@@ -36,7 +36,7 @@ public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1, yg1 
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -21,19 +21,20 @@ class FocusRepository(@JvmField val viewModel: FocusViewModel, @JvmField val sch
 }
 
 /**
- * A new schedule under the names the schedule sheet gives its fields: title is the name, tags the packages, description
- * and note the start and end times, isEnabled whether it is on, limit the emergency uses it allows.
+ * A new (active) schedule under the names the schedule sheet gives its fields: title is the name, tags the packages,
+ * description and note the start and end times, isEnabled the sheet's one switch (intercept notifications), limit the
+ * emergency uses it allows.
  */
 fun ScheduleEntity(
     title: String, tags: List<String>, description: String, note: String, mode: ScheduleMode, isEnabled: Boolean,
     limit: Int, emergencyUseCount: Int
-): ScheduleEntity = ScheduleEntity(0L, title, tags, description, note, mode, isEnabled, false, emergencyUseCount, limit)
+): ScheduleEntity = ScheduleEntity(0L, title, tags, description, note, mode, true, isEnabled, emergencyUseCount, limit)
 
 /** The schedule with the fields the schedule sheet names changed (see ScheduleEntity above). */
 fun ScheduleEntity.copy(
     title: String, tags: List<String>, description: String, note: String, mode: ScheduleMode, isEnabled: Boolean,
     limit: Int, emergencyUseCount: Int
 ): ScheduleEntity = copy(
-    name = title, packageNames = tags, startTime = description, endTime = note, mode = mode, isActive = isEnabled,
+    name = title, packageNames = tags, startTime = description, endTime = note, mode = mode, interceptNotifications = isEnabled,
     maxEmergencyUses = limit, emergencyUseCount = emergencyUseCount
 )

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
+import com.valvizo.zenith.data.local.entity.ScheduleMode
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
@@ -61,11 +62,24 @@ class FocusViewModel(
             LinkedHashSet<Any>(), false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
     }
 
-    /** Opens the schedule settings on schedule (the one edited). */
+    /** Opens the schedule settings on schedule (the one edited), its apps the ones picked for it. */
     fun openSchedule(schedule: ScheduleEntity) {
         val s = f.value
         f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
-            null, true, schedule, false, null, null, false, false, 0x3fffff and (1 shl 15).inv() and (1 shl 16).inv())
+            LinkedHashSet(schedule.packageNames), true, schedule, false, null, null, false, false,
+            0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
+    }
+
+    /**
+     * The schedule editor's save: the schedule edited (or a new one) with these values and the apps picked for it is
+     * stored (ScheduleSaveTask), then the editor closes and the schedules are read again.
+     */
+    fun saveSchedule(name: String, startTime: String, endTime: String, mode: ScheduleMode, interceptNotifications: Boolean,
+            maxEmergencyUses: Int) {
+        viewModelScope.launch {
+            ScheduleSaveTask(FocusRepository(this@FocusViewModel, repository), name, f.value.selectedAppsForSchedule.filterIsInstance<String>(),
+                startTime, endTime, mode, interceptNotifications, maxEmergencyUses).save()
+        }
     }
 
     fun setSettingsSheetOpen(open: Boolean) {

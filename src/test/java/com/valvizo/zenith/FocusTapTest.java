@@ -80,4 +80,44 @@ public class FocusTapTest {
                 "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"),
                 shown.subList(shown.lastIndexOf("Evening"), shown.lastIndexOf("Update Schedule") + 1));
     }
+
+    /** The stored schedules, or those of them once until holds (the editor's save stores off the main thread). */
+    private List<ScheduleEntity> schedules(java.util.function.Predicate<List<ScheduleEntity>> until) throws Exception {
+        List<ScheduleEntity> stored = null;
+        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
+            if (stored != null) {
+                Thread.sleep(20);
+            }
+            stored = (List<ScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c));
+        }
+        return stored;
+    }
+
+    /** What a tap on the editor's intercept switch would switch it to (so the opposite of what it shows). */
+    private static Object interceptTap() {
+        synchronized (Composer.taps) {
+            return Composer.taps.stream().filter(t -> t.text.equals("Intercept Notifications")).findFirst().get().value;
+        }
+    }
+
+    /** The editor's save stores the schedule it was opened on as edited (its intercept switch off), and a new start shows it so. */
+    @Test
+    public void theEditorsSaveStoresTheSchedule() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L,
+                "Study", List.of("pkg.chat"), "13:00", "15:00", ScheduleMode.BLOCK, true, true, 1, 3), (Continuation) c));
+        focus();
+        ZenithLauncher.tap("Study");
+        assertEquals(false, interceptTap());
+        ZenithLauncher.tap("Intercept Notifications");
+        ZenithLauncher.tap("Update Schedule");
+        ScheduleEntity saved = schedules(s -> s.size() == 1 && !s.get(0).getInterceptNotifications()).get(0);
+        assertEquals(List.of("Study", "pkg.chat", "13:00", "15:00", ScheduleMode.BLOCK, false, 1, 3), List.of(saved.getName(),
+                saved.getPackageNames().get(0), saved.getStartTime(), saved.getEndTime(), saved.getMode(), saved.getInterceptNotifications(),
+                saved.getEmergencyUseCount(), saved.getMaxEmergencyUses()));
+
+        focus();
+        ZenithLauncher.tap("Study");
+        assertEquals(true, interceptTap());
+    }
 }

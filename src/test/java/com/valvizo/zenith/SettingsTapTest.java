@@ -73,7 +73,7 @@ public class SettingsTapTest {
         assertEquals(Boolean.FALSE, switchTap("Make as Requirement"));
 
         // No control turns developer mode on: it is stored, as for a user who has it.
-        app.getDataStore().put(CheckIconCache.developerModeEnabledKey, true);
+        ZenithLauncher.store(CheckIconCache.developerModeEnabledKey, true);
         String indicator = "Show indicator for database records in usage graphs";
         open("Developer");
         assertEquals(Boolean.TRUE, switchTap(indicator));

@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CheckIconCache;
@@ -49,7 +48,7 @@ public class UpdateOnStartTest {
         assertEquals(0, server.getRequestCount());
 
         // The switch's own control (the update onboarding's "Check update on start") is reached by no screen: the store.
-        ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore().put(CheckIconCache.checkUpdateOnStartKey, true);
+        ZenithLauncher.store(CheckIconCache.checkUpdateOnStartKey, true);
         ZenithLauncher.launch(null);
         for (int i = 0; i < 400 && !Composer.texts.contains("New Version Available"); i++) {
             Thread.sleep(50);

@@ -119,6 +119,19 @@ public class ZenithLauncher {
         Composer.recompose();
     }
 
+    /**
+     * Stores a setting while the app runs: from another thread, the main looper running meanwhile, as on a device (a
+     * store edit the start made from the main thread runs its change there, and a later edit waits for it).
+     */
+    public static void store(PrefKey key, Object value) throws InterruptedException {
+        Thread writer = new Thread(() -> ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore().put(key, value));
+        writer.start();
+        while (writer.isAlive()) {
+            ShadowLooper.idleMainLooper();
+            writer.join(10);
+        }
+    }
+
     /** The app's stored settings as they are now. */
     public static UserPreferences stored() throws InterruptedException {
         return stored(settings -> true);

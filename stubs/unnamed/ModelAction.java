@@ -9,10 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a Compose toolkit piece the screens call ModelAction; members as its callers use them. */
-public class ModelAction extends UiValue {
+/**
+ * Stand-in for the click the top bar's app detail action hands its icon button (ModelAction(homeViewModel, 4), a
+ * Function0 as dg1): its body is not in the first commit, so a click does nothing.
+ */
+public class ModelAction extends UiValue implements dg1 {
 
     public ModelAction(Object... args) {
         super("ModelAction", args);
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the Material icons the settings rows show under the minified name sy4: v the battery icon, t the alarm icon.
+// Stands in for the Material icons the settings rows show under the minified name sy4: v the battery icon, t the alarm icon;
+// f and g are the app's top-bar icon contents (ComposableSingletons lambdas), which hand on to SettingsLambda.
 package unnamed;
 
 public final class sy4 {
@@ -8,9 +9,12 @@ public final class sy4 {
     private sy4() {
     }
 
-    /** The top bar's back and account icon-button contents (ComposableSingletons lambdas): an icon each, no text. */
-    public static final ua0 f = new ua0(0, true, new ComposableBlock.Nothing());
-    public static final ua0 g = new ua0(0, true, new ComposableBlock.Nothing());
+    /**
+     * The top bar's right actions' icon-button contents (ComposableSingletons lambdas, the app's SettingsLambda cases
+     * 5 and 6 beside them): the app detail's edit icon ("Edit App Settings") and the account icon ("User Profile").
+     */
+    public static final ua0 f = new ua0(0, true, new SettingsLambda(5));
+    public static final ua0 g = new ua0(0, true, new SettingsLambda(6));
 
     public static zt1 v() {
         if (battery == null) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback whose effect on state is chosen by opcode.
  */
-public final class ClickHandler implements Function0, Callback1, Lambda0 {
+public final class ClickHandler implements Function0, Callback1, Lambda0, dg1 {
     public final int opcode;
     public final MutableState state;
 
@@ -42,6 +42,12 @@ public final class ClickHandler implements Function0, Callback1, Lambda0 {
     /** Handed where a one-argument callback is taken (GoalSettingsContent's dropdown, kind 24): the value is not read. */
     @Override
     public final Object invoke(Object value) {
+        return invoke();
+    }
+
+    /** The same click as the top bar's icon buttons take it (dg1, SelectionPanel). */
+    @Override
+    public final Object a() {
         return invoke();
     }
 

@@ -77,11 +77,17 @@ public final class MainScreenContent implements Function2 {
         // both.
         MutableValue latestRelease = state(composer, null);
         MutableValue showUpdateRelease = state(composer, true);
+        // The flags the top bar's right actions set and the content's dialogs read: in selection mode "Pause Selected"
+        // and "Delete Selected" (the first two dialogs, over the focus view model), on the home "User Profile" (the
+        // streak dialog).
+        MutableValue showPauseSelected = state(composer, false);
+        MutableValue showDeleteSelected = state(composer, false);
+        MutableValue showStreak = state(composer, false);
         AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
-                focusState, homeViewModel, state(composer, false), state(composer, false), state(composer, false), state(composer, false), state(composer, false),
+                focusState, homeViewModel, showPauseSelected, showDeleteSelected, showStreak, state(composer, false), state(composer, false),
                 actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
-        UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, state(composer, false),
-                state(composer, false), state(composer, false), state(composer, false), homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
+        UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, showPauseSelected,
+                showDeleteSelected, state(composer, false), showStreak, homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
                 false, currentRoute, preferencesState, state(composer, false), focusState, state(composer, false), state(composer, false),
                 selectedTab, state(composer, false), null);
         // MainActivity sets the selection from the package_name extra, at the start and on a later intent that

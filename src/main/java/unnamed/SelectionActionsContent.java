@@ -101,7 +101,7 @@ public final class SelectionActionsContent implements Function3 {
                 composer.updateRememberedValue(transitionSpec);
             }
             AppUiHelpers.AnimatedChipRow(mode, null, (Function1) transitionSpec, null, "RightActionsContent", null,
-                    ComposableLambdas.composableLambda(178453060, new RightActionsBody(this.expandedState, hasSelection, state, this.selectedState, this.pressedState, this.menuState), composer), composer, 1597824, 42);
+                    ComposableLambdas.composableLambda(178453060, new SelectionPanel(this.expandedState, hasSelection, (eg4) state, (nu2) this.selectedState, (nu2) this.pressedState, (nu2) this.menuState), composer), composer, 1597824, 42);
             boolean firstShown = (Boolean) this.showFirst.getValue();
             UserPreferences preferences = this.preferences;
             if (firstShown) {

@@ -496,6 +496,10 @@ public final class SettingsLambda implements sg1, Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        // The indexed form (a ComposableSingletons lambda) is invoked as its o.
+        if (this.index != -1) {
+            return o(p1, p2);
+        }
         Composer $composer = (Composer) p1;
         // The flags passed down are derived from a fixed value, not from the incoming changed
         // argument.

@@ -18,15 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Composer;
 import unnamed.HomeViewModel;
 
-/** A tap on an app of the home dashboard's top apps opens that app's detail, as a user would reach it. */
+/**
+ * Taps on the home dashboard as a user would reach them: an app of its top apps opens that app's detail, the top bar's
+ * profile action the streak dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTapTest {
     @org.junit.Rule public final Midday midday = new Midday();
 
-    @org.junit.After
-    public void closeDatabase() {
-        com.valvizo.zenith.data.local.database.ZenithDatabase.Companion.closeInstance();
-    }
+    @org.junit.Rule public final ZenithLauncher.Starts starts = new ZenithLauncher.Starts();
 
     @Test
     public void tappingAnAppOfTheHomeListOpensItsDetail() {
@@ -42,5 +42,16 @@ public class HomeTapTest {
         ZenithLauncher.tap("com.example.notes");
 
         assertEquals(List.of("App Detail", "com.example.notes"), new ArrayList<>(Composer.texts).subList(0, 2));
+    }
+
+    @Test
+    public void theTopBarsProfileActionOpensTheStreakDialog() {
+        ZenithLauncher.launch(null);
+        assertEquals("Screen Time Today", Composer.texts.get(0));
+
+        ZenithLauncher.tap("User Profile");
+
+        // The streak dialog, above the dashboard, shows the user's name (never set: "User").
+        assertEquals(List.of("User", "Screen Time Today"), new ArrayList<>(Composer.texts).subList(0, 2));
     }
 }

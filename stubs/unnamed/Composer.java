@@ -479,6 +479,17 @@ public class Composer implements CompositionReader {
         });
     }
 
+    /** The value kept with a text field's onValueChange: none until a tap types a text into it (see {@link #tap}). */
+    private static final Object TYPED = new Object();
+
+    /**
+     * A text field (value, onValueChange, then its modifier, label ... content): its content runs with onValueChange
+     * kept with the text its label shows (or the nearest one), to be typed into by a tap.
+     */
+    public static void textField(Object... args) {
+        onTap(args.length > 1 && args[1] instanceof kotlin.jvm.functions.Function1 ? args[1] : null, TYPED, () -> compose(args));
+    }
+
     /** Keeps a text a selection control shows for one of its options, with the handler a tap on it runs with value. */
     public static void option(Object text, Object handler, Object value) {
         onTap(handler, value, () -> emitText(text));
@@ -579,18 +590,33 @@ public class Composer implements CompositionReader {
 
     /**
      * Runs the handler kept with this text in the last frame (the first one shown on a control, else the first kept
-     * beside one), and nothing else: the caller lets the main looper run and recomposes.
+     * beside one), and nothing else: the caller lets the main looper run and recomposes. A text
+     * "&lt;label&gt;=&lt;text&gt;" that no control shows types that text into the text field of that label.
      */
     public static void tap(String text) {
         Tap found = null;
+        Tap field = null;
+        int typed = text.indexOf('=');
         List<String> tappable = new ArrayList<>();
         synchronized (taps) {
             for (Tap t : taps) {
+                if (t.value == TYPED) {
+                    tappable.add(t.text + "=<text>");
+                    if (field == null && typed > 0 && t.text.equals(text.substring(0, typed))) {
+                        field = t;
+                    }
+                    continue;
+                }
                 tappable.add(t.text);
                 if (t.text.equals(text) && (found == null || (found.beside ? !t.beside || t.index < found.index : !t.beside && t.index < found.index))) {
                     found = t;
                 }
             }
+        }
+        if (found == null && field != null) {
+            // "<label>=<text>": the text typed into the field of that label (its onValueChange is given the text).
+            ((kotlin.jvm.functions.Function1) field.handler).invoke(text.substring(typed + 1));
+            return;
         }
         if (found == null) {
             throw new IllegalArgumentException("no tappable \"" + text + "\" on the screen; tappable: " + tappable);

@@ -17,12 +17,16 @@ public final class PickerLauncher {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    /** The debug editor's app picker: its title, then the installed apps of the state, each picked by its package. */
+    /**
+     * The debug editor's app picker: its title, then the installed apps of the state (the focus view model's AppInfo),
+     * each picked by its name as the app the editor reads (an AppUsageItem of that package and name, no usage).
+     */
     public static void appPickerSheet(FocusUiState state, String title, Supplier onDismiss, Callback1 onPicked,
             Callback1 onDelayChange, Composer composer, int changed, int defaults) {
         Composer.emitText(title);
         for (Object app : state.installedApps) {
-            Composer.option(((AppUsageItem) app).appName, onPicked, app);
+            AppInfo info = (AppInfo) app;
+            Composer.option(info.appName, onPicked, new AppUsageItem(info.packageName, info.appName, 0L));
         }
     }
 }

@@ -15,7 +15,8 @@ public final class TextFields {
     }
 
 
+    /** OutlinedTextField(value, onValueChange, ...): see {@link Composer#textField}. */
     public static void outlinedTextField(Object... a) {
-        Composer.compose(a);
+        Composer.textField(a);
     }
 }

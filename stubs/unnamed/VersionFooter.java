@@ -15,7 +15,8 @@ public final class VersionFooter {
     }
 
 
-    public static String withSuffix(Object... a) {
-        return UiValues.stringValue("VersionFooter.withSuffix", a);
+    /** A value with a suffix after it (the string template "$value$suffix"): withSuffix(" days", 3) is "3 days". */
+    public static String withSuffix(String suffix, Object value) {
+        return value + suffix;
     }
 }

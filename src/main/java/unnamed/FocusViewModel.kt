@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -29,6 +30,14 @@ class FocusViewModel(
     private var loadedFor: Any? = null
 
     /**
+     * The apps to pick from are loaded as the view model is made (StateUpdateTask's kinds 4 and 5 reload them): the
+     * root's focus state carries them to the Developer screen's app pickers, which read it without entering Focus.
+     */
+    init {
+        refreshApps()
+    }
+
+    /**
      * Loads the screen's lists each time the focus destination is entered (once for each of its back stack entries):
      * the shields and goals with today's usage (ShieldUsageUpdater), then the active schedules; the composition waits
      * for them, as it needs them now (as the root does for the settings).
@@ -39,9 +48,8 @@ class FocusViewModel(
         runBlocking {
             ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
             val schedules = repository.getActiveSchedules()
-            val s = f.value
-            f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
-                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv())
+            f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
+                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv()) }
         }
     }
 
@@ -90,11 +98,11 @@ class FocusViewModel(
         }
     }
 
+    /** Sets the apps and the loading flag in one step with the state as it is then (the apps load on another thread). */
     private fun setLoadingApps(loading: Boolean, apps: List<AppInfo>?) {
-        val s = f.value
         val mask = 0x3fffff and (1 shl 4).inv() and (if (apps != null) (1 shl 2).inv() else 0x3fffff)
-        f.value = FocusUiState.copy(s, null, null, apps, null, loading, null, null, false, null, null, null, 0L, null, false,
-            null, false, null, false, null, null, false, false, mask)
+        f.update { s -> FocusUiState.copy(s, null, null, apps, null, loading, null, null, false, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, mask) }
     }
 
     /** The shields and goals the focus screen shows. */

@@ -107,10 +107,23 @@ public final class RouteContent7 implements Function4 {
                                 ShieldLambdaKt.updateShieldStreak(app, (String) packageName, ((Number) streak).intValue(), (kotlin.coroutines.Continuation) c), 0);
                     }
                 };
+                // No line of the first commit stores an edited screen time: those dialogs' confirms hand their minutes to none.
+                Callback1 onGlobalUsageEdited = new Callback1() {
+                    @Override
+                    public Object invoke(Object minutes) {
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                Callback2 onAppUsageEdited = new Callback2() {
+                    @Override
+                    public Object invoke(Object packageName, Object minutes) {
+                        return UnitValue.INSTANCE;
+                    }
+                };
                 AppUiUtils.databaseEditorScreen(preferences, (FocusUiState) this.thirdState.getValue(), null, onIndicatorToggle, onSmartRepairToggle,
                         new SettingsNavigationAction(controller, 8), new SettingsNavigationAction(controller, 10), null, null, null,
-                        new SettingsNavigationAction(controller, 12), null, null, null, null, onRunStreakRecovery, onStreakEdited, null, null,
-                        (UiComposer) composer, 0);
+                        new SettingsNavigationAction(controller, 12), null, null, null, null, onRunStreakRecovery, onStreakEdited,
+                        onGlobalUsageEdited, onAppUsageEdited, (UiComposer) composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

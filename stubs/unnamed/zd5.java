@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's graphics layer modifier under the minified name zd5 (t is Modifier.graphicsLayer(block)); nothing is drawn, so it hands back the modifier. */
+/**
+ * Stand-in for Compose UI's graphics layer modifier under the minified name zd5 (t is Modifier.graphicsLayer(block));
+ * nothing is drawn, so it hands back the modifier. Its app member b (the bedtime app sets dialog) calls into the app's
+ * AppSetsDialog.
+ */
 public final class zd5 {
     private zd5() {
     }
@@ -27,12 +31,10 @@ public final class zd5 {
         return bedtimeIcon;
     }
 
-    /**
-     * The dialog that picks the two app sets (primary and secondary) with a dismiss and a confirm callback: its body is
-     * not in the first commit, so nothing is shown.
-     */
+    /** The dialog that picks the two app sets (primary and secondary): the app's AppSetsDialog. */
     public static void b(java.util.Set primary, java.util.Set secondary, dg1 onDismiss, og1 onConfirm,
             Composer composer, int changed) {
+        AppSetsDialog.show(primary, secondary, onDismiss, onConfirm, composer);
     }
 
     /** A composable over a lifecycle owner and two callbacks whose body is not in the first commit; it has no content. */

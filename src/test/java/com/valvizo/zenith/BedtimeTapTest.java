@@ -2,15 +2,20 @@ package com.valvizo.zenith;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import unnamed.AppDataStore;
 import unnamed.Composer;
@@ -19,7 +24,7 @@ import unnamed.SettingsManager;
 /**
  * Bedtime from the start (Settings, Features, Bedtime): switched off it shows only its switch; switched on through it,
  * the choice is stored and a new start shows the status, the stored window, the days, the allowed apps and the three
- * switches.
+ * switches; an app picked in the Allowed Apps dialog is stored and counted by a new start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BedtimeTapTest {
@@ -55,5 +60,24 @@ public class BedtimeTapTest {
         assertTrue(List.of("Starts in", "Bedtime ends in").contains(shown.get(2)));
         assertEquals(List.of("23:30", "06:15", "S", "M", "T", "W", "T", "F", "S", "Usage", "Settings", "Allowed Apps",
                 "2 apps bypass bedtime", "Notification", "Do Not Disturb", "Wind Down"), shown.subList(3, shown.size()));
+    }
+
+    @Test
+    public void allowedAppsPickedAreStoredAndCountedAgain() throws Exception {
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        chat.applicationInfo = new ApplicationInfo();
+        chat.applicationInfo.packageName = "com.example.chat";
+        shadowOf(app.getPackageManager()).installPackage(chat);
+        app.getDataStore().put(SettingsManager.bedtimeEnabledKey, true);
+        bedtime();
+
+        ZenithLauncher.tap("Allowed Apps");
+        ZenithLauncher.tap("com.example.chat");
+        ZenithLauncher.tap("OK");
+        assertEquals(Set.of("com.example.chat"),
+                ZenithLauncher.stored(settings -> !settings.bedtimeWhitelistedPackages.isEmpty()).bedtimeWhitelistedPackages);
+
+        assertTrue(bedtime().contains("1 apps bypass bedtime"));
     }
 }

@@ -79,5 +79,13 @@ public class BedtimeTapTest {
                 ZenithLauncher.stored(settings -> !settings.bedtimeWhitelistedPackages.isEmpty()).bedtimeWhitelistedPackages);
 
         assertTrue(bedtime().contains("1 apps bypass bedtime"));
+
+        // The same dialog's other set is the whitelist.
+        ZenithLauncher.tap("Allowed Apps");
+        ZenithLauncher.tap("Whitelist Apps");
+        ZenithLauncher.tap("com.example.chat");
+        ZenithLauncher.tap("OK");
+        assertEquals(Set.of("com.example.chat"),
+                ZenithLauncher.stored(settings -> !settings.whitelistedPackages.isEmpty()).whitelistedPackages);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -99,7 +100,7 @@ public final class AppSetsDialog {
                 apps.add(new ApplicationLabel(info.packageName, packageManager.getApplicationLabel(info).toString()));
             }
         }
-        apps.sort(Comparator.comparing(app -> app.label.toLowerCase()));
+        apps.sort(Comparator.comparing(app -> app.label.toLowerCase(Locale.ROOT)));
         return apps;
     }
 }

@@ -31,8 +31,9 @@ class FocusViewModel(
     private var loadedFor: Any? = null
 
     /**
-     * The apps to pick from are loaded as the view model is made (StateUpdateTask's kinds 4 and 5 reload them): the
-     * root's focus state carries them to the Developer screen's app pickers, which read it without entering Focus.
+     * The apps to pick from are loaded as the view model is made (StateUpdateTask's kinds 4 and 5, which no line creates,
+     * would reload them): the root's focus state carries them to the Developer screen's app pickers, which read it
+     * without entering Focus.
      */
     init {
         refreshApps()
@@ -65,17 +66,15 @@ class FocusViewModel(
 
     /** Closes the schedule settings: no schedule is edited and no app is picked for one. */
     fun resetState() {
-        val s = f.value
-        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
-            LinkedHashSet<Any>(), false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+            LinkedHashSet<Any>(), false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv()) }
     }
 
     /** Opens the schedule settings on schedule (the one edited), its apps the ones picked for it. */
     fun openSchedule(schedule: ScheduleEntity) {
-        val s = f.value
-        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
             LinkedHashSet(schedule.packageNames), true, schedule, false, null, null, false, false,
-            0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv())
+            0x3fffff and (1 shl 14).inv() and (1 shl 15).inv() and (1 shl 16).inv()) }
     }
 
     /**
@@ -91,9 +90,8 @@ class FocusViewModel(
     }
 
     fun setSettingsSheetOpen(open: Boolean) {
-        val s = f.value
-        f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, open, null, null, null, 0L, null, false,
-            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 7).inv())
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, open, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 7).inv()) }
     }
 
     /** Reloads the apps to pick from (loadAppList; loading while it runs). */
@@ -106,9 +104,8 @@ class FocusViewModel(
     fun refreshSchedules() {
         viewModelScope.launch {
             val schedules = (context.applicationContext as ZenithApplication).blockingRepository.getActiveSchedules()
-            val s = f.value
-            f.value = FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
-                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv())
+            f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, schedules, false,
+                null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 12).inv()) }
         }
     }
 

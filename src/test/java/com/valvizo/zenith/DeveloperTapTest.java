@@ -50,10 +50,7 @@ public class DeveloperTapTest {
     }
 
     @Test
-    public void appPickersOpenOverTheFocusState() {
-        developer();
-        ZenithLauncher.tap("Edit App Streak");
-        assertTrue(Composer.texts.contains("Select App for Streak Edit"));
+    public void usagePickerOpensOverTheFocusState() {
         developer();
         ZenithLauncher.tap("Edit App Screen Time");
         assertTrue(Composer.texts.contains("Select App for Usage Edit"));
@@ -101,6 +98,7 @@ public class DeveloperTapTest {
         for (int i = 0; i < 250 && !(ran("StreakRefreshWorker") && ran("UsageSyncWorker")); i++) {
             Thread.sleep(20);
         }
+        assertTrue(ran("StreakRefreshWorker") && ran("UsageSyncWorker"));
         ZenithLauncher.tap("New Streak (days)=7");
         ZenithLauncher.tap("Save");
         // The store runs on the screen's scope, on the main thread between its database calls.

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -124,11 +126,17 @@ public class ZenithLauncher {
      * store edit the start made from the main thread runs its change there, and a later edit waits for it).
      */
     public static void store(PrefKey key, Object value) throws InterruptedException {
-        Thread writer = new Thread(() -> ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore().put(key, value));
-        writer.start();
-        while (writer.isAlive()) {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        FutureTask<Void> writer = new FutureTask<>(() -> app.getDataStore().put(key, value), null);
+        new Thread(writer).start();
+        while (!writer.isDone()) {
             ShadowLooper.idleMainLooper();
-            writer.join(10);
+            Thread.sleep(10);
+        }
+        try {
+            writer.get();
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
         }
     }
 

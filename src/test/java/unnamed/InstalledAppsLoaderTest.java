@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -36,23 +34,14 @@ public class InstalledAppsLoaderTest {
                 (scope, c) -> FlowKt.first(app.getUsageTracker().getPreferences(), c));
     }
 
-    private void install(String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void startStoresSdkFlagAndScanKeepsHiddenSystemApps() throws Exception {
         run(0);
         assertEquals(true, SettingsStoresKt.isAndroid12OrHigher(settings()));
 
-        install("com.vendor.service", ApplicationInfo.FLAG_SYSTEM);
-        install("com.android.providers.media", ApplicationInfo.FLAG_SYSTEM);
-        install("com.example.user", 0);
+        com.valvizo.zenith.ZenithLauncher.install("com.vendor.service", ApplicationInfo.FLAG_SYSTEM);
+        com.valvizo.zenith.ZenithLauncher.install("com.android.providers.media", ApplicationInfo.FLAG_SYSTEM);
+        com.valvizo.zenith.ZenithLauncher.install("com.example.user", 0);
         run(6);
         assertEquals(Set.of("com.vendor.service", "com.android.providers.media"),
                 settings().get(PreferenceKeys.SYSTEM_PACKAGES));

@@ -107,11 +107,7 @@ public class ShieldSelectionTest {
 
     @Test
     public void focusListsShowTheTimeLeftAndTheInstalledApps() throws Exception {
-        android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
-        installed.packageName = "pkg.installed";
-        installed.applicationInfo = new android.content.pm.ApplicationInfo();
-        installed.applicationInfo.packageName = "pkg.installed";
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(installed);
+        com.valvizo.zenith.ZenithLauncher.install("pkg.installed", 0);
         FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());
         ShieldEntity shield = new ShieldEntity("pkg.s", "S", FocusType.SHIELD,
                 30, 3, 3, true, false, false, 600000L, 0L, 5, 60, 0, 0L, 0L, 120, 0L, false, 0L, 0, 0, 0L, 0L, false, 0L, false, true, null);
@@ -134,12 +130,7 @@ public class ShieldSelectionTest {
     @Test
     public void focusRefreshDropsTheWhitelistedSystemApps() throws Exception {
         for (String name : new String[] {"pkg.system.listed", "pkg.system.other"}) {
-            android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
-            installed.packageName = name;
-            installed.applicationInfo = new android.content.pm.ApplicationInfo();
-            installed.applicationInfo.packageName = name;
-            installed.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
-            org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(installed);
+            com.valvizo.zenith.ZenithLauncher.install(name, android.content.pm.ApplicationInfo.FLAG_SYSTEM);
         }
         run(c -> zenith.getSettingsManager().setWhitelistedPackages(java.util.Set.of("pkg.system.listed"), c));
         FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());

@@ -2,7 +2,6 @@ package com.valvizo.zenith;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import unnamed.AppDataStore;
 import unnamed.Composer;
@@ -64,11 +61,7 @@ public class BedtimeTapTest {
 
     @Test
     public void allowedAppsPickedAreStoredAndCountedAgain() throws Exception {
-        PackageInfo chat = new PackageInfo();
-        chat.packageName = "com.example.chat";
-        chat.applicationInfo = new ApplicationInfo();
-        chat.applicationInfo.packageName = "com.example.chat";
-        shadowOf(app.getPackageManager()).installPackage(chat);
+        ZenithLauncher.install("com.example.chat", 0);
         app.getDataStore().put(SettingsManager.bedtimeEnabledKey, true);
         bedtime();
 

@@ -2,10 +2,7 @@ package com.valvizo.zenith;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
@@ -84,11 +81,7 @@ public class DeveloperTapTest {
 
     @Test
     public void aStreakSetForAPickedAppIsStoredAndShownAgain() throws Exception {
-        PackageInfo chat = new PackageInfo();
-        chat.packageName = "com.example.chat";
-        chat.applicationInfo = new ApplicationInfo();
-        chat.applicationInfo.packageName = "com.example.chat";
-        shadowOf(app.getPackageManager()).installPackage(chat);
+        ZenithLauncher.install("com.example.chat", 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveShield(new ShieldEntity("com.example.chat",
                 "Chat", FocusType.SHIELD, 60, 0, 3, true, false, false, 0L, 0L, 5, 30, 0, 0L, 0L, 0, 0L, false, 0L, 0, 0, 0L, 0L,
                 false, 0L, false, true, null), (Continuation) c));

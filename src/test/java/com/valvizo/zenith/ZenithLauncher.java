@@ -8,6 +8,8 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Process;
 
 import java.util.concurrent.ExecutionException;
@@ -105,6 +107,16 @@ public class ZenithLauncher {
         Composer.recompose();
         launched = activity;
         return activity;
+    }
+
+    /** Installs an app of that package, with those ApplicationInfo flags, on this host's package manager. */
+    public static void install(String packageName, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** The device's back key on the last launched activity: its onBackPressed runs, the main looper idles, the screen is composed again. */

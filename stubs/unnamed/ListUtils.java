@@ -45,8 +45,9 @@ public final class ListUtils {
         return pairs;
     }
 
+    /** Kotlin's listOf(vararg): the elements in order. */
     public static List listOf(Object... a) {
-        return UiValues.listValue("ListUtils.listOf", a);
+        return java.util.Arrays.asList(a);
     }
 
     /** getOrNull(index) on a list: the element there, or null past either end. */

@@ -107,22 +107,37 @@ public final class RouteContent7 implements Function4 {
                                 ShieldLambdaKt.updateShieldStreak(app, (String) packageName, ((Number) streak).intValue(), (kotlin.coroutines.Continuation) c), 0);
                     }
                 };
-                // No line of the first commit stores an edited screen time: those dialogs' confirms hand their minutes to none.
-                Callback1 onGlobalUsageEdited = new Callback1() {
+                Supplier onResetBedtimeStreak = new Supplier() {
                     @Override
-                    public Object invoke(Object minutes) {
-                        return UnitValue.INSTANCE;
+                    public Object invoke() {
+                        return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                                ShieldLambdaKt.resetBedtimeStreak(app, (kotlin.coroutines.Continuation) c), 0);
                     }
                 };
+                Supplier onTestGoalOverlay = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                                ShieldLambdaKt.openGoalsOverlay(app, (kotlin.coroutines.Continuation) c), 0);
+                    }
+                };
+                // An edited screen time: stored as today's usage row of the app, TOTAL for the global one.
                 Callback2 onAppUsageEdited = new Callback2() {
                     @Override
                     public Object invoke(Object packageName, Object minutes) {
-                        return UnitValue.INSTANCE;
+                        return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                                ShieldLambdaKt.updateTodayUsage(app, (String) packageName, ((Number) minutes).longValue(), (kotlin.coroutines.Continuation) c), 0);
+                    }
+                };
+                Callback1 onGlobalUsageEdited = new Callback1() {
+                    @Override
+                    public Object invoke(Object minutes) {
+                        return onAppUsageEdited.invoke(UsageTracker.TOTAL, minutes);
                     }
                 };
                 AppUiUtils.databaseEditorScreen(preferences, (FocusUiState) this.thirdState.getValue(), null, onIndicatorToggle, onSmartRepairToggle,
-                        new SettingsNavigationAction(controller, 8), new SettingsNavigationAction(controller, 10), null, null, null,
-                        new SettingsNavigationAction(controller, 12), null, null, null, null, onRunStreakRecovery, onStreakEdited,
+                        new SettingsNavigationAction(controller, 8), new SettingsNavigationAction(controller, 10), onTestGoalOverlay, null, null,
+                        new SettingsNavigationAction(controller, 12), null, null, null, onResetBedtimeStreak, onRunStreakRecovery, onStreakEdited,
                         onGlobalUsageEdited, onAppUsageEdited, (UiComposer) composer, 0);
                 break;
         }

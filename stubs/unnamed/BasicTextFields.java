@@ -15,7 +15,8 @@ public final class BasicTextFields {
     }
 
 
+    /** BasicTextField(value, onValueChange, ...): a text field, typed into by a tap (see Composer.textField). */
     public static void textField(Object... a) {
-        Composer.compose(a);
+        Composer.textField(a);
     }
 }

@@ -69,8 +69,15 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
+    /**
+     * A segmented toggle (options, selected indices, onSelect ...): each option's text, a tap on it handing onSelect
+     * that option's index.
+     */
     public static void segmentedToggle(Object... a) {
-        Composer.compose(a);
+        java.util.List options = (java.util.List) a[0];
+        for (int i = 0; i < options.size(); i++) {
+            Composer.option(((ZenithToggleOption) options.get(i)).text, a[2], i);
+        }
     }
 
     public static UiValue defaultCheckIcon(Object... a) {

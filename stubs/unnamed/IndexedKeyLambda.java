@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class IndexedKeyLambda implements Callback {
     public final int kind;
-    public final Callback key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List entries;
 
-    public IndexedKeyLambda(int kind, Callback key, List entries) {
+    public IndexedKeyLambda(int kind, kotlin.jvm.functions.Function1 key, List entries) {
         this.kind = kind;
         this.key = key;
         this.entries = entries;

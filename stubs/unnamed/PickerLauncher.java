@@ -18,12 +18,14 @@ public final class PickerLauncher {
     }
 
     /**
-     * The debug editor's app picker: its title, then the installed apps of the state (the focus view model's AppInfo),
+     * The debug editor's app picker, and the focus screen's add sheet (with no title): its title, then the installed apps of the state (the focus view model's AppInfo),
      * each picked by its name as the app the editor reads (an AppUsageItem of that package and name, no usage).
      */
     public static void appPickerSheet(FocusUiState state, String title, Supplier onDismiss, Callback1 onPicked,
             Callback1 onDelayChange, Composer composer, int changed, int defaults) {
-        Composer.emitText(title);
+        if (title != null) {
+            Composer.emitText(title);
+        }
         for (Object app : state.installedApps) {
             AppInfo info = (AppInfo) app;
             Composer.option(info.appName, onPicked, new AppUsageItem(info.packageName, info.appName, 0L));

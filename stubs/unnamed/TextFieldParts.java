@@ -15,7 +15,7 @@ public final class TextFieldParts {
      * LegacyTextFieldState: h the field's coordinates, e its input session, the floating toolbar (l) and the handles
      * shown (m start, n end, o cursor), a() which handles are up, b() whether it has focus, d() its layout result.
      */
-    public static final class hg2 {
+    public static final class hg2 implements unnamed.hg2 {
         public z92 h;
         public up4 e;
         public final fa3 l = new fa3(Boolean.FALSE, null);
@@ -25,6 +25,11 @@ public final class TextFieldParts {
         public in1 handleState = in1.None;
         public boolean hasFocus;
         public cq4 layoutResult;
+        /** The highlighted and the faded selection ranges (boxed TextRanges), the selection paint and its colour. */
+        public final fa3 A = new fa3(new lq4(lq4.b), null);
+        public final fa3 B = new fa3(new lq4(lq4.b), null);
+        public final ib y = new ib();
+        public long z;
 
         public in1 a() {
             return handleState;

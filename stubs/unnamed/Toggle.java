@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Toggle {
     void setChecked(boolean checked);
+
+    void setEnabled(boolean enabled);
 }

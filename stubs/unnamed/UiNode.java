@@ -12,6 +12,8 @@ public class UiNode {
     public static final ComposeUiNodeCompanion companion = COMPANION;
 
     public final List<UiNode> children = new ArrayList<>();
+    /** The node's layout direction (F). */
+    public aa2 F = aa2.Ltr;
     public NodeOwner owner;
     /** The node's density, under its minified name. */
     public Object E;

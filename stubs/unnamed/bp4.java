@@ -1,9 +1,9 @@
-// Stands in for Compose's legacy text field state under the minified name bp4 (also handed to hd0.d): d the layout
-// holder, n the current value, k whether the field has focus.
+// Stands in for Compose's legacy text field state under the minified name bp4 (also handed to hd0.d): d the field state
+// (TextFieldParts.hg2, whose d() is its layout), n the current value, k whether the field has focus.
 package unnamed;
 
 public class bp4 {
-    public hg2 d;
+    public TextFieldParts.hg2 d;
     public kp4 value;
     public boolean hasFocus;
 

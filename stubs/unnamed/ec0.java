@@ -8,17 +8,12 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 /**
- * Stand-in for helpers under the minified name ec0: i is the focus break dialog composable (its content lambdas
- * run), G the parent activity intent of a component (from its manifest meta-data), M whether the app's accessibility
+ * Stand-in for helpers under the minified name ec0: G the parent activity intent of a component (from its manifest meta-data), M whether the app's accessibility
  * service is enabled, r kotlinx's coroutineScope as a caller without its continuation calls it (the block runs in a
  * scope of its own until it ends; a Java caller cannot suspend, so the thread waits).
  */
 public final class ec0 {
     private ec0() {
-    }
-
-    public static void i(Object... args) {
-        Composer.compose(args);
     }
 
     public static Object r(Object block) throws InterruptedException {

@@ -71,6 +71,10 @@ public final class h43 {
     }
 
     /** The exception for a failed check: IllegalStateException with the message. */
+    /** DrawContext's restore to a saved count with its transform reset: nothing was drawn, so nothing to restore. */
+    public static void v(cb5 drawContext, long saved) {
+    }
+
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }

@@ -12,6 +12,14 @@ public final class io2 {
     /** The restore dialog's icon content (a ComposableSingletons lambda): its body is not in the first commit, so it emits nothing. */
     public static final ua0 k = new ua0(0, true, new ComposableBlock.Nothing());
 
+    /** A text context menu's separator (the one instance). */
+    public static final Object f = new Object();
+
+    /** Float.roundToInt. */
+    public static int o0(float value) {
+        return Math.round(value);
+    }
+
     public static dr2 f0(dr2 modifier, float all) {
         return modifier;
     }

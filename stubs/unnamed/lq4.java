@@ -15,6 +15,16 @@ public final class lq4 {
         return first == second;
     }
 
+    /** TextRange.min: the smaller end of a packed range. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max: the larger end of a packed range. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     /** TextRange.collapsed: whether the packed range starts where it ends. */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;

@@ -15,6 +15,17 @@ public class n7 {
         this.h = i;
     }
 
+    /** The offset as it is now (g its float). */
+    public final Offset j = new Offset();
+
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float g() {
+            return value;
+        }
+    }
+
     public Drag c() {
         return drag;
     }
@@ -22,5 +33,10 @@ public class n7 {
     /** The drag in progress: c counts the active drags. */
     public static final class Drag {
         public int c;
+
+        /** The anchor's position of a value: no anchors are laid out under the host (NaN). */
+        public float f(Object value) {
+            return Float.NaN;
+        }
     }
 }

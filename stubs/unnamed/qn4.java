@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class qn4 {
+public final class qn4 implements cn4 {
     public final Object a;
     public final TextClassification b;
     public final int c;

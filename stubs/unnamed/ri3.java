@@ -10,6 +10,13 @@ public final class ri3 {
         Composer.compose(args);
     }
 
+    /** Rect(offset, size): the rectangle at that top left corner of that size (each packed as two floats). */
+    public static ContinuationParts.uo3 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new ContinuationParts.uo3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** The cache of the Filled.WbSunny icon, built by its first user. */
     public static zt1 b;
 }

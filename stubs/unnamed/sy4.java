@@ -41,6 +41,13 @@ public final class sy4 {
     }
 
     /** The collections helpers' binarySearch over the first size keys: the index, or the inverted insertion point. */
+    /** CornerRadius shrunk by value on both axes, never below 0 (each half a float of the packed radius). */
+    public static long E(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static int i(int size, int key, int[] keys) {
         int lo = 0;
         int hi = size - 1;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface tn4 {
+    /** TextDecoration.None. */
+    tn4 b = new tn4() {
+    };
 }

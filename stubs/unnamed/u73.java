@@ -30,4 +30,13 @@ public interface u73 extends PaddingValues {
     default float calculateEndPadding(LayoutDirection layoutDirection) {
         return 0.0f;
     }
+
+    /** calculateLeftPadding and calculateRightPadding under the minified names (dp): none, as start and end. */
+    default float a(aa2 layoutDirection) {
+        return 0.0f;
+    }
+
+    default float b(aa2 layoutDirection) {
+        return 0.0f;
+    }
 }

@@ -18,6 +18,11 @@ public final class v10 {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** require's failure with the message made of three parts (a value between two texts). */
+    public static void t(String before, Object value, String after) {
+        throw new IllegalArgumentException(before + value + after);
+    }
+
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -10,6 +10,11 @@ public abstract class w04 {
 
     public abstract float d(float value);
 
+    /** reverseIfNeeded: the converter keeps no reverse flag (its owner's x does), so an offset goes through as it is. */
+    public long e(long offset) {
+        return offset;
+    }
+
     public abstract long h(float value);
 
     public abstract float g(long value);

@@ -30,11 +30,6 @@ public final class w23 {
         return modifier;
     }
 
-    /** The focus add sheet composable: its content lambdas run. */
-    public static void a(Object... args) {
-        Composer.compose(args);
-    }
-
     /** Modifier.paint(painter, ...): nothing is drawn, the modifier is handed back. */
     public static dr2 B(dr2 modifier, x83 painter, o5 alignment, vg0 contentScale, float alpha, Object colorFilter, int defaults) {
         return modifier;

@@ -19,6 +19,19 @@ public class ye {
     public boolean isRunning;
     public Object onCancel;
 
+    /** The velocity (for a float animation, a float). */
+    public Object b() {
+        return f;
+    }
+
+    /** cancelAnimation: the animation stops and its cancel callback runs. */
+    public void a() {
+        isRunning = false;
+        if (onCancel instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onCancel).invoke();
+        }
+    }
+
     /** AnimationScope(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos, onCancel). */
     public ye(Object value, Object typeConverter, Object velocity, long lastFrameTimeNanos, Object targetValue, long startTimeNanos,
             Object onCancel) {

@@ -497,7 +497,7 @@ public final class ComposeLambdaBody implements tg1 {
                             boolean changedInstance3 = $composer.h(records) | $composer.h(selection) | $composer.h(target);
                             Object listContent = $composer.L();
                             if (changedInstance3 || listContent == companion) {
-                                listContent = new f3(records, selection, target, 12);
+                                listContent = new ContinuationBlock(records, selection, target, 12);
                                 $composer.i0(listContent);
                             }
                             q90.l(weightSpec, null, null, spacedArrangement, null, null, false, null, (og1) listContent,

@@ -14,6 +14,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
+import unnamed.ContinuationParts.ActionRunner;
+import unnamed.ContinuationParts.IconHolder;
+import unnamed.ContinuationParts.ResumableLambda;
+import unnamed.ContinuationParts.Tracker;
+import unnamed.ContinuationParts.hu2;
+import unnamed.ContinuationParts.re4;
+import unnamed.ContinuationParts.uo3;
+import unnamed.TextFieldParts.hg2;
+
 // Several single-argument lambda bodies share this class; label selects the body that p runs.
 public final class ContinuationBlock implements og1
 {
@@ -535,17 +544,17 @@ public final class ContinuationBlock implements og1
                 }
             case 17:
                 {
-                    Repository viewModel = (Repository) this.first;
+                    FocusViewModel viewModel = (FocusViewModel) this.first;
                     nu2 dialogVisible = (nu2) this.second;
                     eg4 uiState = (nu2) this.third;
                     AppUsageItem item = (AppUsageItem) arg;
-                    viewModel.addApp(item, ((UsageState) uiState.getValue()).selectedGroup);
+                    viewModel.addApp(item, ((FocusUiState) uiState.getValue()).selectedFocusType);
                     dialogVisible.setValue(Boolean.FALSE);
                     return lz4.a;
                 }
             case 18:
                 {
-                    Repository viewModel = (Repository) this.first;
+                    FocusViewModel viewModel = (FocusViewModel) this.first;
                     ShieldEntity shield = (ShieldEntity) this.second;
                     nu2 pendingState = (nu2) this.third;
                     w23.x(d65.a(viewModel), null, null, new ScopeLambda(viewModel, shield, null, 29), 3);
@@ -554,7 +563,7 @@ public final class ContinuationBlock implements og1
                 }
             case 19:
                 {
-                    Repository viewModel = (Repository) this.first;
+                    FocusViewModel viewModel = (FocusViewModel) this.first;
                     ScheduleEntity schedule = (ScheduleEntity) this.second;
                     nu2 pendingState = (nu2) this.third;
                     w23.x(d65.a(viewModel), null, null, new ScopeLambda(viewModel, schedule, null, 28), 3);
@@ -563,11 +572,11 @@ public final class ContinuationBlock implements og1
                 }
             case 20:
                 {
-                    Repository viewModel = (Repository) this.first;
+                    FocusViewModel viewModel = (FocusViewModel) this.first;
                     og1 onOpen = (og1) this.second;
                     eg4 uiState = (nu2) this.third;
                     String packageName = (String) arg;
-                    if (((UsageState) uiState.getValue()).selectionMode) {
+                    if (((FocusUiState) uiState.getValue()).isSelectionMode) {
                         viewModel.toggleAppSelection(packageName);
                     } else {
                         onOpen.p(packageName);

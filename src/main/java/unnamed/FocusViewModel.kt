@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ScheduleMode
 import com.valvizo.zenith.data.local.entity.ShieldEntity
@@ -31,12 +32,11 @@ class FocusViewModel(
     private var loadedFor: Any? = null
 
     /**
-     * The apps to pick from are loaded as the view model is made (StateUpdateTask's kinds 4 and 5, which no line creates,
-     * would reload them): the root's focus state carries them to the Developer screen's app pickers, which read it
-     * without entering Focus.
+     * The apps to pick from are loaded as the view model is made: the root's focus state carries them to the Developer
+     * screen's app pickers, which read it without entering Focus.
      */
     init {
-        refreshApps()
+        loadApps()
     }
 
     /**
@@ -89,13 +89,77 @@ class FocusViewModel(
         }
     }
 
+    /**
+     * The schedule settings open, or (false) their app picker in their place (StateUpdateTask kind 1, the editor's app
+     * strip; the picker's confirm, kind 3, opens the settings again on the same schedule and the apps picked).
+     */
     fun setSettingsSheetOpen(open: Boolean) {
-        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, open, null, null, null, 0L, null, false,
-            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 7).inv()) }
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, !open,
+            null, open, null, false, null, null, false, false, 0x3fffff and (1 shl 13).inv() and (1 shl 15).inv()) }
     }
 
-    /** Reloads the apps to pick from (loadAppList; loading while it runs). */
+    /** The focus type the add sheet adds an app as (the fab menu's Add Shield and Add Goal). */
+    fun setFocusType(type: FocusType) {
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, type, false, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 6).inv()) }
+    }
+
+    /** The add sheet's pick (ContinuationBlock case 17): the app's settings sheet opens on it as the focus type chosen. */
+    fun addApp(item: AppUsageItem, type: FocusType) {
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, item, type, true, null, null, null, item.usageTimeMillis, null,
+            false, null, false, null, false, null, null, false, false, 0x3fffff and ((1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 11)).inv()) }
+    }
+
+    /** The app's settings sheet closes (StateUpdateTask kinds 4 and 5) and the shields and goals are read again. */
     fun refreshApps() {
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 5).inv() and (1 shl 7).inv()) }
+        viewModelScope.launch { ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists() }
+    }
+
+    /** The query of the app searches (the add sheet's, mk kind 3, and the schedule picker's, kind 6). */
+    fun setSearchQuery(query: String) {
+        f.update { s -> FocusUiState.copy(s, null, null, null, query, false, null, null, false, null, null, null, 0L, null, false,
+            null, false, null, false, null, null, false, false, 0x3fffff and (1 shl 3).inv()) }
+    }
+
+    /** The schedule picker's tap on an app (mk kind 5): the app is put into the apps picked for the schedule or taken out. */
+    fun toggleScheduleApp(packageName: String) {
+        f.update { s ->
+            val picked = LinkedHashSet<Any?>(s.selectedAppsForSchedule)
+            if (!picked.remove(packageName)) picked.add(packageName)
+            FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+                picked, false, null, false, null, null, false, false, 0x3fffff and (1 shl 14).inv())
+        }
+    }
+
+    /**
+     * An app row's click in selection mode (ContinuationBlock case 20): the app is selected or no longer, and selection
+     * mode ends when none is left.
+     */
+    fun toggleAppSelection(packageName: String) {
+        f.update { s ->
+            val selected = LinkedHashSet<Any?>(s.selectedShields)
+            if (!selected.remove(packageName)) selected.add(packageName)
+            FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+                null, false, null, selected.isNotEmpty(), selected, null, false, false, 0x3fffff and (1 shl 17).inv() and (1 shl 18).inv())
+        }
+    }
+
+    /** A confirmed delete of a shield or goal (ScopeLambda kind 29); the shields and goals are read again. */
+    suspend fun deleteShield(shield: ShieldEntity) {
+        repository.delete(shield)
+        ShieldUsageUpdater(this, repository.getShields()).updateShieldedLists()
+    }
+
+    /** A confirmed delete of a schedule (ScopeLambda kind 28); the schedules are read again. */
+    suspend fun deleteSchedule(schedule: ScheduleEntity) {
+        repository.removeSchedule(schedule)
+        refreshSchedules()
+    }
+
+    /** Loads the apps to pick from (loadAppList; loading while it runs). */
+    private fun loadApps() {
         setLoadingApps(true, null)
         viewModelScope.launch { setLoadingApps(false, loadAppList()) }
     }

@@ -923,7 +923,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
         val navigateInvalid = composer.f(uiState) or composer.h(viewModel) or ((dirty and 0x380) == 256)
         var navigateValue = composer.L()
         if (navigateInvalid || navigateValue === empty) {
-            navigateValue = f3(viewModel, onNavigate, uiState, 20)
+            navigateValue = ContinuationBlock(viewModel, onNavigate, uiState, 20)
             composer.i0(navigateValue)
         }
         val onNavigateItem = navigateValue as og1
@@ -969,7 +969,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val addInvalid = composer.h(viewModel) or composer.f(uiState)
             var addValue = composer.L()
             if (addInvalid || addValue === empty) {
-                addValue = f3(viewModel, showSheet, uiState, 17)
+                addValue = ContinuationBlock(viewModel, showSheet, uiState, 17)
                 composer.i0(addValue)
             }
             val onAdd = addValue as og1
@@ -979,7 +979,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 searchValue = mk(viewModel, 3)
                 composer.i0(searchValue)
             }
-            w23.a(sheetState, null, onDismiss, onAdd, searchValue as og1, composer, 384, 2)
+            PickerLauncher.appPickerSheet(sheetState, null, onDismiss, onAdd, searchValue as og1, composer as Composer, 384, 2)
         } else {
             composer.Y(-2039045252)
         }
@@ -991,7 +991,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val dismissInvalid = composer.h(viewModel)
             var dismissValue = composer.L()
             if (dismissInvalid || dismissValue === empty) {
-                dismissValue = kc1(viewModel, 0)
+                dismissValue = StateUpdateTask(viewModel as FocusViewModel, 0)
                 composer.i0(dismissValue)
             }
             val onDismiss = dismissValue as dg1
@@ -1005,7 +1005,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val deleteInvalid = composer.h(viewModel)
             var deleteValue = composer.L()
             if (deleteInvalid || deleteValue === empty) {
-                deleteValue = kc1(viewModel, 1)
+                deleteValue = StateUpdateTask(viewModel as FocusViewModel, 1)
                 composer.i0(deleteValue)
             }
             Defaults4.ScheduleEditorContent(dialogState, editedSchedule, onDismiss, onSave as EditorCallback, deleteValue as dg1, composer, 0)
@@ -1019,7 +1019,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val dismissInvalid = composer.h(viewModel)
             var dismissValue = composer.L()
             if (dismissInvalid || dismissValue === empty) {
-                dismissValue = kc1(viewModel, 2)
+                dismissValue = StateUpdateTask(viewModel as FocusViewModel, 2)
                 composer.i0(dismissValue)
             }
             val onDismiss = dismissValue as dg1
@@ -1033,7 +1033,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val confirmInvalid = composer.h(viewModel)
             var confirmValue = composer.L()
             if (confirmInvalid || confirmValue === empty) {
-                confirmValue = kc1(viewModel, 3)
+                confirmValue = StateUpdateTask(viewModel as FocusViewModel, 3)
                 composer.i0(confirmValue)
             }
             val onConfirm = confirmValue as dg1
@@ -1043,7 +1043,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 secondValue = mk(viewModel, 6)
                 composer.i0(secondValue)
             }
-            ec0.i(dialogState, onDismiss, onFirstChange, onConfirm, secondValue as og1, composer, 0)
+            FocusTagSection.tagSection(dialogState, onDismiss, onFirstChange, onConfirm, secondValue as og1, composer as Composer, 0)
         } else {
             composer.Y(-2039045252)
         }
@@ -1070,7 +1070,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 val dismissInvalid = composer.h(viewModel)
                 var dismissValue = composer.L()
                 if (dismissInvalid || dismissValue === empty) {
-                    dismissValue = kc1(viewModel, 4)
+                    dismissValue = StateUpdateTask(viewModel as FocusViewModel, 4)
                     composer.i0(dismissValue)
                 }
                 val onDismiss = dismissValue as dg1
@@ -1088,7 +1088,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 val dismissInvalid = composer.h(viewModel)
                 var dismissValue = composer.L()
                 if (dismissInvalid || dismissValue === empty) {
-                    dismissValue = kc1(viewModel, 5)
+                    dismissValue = StateUpdateTask(viewModel as FocusViewModel, 5)
                     composer.i0(dismissValue)
                 }
                 val onDismiss = dismissValue as dg1
@@ -1122,7 +1122,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val confirmInvalid = composer.h(viewModel) or composer.f(shieldToDelete)
             var confirmValue = composer.L()
             if (confirmInvalid || confirmValue === empty) {
-                confirmValue = f3(viewModel, shieldToDelete, pendingShield, 18)
+                confirmValue = ContinuationBlock(viewModel, shieldToDelete, pendingShield, 18)
                 composer.i0(confirmValue)
             }
             q90.c(onDismiss, confirmValue as og1, 3, null, 0L, 0L, 0L, false, composer, 12583302, 120)
@@ -1142,7 +1142,7 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
             val confirmInvalid = composer.h(viewModel) or composer.h(scheduleToDelete)
             var confirmValue = composer.L()
             if (confirmInvalid || confirmValue === empty) {
-                confirmValue = f3(viewModel, scheduleToDelete, pendingSchedule, 19)
+                confirmValue = ContinuationBlock(viewModel, scheduleToDelete, pendingSchedule, 19)
                 composer.i0(confirmValue)
             }
             q90.c(onDismiss, confirmValue as og1, 3, null, 0L, 0L, 0L, false, composer, 12583302, 120)
@@ -2754,7 +2754,7 @@ fun PerformanceSettingsContent(
         val lifecycleInvalid = composer.h(context) or composer.h(lifecycleOwner)
         var lifecycleEffect = composer.L()
         if (lifecycleInvalid || lifecycleEffect === empty) {
-            lifecycleEffect = f3(lifecycleOwner, context, serviceEnabled, 26)
+            lifecycleEffect = ContinuationBlock(lifecycleOwner, context, serviceEnabled, 26)
             composer.i0(lifecycleEffect)
         }
         io2.m(lifecycleOwner, lifecycleEffect as og1, composer)

@@ -9,11 +9,12 @@ public final class SettingsUi {
 
     /**
      * One schedule's row (ScheduleItemContent2): it shows the schedule's name, which its click is
-     * tapped by; the delete, duplicate and toggle actions are the row's gestures, which nothing
-     * performs under the host.
+     * tapped by, and its delete, the Delete icon (ComposeSlotLambda 28); the duplicate and toggle
+     * actions are the row's gestures, which nothing performs under the host.
      */
     public static void scheduleItem(ScheduleEntity schedule, PaddingSpec modifier, Callback0 onClick, Callback0 onDelete, Callback0 onDuplicate, boolean selectionMode, boolean selected, Callback0 onToggle, UiComposer composer, int changed) {
         Composer.onTap(onClick, null, () -> Composer.emitText(schedule.getName()));
+        Composer.onTap(onDelete, null, () -> new ComposeSlotLambda(28, (byte) 0).invoke(composer, 0));
     }
 
     /** A settings section's header: its title (the icon is drawn beside it). */

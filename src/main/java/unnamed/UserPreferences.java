@@ -63,6 +63,14 @@ public final class UserPreferences extends BedtimeSettings {
     public final boolean mindfulGatewayEnabled;
     public final boolean refreshOnOpenUsageStats;
     public final boolean checkUpdateOnStart;
+    /**
+     * Read by ContinuationBlock (cases 6 and 23, 22, 25: a switch that asks before it turns on, one that asks before it
+     * turns off, the snooze's goal tracking), whose controls nothing in the build makes; no line says which stored
+     * settings they are, so none is stored and they stay false.
+     */
+    public boolean requiresConfirmation;
+    public boolean requiresDisableConfirmation;
+    public boolean goalTrackingEnabled;
     public final boolean batteryStatsResetEnabled;
     public final boolean showCurrentEvent;
     public final boolean dailyRecapEnabled;

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The focus screen's view-model callbacks (by kind), as FocusScreen makes them. Kind 4 is a schedule's click: the
  * view model opens the schedule settings on that schedule (the editor FocusScreen shows while they are open). Kind 7
- * is a shield's toggle (its card hands it the shield's package): the view model pauses or resumes that shield. The
- * other kinds' bodies are not in the first commit, so invoking one of them does nothing (see NodeLambda).
+ * is a shield's toggle (its card hands it the shield's package): the view model pauses or resumes that shield. Kinds
+ * 3 and 6 are the add sheet's and the schedule picker's search (the query), kind 5 the picker's tap on an app (its
+ * package into the apps picked for the schedule or out). The other kinds' bodies are not in the first commit, so
+ * invoking one of them does nothing (see NodeLambda).
  */
 public class mk extends NodeLambda {
     public final Object viewModel;
@@ -22,6 +24,10 @@ public class mk extends NodeLambda {
             ((FocusViewModel) this.viewModel).openSchedule((com.valvizo.zenith.data.local.entity.ScheduleEntity) value);
         } else if (this.kind == 7) {
             ((FocusViewModel) this.viewModel).togglePause((String) value);
+        } else if (this.kind == 3 || this.kind == 6) {
+            ((FocusViewModel) this.viewModel).setSearchQuery((String) value);
+        } else if (this.kind == 5) {
+            ((FocusViewModel) this.viewModel).toggleScheduleApp((String) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the compiler-made lambda class IndexedItemLambda: an hourly list's item content (ContinuationBlock case 12). It keeps what it captured; its body is not in the first
+ * commit, so invoking it does nothing (see NodeLambda).
+ */
+public class IndexedItemLambda extends NodeLambda {
+    public IndexedItemLambda(Object... captured) {
+        super("IndexedItemLambda", captured);
+    }
+}

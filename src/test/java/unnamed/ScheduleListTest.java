@@ -9,15 +9,14 @@ import android.provider.Settings;
 import com.valvizo.zenith.ZenithApplication;
 import com.valvizo.zenith.service.ZenithNotificationListener;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The schedule editor sheet (the focus list's schedules and a stored schedule's editor are FocusTapTest's). */
+/** The schedule editor sheet's intercept switch (the focus list's schedules and a stored schedule's editor are FocusTapTest's, a new
+ * schedule's FocusAddTapTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
 
@@ -39,17 +38,6 @@ public class ScheduleListTest {
             return null;
         }
     };
-
-    /** A new schedule's editor (no control opens it yet: the focus button's menu has no body) starts as a blocking one. */
-    @Test
-    public void editorOfANewSchedule() {
-        ZenithApplication zenith = (ZenithApplication) RuntimeEnvironment.getApplication();
-        FocusUiState state = new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue();
-        Composer.texts.clear();
-        Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
-        assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",
-                "Settings", "Intercept Notifications", "Hold notifications until schedule ends", "Save Schedule"), new ArrayList<>(Composer.texts));
-    }
 
     /**
      * The editor's intercept-notifications switch (its settings card, ComposeBlockLambda2 kind 18): its toggle is

@@ -80,8 +80,9 @@ public class ZenithLauncher {
     private static MainActivity launched;
 
     /**
-     * Launches MainActivity with the intent's extras (none for null) on this host: usage access granted and the
-     * last three hours' usage events added (once per application), then the main looper idled.
+     * Launches MainActivity with the intent's extras (none for null) on this host: usage access granted, the last
+     * three hours' usage events added and the two apps they name installed (once per application), then the main
+     * looper idled.
      */
     public static MainActivity launch(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
@@ -99,6 +100,9 @@ public class ZenithLauncher {
                 shadowOf(usage).addEvent(pkg, at, UsageEvents.Event.ACTIVITY_PAUSED);
                 at += 5 * 60 * 1000L;
             }
+            // The apps those events name are installed, as a device has them (the add sheet and the pickers list them).
+            install("com.example.chat", 0);
+            install("com.example.video", 0);
         }
         MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))).setup().get();

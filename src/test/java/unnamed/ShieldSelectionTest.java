@@ -128,15 +128,14 @@ public class ShieldSelectionTest {
     }
 
     @Test
-    public void focusRefreshDropsTheWhitelistedSystemApps() throws Exception {
+    public void focusAppsLoadDropsTheWhitelistedSystemApps() throws Exception {
         for (String name : new String[] {"pkg.system.listed", "pkg.system.other"}) {
             com.valvizo.zenith.ZenithLauncher.install(name, android.content.pm.ApplicationInfo.FLAG_SYSTEM);
         }
         run(c -> zenith.getSettingsManager().setWhitelistedPackages(java.util.Set.of("pkg.system.listed"), c));
         FocusViewModel focus = new FocusViewModel(app, zenith.getSettingsManager());
 
-        // The focus screen's refresh (StateUpdateTask kind 4): a system app is left out only when it is whitelisted.
-        new StateUpdateTask(focus, 4).invoke();
+        // The apps' load as the focus view model is made: a system app is left out only when it is whitelisted.
         for (int i = 0; i < 100 && (focus.f.getValue().isLoadingApps || focus.f.getValue().installedApps.isEmpty()); i++) {
             Thread.sleep(50);
         }

@@ -231,14 +231,17 @@ public class Composer implements CompositionReader {
         public final Object value;
         /** Kept with a text beside its control (a switch's row, an icon's description), not shown on it. */
         public final boolean beside;
+        /** The control's long-click handler (a Function0), or null. */
+        public final Object longHandler;
 
-        Tap(int index, String text, Object handler, boolean withValue, Object value, boolean beside) {
+        Tap(int index, String text, Object handler, boolean withValue, Object value, boolean beside, Object longHandler) {
             this.index = index;
             this.text = text;
             this.handler = handler;
             this.withValue = withValue;
             this.value = value;
             this.beside = beside;
+            this.longHandler = longHandler;
         }
 
         void run() {
@@ -261,6 +264,11 @@ public class Composer implements CompositionReader {
         Object handler();
 
         Object tapValue();
+
+        /** The long-click handler (combinedClickable's onLongClick), or null. */
+        default Object longHandler() {
+            return null;
+        }
     }
 
     /** A clickable, selectable or toggleable modifier as the stand-ins record it: the call, with the tap it carries. */
@@ -297,6 +305,7 @@ public class Composer implements CompositionReader {
         final Object value;
         final Group group;
         final int start;
+        Object longHandler;
         boolean labelled;
         Object description;
 
@@ -310,7 +319,7 @@ public class Composer implements CompositionReader {
         void keep(int index, String text, boolean beside) {
             labelled = true;
             boolean withValue = !(handler instanceof kotlin.jvm.functions.Function0);
-            taps.add(new Tap(index, text, handler, withValue, value, beside));
+            taps.add(new Tap(index, text, handler, withValue, value, beside, longHandler));
         }
     }
 
@@ -396,6 +405,7 @@ public class Composer implements CompositionReader {
         if (node.region == null) {
             node.region = new Region(tappable.handler(), tappable.tapValue(), state.groups.stream().skip(1).findFirst().orElse(null),
                     texts.size());
+            node.region.longHandler = tappable.longHandler();
             state.regions.push(node.region);
         }
         return true;
@@ -405,7 +415,7 @@ public class Composer implements CompositionReader {
         if (tappable == null) {
             content.run();
         } else {
-            onTap(tappable.handler(), tappable.tapValue(), content);
+            onTap(tappable.handler(), tappable.tapValue(), tappable.longHandler(), content);
         }
     }
 
@@ -416,12 +426,18 @@ public class Composer implements CompositionReader {
      * one-argument handler (a switch's) is given value on a tap; a no-argument one (a Function0) is run as it is.
      */
     public static void onTap(Object handler, Object value, Runnable content) {
+        onTap(handler, value, null, content);
+    }
+
+    /** As {@link #onTap(Object, Object, Runnable)}, the control also taking a long press (longHandler, a Function0). */
+    public static void onTap(Object handler, Object value, Object longHandler, Runnable content) {
         if (handler == null) {
             content.run();
             return;
         }
         TapState state = TAPS.get();
         Region region = new Region(handler, value, state.groups.peek(), texts.size());
+        region.longHandler = longHandler;
         state.regions.push(region);
         try {
             content.run();
@@ -591,15 +607,29 @@ public class Composer implements CompositionReader {
     /**
      * Runs the handler kept with this text in the last frame (the first one shown on a control, else the first kept
      * beside one), and nothing else: the caller lets the main looper run and recomposes. A text
-     * "&lt;label&gt;=&lt;text&gt;" that no control shows types that text into the text field of that label.
+     * "&lt;label&gt;=&lt;text&gt;" that no control shows types that text into the text field of that label; a text
+     * "~&lt;text&gt;" long-presses the control kept with that text that takes a long press.
      */
     public static void tap(String text) {
         Tap found = null;
         Tap field = null;
         int typed = text.indexOf('=');
+        boolean longPress = text.startsWith("~");
+        if (longPress) {
+            text = text.substring(1);
+        }
         List<String> tappable = new ArrayList<>();
         synchronized (taps) {
             for (Tap t : taps) {
+                if (longPress) {
+                    if (t.longHandler != null) {
+                        tappable.add("~" + t.text);
+                        if (t.text.equals(text) && (found == null || t.index < found.index)) {
+                            found = t;
+                        }
+                    }
+                    continue;
+                }
                 if (t.value == TYPED) {
                     tappable.add(t.text + "=<text>");
                     if (field == null && typed > 0 && t.text.equals(text.substring(0, typed))) {
@@ -619,9 +649,13 @@ public class Composer implements CompositionReader {
             return;
         }
         if (found == null) {
-            throw new IllegalArgumentException("no tappable \"" + text + "\" on the screen; tappable: " + tappable);
+            throw new IllegalArgumentException("no tappable \"" + (longPress ? "~" : "") + text + "\" on the screen; tappable: " + tappable);
         }
-        found.run();
+        if (longPress) {
+            ((kotlin.jvm.functions.Function0) found.longHandler).invoke();
+        } else {
+            found.run();
+        }
     }
 
     // --- skipping: bodies always run

@@ -65,10 +65,10 @@ public final class io2 {
         Composer.onTap(onClick, null, () -> Composer.compose(content, composer));
     }
 
-    /** Material 3's Card (modifier, shape, colors, elevation, content): the content runs. */
+    /** Material 3's Card (modifier, shape, colors, elevation, content): the content runs, as that of a clickable modifier's control. */
     public static void h(dr2 modifier, q64 shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
-        Composer.compose(content, composer);
+        Composer.compose(modifier, content, composer);
     }
 
     /** rememberCoroutineScope: a scope for the composition, remembered. */

@@ -99,16 +99,27 @@ public final class mx4 {
         public final boolean enabled;
         public final Object role;
         public final dg1 onClick;
+        public final dg1 onLongClick;
 
         public Clickable(boolean enabled, Object role, dg1 onClick) {
+            this(enabled, role, onClick, null);
+        }
+
+        public Clickable(boolean enabled, Object role, dg1 onClick, dg1 onLongClick) {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
 
         @Override
         public Object handler() {
             return onClick;
+        }
+
+        @Override
+        public Object longHandler() {
+            return onLongClick;
         }
 
         @Override
@@ -125,8 +136,8 @@ public final class mx4 {
     public static final bb5 z = new bb5(new EntityMapper(3));
     public static final bb5 C = new bb5(new EntityMapper(6));
 
-    /** Modifier.combinedClickable(onLongClick, onClick): the click is recorded on the modifier (the long click as its role). */
+    /** Modifier.combinedClickable(onLongClick, onClick): the click and the long click are recorded on the modifier. */
     public static dr2 q(dr2 modifier, dg1 onLongClick, dg1 onClick) {
-        return modifier.f(new Clickable(true, onLongClick, onClick));
+        return modifier.f(new Clickable(true, null, onClick, onLongClick));
     }
 }

@@ -42,7 +42,7 @@ import unnamed.UserPreferences;
  * The start: Robolectric plays the host (the device). It grants usage access, adds the last three hours'
  * usage events as a device would, creates ZenithApplication from the manifest, launches
  * MainActivity and prints what the first screen shows. Run with: mvn -q test -Dtest=ZenithLauncher
- * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last. With
+ * With -Dzenith.taps=<text>,<text>... it taps those texts in order (~<text> long-presses it) and prints the screen after the last. With
  * -Dzenith.settings=<key>=<true|false>,... those switches are stored before the start, as a user's earlier choice would
  * be; with -Dzenith.releases.url the releases server's answer is let in before the taps.
  */
@@ -131,6 +131,11 @@ public class ZenithLauncher {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
         Composer.recompose();
+    }
+
+    /** Long-presses the shown text as a user would (the control kept with it that takes a long press), as tap does. */
+    public static void longPress(String text) {
+        tap("~" + text);
     }
 
     /**

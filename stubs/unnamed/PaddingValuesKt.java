@@ -20,12 +20,14 @@ public final class PaddingValuesKt {
     public static final UiValue defaultPadding = UiValues.field(UiValue.class, "PaddingValuesKt.defaultPadding");
     public static final UiValue a = UiValues.field(UiValue.class, "PaddingValuesKt.a");
 
-    public static UiValue uniform(Object... a) {
-        return UiValue.of("PaddingValuesKt.uniform", a);
+    /** RoundedCornerShape(size), as dv3 is it. */
+    public static dv3 uniform(float size) {
+        return fv3.a(size);
     }
 
-    public static UiValue corners(Object... a) {
-        return UiValue.of("PaddingValuesKt.corners", a);
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), as dv3 is it. */
+    public static dv3 corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return fv3.b(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     public static UiValue cornerShape(Object... a) {

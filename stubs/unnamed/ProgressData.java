@@ -1,21 +1,14 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+/** Stand-in for Kotlin's Triple as ShieldCardContent names it ProgressData: a badge's fraction, icon and tint. */
+public class ProgressData {
+    public final Object fraction;
+    public final Object icon;
+    public final Object tint;
 
-/** Stand-in for a Compose toolkit piece the screens call ProgressData; members as its callers use them. */
-public class ProgressData extends UiValue {
-    public Object fraction;
-    public Object icon;
-    public Object tint;
-
-    public ProgressData(Object... args) {
-        super("ProgressData", args);
+    public ProgressData(Object fraction, Object icon, Object tint) {
+        this.fraction = fraction;
+        this.icon = icon;
+        this.tint = tint;
     }
 }

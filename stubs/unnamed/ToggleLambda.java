@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the content of ShieldCardContent's toggle button (its icon in the card's colour; the body is not in
- * the first commit): an icon has no text and nothing is drawn, so it emits nothing.
+ * Stand-in for the content of ShieldCardContent's button (its icon in the card's colour; the body is not in the first
+ * commit): nothing is drawn; the icon is described as the edit button the card's click is (the shield card's
+ * onClick, as the schedule card's first button, ScheduleIconLambda's edit), so a tap reaches it.
  */
 public class ToggleLambda extends UiValue implements Function2 {
     public ToggleLambda(Object... args) {
@@ -14,6 +15,7 @@ public class ToggleLambda extends UiValue implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer.describe("edit");
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 /**
- * Stand-in for Compose UI's ColorFilter under the minified name d80: the Android filter it wraps.
+ * Stand-in for Compose UI's ColorFilter under the minified name d80 (and ShieldShape): the Android filter it wraps.
  */
-public class d80 {
+public class d80 implements ShieldShape {
     public final ColorFilter a;
 
     public d80(ColorFilter filter) {

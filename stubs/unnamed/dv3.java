@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the foundation's RoundedCornerShape under the minified name dv3: the four corner sizes (top start, top
- * end, bottom end, bottom start), in dp or, for a percent shape, in percent of the smaller side.
+ * end, bottom end, bottom start), in dp or, for a percent shape, in percent of the smaller side. The schedule rows take
+ * it as a CornerShape and a PaddingSpec.
  */
-public final class dv3 implements q64 {
+public final class dv3 implements q64, CornerShape, PaddingSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

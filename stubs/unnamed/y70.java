@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for Compose UI's Color under the minified name y70: a boxed colour (a is the packed value) and the
  * value functions the screens call on packed colours (b copy with another alpha, c equals, d alpha, i toString). A
  * packed sRGB colour holds its ARGB bytes in the upper 32 bits; a colour of another colour space holds half-float
- * red, green and blue, a 10-bit alpha and the space's id in the low 6 bits.
+ * red, green and blue, a 10-bit alpha and the space's id in the low 6 bits. It is the ColorStates the screens read
+ * the same colour as (ShieldCardContent reads the card colours ShieldCard animates as y70).
  */
-public class y70 {
+public class y70 extends ColorStates {
     /** Color.Unspecified: the packed value no colour has (colour space id 16, no components). */
     public static final long i = 16L;
     /** Color.Transparent. */
@@ -17,6 +18,7 @@ public class y70 {
     public final long a;
 
     public y70(long a) {
+        super(a);
         this.a = a;
     }
 

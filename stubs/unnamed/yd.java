@@ -6,7 +6,7 @@ public final class yd {
     private yd() {
     }
 
-    public static eg4 b(float targetValue, Object animationSpec, String label, Object finishedListener,
+    public static ColorProvider b(float targetValue, Object animationSpec, String label, Object finishedListener,
             Composer composer, int changed, int defaults) {
         Float value = targetValue;
         return () -> value;

@@ -3334,7 +3334,7 @@ fun ShieldCard(
             mx4.q(cardModifier, handleLongClick, clickValue as dg1), shape, yz1.D((containerColor.value as y70).a, composer, 0), null,
             ya5.z(
                 -2044998789,
-                cc1(
+                ShieldCardContent(
                     remainingFraction, isSelected, entity, colorFilter, dimmed, isPaused, now, untilReset, iconAlpha,
                     usesExhausted, remaining, contentColor, secondaryColor, selectionMode, onClick, onSelect
                 ),

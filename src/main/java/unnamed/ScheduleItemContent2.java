@@ -88,7 +88,7 @@ public final class ScheduleItemContent2 implements Callback2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Callback0 toggleAction = (Callback0) rememberedValue4;
-            SettingsUi.scheduleItem(this.schedule, modifier, clickAction, deleteAction, duplicateAction, this.enabled, isExpanded, toggleAction, composer, 0);
+            NodeUtilsKt.ScheduleCard(this.schedule, (dv3) modifier, (dg1) clickAction, (dg1) deleteAction, (dg1) duplicateAction, this.enabled, isExpanded, (dg1) toggleAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,19 +1,8 @@
 package unnamed;
 
-import com.valvizo.zenith.data.local.entity.ScheduleEntity;
-
 /** Composables of the settings screens that the first commit calls but does not hold. */
 public final class SettingsUi {
     private SettingsUi() {
-    }
-
-    /**
-     * One schedule's row (ScheduleItemContent2): it shows the schedule's name, which its click is
-     * tapped by; the delete, duplicate and toggle actions are the row's gestures, which nothing
-     * performs under the host.
-     */
-    public static void scheduleItem(ScheduleEntity schedule, PaddingSpec modifier, Callback0 onClick, Callback0 onDelete, Callback0 onDuplicate, boolean selectionMode, boolean selected, Callback0 onToggle, UiComposer composer, int changed) {
-        Composer.onTap(onClick, null, () -> Composer.emitText(schedule.getName()));
     }
 
     /** A settings section's header: its title (the icon is drawn beside it). */

@@ -93,7 +93,7 @@ public final class ShieldContentLambda2 implements sg1 {
 					}
 					dg1 supplier4 = (dg1) rememberedValue4;
 					boolean z2 = this.cardFlag;
-					ShieldComposables.ShieldItemCard(this.shield, this.cardParam, supplier, supplier2, supplier3, longValue, z2, contains, supplier4, composer2, 0);
+					NodeUtilsKt.ShieldCard(this.shield, this.cardParam, supplier, supplier2, supplier3, longValue, z2, contains, supplier4, composer2, 0);
 				} else {
 					composer2.R();
 				}
@@ -135,7 +135,7 @@ public final class ShieldContentLambda2 implements sg1 {
 					}
 					dg1 supplier8 = (dg1) rememberedValue8;
 					boolean z3 = this.cardFlag;
-					ShieldComposables.ShieldItemCard(this.shield, this.cardParam, supplier5, supplier6, supplier7, longValue2, z3, contains2, supplier8, composer3, 0);
+					NodeUtilsKt.ShieldCard(this.shield, this.cardParam, supplier5, supplier6, supplier7, longValue2, z3, contains2, supplier8, composer3, 0);
 				} else {
 					composer3.R();
 				}

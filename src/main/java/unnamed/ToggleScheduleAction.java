@@ -6,7 +6,7 @@ import com.valvizo.zenith.data.local.entity.ScheduleEntity;
  * The click on a schedule row (ScheduleItemContent2): while the list is in selection mode the
  * click toggles the schedule's selection, otherwise it opens the schedule to edit.
  */
-public final class ToggleScheduleAction implements Callback0 {
+public final class ToggleScheduleAction implements Callback0, dg1 {
     public final boolean selectionMode;
     public final Callback1 onToggle;
     public final ScheduleEntity schedule;
@@ -17,6 +17,11 @@ public final class ToggleScheduleAction implements Callback0 {
         this.onToggle = onToggle;
         this.schedule = schedule;
         this.onEdit = onEdit;
+    }
+
+    @Override
+    public Object a() {
+        return get();
     }
 
     @Override

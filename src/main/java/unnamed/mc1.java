@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The focus list's content (FocusContent hands it to the list as mc1): the state's shields, then its goals, each a
- * card (ShieldContentLambda2, variant 0 for a shield and 1 for a goal: the click with the shield, the toggle, the
- * selection and the long press with its package, the selection mode, the selected packages and the current time),
+ * card (ShieldContentLambda2, variant 0 for a shield and 1 for a goal, as ShieldCard takes them: its edit button with
+ * the shield; the card's click (the toggle), the long press and the selection with its package; the selection mode,
+ * the selected packages and the current time),
  * then its schedules (ScheduleItemComposable: the click, the delete, the selection mode, the selection, the long
  * press and the selected ids). The list's first and last cards get the larger outer corners, as the schedules' do.
  * No item the first commit holds takes the schedule toggle, the shield delete or the navigation, so none is handed on.
@@ -74,7 +75,7 @@ public final class mc1 implements og1 {
             dv3 shape = last == 0 ? fv3.a(24.0f) : i == 0 ? fv3.b(24.0f, 24.0f, 8.0f, 8.0f)
                     : i == last ? fv3.b(8.0f, 8.0f, 24.0f, 24.0f) : fv3.a(8.0f);
             return new ShieldContentLambda2((ShieldEntity) shields.get(i), shape, this.onShieldClick, this.onShieldToggle,
-                    this.onShieldSelect, this.isSelectionMode, this.selectedShields, this.onShieldLongPress, this.currentTime,
+                    this.onShieldLongPress, this.isSelectionMode, this.selectedShields, this.onShieldSelect, this.currentTime,
                     variant).o(composer, 0);
         }));
     }

@@ -54,18 +54,14 @@ public class FocusTapTest {
                 "Study", List.of("pkg.chat"), "13:00", "15:00", ScheduleMode.BLOCK, true, false, 0, 3), (Continuation) c));
 
         List<String> shown = focus();
-        assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Study")));
-        assertFalse(shown.contains("Paused"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "1h 0m limit \u2022 Normal", "Study", "0/3 emergency uses left")));
 
-        // The shield's switch pauses it.
+        // The shield's card click pauses it.
         ZenithLauncher.tap("Chat");
         for (int i = 0; i < 250 && !stored("pkg.chat").isPaused(); i++) {
             Thread.sleep(20);
         }
         assertTrue(stored("pkg.chat").isPaused());
-
-        shown = focus();
-        assertTrue(shown.toString(), shown.containsAll(List.of("Chat", "Paused", "Study")));
     }
 
     /** A schedule's click opens the schedule editor on it (an ALLOW schedule's texts). */

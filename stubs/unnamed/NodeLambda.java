@@ -5,7 +5,7 @@ package unnamed;
  * content slots, restart lambdas) under minified names. Each keeps the values it captured, in order (args); the bodies
  * are not in the first commit, so invoking one as a function of any arity does nothing and gives Unit.
  */
-public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1, yg1 {
+public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1 {
     public NodeLambda(String name, Object... captured) {
         super(name, captured);
     }
@@ -37,11 +37,6 @@ public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1, yg1 
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function8;
 
-public interface SettingsCallback extends Function8, ShieldSaveHandler {
+public interface SettingsCallback extends Function8, yg1, ShieldSaveHandler {
     Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth);
 
     @Override

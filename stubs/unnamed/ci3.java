@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the focus session dialog composable under the minified name ci3: its content lambdas run. The
- * snapshot helpers (s, D, M) go under the same name.
+ * Stand-in for the snapshot helpers (s, D, M) under the minified name ci3.
  */
 public final class ci3 {
     private ci3() {
-    }
-
-    public static void g(Object... args) {
-        Composer.compose(args);
     }
 
     /**

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for helpers under the minified name lc0: E finds an item's index by key in a lazy layout (the last known
- * index when it still holds the key), d is the goal session dialog composable and h the composable that
- * RecomposeLambda restarts (their content lambdas run).
+ * index when it still holds the key) and h the composable that RecomposeLambda restarts (its content lambdas run).
  */
 public final class lc0 {
     private lc0() {
@@ -14,10 +13,6 @@ public final class lc0 {
             return lastKnownIndex;
         }
         return -1;
-    }
-
-    public static void d(Object... args) {
-        Composer.compose(args);
     }
 
     public static void h(Object... args) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the stdlib's Function5 under a minified name (a callback of five arguments).
+ * Stand-in for the stdlib's Function8 under a minified name: FocusScreen casts the shield settings' save (BoundArgs, a
+ * SettingsCallback) to it, a function of eight values.
  */
-public interface yg1 extends kotlin.jvm.functions.Function5 {
+public interface yg1 extends kotlin.jvm.functions.Function8 {
 }

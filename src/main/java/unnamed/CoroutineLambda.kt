@@ -155,7 +155,7 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                 return state is jk0 && state.a <= (extra as dg4).a
             }
             7 -> {
-                return HomeViewModel.getUsageMillis(this.owner28 as HomeViewModel, (extra as ShieldEntity).packageName)
+                return (this.owner28 as FocusViewModel).usageToday((extra as ShieldEntity).packageName)
             }
 
             8 -> {

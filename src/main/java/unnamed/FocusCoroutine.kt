@@ -50,10 +50,10 @@ suspend fun resumeShieldActivation(shield: ShieldEntity, state: FocusViewModel) 
     // never waits on disk or database work.
     val endTimestamp: Long = withContext(Dispatchers.IO, CoroutineLambda(state, shield, null, 7))
     while (true) {
-        val value = state.uiState.value
+        val value = state._uiState.value
         // compareAndSet retries until no concurrent update slipped in between the read and the
         // write, so other fields changed meanwhile are not overwritten.
-        if (state.uiState.compareAndSet(value, value.copy(selectedApp = sakAppTarget, focusType = shield.type, isAppSelected = true, selectedAppTime = endTimestamp))) {
+        if (state._uiState.compareAndSet(value, value.copy(selectedApp = sakAppTarget, focusType = shield.type, isAppSelected = true, selectedAppTime = endTimestamp))) {
             return
         }
     }

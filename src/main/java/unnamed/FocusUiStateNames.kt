@@ -22,3 +22,12 @@ val FocusUiState.t: Set<*> get() = selectedSchedules
 
 // The app picked for a focus session (FocusUiState.selectedAppForFocus), whose package NodeUtilsKt reads as a.
 val AppUsageItem.a: String get() = packageName
+
+/**
+ * The state with an app's settings sheet opened or closed (isAppSelected), under the names resumeShieldActivation gives
+ * its fields: the app (with its usage today, selectedAppTime), its focus type and its usage today.
+ */
+fun FocusUiState.copy(selectedApp: AppInfo?, focusType: FocusType, isAppSelected: Boolean, selectedAppTime: Long): FocusUiState =
+    FocusUiState.copy(this, null, null, null, null, false, selectedApp?.let { AppUsageItem(it.packageName, it.appName, selectedAppTime) },
+        focusType, isAppSelected, null, null, null, selectedAppTime, null, false, null, false, null, false, null, null, false, false,
+        0x3fffff and ((1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 11)).inv())

@@ -1,13 +1,16 @@
 package unnamed
 
+import android.app.usage.UsageStatsManager
 import android.content.Context
 import com.valvizo.zenith.ZenithApplication
+import com.valvizo.zenith.data.local.entity.FocusType
 import com.valvizo.zenith.data.local.entity.ScheduleEntity
 import com.valvizo.zenith.data.local.entity.ScheduleMode
 import com.valvizo.zenith.data.local.entity.ShieldEntity
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 class FocusViewModel(
     @JvmField val context: Context,
     @JvmField val settingsRepository: SettingsManager
-) : ld1() {
+) : ld1(), AppListSettingsOwner, ItemActions {
     @JvmField val uiState = MutableStateFlow(FocusSelectionState())
     @JvmField val state = AtomicRef(f)
     @JvmField val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -145,4 +148,109 @@ class FocusViewModel(
     suspend fun loadAppList(): List<AppInfo> = resumeInstalledApps(this)
 
     fun applySort(list: List<ShieldEntity>, order: SortOrder): List<ShieldEntity> = HomeViewModel.sortList(list, order)
+
+    /**
+     * A shield's or goal's edit button (its card hands it the shield): that app's settings sheet opens on it
+     * (resumeShieldActivation: the app, its type and today's usage); the composition waits for it, as it shows it now.
+     */
+    fun openAppSettings(shield: ShieldEntity) {
+        runBlocking { resumeShieldActivation(shield, this@FocusViewModel) }
+    }
+
+    /** Today's foreground time of packageName so far, as the device reports it. */
+    fun usageToday(packageName: String): Long =
+        queryUsageByPackage(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)[packageName] ?: 0L
+
+    /** The app's settings sheet's Save Shield (BoundArgs kind 1): the shield is stored, then the lists are read again. */
+    override fun updateLimit(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = saveEntry(
+        FocusType.SHIELD, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled, isStrictModeEnabled,
+        isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes, isDelayAppEnabled,
+        isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    /** The app's settings sheet's Set Goal (BoundSettingUpdater kind 1): the goal is stored, then the lists are read again. */
+    override fun updateSettings(
+        packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = saveEntry(
+        FocusType.GOAL, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled, isStrictModeEnabled,
+        isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes, isDelayAppEnabled,
+        isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+    )
+
+    private fun saveEntry(
+        type: FocusType, packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+        isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+        maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+        isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+        goalCallerSoundUri: String?
+    ): Job = viewModelScope.launch {
+        HomeViewModel.saveEntry(
+            repository, type, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled,
+            isStrictModeEnabled, isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes,
+            isDelayAppEnabled, isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
+        )
+        ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
+    }
+
+    /** A long press on a card (mk kinds 9 and 10: a shield's package or a schedule's id): selection mode, with that item. */
+    fun startSelection(packageName: String?, scheduleId: Long?) {
+        setSelection(setOfNotNull(packageName), setOfNotNull(scheduleId))
+    }
+
+    /** A shield's or goal's selection (ic1 kind 1, its package) toggled; selection mode ends when none is left. */
+    fun toggleAppSelection(packageName: String) {
+        val s = f.value
+        setSelection(if (packageName in s.selectedShields) s.selectedShields - packageName else s.selectedShields + packageName, s.selectedSchedules)
+    }
+
+    /** A schedule's selection (ic1 kind 0, the schedule) toggled; selection mode ends when none is left. */
+    fun toggleScheduleSelection(schedule: ScheduleEntity) {
+        val s = f.value
+        setSelection(s.selectedShields, if (schedule.id in s.selectedSchedules) s.selectedSchedules - schedule.id else s.selectedSchedules + schedule.id)
+    }
+
+    /** Selection mode ends, nothing selected. */
+    fun clearSelection() {
+        setSelection(emptySet<Any>(), emptySet<Any>())
+    }
+
+    private fun setSelection(shields: Set<*>, schedules: Set<*>) {
+        f.update { s -> FocusUiState.copy(s, null, null, null, null, false, null, null, false, null, null, null, 0L, null, false,
+            null, false, null, shields.isNotEmpty() || schedules.isNotEmpty(), LinkedHashSet(shields), LinkedHashSet(schedules), false, false,
+            0x3fffff and (1 shl 17).inv() and (1 shl 18).inv() and (1 shl 19).inv()) }
+    }
+
+    /**
+     * Pause Selected's confirm: the selected shields are paused for minutes (-1: with no end) and the selection cleared
+     * (ShieldUpdateCoroutine), then the shields are read again.
+     */
+    fun pauseSelected(minutes: Int) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (ShieldUpdateCoroutine(minutes, null, ShieldsViewModel(this@FocusViewModel)) as suspend CoroutineScope.() -> Unit).invoke(this)
+            ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
+        }
+    }
+
+    /** Delete Selected's confirm: the selected shields, goals and schedules are removed, the selection cleared and the lists read again. */
+    fun deleteSelected() {
+        val s = f.value
+        clearSelection()
+        viewModelScope.launch {
+            s.selectedShields.forEach { repository.removeShield(it as String) }
+            s.activeSchedules.filterIsInstance<ScheduleEntity>().filter { it.id in s.selectedSchedules }.forEach { repository.removeSchedule(it) }
+            ShieldUsageUpdater(this@FocusViewModel, repository.getShields()).updateShieldedLists()
+            refreshSchedules()
+        }
+    }
 }

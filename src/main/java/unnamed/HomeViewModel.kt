@@ -88,9 +88,6 @@ class HomeViewModel(
     /** The app detail screen's state (loadAppDetail). */
     @JvmField val appDetailState = hg4<AppDetailState>(AppDetailState())
 
-    /** Packages picked in the app list's selection mode. */
-    @JvmField val selectedPackages = MutableStateFlow<Set<String>>(emptySet())
-
     /** The installed apps (searchApps with no query), as of the last load. */
     @JvmField val apps = MutableStateFlow<List<AppUsageItem>>(emptyList())
     /** Whether the app may read the usage events (usage access granted). */
@@ -355,41 +352,11 @@ class HomeViewModel(
         isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
         goalCallerSoundUri: String?
     ): Job = viewModelScope.launch(Dispatchers.IO) {
-        val existing = repository.getShield(packageName)
-        val isShield = type == FocusType.SHIELD
-        // A looser limit (a higher shield limit, a lower goal) or a changed type starts the streak
-        // over; a stricter one keeps it.
-        val resetStreak = when {
-            existing == null -> false
-            existing.type != type -> true
-            isShield -> timeLimitMinutes > existing.timeLimitMinutes
-            else -> timeLimitMinutes < existing.timeLimitMinutes
-        }
-        val now = System.currentTimeMillis()
-        // Emergency uses and strict mode belong to shields only; an existing entry keeps its
-        // counters and the time it has left today.
-        val shield = existing?.copy(
-            appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
-            maxEmergencyUses = if (isShield) maxEmergencyUses else 0, isRemindersEnabled = isRemindersEnabled,
-            isStrictModeEnabled = isShield && isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
-            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
-            goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
-            currentStreak = if (resetStreak) 0 else existing.currentStreak,
-            isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
-            goalCallerSoundUri = goalCallerSoundUri
-        ) ?: ShieldEntity(
-            packageName = packageName, appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
-            emergencyUseCount = if (isShield) maxEmergencyUses else 0, maxEmergencyUses = if (isShield) maxEmergencyUses else 0,
-            isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isShield && isStrictModeEnabled,
-            isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = timeLimitMinutes * 60_000L,
-            lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
-            currentPeriodUses = 0, lastPeriodResetTimestamp = now, lastEmergencyRechargeTimestamp = now,
-            goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
-            lastDelayStartTimestamp = 0L, currentStreak = 0, bestStreak = 0, lastStreakUpdateTimestamp = 0L,
-            isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
-            goalCallerSoundUri = goalCallerSoundUri
+        saveEntry(
+            repository, type, packageName, appName, timeLimitMinutes, maxEmergencyUses, isRemindersEnabled,
+            isStrictModeEnabled, isAutoQuitEnabled, maxUsesPerPeriod, refreshPeriodMinutes, goalReminderPeriodMinutes,
+            isDelayAppEnabled, isGoalCallerEnabled, isGoalCallerSoundEnabled, goalCallerSoundUri
         )
-        repository.saveShield(shield)
         shieldsChanged(packageName)
     }
 
@@ -433,12 +400,6 @@ class HomeViewModel(
     }
 
     fun applySort(list: List<ShieldEntity>, order: SortOrder): List<ShieldEntity> = sortList(list, order)
-
-    /** Adds packageName to the selection, or takes it out when it is in. */
-    fun toggleAppSelection(packageName: String) {
-        val selected = selectedPackages.value
-        selectedPackages.value = if (packageName in selected) selected - packageName else selected + packageName
-    }
 
     /** Installed apps whose label or package name contains query (any case), by label. */
     fun searchApps(query: String): List<AppUsageItem> {
@@ -582,6 +543,56 @@ class HomeViewModel(
 
         @JvmStatic
         fun createDayFormat(): DateFormat = dateFormat()
+
+        /**
+         * Stores the shield or goal (type) of packageName with these settings: a new entry, or the stored one changed
+         * (the focus screen's settings sheet stores through it too).
+         */
+        @JvmStatic
+        suspend fun saveEntry(
+            repository: BlockingRepository,
+            type: FocusType, packageName: String, appName: String, timeLimitMinutes: Int, maxEmergencyUses: Int,
+            isRemindersEnabled: Boolean, isStrictModeEnabled: Boolean, isAutoQuitEnabled: Boolean,
+            maxUsesPerPeriod: Int, refreshPeriodMinutes: Int, goalReminderPeriodMinutes: Int,
+            isDelayAppEnabled: Boolean, isGoalCallerEnabled: Boolean, isGoalCallerSoundEnabled: Boolean,
+            goalCallerSoundUri: String?
+        ) {
+            val existing = repository.getShield(packageName)
+            val isShield = type == FocusType.SHIELD
+            // A looser limit (a higher shield limit, a lower goal) or a changed type starts the streak
+            // over; a stricter one keeps it.
+            val resetStreak = when {
+                existing == null -> false
+                existing.type != type -> true
+                isShield -> timeLimitMinutes > existing.timeLimitMinutes
+                else -> timeLimitMinutes < existing.timeLimitMinutes
+            }
+            val now = System.currentTimeMillis()
+            // Emergency uses and strict mode belong to shields only; an existing entry keeps its
+            // counters and the time it has left today.
+            val shield = existing?.copy(
+                appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
+                maxEmergencyUses = if (isShield) maxEmergencyUses else 0, isRemindersEnabled = isRemindersEnabled,
+                isStrictModeEnabled = isShield && isStrictModeEnabled, isAutoQuitEnabled = isAutoQuitEnabled,
+                lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+                goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+                currentStreak = if (resetStreak) 0 else existing.currentStreak,
+                isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
+                goalCallerSoundUri = goalCallerSoundUri
+            ) ?: ShieldEntity(
+                packageName = packageName, appName = appName, type = type, timeLimitMinutes = timeLimitMinutes,
+                emergencyUseCount = if (isShield) maxEmergencyUses else 0, maxEmergencyUses = if (isShield) maxEmergencyUses else 0,
+                isRemindersEnabled = isRemindersEnabled, isStrictModeEnabled = isShield && isStrictModeEnabled,
+                isAutoQuitEnabled = isAutoQuitEnabled, remainingTimeMillis = timeLimitMinutes * 60_000L,
+                lastUsedTimestamp = now, maxUsesPerPeriod = maxUsesPerPeriod, refreshPeriodMinutes = refreshPeriodMinutes,
+                currentPeriodUses = 0, lastPeriodResetTimestamp = now, lastEmergencyRechargeTimestamp = now,
+                goalReminderPeriodMinutes = goalReminderPeriodMinutes, isDelayAppEnabled = isDelayAppEnabled,
+                lastDelayStartTimestamp = 0L, currentStreak = 0, bestStreak = 0, lastStreakUpdateTimestamp = 0L,
+                isGoalCallerEnabled = isGoalCallerEnabled, isGoalCallerSoundEnabled = isGoalCallerSoundEnabled,
+                goalCallerSoundUri = goalCallerSoundUri
+            )
+            repository.saveShield(shield)
+        }
 
         /** Today's usage of one package, as last loaded. */
         @JvmStatic

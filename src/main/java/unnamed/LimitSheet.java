@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
  * content (ShieldSettingsContent or GoalSettingsContent) over fields that start from the app's stored entry (a new
  * one starts from none), saving through onSave (BoundArgs takes a shield's eight values, BoundSettingUpdater a goal's
  * six); invoked it opens (shown holds the screen's open sheet), and as the sheet's state, hidden after a save, it
- * closes. Kind 1 is the home list's row click: the row's entry opens its sheet.
+ * closes. Kind 1 is the home list's row click: the row's entry opens its sheet. The focus screen's sheets (goalSheet
+ * and shieldSheet) are kind 0 too, open while the focus state says so.
  */
 public final class LimitSheet implements ScheduleCallbacks, Callback0, Callback1 {
     /** The periods (minutes) the refresh and reminder dropdowns offer. */
@@ -43,6 +44,8 @@ public final class LimitSheet implements ScheduleCallbacks, Callback0, Callback1
     public final MutableValue soundUri;
     public final SnapshotIntState period;
     public final MutableValue color;
+    /** What a hidden sheet hands on to (the focus screen's dismiss), if anything. */
+    public Function0 onHidden;
 
     public LimitSheet(MutableState shown, AppUsageItem app, ShieldEntity entry, FocusType type, Object onSave) {
         this.kind = 0;
@@ -115,7 +118,40 @@ public final class LimitSheet implements ScheduleCallbacks, Callback0, Callback1
     public void hide() {
         if (this.shown.getValue() == this) {
             this.shown.setValue(null);
+            if (this.onHidden != null) {
+                this.onHidden.invoke();
+            }
         }
+    }
+
+    /** The focus screen's goal settings sheet of an app (lc0.d): its usage today, its stored goal, the dismiss and the save. */
+    public static void goalSheet(AppUsageItem app, long usage, ShieldEntity entry, dg1 onDismiss, wg1 onSave, Composer composer, int changed) {
+        focusSheet(app, usage, entry, FocusType.GOAL, onDismiss, onSave, composer);
+    }
+
+    /** The focus screen's shield settings sheet of an app (ci3.g): its usage today, its stored shield, the dismiss and the save. */
+    public static void shieldSheet(AppUsageItem app, long usage, ShieldEntity entry, dg1 onDismiss, yg1 onSave, Composer composer, int changed) {
+        focusSheet(app, usage, entry, FocusType.SHIELD, onDismiss, onSave, composer);
+    }
+
+    /**
+     * A focus sheet, shown while the focus state holds it open: its fields start from the app's stored entry (a new one
+     * from none) and stay while it is open on that app; hidden (after a save, or dismissed) it hands on to onDismiss.
+     */
+    private static void focusSheet(AppUsageItem app, long usage, ShieldEntity entry, FocusType type, Function0 onDismiss, Object onSave,
+            Composer composer) {
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerKeys.EMPTY) {
+            shown = new MutableValue(null);
+            composer.updateRememberedValue(shown);
+        }
+        LimitSheet sheet = (LimitSheet) ((MutableState) shown).getValue();
+        if (sheet == null || !sheet.app.packageName.equals(app.packageName) || sheet.type != type) {
+            sheet = new LimitSheet((MutableState) shown, new AppUsageItem(app.packageName, app.appName, usage), entry, type, onSave);
+            sheet.invoke();
+        }
+        sheet.onHidden = onDismiss;
+        compose((MutableState) shown, composer);
     }
 
     /** The screen's open sheet (shown's value), if one is open, as a modal bottom sheet. */

@@ -1077,10 +1077,10 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 val confirmInvalid = composer.h(viewModel) or composer.f(session)
                 var confirmValue = composer.L()
                 if (confirmInvalid || confirmValue === empty) {
-                    confirmValue = hj(viewModel, session, 1)
+                    confirmValue = BoundSettingUpdater(viewModel as SettingsOwner, session, 1)
                     composer.i0(confirmValue)
                 }
-                lc0.d(session, elapsed, matchingShield, onDismiss, confirmValue as wg1, composer, 0)
+                LimitSheet.goalSheet(session, elapsed, matchingShield, onDismiss, confirmValue as wg1, composer, 0)
                 composer.p(false)
             } else {
                 composer.Y(-2026453145)
@@ -1095,10 +1095,10 @@ fun FocusScreen(viewModel: ld1, contentPadding: u73, onNavigate: og1, composer: 
                 val confirmInvalid = composer.h(viewModel) or composer.f(session)
                 var confirmValue = composer.L()
                 if (confirmInvalid || confirmValue === empty) {
-                    confirmValue = ij(viewModel, session, 1)
+                    confirmValue = BoundArgs(viewModel as HostTarget, session, 1)
                     composer.i0(confirmValue)
                 }
-                ci3.g(session, elapsed, matchingShield, onDismiss, confirmValue as yg1, composer, 0)
+                LimitSheet.shieldSheet(session, elapsed, matchingShield, onDismiss, confirmValue as yg1, composer, 0)
                 composer.p(false)
             }
         } else {

@@ -72,11 +72,13 @@ public final class SelectionActionsContent implements Function3 {
             ComposeNodeSetter.init(composer, onAttach);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            String homeRoute = HomeScreen.INSTANCE.route;
+            // The first commit's Screens.HOME: the route whose screen selects (the focus screen, where its state's
+            // selection is made).
+            String homeRoute = FocusScreen.INSTANCE.route;
             String name = this.name;
             boolean onHome = AppUiHelpers.safeEquals(name, homeRoute);
             StateHolder state = this.state;
-            // Selection mode needs both the home route and the state flag.
+            // Selection mode needs both that route and the state flag.
             int selectionMode = onHome && ((FocusUiState) state.getValue()).isSelectionMode ? 1 : 0;
             boolean hasSelection = !((Collection) ((FocusUiState) state.getValue()).selectedShields).isEmpty()
                     || !((Collection) ((FocusUiState) state.getValue()).selectedSchedules).isEmpty();

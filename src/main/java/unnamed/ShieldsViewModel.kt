@@ -4,28 +4,28 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The shields screen's state as its selection actions read it: the packages picked in the app list. */
+/** The shields' state as their selection actions read it: the packages of the shields and goals selected. */
 data class ShieldsUiState(val selectedPackages: Set<String>)
 
 /**
- * The shields and goals as the shields' selection actions see them (ShieldUpdateCoroutine pauses the picked ones):
- * HomeViewModel's shields and goals, its app list selection and its repository.
+ * The shields and goals as the shields' selection actions see them (ShieldUpdateCoroutine pauses the selected ones,
+ * Pause Selected): the focus screen's shields and goals, its selection and its repository.
  */
-class ShieldsViewModel(@JvmField val homeViewModel: HomeViewModel) {
+class ShieldsViewModel(@JvmField val focusViewModel: FocusViewModel) {
 
     /** The current selection. */
     val uiState: StateFlow<ShieldsUiState>
-        get() = MutableStateFlow(ShieldsUiState(homeViewModel.selectedPackages.value))
+        get() = MutableStateFlow(ShieldsUiState(focusViewModel.f.value.selectedShields.filterIsInstance<String>().toSet()))
 
     /** The shields and goals as last loaded. */
     val shields: List<ShieldEntity>
-        get() = homeViewModel.activeShields.value + homeViewModel.activeGoals.value
+        get() = focusViewModel.shields
 
     val shieldRepository: ShieldRepository
-        get() = homeViewModel.repository
+        get() = focusViewModel.repository
 
     fun clearSelection() {
-        homeViewModel.selectedPackages.value = emptySet()
+        focusViewModel.clearSelection()
     }
 }
 

@@ -18,6 +18,16 @@ public class mk extends NodeLambda {
 
     @Override
     public Object p(Object value) {
+        // The cards' callbacks: kind 2 a shield's or goal's edit button (the shield: its settings sheet opens), 9 and 10
+        // a long press on a shield's card (its package) or a schedule's (the schedule): selection mode with that item.
+        FocusViewModel model = (FocusViewModel) this.viewModel;
+        if (this.kind == 2) {
+            model.openAppSettings((com.valvizo.zenith.data.local.entity.ShieldEntity) value);
+        } else if (this.kind == 9) {
+            model.startSelection((String) value, null);
+        } else if (this.kind == 10) {
+            model.startSelection(null, ((com.valvizo.zenith.data.local.entity.ScheduleEntity) value).getId());
+        }
         if (this.kind == 4) {
             ((FocusViewModel) this.viewModel).openSchedule((com.valvizo.zenith.data.local.entity.ScheduleEntity) value);
         } else if (this.kind == 7) {

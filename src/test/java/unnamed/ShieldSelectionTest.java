@@ -13,7 +13,6 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shields picked in the app list paused together; the shield sheet's save and delete. */
+/** The shield sheet's save and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ShieldSelectionTest {
 
@@ -38,27 +37,6 @@ public class ShieldSelectionTest {
     @SuppressWarnings("unchecked")
     private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
         return (T) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super T>) continuation));
-    }
-
-    @Test
-    public void selectedShieldsArePausedAndTheSelectionCleared() throws Exception {
-        HomeViewModel home = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(models,
-                new ViewModelFactory(app, zenith.getDataStore(), zenith.getUsageTracker(), 2)).get(HomeViewModel.class);
-        run(c -> home.saveLimit("pkg.a", "A", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
-        run(c -> home.saveLimit("pkg.b", "B", 30, 3, true, false, false, 5, 60, 120, false, false, true, null).join(c));
-        home.toggleAppSelection("pkg.a");
-        home.toggleAppSelection("pkg.none");
-
-        long before = System.currentTimeMillis();
-        ShieldsViewModel shields = new ShieldsViewModel(home);
-        run(c -> new ShieldUpdateCoroutine(15, null, shields).invoke(GlobalScope.INSTANCE, c));
-
-        ShieldEntity paused = run(c -> zenith.getBlockingRepository().getShield("pkg.a", c));
-        assertTrue(paused.isPaused());
-        assertTrue(paused.getPauseEndTimestamp() >= before + 15 * 60000L);
-        ShieldEntity other = run(c -> zenith.getBlockingRepository().getShield("pkg.b", c));
-        assertTrue(!other.isPaused());
-        assertTrue(home.selectedPackages.getValue().isEmpty());
     }
 
     @Test

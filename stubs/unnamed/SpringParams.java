@@ -34,6 +34,10 @@ public class SpringParams extends UiValue implements RoundValue, Callback1 {
 
     @Override
     public Object invoke(Object value) {
+        if (args.length == 1 && Integer.valueOf(1).equals(args[0])) {
+            // Kind 1: the confirm sheet's phase transition (ConfirmDialogLambda), a plain transform, as nothing animates here.
+            return new TransitionSpecSet();
+        }
         throw new UnsupportedOperationException("SpringParams " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for composable functions under the minified name q90 (screen sections (contact rows, sub-screen list)) whose bodies are not in the first
+// Stands in for composable functions under the minified name q90 (screen sections (contact rows, sub-screen list), the focus screen's confirm sheet) whose bodies are not in the first
 // commit: the content lambdas among the arguments run, nothing is drawn.
 package unnamed;
 
@@ -26,11 +26,22 @@ public final class q90 {
     }
 
     /**
-     * A number picker dialog (onDismiss, onConfirm, initial and default value, colours ...): its body is not in the
-     * first commit, so nothing is shown.
+     * The focus screen's confirm sheet (onDismiss, onConfirm, its phase, count, timings, whether it may be dismissed):
+     * its content is ConfirmDialogLambda, over a scope, the phase as its state and the sheet's state; the sheet itself
+     * is not drawn.
      */
-    public static void c(dg1 onDismiss, og1 onConfirm, int value, Integer defaultValue, long color1, long color2,
-            long color3, boolean flag, Composer composer, int changed, int defaults) {
+    public static void c(dg1 onDismiss, og1 onConfirm, int phase, Integer count, long enter, long exit,
+            long delay, boolean dismissible, Composer composer, int changed, int defaults) {
+        TaskScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        PhaseState phaseState = new PhaseState() {
+            @Override
+            public Integer value(Object... a) {
+                return phase;
+            }
+        };
+        new ConfirmDialogLambda(phase, enter, exit, delay, scope, onDismiss, onConfirm, phaseState, new ScheduleCallbacks() {
+        }, count, dismissible).invoke(new ColumnContentScope() {
+        }, composer, 0);
     }
 
     /** NavDestination.getDisplayName: the resource name of an id, else the id. */

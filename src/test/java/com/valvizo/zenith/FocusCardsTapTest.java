@@ -26,7 +26,8 @@ import unnamed.Composer;
 
 /**
  * The focus screen's cards from the start's tab bar: a card's edit button opens its app's settings sheet, whose save
- * is stored; a long press selects, and the top bar's selection actions act on what is selected.
+ * is stored; a long press selects, a click toggles the selection, and the top bar's selection actions act on what is
+ * selected once their confirm sheet confirms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FocusCardsTapTest {
@@ -88,9 +89,23 @@ public class FocusCardsTapTest {
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("2h 0m limit \u2022 Normal", "2h 0m target \u2022 Productive")));
     }
 
+    /** The stored schedules once until holds for them. */
+    private List<ScheduleEntity> schedules(java.util.function.Predicate<List<ScheduleEntity>> until) throws Exception {
+        List<ScheduleEntity> stored = null;
+        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
+            if (stored != null) {
+                Thread.sleep(20);
+            }
+            stored = (List<ScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c));
+        }
+        return stored;
+    }
+
     @Test
-    public void aLongPressSelectsAndATapTogglesTheSelection() throws Exception {
+    public void aLongPressSelectsAndTheTopBarsActionsActOnTheSelection() throws Exception {
         save("pkg.chat", "Chat", FocusType.SHIELD);
+        save("pkg.video", "Video", FocusType.SHIELD);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveSchedule(new ScheduleEntity(0L,
                 "Study", List.of("pkg.chat"), "13:00", "15:00", ScheduleMode.BLOCK, true, false, 0, 3), (Continuation) c));
         focus();
@@ -105,5 +120,32 @@ public class FocusCardsTapTest {
         ZenithLauncher.tap("Study");
         assertFalse(tappable().contains("Delete Selected"));
         assertTrue(tappable().contains("User Profile"));
+
+        // Pause Selected, confirmed, pauses the selected shield alone (for the confirm sheet's value, in minutes).
+        long before = System.currentTimeMillis();
+        ZenithLauncher.longPress("Chat");
+        ZenithLauncher.tap("Pause Selected");
+        ZenithLauncher.tap("Delete");
+        assertTrue(stored("pkg.chat", ShieldEntity::isPaused).getPauseEndTimestamp() >= before + 3 * 60000L);
+        assertFalse(stored("pkg.video", s -> true).isPaused());
+        // The selection is cleared once the pause is stored, off the main thread: the frames until then.
+        for (int i = 0; i < 250 && tappable().contains("Pause Selected"); i++) {
+            Thread.sleep(20);
+            Composer.recompose();
+        }
+        assertFalse(tappable().contains("Pause Selected"));
+
+        // Delete Selected, confirmed, removes the selected schedule and leaves the shields.
+        ZenithLauncher.longPress("Study");
+        ZenithLauncher.tap("Delete Selected");
+        ZenithLauncher.tap("Delete");
+        assertTrue(schedules(List::isEmpty).isEmpty());
+        assertTrue(stored("pkg.video", s -> true) != null);
+        // The lists are read again (off the main thread) and show it.
+        for (int i = 0; i < 250 && Composer.texts.contains("Study"); i++) {
+            Thread.sleep(20);
+            Composer.recompose();
+        }
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Chat", "Video")) && !Composer.texts.contains("Study"));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The icons of a schedule row's two buttons (mode 1 the first, mode 2 the second), tinted from iconState and
- * dimmed while the row is collapsed.
+ * dimmed while the row is collapsed: edit, and Delete (described as the first commit's delete icons are).
  */
 public final class ScheduleIconLambda implements Function2 {
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class ScheduleIconLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonBar.Icon(this.mode == 1 ? "edit" : "delete", null, null, this.iconState.getValue(), composer, 48, 4);
+            ButtonBar.Icon(this.mode == 1 ? "edit" : "Delete", null, null, this.iconState.getValue(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.valvizo.zenith.data.local.entity.FocusType;
 import com.valvizo.zenith.data.local.entity.ScheduleEntity;
 import com.valvizo.zenith.data.local.entity.ScheduleMode;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Composer;
-import unnamed.ContinuationBlock;
-import unnamed.FocusUiState;
-import unnamed.FocusViewModel;
 
 /** The focus screen's fab and its menu (the add sheet, a new schedule) and a schedule's delete, from the start by taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +38,6 @@ public class FocusAddTapTest {
         return new ArrayList<>(Composer.texts);
     }
 
-    /**
-     * The focus view model the add sheet's row of that app hands its pick to (the app's settings sheet that shows its
-     * state is not composed yet).
-     */
-    private static FocusViewModel pickedBy(String app) {
-        synchronized (Composer.taps) {
-            return (FocusViewModel) ((ContinuationBlock) Composer.taps.stream().filter(t -> t.text.equals(app)).findFirst().get().handler).first;
-        }
-    }
-
     private List<ScheduleEntity> schedules(Predicate<List<ScheduleEntity>> until) throws Exception {
         List<ScheduleEntity> stored = null;
         for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
@@ -62,9 +50,9 @@ public class FocusAddTapTest {
         return stored;
     }
 
-    /** The fab opens its menu; Add Shield and Add Goal list the installed apps, and a pick opens that app's settings as that type. */
+    /** The fab opens its menu; Add Shield and Add Goal list the installed apps, and a pick, a preset and the save store it. */
     @Test
-    public void theMenusAddShieldAndAddGoalPickAnInstalledApp() {
+    public void theMenusAddShieldAndAddGoalStoreAnInstalledApp() throws Exception {
         ZenithLauncher.launch(null);
         ZenithLauncher.tap("Focus");
         assertFalse(shown().contains("Add Shield"));
@@ -74,18 +62,29 @@ public class FocusAddTapTest {
         ZenithLauncher.tap("Add Shield");
         assertTrue(shown().toString(), shown().containsAll(List.of("com.example.chat", "com.example.video")));
         assertFalse(shown().contains("Add Shield"));
-        FocusViewModel focus = pickedBy("com.example.chat");
         ZenithLauncher.tap("com.example.chat");
         assertFalse(shown().contains("com.example.video"));
-        FocusUiState state = focus.f.getValue();
-        assertEquals(List.of("com.example.chat", FocusType.SHIELD, true),
-                List.of(state.selectedAppForFocus.packageName, state.selectedFocusType, state.isSettingsSheetOpen));
-
+        ZenithLauncher.tap("1h 0m");
+        ZenithLauncher.tap("Save Shield");
         ZenithLauncher.tap("Add");
         ZenithLauncher.tap("Add Goal");
         ZenithLauncher.tap("com.example.video");
-        state = focus.f.getValue();
-        assertEquals(List.of("com.example.video", FocusType.GOAL), List.of(state.selectedAppForFocus.packageName, state.selectedFocusType));
+        ZenithLauncher.tap("1h");
+        ZenithLauncher.tap("Set Goal");
+        List<ShieldEntity> stored = null;
+        for (int i = 0; i < 250 && (stored == null || stored.size() < 2); i++) {
+            Thread.sleep(20);
+            stored = (List<ShieldEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.getBlockingRepository().getShields((Continuation) c));
+        }
+        assertEquals(List.of(List.of("com.example.chat", FocusType.SHIELD, 60), List.of("com.example.video", FocusType.GOAL, 60)),
+                stored.stream().sorted(java.util.Comparator.comparing(ShieldEntity::getPackageName))
+                        .map(e -> List.of(e.getPackageName(), e.getType(), e.getTimeLimitMinutes())).toList());
+
+        ZenithLauncher.launch(null);
+        assertTrue(shown().toString(), shown().containsAll(List.of("com.example.chat: 1h 0m", "com.example.video: 1h 0m")));
+        ZenithLauncher.tap("Focus");
+        assertTrue(shown().toString(), shown().containsAll(List.of("com.example.chat", "com.example.video")));
     }
 
     /** Add Schedule: the apps picked, Next, the editor's name and mode, Save Schedule store a new schedule a new start lists. */

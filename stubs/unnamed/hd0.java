@@ -47,9 +47,9 @@ public final class hd0 {
     /** The HUD settings' small-size icon (Outlined.PhotoSizeSelectSmall), built by the first commit on first use. */
     public static zt1 f;
 
-    /** A switch row with an icon (checked, onCheckedChange, icon): it is given no text, so it emits nothing. */
+    /** The update prompt's switch row (checked, onCheckedChange, icon): the app's UpdateCheckContent, same three values. */
     public static void l(boolean checked, og1 onCheckedChange, zt1 icon, Composer composer, int changed) {
-        Composer.onTap(onCheckedChange, !checked, () -> { });
+        new UpdateCheckContent(checked, onCheckedChange, icon).invoke(composer, changed);
     }
 
     /** notifyFocusedRect: a focused field with a layout, coordinates and an input session tells the session its bounds. */

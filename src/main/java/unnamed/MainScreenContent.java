@@ -95,6 +95,20 @@ public final class MainScreenContent implements Function2 {
         String selected = (String) activity.selectedPackage.getValue();
         boolean bedtimeRoute = BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"));
         ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+        // Over the start, while the update prompt has not been answered, its bottom sheet (ScreenLambda branch 4: "Stay
+        // Up to Date", the "Check update on start" switch from the stored setting, Continue); a dismiss leaves it
+        // unanswered for the next start.
+        MutableValue updatePromptOpen = state(composer, true);
+        if (!preferences.onboardingUpdateCompleted && (Boolean) updatePromptOpen.getValue()) {
+            ScheduleCallbacks sheetState = (ScheduleCallbacks) remember(composer, () -> new ScheduleCallbacks() { });
+            MutableValue checkOnStart = state(composer, preferences.checkUpdateOnStart);
+            dg1 onDismiss = () -> {
+                updatePromptOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            hd0.g(onDismiss, null, sheetState, ya5.z(-1316446404,
+                    new ScreenLambda(SizeKt.rememberCoroutineScope(), this.usageTracker, sheetState, onDismiss, checkOnStart), composer), composer);
+        }
         // As effects after the frame, the extras open their routes through the controller: the route extra once a
         // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
         // (LaunchedEffect(selectedPackage)), which is then cleared.

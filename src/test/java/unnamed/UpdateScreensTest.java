@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A release's card in the release notes, and the update check's setting row. */
+/** A release's card in the release notes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreensTest {
 
@@ -25,15 +25,5 @@ public class UpdateScreensTest {
         new ReleaseScreenContent(release, true, false, 0).invoke(new ComposerImpl(RuntimeEnvironment.getApplication()), 0);
 
         assertEquals(List.of("Zenith 1.6.0", "What's new", "Weekly report", "Faster shields"), new ArrayList<>(Composer.texts));
-    }
-
-    @Test
-    public void updateCheckRowShowsTheSettingWithItsSwitch() {
-        UserPreferences preferences = new UserPreferences(-1);
-
-        Composer.texts.clear();
-        new UpdateCheckContent(preferences.checkUpdateOnStart, checked -> null, null).invoke(new ComposerImpl(RuntimeEnvironment.getApplication()), 0);
-
-        assertEquals(List.of("Check update on start", "Automatically check for updates when the app starts"), new ArrayList<>(Composer.texts));
     }
 }

@@ -34,6 +34,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 
+import unnamed.CheckIconCache;
 import unnamed.Composer;
 import unnamed.PrefKey;
 import unnamed.UserPreferences;
@@ -52,6 +53,9 @@ public class ZenithLauncher {
     @Test
     public void start() throws InterruptedException {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        // The start's work goes to a WorkManager of the run's own, as in the tests' starts (Starts): a real one left
+        // the releases server's answer undelivered.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
         for (String setting : System.getProperty("zenith.settings", "").split(",")) {
             if (!setting.isEmpty()) {
                 String[] pair = setting.split("=", 2);
@@ -157,13 +161,17 @@ public class ZenithLauncher {
         return stored(settings -> true);
     }
 
-    /** The app's stored settings once until holds for them (a screen saves off the main thread), or after five seconds. */
+    /**
+     * The app's stored settings once until holds for them (a screen saves off the main thread, or on it after the
+     * frame), or after five seconds; the main looper runs meanwhile, as on a device.
+     */
     public static UserPreferences stored(Predicate<UserPreferences> until) throws InterruptedException {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
         UserPreferences stored = null;
         for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
             if (stored != null) {
                 Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
             }
             stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
@@ -173,12 +181,26 @@ public class ZenithLauncher {
 
     /**
      * A test's starts: their work goes to a WorkManager of the test's own, and the database is closed after the test,
-     * so none is left bound to the test's app.
+     * so none is left bound to the test's app. The update prompt of a first start is stored as answered (a test not
+     * about it starts past it) unless made with firstStart true.
      */
     public static final class Starts extends ExternalResource {
+        private final boolean firstStart;
+
+        public Starts() {
+            this(false);
+        }
+
+        public Starts(boolean firstStart) {
+            this.firstStart = firstStart;
+        }
+
         @Override
         protected void before() {
             WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+            if (!firstStart) {
+                ((ZenithApplication) RuntimeEnvironment.getApplication()).getDataStore().put(CheckIconCache.onboardingUpdateCompletedKey, true);
+            }
         }
 
         @Override

@@ -59,6 +59,9 @@ public class Composer implements CompositionReader {
     /** The composer of the composition running on this thread, for content added without one (lazy list items). */
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
+    /** The count of frames composed: a snapshot flow reads its block again after each (see FlowUtils.observeSnapshots). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> frames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     /** The last content set, and the composition it runs on. */
     private static Object lastContent;
     private static Composer last;
@@ -98,6 +101,7 @@ public class Composer implements CompositionReader {
             ComposableBlock.call(content, this, 1);
         } finally {
             CURRENT.set(outer);
+            frames.setValue(frames.getValue() + 1);
         }
     }
 

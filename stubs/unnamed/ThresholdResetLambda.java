@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for a Compose toolkit piece the screens call ThresholdResetLambda; members as its callers use them. */
-public class ThresholdResetLambda extends UiValue {
+/**
+ * Stand-in for the shield threshold rows' second callback (ScreenLambda case 5, kinds 5 to 8, with the change callback
+ * and the row's state), which the row (DurationSliderRow) runs from its info button: its body is not in the first
+ * commit, so it does nothing.
+ */
+public class ThresholdResetLambda extends NodeLambda {
 
     public ThresholdResetLambda(Object... args) {
         super("ThresholdResetLambda", args);

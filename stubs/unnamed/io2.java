@@ -45,10 +45,30 @@ public final class io2 {
     }
 
     /**
-     * LaunchedEffect(key, block): the block would run as a coroutine for as long as the composition lives; a
-     * composition here runs once and is not kept, so no coroutine is started.
+     * LaunchedEffect(key, block): on the frame that first composes it, and on each whose key differs from the last
+     * one's, the block is launched on the main thread (after the frame, as the composition runs its effects), the one
+     * before cancelled. A composition here is never left, so an effect runs until its key changes or it ends.
      */
     public static void p(sg1 block, Composer composer, Object key) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof LaunchedEffect) || !java.util.Objects.equals(((LaunchedEffect) remembered).key, key)) {
+            if (remembered instanceof LaunchedEffect) {
+                ((LaunchedEffect) remembered).job.cancel(null);
+            }
+            remembered = new LaunchedEffect(key, BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) block, 0));
+        }
+        composer.updateRememberedValue(remembered);
+    }
+
+    /** A launched effect: its key and its coroutine. */
+    private static final class LaunchedEffect {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
     }
 
     /**

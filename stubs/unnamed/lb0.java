@@ -90,13 +90,10 @@ public class lb0 {
         Composer.emitText(title);
     }
 
-    /**
-     * A threshold row (title, subtitle, icon, value, onChange, onReset, range): its title and subtitle are kept.
-     */
+    /** A threshold row (title, subtitle, icon, value, onChange, onReset, range): the app's DurationSliderRow, same values. */
     public static void c(String title, String subtitle, zt1 icon, long value, og1 onChange, dg1 onReset, d70 range,
             Composer composer, int changed) {
-        Composer.emitText(title);
-        Composer.emitText(subtitle);
+        NodeUtilsKt.DurationSliderRow(title, subtitle, icon, value, onChange, onReset, range, (ci1) composer, changed);
     }
 
     /** Image(painter, modifier, contentDescription, contentScale, alpha): nothing is drawn. */

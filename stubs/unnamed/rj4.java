@@ -10,8 +10,8 @@ public final class rj4 {
         Composer.compose(content, composer);
     }
 
-    /** A clickable Surface: its content runs. */
+    /** A clickable Surface (onClick, modifier ... content): its content runs, and a tap on what it shows runs onClick. */
     public static void c(Object... args) {
-        Composer.compose(args);
+        Composer.control(args);
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * The usage monitor's performance profile. The presets run from the quickest detection (ordinal 0)
- * to the lowest battery use (ordinal 4); PresetStores.getPresetValues picks the timing by ordinal,
- * and CUSTOM (last) uses the user's own values. Stored by name.
+ * The usage monitor's performance profile (tb3 in the Kotlin screens, which name BATTERY_SAVER and MAX_BATTERY). The
+ * presets run from the quickest detection (ordinal 0) to the lowest battery use (ordinal 4);
+ * PresetStores.getPresetValues picks the timing by ordinal, and CUSTOM (last) uses the user's own values. Stored by
+ * name.
  */
 public enum BatteryMode {
     INSTANT,
     RESPONSIVE,
     BALANCED,
-    SAVER,
-    ULTRA_SAVER,
+    BATTERY_SAVER,
+    MAX_BATTERY,
     CUSTOM;
 
     public static final EnumEntriesList entries = new EnumEntriesList(values());
 
-    /** The preset's name as a dialog shows it: the constant's words in title case ("ULTRA_SAVER" is "Ultra Saver"). */
+    /** The preset's name as a dialog shows it: the constant's words in title case ("MAX_BATTERY" is "Max Battery"). */
     public final String title;
 
     BatteryMode() {

@@ -2850,7 +2850,7 @@ fun PerformanceSettingsContent(
             g11.j(mx4.K(0.8f, 400.0f, null, 4), 14).a(g11.e(mx4.K(0.8f, 400.0f, null, 4), 2)), null,
             ya5.z(
                 -814620946,
-                wb3(onCustomize, firstDelay, secondDelay, thirdDelay, fourthDelay, fifthDelay, sixthDelay, seventhDelay, eighthDelay, ninthDelay, tenthDelay, onDelayInfoClick),
+                TimerSettingsContent(onCustomize, firstDelay, secondDelay, thirdDelay, fourthDelay, fifthDelay, sixthDelay, seventhDelay, eighthDelay, ninthDelay, tenthDelay, onDelayInfoClick),
                 composer
             ),
             composer, 200064, 18

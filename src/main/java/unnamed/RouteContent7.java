@@ -60,14 +60,29 @@ public final class RouteContent7 implements Function4 {
                 row(OverlayAppearanceScreen.INSTANCE, controller, 11, composer);
                 break;
             case "Performance":
-                k25 settings = new k25();
-                settings.e = preferences.accessibilityRequired;
+                // The profile is stored as performanceLevel; the screen's save effect hands on the tuning values and
+                // the delays as lists in its order, each stored under its key.
+                k25 settings = new k25(preferences);
                 og1 none = value -> UnitValue.INSTANCE;
+                og1 onProfileSelected = profile -> {
+                    store.put(CheckIconCache.performanceLevelKey, ((BatteryMode) profile).name());
+                    return UnitValue.INSTANCE;
+                };
+                PrefKey[] tuningKeys = {CheckIconCache.perfA11yActiveDelayKey, CheckIconCache.perfA11yInactiveDelayKey, CheckIconCache.perfScreenOffDelayKey,
+                        CheckIconCache.perfPowerSaveDelayKey, CheckIconCache.perfUsageStatsCacheKey, CheckIconCache.perfShieldDbWriteKey,
+                        CheckIconCache.perfShieldDbWriteNearKey, CheckIconCache.perfLauncherCacheKey};
+                PrefKey[] delayKeys = {CheckIconCache.perfMonPowerSaveKey, CheckIconCache.perfMonOverlayShowingKey, CheckIconCache.perfMonGoalNearKey,
+                        CheckIconCache.perfMonGoalMidKey, CheckIconCache.perfMonGoalFarKey, CheckIconCache.perfMonShieldNearKey, CheckIconCache.perfMonShieldMidKey,
+                        CheckIconCache.perfMonShieldFarKey, CheckIconCache.perfMonShieldVeryFarKey, CheckIconCache.perfMonDefaultKey};
+                og1 onTuningChange = values -> storeAll(store, tuningKeys, (java.util.List) values);
+                og1 onDelayChange = values -> storeAll(store, delayKeys, (java.util.List) values);
                 og1 onRequirementChange = required -> {
                     store.put(CheckIconCache.accessibilityRequiredKey, required);
                     return UnitValue.INSTANCE;
                 };
-                NodeUtilsKt.PerformanceSettingsContent(settings, settings.a(), none, none, none, none, () -> UnitValue.INSTANCE, onRequirementChange, (ci1) composer, 0);
+                NodeUtilsKt.PerformanceProfileSection(settings, settings.a(), onProfileSelected, (ci1) composer, 0);
+                NodeUtilsKt.PerformanceSettingsContent(settings, settings.a(), onProfileSelected, onTuningChange, onDelayChange, none, () -> UnitValue.INSTANCE,
+                        onRequirementChange, (ci1) composer, 0);
                 break;
             case "Data Management":
                 og1 onIntervalChange = hours -> {
@@ -125,6 +140,14 @@ public final class RouteContent7 implements Function4 {
                         new SettingsNavigationAction(controller, 12), null, null, null, null, onRunStreakRecovery, onStreakEdited,
                         onGlobalUsageEdited, onAppUsageEdited, (UiComposer) composer, 0);
                 break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Stores each value under the key of its place. */
+    private static Object storeAll(AppDataStore store, PrefKey[] keys, java.util.List values) {
+        for (int i = 0; i < keys.length; i++) {
+            store.put(keys[i], values.get(i));
         }
         return UnitValue.INSTANCE;
     }

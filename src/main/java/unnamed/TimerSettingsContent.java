@@ -222,7 +222,7 @@ public final class TimerSettingsContent implements Callback3 {
                     CardUi.card(Sizes.fillWidth(companion, 1.0F), ShapeFactory.uniform(8.0F),
                             CardColors.colors(((ThemeValues) composer.consume(colorsKey)).colors.containerColor, composer, 0), null,
                             ComposeUi.rememberLambda(-1543036978,
-                                    new FourStateContent(slider, label = this.labelState, color = this.colorState,
+                                    new ScreenLambda(slider, label = this.labelState, color = this.colorState,
                                             iconValue = this.iconState, change = this.onChange, 5),
                                     composer), composer, 196614, 24);
                     Spacers.spacer(composer, Sizes.height(companion, 4.0F));

@@ -1,33 +1,27 @@
 package unnamed;
 
 /**
- * The performance settings the performance screen shows (k25): m0 the detected profile, n0 to u0 the tuning
- * values, x0 to G0 the launch delays (ms), e whether the accessibility service is made a requirement. a() gives the
- * profile in force.
+ * The stored preferences as the performance screen reads them (k25): UserPreferences under its minified field names,
+ * a field's name its place in UserPreferences' field order (e accessibilityRequired, m0 performanceLevel, n0 to u0 the
+ * tuning values perfA11yActiveDelay to perfLauncherCacheMs, x0 to G0 the delays perfMonPowerSave to perfMonDefault);
+ * the fields the screens read are filled from the stored preferences. a() gives the stored profile.
  */
 public class k25 {
-    public tb3 m0 = tb3.CUSTOM;
-    public float n0;
-    public float o0;
-    public float p0;
-    public float q0;
-    public float r0;
-    public float s0;
-    public float t0;
-    public float u0;
-    public long x0;
-    public long y0;
-    public long z0;
-    public long A0;
-    public long B0;
-    public long C0;
-    public long D0;
-    public long E0;
-    public long F0;
-    public long G0;
-    public boolean e;
+    public final boolean e;
+    public final BatteryMode m0;
+    public final long n0, o0, p0, q0, r0, s0, t0, u0;
+    public final long x0, y0, z0, A0, B0, C0, D0, E0, F0, G0;
 
-    public tb3 a() {
+    public k25(UserPreferences p) {
+        e = p.accessibilityRequired;
+        m0 = p.performanceLevel;
+        n0 = p.perfA11yActiveDelay; o0 = p.perfA11yInactiveDelay; p0 = p.perfScreenOffDelay; q0 = p.perfPowerSaveDelay;
+        r0 = p.perfUsageStatsCacheMs; s0 = p.perfShieldDbWriteMs; t0 = p.perfShieldDbWriteNearMs; u0 = p.perfLauncherCacheMs;
+        x0 = p.perfMonPowerSave; y0 = p.perfMonOverlayShowing; z0 = p.perfMonGoalNear; A0 = p.perfMonGoalMid; B0 = p.perfMonGoalFar;
+        C0 = p.perfMonShieldNear; D0 = p.perfMonShieldMid; E0 = p.perfMonShieldFar; F0 = p.perfMonShieldVeryFar; G0 = p.perfMonDefault;
+    }
+
+    public BatteryMode a() {
         return m0;
     }
 }

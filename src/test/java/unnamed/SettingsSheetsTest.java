@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.valvizo.zenith.ZenithApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The whitelist sheet over the installed apps, and the timer settings' cards with the default interval section. */
+/** The whitelist sheet over the installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetsTest {
 
@@ -35,25 +34,5 @@ public class SettingsSheetsTest {
 
         assertEquals("Whitelist Apps", Composer.texts.get(0));
         assertEquals(2, Composer.texts.size());
-    }
-
-    @Test
-    public void timerSettingsShowTheDefaultIntervalSection() {
-        Callback0 none = new Callback0() {
-            @Override
-            public Object get() {
-                return null;
-            }
-        };
-        StateValue[] states = new StateValue[10];
-        for (int i = 0; i < states.length; i++) {
-            states[i] = new MutableValue(1000L);
-        }
-
-        Composer.texts.clear();
-        new TimerSettingsContent(none, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
-                none).invoke(null, new ComposerImpl(zenith), 0);
-
-        assertEquals(List.of("Default", "Default Interval", "Used when nothing else is active"), new ArrayList<>(Composer.texts));
     }
 }

@@ -30,7 +30,7 @@ public class NavigationTest {
         {{"Features", "Usage Stats", "Bedtime", "Grace Period"}, {"Usage Stats", "Usage Stats"}, {"Bedtime", "Bedtime"}, {"Grace Period", "Grace Period"}},
         {{"Appearance", "Theme Mode"}, {"Customize GS Flex Variations", "GS Flex Designer"}, {"M3 Expressive Editor", "M3 Expressive Editor"},
             {"Overlay Appearance", "Overlay Appearance"}},
-        {{"Performance", "Instant Detection"}},
+        {{"Performance", "Performance Profile"}},
         {{"Data Management", "Auto Backup Configuration"}},
         {{"Developer", "Database Editor"}, {"Database Records", "Database"}, {"Data Repairment", "Data Repairment"},
             {"View System Usage Fetch", "System Usage Fetch"}},

@@ -13,9 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BatteryMode;
 import unnamed.CheckIconCache;
 import unnamed.Composer;
+import unnamed.MonitorSettings;
+import unnamed.PresetStores;
 import unnamed.ThemeMode;
+import unnamed.UserPreferences;
 
 /** Settings changed from the start through their screens' own controls are stored and shown again by a new start. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +85,29 @@ public class SettingsTapTest {
         assertTrue(ZenithLauncher.stored().showDatabaseIndicator);
         open("Developer");
         assertEquals(Boolean.FALSE, switchTap(indicator));
+    }
+
+    @Test
+    public void performanceProfileAndItsTuningAreStoredAndShownAgain() throws Exception {
+        List<String> shown = open("Performance");
+        assertTrue(shown.containsAll(List.of("Performance Profile", "Instant", "Balanced", "Max Battery", "Custom")));
+        assertFalse(shown.contains("Regular Shield"));
+
+        // A preset's values go into the tuning (the sync effect) and are stored (the save effect); Custom keeps them.
+        ZenithLauncher.tap("Instant");
+        assertEquals(BatteryMode.INSTANT, ZenithLauncher.stored(settings -> settings.performanceLevel == BatteryMode.INSTANT).performanceLevel);
+        ZenithLauncher.tap("Custom");
+        MonitorSettings instant = PresetStores.getPresetValues(BatteryMode.INSTANT);
+        UserPreferences stored = ZenithLauncher.stored(settings -> settings.perfMonShieldNear == instant.monShieldNear);
+        assertEquals(BatteryMode.CUSTOM, stored.performanceLevel);
+        MonitorSettings custom = stored.toPerformanceSettings();
+        assertEquals(List.of(instant.a11yActiveDelay, instant.launcherCacheMs, instant.monPowerSave, instant.monDefault),
+                List.of(custom.a11yActiveDelay, custom.launcherCacheMs, custom.monPowerSave, custom.monDefault));
+
+        // A new start opens Custom's delays with the stored values.
+        shown = open("Performance");
+        int shield = shown.indexOf("Regular Shield");
+        assertFalse(shown.toString(), shield < 0);
+        assertEquals(List.of("Regular Shield", "Near (<1m)", "Almost done, keep a close eye", "300ms", "Mid (>1m)"), shown.subList(shield, shield + 5));
     }
 }

@@ -27,8 +27,13 @@ public final class CommonKt {
         Composer.compose(a);
     }
 
-    public static void ToggleButtonGroup(Object... a) {
-        Composer.compose(a);
+    /** The toggle button group under this name (Defaults4's sort header): {@link ComposeNodeSetter#ToggleButtonGroup}. */
+    public static void ToggleButtonGroup(List options, Set selected, Function1 onSelect, Modifier2 modifier,
+            boolean showSelectedIcon, ButtonSize size, boolean useAccentColors, boolean defaultIconWhenMissing,
+            boolean animateScale, boolean expandSelected, boolean fillWidth, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposeNodeSetter.ToggleButtonGroup(options, selected, onSelect, modifier, showSelectedIcon, size, useAccentColors,
+                defaultIconWhenMissing, animateScale, expandSelected, fillWidth, composer, changed, changed1, defaults);
     }
 
     /** TypeCheckingProcedure's describe: a type constructor with its class, declaration and supertypes. */

@@ -69,8 +69,14 @@ public final class ComposeHelpers {
         Composer.compose(a);
     }
 
-    public static void segmentedToggle(Object... a) {
-        Composer.compose(a);
+    /** The toggle button group under this name (the schedule editor's modes): {@link ComposeNodeSetter#segmentedSelector}. */
+    public static void segmentedToggle(List options, Set selected, Object onSelect, Modifier2 modifier,
+            boolean showSelectedIcon, SizeSpec size, boolean useAccentColors, boolean defaultIconWhenMissing,
+            boolean animateScale, boolean expandSelected, boolean fillWidth, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposeNodeSetter.segmentedSelector(options, selected, (Function1) onSelect, modifier, showSelectedIcon, size,
+                useAccentColors, defaultIconWhenMissing, animateScale, expandSelected, fillWidth, composer, changed,
+                changed1, defaults);
     }
 
     public static UiValue defaultCheckIcon(Object... a) {

@@ -15,7 +15,8 @@ public final class SetUtils {
     }
 
 
+    /** The stdlib's setOf(vararg elements): a set of the elements, in order. */
     public static Set setOf(Object... a) {
-        return (Set) UiValues.value(Set.class, "SetUtils.setOf", a);
+        return kotlin.collections.SetsKt.setOf(a);
     }
 }

@@ -93,7 +93,7 @@ public final class BackupSettingsContent implements Function3 {
          Iterator iterator = intervals.iterator();
          while (iterator.hasNext()) {
             int hours = ((Number) iterator.next()).intValue();
-            options.add(new ToggleOption(Dividers.format("h", hours), null, 4094));
+            options.add(new ZenithToggleOption(Dividers.format("h", hours), null, 4094));
          }
 
          // An interval not in the list gives index -1, so no chip is selected.

@@ -234,7 +234,7 @@ public final class ComposableLambdaArgs implements Function2
                     final long color = ((ColorStates)colorProvider.getValue()).value;
                     TextComposable.text(title, new WeightSpec(1.0F, true), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131000);
-                    final List list = ScopeUtilsKt.listOf(new ToggleOption[] { new ToggleOption("Usage", ChartIcons.usageIcon(), 4092), new ToggleOption("Recent", TypeResolver2.recentIcon(), 4092) });
+                    final List list = ScopeUtilsKt.listOf(new ZenithToggleOption[] { new ZenithToggleOption("Usage", ChartIcons.usageIcon(), 4092), new ZenithToggleOption("Recent", TypeResolver2.recentIcon(), 4092) });
                     // index 1 ("Recent") is selected unless the list is sorted by usage time
                     final Set set = SetFactory2.of(((HomeUiState)uiState.getValue()).sortMode != UsageMode.USAGE_TIME ? 1 : usageIndex);
                     final Modifier2 selectorModifier = PaddingDp.width(base, 200.0F);

@@ -648,11 +648,11 @@ public abstract class ComposeNodeSetter {
         return new SemanticsNode(node, mergingEnabled, layoutNode, configuration);
     }
 
-    /** The form the backup settings call the toggle button group in: hands on to CommonKt.ToggleButtonGroup. */
+    /** The form the backup settings call the toggle button group in: {@link #ToggleButtonGroup}. */
     public static final void toggleGroup(java.util.List options, java.util.Set selected, Callback1 onSelect,
             Modifier2 modifier, boolean enabled, ButtonSize size, boolean b1, boolean b2, boolean b3, boolean b4,
             boolean b5, Composer composer, int changed, int changed1, int defaults) {
-        CommonKt.ToggleButtonGroup(options, selected, onSelect, modifier, enabled, size, b1, b2, b3, b4, b5, composer,
+        ToggleButtonGroup(options, selected, onSelect, modifier, enabled, size, b1, b2, b3, b4, b5, composer,
                 changed, changed1, defaults);
     }
 

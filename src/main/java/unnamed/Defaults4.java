@@ -504,7 +504,7 @@ public abstract class Defaults4 implements ScopeOwner {
                     IconCache.outlinedSortByAlpha = alphaIcon;
                 }
             }
-            ToggleOption alphaOption = new ToggleOption(null, alphaIcon, 4093);
+            ZenithToggleOption alphaOption = new ZenithToggleOption(null, alphaIcon, 4093);
             ImageVector timerIcon;
             int zero;
             if (sortOrder == SortOrder.REMAINING_TIME) {
@@ -549,7 +549,7 @@ public abstract class Defaults4 implements ScopeOwner {
                 zero = 0;
                 timerIcon = CommonKt.outlinedTimerIcon();
             }
-            List options = ListHelpers.listOf(new ToggleOption[]{alphaOption, new ToggleOption(null, timerIcon, 4093)});
+            List options = ListHelpers.listOf(new ZenithToggleOption[]{alphaOption, new ZenithToggleOption(null, timerIcon, 4093)});
             // Selection index 0 is the alphabetical option; every other sort order selects index
             // 1, the timer option.
             Set selected = SetHelpers.setOf(sortOrder == alphabetical ? 0 : 1);

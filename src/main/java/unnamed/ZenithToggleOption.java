@@ -3,14 +3,14 @@ package unnamed;
 public final class ZenithToggleOption {
 
     public final String text;
-    public final IconImage icon;
+    public final ImageVector icon;
 
     /**
      * Bit 1 of the mask forces text to null and bit 2 forces icon to null.
      */
-    public ZenithToggleOption(String str, IconImage iconImage, int i) {
+    public ZenithToggleOption(String str, ImageVector iconImage, int i) {
         String textValue = (i & 1) != 0 ? null : str;
-        IconImage iconValue = (i & 2) != 0 ? null : iconImage;
+        ImageVector iconValue = (i & 2) != 0 ? null : iconImage;
         this.text = textValue;
         this.icon = iconValue;
     }
@@ -25,7 +25,7 @@ public final class ZenithToggleOption {
     public final int hashCode() {
         String text = this.text;
         int hash = (text == null ? 0 : text.hashCode()) * 31;
-        IconImage icon = this.icon;
+        ImageVector icon = this.icon;
         // Folds in the constant weight and the fixed fields so the hash stays consistent with
         // equals, which compares only text and icon.
         int mixed = Dividers.hash(HashMixing.mix(1.0f, (hash + (icon == null ? 0 : icon.hashCode())) * 31, 29791), 887503681, false);

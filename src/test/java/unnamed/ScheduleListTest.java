@@ -47,7 +47,7 @@ public class ScheduleListTest {
         FocusUiState state = new FocusViewModel(zenith, zenith.getSettingsManager()).f.getValue();
         Composer.texts.clear();
         Defaults4.ScheduleEditorContent(state, null, none, onSubmit, none, new ComposerImpl(zenith), 0);
-        assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Selected apps can be used this many times in emergency",
+        assertEquals(List.of("My Schedule", "Schedule Settings", "Schedule Mode", "Block", "Allow", "Selected apps can be used this many times in emergency",
                 "Settings", "Intercept Notifications", "Hold notifications until schedule ends", "Save Schedule"), new ArrayList<>(Composer.texts));
     }
 

@@ -76,8 +76,8 @@ public class FocusTapTest {
         focus();
         ZenithLauncher.tap("Evening");
         List<String> shown = new ArrayList<>(Composer.texts);
-        assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Apps not in the list will be limited to this many uses", "Settings",
-                "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"),
+        assertEquals(List.of("Evening", "Schedule Settings", "Schedule Mode", "Block", "Allow", "Apps not in the list will be limited to this many uses",
+                "Settings", "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"),
                 shown.subList(shown.lastIndexOf("Evening"), shown.lastIndexOf("Update Schedule") + 1));
     }
 

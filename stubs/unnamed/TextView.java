@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for a Compose toolkit piece the screens call TextView; members as its callers use them. */
 public interface TextView {
 
+    /** Material 3's Text (text, modifier, colour ...): the text is kept, as TextComposable keeps it. */
     static void text(Object... a) {
-        Composer.compose(a);
+        TextComposable.text(a[0], java.util.Arrays.copyOfRange(a, 1, a.length));
     }
 }

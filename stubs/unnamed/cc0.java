@@ -39,4 +39,13 @@ public final class cc0 {
         float padY = Float.intBitsToFloat((int) extendedTouchPadding);
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /**
+     * The backup settings card of a settings list (folder, interval, last backup, onPickFolder, onIntervalChange,
+     * onBackupNow, shape): its body is not in the first commit (the settings category composes BackupSettingsContent
+     * itself), so it shows nothing.
+     */
+    public static void a(String folder, int intervalHours, long lastBackup, dg1 onPickFolder, og1 onIntervalChange, dg1 onBackupNow,
+            dv3 shape, Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,9 @@ public final class eh4 extends StringUtil {
     public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean j0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

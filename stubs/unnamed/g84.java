@@ -1,10 +1,9 @@
-// Stand-in for the goal a shield toggle completes, under the minified name g84: d() marks it done.
+// Stand-in for Material 3's SheetState under the minified name g84, a ScheduleCallbacks (the name the screens hand a
+// sheet's state on by): d() is its hide() (a suspend function there; nothing animates here).
 package unnamed;
 
-public class g84 {
-    public boolean done;
-
+public class g84 implements ScheduleCallbacks {
     public void d() {
-        done = true;
+        hide();
     }
 }

@@ -21,4 +21,7 @@ public final class h35 {
     public static long l(int value) {
         return 0x100000000L | ((long) Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** The cache of the caller configuration's sound-on icon (AutoMirrored.Outlined.VolumeUp), built by the first commit on first use. */
+    public static zt1 f;
 }

@@ -107,4 +107,17 @@ public final class io2 {
             Composer.compose(content, composer);
         }
     }
+
+    /** DisposableEffect(keys, effect): nothing is disposed here, the effect is only kept. */
+    public static void o(Object[] keys, og1 effect, Composer composer) {
+    }
+
+    /** AnimatedVisibility in a column (visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void d(Boolean visible, dr2 modifier, l11 enter, q31 exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The fixed content slot of a labelled menu item; its body is not in the first commit, so it emits nothing. */
+    public static final ua0 e = new ua0(0, true, new ComposableBlock.Nothing());
 }

@@ -145,4 +145,14 @@ public class lb0 {
     public static Object A(ck4 scope, ne3 pass, kotlin.coroutines.Continuation continuation) {
         return NodeUtilsKt.awaitAllPointersUp(scope, pass, continuation);
     }
+
+    private static zt1 bucketIcon;
+
+    /** The icon of the overlay refresh rows (Near, Mid, Far), built on first use: the art is missing, so it has no paths. */
+    public static synchronized zt1 Q() {
+        if (bucketIcon == null) {
+            bucketIcon = new zt1("lb0.Q", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return bucketIcon;
+    }
 }

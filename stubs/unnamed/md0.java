@@ -21,4 +21,10 @@ public final class md0 {
 
     /** LocalHapticFeedback: no feedback is performed here. */
     public static final LocalKey l = LocalKey.of(new pn1() { });
+
+    /** LocalWindowInfo: a window that does not have focus (no view holds the composition in the host). */
+    public static final LocalKey v = LocalKey.of(new zf2());
+
+    /** LocalCursorBlinkEnabled: the cursor blinks. */
+    public static final LocalKey y = LocalKey.of(Boolean.TRUE);
 }

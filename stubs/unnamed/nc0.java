@@ -47,4 +47,8 @@ public final class nc0 {
         Composer.emitText(label);
         Composer.emitText(String.valueOf(value));
     }
+
+    /** A list item's row (its two values, the daily target, two callbacks, shape): its body is not in the first commit, so it shows nothing. */
+    public static void v(Object first, Object second, int dailyTarget, og1 firstAction, og1 secondAction, dv3 shape, Composer composer, int changed) {
+    }
 }

@@ -61,4 +61,7 @@ public final class qg3 {
             kotlin.coroutines.Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    /** The cache of the caller configuration's sound-off icon (AutoMirrored.Outlined.VolumeOff), built by the first commit on first use. */
+    public static zt1 b;
 }

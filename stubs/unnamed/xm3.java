@@ -44,4 +44,7 @@ public final class xm3 {
         }
         return settingsIcon;
     }
+
+    /** The fixed content slot of the hourly carryover dialog's confirm button; its body is not in the first commit, so it emits nothing. */
+    public static final ua0 e = new ua0(0, true, new ComposableBlock.Nothing());
 }

@@ -23,4 +23,17 @@ public final class y10 {
             Composer composer, int changed) {
         Composer.compose(confirmButton, dismissButton, title, composer);
     }
+
+    /** The app detail's session row (its text, the session's start, onClick, shape): its text is kept with the click. */
+    public static void f(String text, long startMillis, dg1 onClick, dv3 shape, Composer composer, int changed) {
+        Composer.onTap(onClick, null, () -> Composer.emitText(text));
+    }
+
+    /**
+     * The app detail's hourly chart with bedtime's window (hours, selected hour, onSelect, focus type, onAction, bedtime
+     * switch, start, end, days): its body is not in the first commit, so it shows nothing.
+     */
+    public static void h(java.util.List hourlyUsages, Integer selectedHour, og1 onSelect, Object focusType, og1 onAction,
+            boolean bedtimeEnabled, String bedtimeStart, String bedtimeEnd, java.util.Set bedtimeDays, Composer composer, int changed) {
+    }
 }

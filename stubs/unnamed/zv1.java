@@ -10,4 +10,9 @@ public final class zv1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure as a (require): an IllegalArgumentException with the message. */
+    public static void c(String message) {
+        a(message);
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** What a backup holds, as the backup contents card shows it. */
-public final class BackupSummary {
+/**
+ * What a backup holds, as the backup contents card shows it: the backup read from a picked file (BackupReader kind 1),
+ * which the restore dialog hands to the card as its RestoreCallback.
+ */
+public final class BackupSummary implements RestoreCallback {
     public final boolean hasDatabase;
     public final boolean hasPreferences;
     public final String latestRecordName;

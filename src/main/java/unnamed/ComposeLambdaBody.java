@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 
+import unnamed.TextFieldParts.hg2;
+
 /**
  * Runs one of several composable bodies, chosen by kind, over four captured values. The fields are
  * named by slot, not by meaning, and each case casts them to the types it needs. A mismatched kind
@@ -270,7 +272,7 @@ public final class ComposeLambdaBody implements tg1 {
                     int $changed = (Integer) obj3;
                     $this$item.getClass();
                     if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        List list = ((UserPreferences) preferences.getValue()).k;
+                        List list = ((AppDetailState) preferences.getValue()).hourlyUsages;
                         // the chart is shown only when some entry is above zero
                         noPositiveValue: {
                             // A non-empty list, or a null one, goes on to the scan. An empty list
@@ -287,7 +289,7 @@ public final class ComposeLambdaBody implements tg1 {
                                     }
                                 } while (((Number) iterator.next()).longValue() <= 0L);
                                 composer.Y(-1327390995);
-                                List values = ((UserPreferences) preferences.getValue()).k;
+                                List values = ((AppDetailState) preferences.getValue()).hourlyUsages;
                                 Integer selected = (Integer) selectedIndex.getValue();
                                 Object value3 = composer.L();
                                 // This is remembered with no keys, so the callback made on first
@@ -297,7 +299,7 @@ public final class ComposeLambdaBody implements tg1 {
                                     value3 = new v5(selectedIndex, 2);
                                     composer.i0(value3);
                                 }
-                                y10.h(values, selected, (og1) value3, ((UserPreferences) preferences.getValue()).c, onAction,
+                                y10.h(values, selected, (og1) value3, ((AppDetailState) preferences.getValue()).focusType, onAction,
                                         ((k25) uiState.getValue()).B, ((k25) uiState.getValue()).C,
                                         ((k25) uiState.getValue()).D, ((k25) uiState.getValue()).E, composer, 384);
                                 // The early return skips the group close at line 258. Here the
@@ -327,8 +329,8 @@ public final class ComposeLambdaBody implements tg1 {
                     if (composer2.O($changed & 1, ($changed & 0x11) != 16)) {
                         // The text is formatted through the supplied formatter each time this
                         // recomposes. It is not cached.
-                        String strP = (String) formatter.p(((UserPreferences) preferences.getValue()).q);
-                        long millis = ((UserPreferences) preferences.getValue()).r;
+                        String strP = (String) formatter.p(((AppDetailState) preferences.getValue()).sessionUsageMillis);
+                        long millis = ((AppDetailState) preferences.getValue()).sessionStartTimestamp;
                         // The click handler is keyed on both the target and the key string, so a
                         // change to either one builds a new handler.
                         boolean changed2 = composer2.h(target) | composer2.f(key);

@@ -105,7 +105,7 @@ public final class RestoreDataDialog implements tg1 {
             final w20 buttonColors = yz1.D(((y70)this.restoreState.getValue()).a, composer, 0);
             // The button content receives the restore, cancel and state objects, so tapping it can
             // act on them.
-            io2.h(buttonModifier, fv3.a(20.0f), buttonColors, null, ya5.z(-1152665431, new RestoreDataDialogLambda(this.onRestore, this.onCancel, this.dialogState, 17), composer), composer, 196614, 24);
+            io2.h(buttonModifier, fv3.a(20.0f), buttonColors, null, ya5.z(-1152665431, new ComposeBlockLambda2(this.onRestore, this.onCancel, this.dialogState, 17), composer), composer, 196614, 24);
             h43.t(modifier, 16.0f, composer, true);
             final dr2 rowModifier = ya5.y(io2.f0(sa4.e(modifier, 1.0f), 24.0f));
             final y80 rowPolicy = w80.a(arrangement, centered, composer, 48);

@@ -26,6 +26,19 @@ public class k25 {
     public long F0;
     public long G0;
     public boolean e;
+    /**
+     * Further preferences by UserPreferences' field order, as ComposeLambdaBody's list items read them: f the daily
+     * target (minutes), s to u the backup folder, interval (hours) and last backup, B to E bedtime's switch, start, end
+     * and days.
+     */
+    public int f;
+    public String s = "";
+    public int t;
+    public long u;
+    public boolean B;
+    public String C;
+    public String D;
+    public java.util.Set E;
 
     public tb3 a() {
         return m0;

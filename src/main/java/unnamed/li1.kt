@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The launch block ShieldLaunchTask starts (li1, kinds 0 and 1 alike): the sheet's goal is marked done (g84.d), then
+ * The launch block ShieldLaunchTask starts (li1, kinds 0 and 1 alike): the sheet is hidden (g84.d, SheetState.hide), then
  * the picked number (the int state) is handed to the result callback.
  */
 class li1(

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the compiler-made lambda class dp: the text field cursor's blink effect (kind 21: the cursor's
+ * animation state). It keeps what it captured; its body is not in the first commit, so invoking it does nothing (see
+ * NodeLambda).
+ */
+public class dp extends NodeLambda {
+    public dp(Object... captured) {
+        super("dp", captured);
+    }
+}

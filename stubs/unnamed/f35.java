@@ -1,0 +1,6 @@
+// Stands in for the sheet whose toggle and close ComposeLambdaBody kind 8 makes, a class no line of the first commit
+// identifies; nothing creates that kind.
+package unnamed;
+
+public final class f35 {
+}

@@ -21,9 +21,10 @@ public abstract class xj4 extends BaseIconNode implements Function2, sg1 {
         throw new UnsupportedOperationException("invoke has not been overridden");
     }
 
+    /** sg1's invoke: a scope the real kotlinx launched the lambda in goes to o as a vi0. */
     @Override
     public Object invoke(Object first, Object second) {
-        return o(first, second);
+        return sg1.super.invoke(first, second);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class BackupSettingsContent implements Function3 {
          MutableState enabledState = this.enabledState;
          // The integer key identifies this lambda's group and has to stay stable across
          // recompositions.
-         Composable pathContent = ComposableLambdasKt.composableLambda(663070802, new BackupPathCardContent(backupPath, this.statusText, enabledState), composer);
+         Composable pathContent = ComposableLambdasKt.composableLambda(663070802, new BackupLocationContent(backupPath, this.statusText, enabledState), composer);
          Supplier onChange = this.onChange;
          State enabled = enabledState;
          ButtonsKt.primaryButton(onChange, pathCardModifier, false, pathCardShape, pathCardColor, 0L, 0.0F, 0.0F, null, null, pathContent, composer, 48, 996);

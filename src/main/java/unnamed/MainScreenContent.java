@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.valvizo.zenith.MainActivity;
 import com.valvizo.zenith.ZenithApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -14,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (AppDetailsContent) and content (UpdateBannerComposable: the dialogs, the NavHost, the tab bar) it composes. The
  * package_name extra opens app_detail/{packageName} and a route extra "bedtime" the bedtime route, through the
  * controller; the NavHost's destinations (RouteContent1, RouteContent2, the bedtime route's BedtimeSummaryCard)
- * show those screens.
+ * show those screens. A backup read from a file picked on Data Management is offered in the restore dialog.
  */
 public final class MainScreenContent implements Function2 {
     public final UsageTracker usageTracker;
@@ -86,15 +91,22 @@ public final class MainScreenContent implements Function2 {
         AppDetailsContent topBar = new AppDetailsContent(currentRoute, scrollBehavior, false, false, preferences, controller, entryState, leaveCheck, null,
                 focusState, homeViewModel, showPauseSelected, showDeleteSelected, showStreak, state(composer, false), state(composer, false),
                 actionViewModel, state(composer, false), state(composer, false), state(composer, false), settingsViewModel);
+        // A backup read from a file picked on Data Management, and that file's uri (the graph hands them to the settings
+        // category as the two states only it takes after the focus state): the restore dialog shows while one is set.
+        MutableValue restoreBackup = state(composer, null);
+        MutableValue restoreUri = state(composer, null);
         UpdateBannerComposable content = new UpdateBannerComposable(focusViewModel, bedtimeSummary, preferences, this.usageTracker, activity, showPauseSelected,
                 showDeleteSelected, state(composer, false), showStreak, homeState, showUpdateRelease, latestRelease, controller, homeViewModel, null,
-                false, currentRoute, preferencesState, state(composer, false), focusState, state(composer, false), state(composer, false),
+                false, currentRoute, preferencesState, state(composer, false), focusState, restoreBackup, restoreUri,
                 selectedTab, state(composer, false), null);
         // MainActivity sets the selection from the package_name extra, at the start and on a later intent that
         // carries one.
         String selected = (String) activity.selectedPackage.getValue();
         boolean bedtimeRoute = BedtimeScreen.INSTANCE.route.equals(activity.getIntent().getStringExtra("route"));
         ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
+        if (restoreBackup.getValue() != null) {
+            restoreSheet(composer, activity, preferences, preferencesState, restoreBackup, restoreUri);
+        }
         // As effects after the frame, the extras open their routes through the controller: the route extra once a
         // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
         // (LaunchedEffect(selectedPackage)), which is then cleared.
@@ -123,8 +135,36 @@ public final class MainScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The restore dialog (RestoreDataDialog: the backup's contents, Cancel and Restore) in a modal sheet over the app.
+     * Its clicks hide the sheet first (be0); Cancel then drops the backup, Restore runs RestoreBackupTask, which copies
+     * the file over the database, writes back the folder, interval and auto backup settings and ends the process to be
+     * started again.
+     */
+    private void restoreSheet(Composer composer, MainActivity activity, UserPreferences preferences, MutableValue preferencesState,
+            MutableValue restoreBackup, MutableValue restoreUri) {
+        g84 sheet = (g84) remember(composer, g84::new);
+        SnapshotIntState detailTab = (SnapshotIntState) remember(composer, () -> new SnapshotIntState(0));
+        vi0 scope = new vi0.Of(SizeKt.rememberCoroutineScope());
+        float height = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+        MutableValue cardColor = state(composer, new y70(AppTheme.colors(composer).surfaceContainer));
+        dg1 onCancel = () -> {
+            restoreBackup.setValue((Object) null);
+            return Unit.INSTANCE;
+        };
+        dg1 onRestore = () -> {
+            BuildersKt.launch((CoroutineScope) scope, null, null, new RestoreBackupTask(activity, preferencesState, restoreUri,
+                    new PresetStores(activity) { }, this.usageTracker, null), 3);
+            return Unit.INSTANCE;
+        };
+        RestoreDataDialog dialog = new RestoreDataDialog(height, cardColor, (BackupSummary) restoreBackup.getValue(), detailTab, preferences, scope,
+                sheet, onCancel, onRestore);
+        BottomSheets.modalBottomSheet((Function0) onCancel, null, sheet, 0.0F, false, null, AppTheme.colors(composer).surfaceContainer, 0L, 0L, null,
+                null, null, ComposableLambdas.rememberLambda(-1085312412, dialog, composer), composer, 6, 3078, 7098);
+    }
+
     /** remember { value }: made on the first frame, given back after. */
-    private static Object remember(Composer composer, Function0 value) {
+    static Object remember(Composer composer, Function0 value) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
             remembered = value.invoke();

@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.valvizo.zenith.ZenithApplication;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A settings category's content (settings_category/{category}, the category from the entry's arguments), from the
  * preferences state the settings screen shares (firstState). Features and Appearance list the settings screens they
  * lead to (SettingsNavigationAction's kinds); Appearance holds the theme mode and font cards, Performance the launch
- * detection settings, Data Management the auto backup settings with Backup Now, Developer the database editor over the
- * focus screen's state (thirdState: the root's state of the FocusViewModel) for its app pickers.
+ * detection settings, Data Management the auto backup settings with Backup Now and the restore of a backup (into the
+ * root's backup and uri states, fourthState and fifthState), Developer the database editor over the focus screen's
+ * state (thirdState: the root's state of the FocusViewModel) for its app pickers.
  * A change is written to the settings store.
  */
 public final class RouteContent7 implements Function4 {
@@ -72,15 +80,54 @@ public final class RouteContent7 implements Function4 {
             case "Data Management":
                 og1 onIntervalChange = hours -> {
                     store.put(CheckIconCache.backupIntervalHoursKey, hours);
-                    this.usageTracker.track(preferences.backupDirectoryUri, ((Number) hours).intValue());
+                    // The folder as stored now: one picked since this frame is stored already.
+                    this.usageTracker.track((String) store.get(CheckIconCache.backupDirectoryUriKey, ""), ((Number) hours).intValue());
                     return UnitValue.INSTANCE;
                 };
                 ActionTask backUpNow = new ActionTask(new BackupManager(composer.context), composer.context, this.firstState, 16);
                 String lastBackup = preferences.lastBackupTimestamp > 0L
                         ? "Last backup: " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(preferences.lastBackupTimestamp))
                         : "Last backup: never";
-                new BackupSettingsContent(null, preferences.backupIntervalHours, onIntervalChange, preferences.backupDirectoryUri, backUpNow, lastBackup,
-                        new MutableValue(preferences.backupDirectoryUri.length() > 0), "Backups run in the background").invoke(LayoutScope.INSTANCE, composer, 0);
+                Context context = composer.context;
+                // The folder card opens the system's folder picker; a picked folder (ArcTask case 3's body, that class
+                // stays out) keeps its permission and is taken into use (UriPermissionLambda kind 28), which marks it
+                // accessible.
+                MutableValue accessible = (MutableValue) MainScreenContent.remember(composer, () -> new MutableValue(preferences.backupDirectoryUri.length() > 0));
+                ResultLauncher folderPicker = ResultLauncher.remember(composer, new ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    if (uri != null) {
+                        context.getContentResolver().takePersistableUriPermission((Uri) uri, 3);
+                        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, new UriPermissionLambda(this.usageTracker, (Uri) uri, accessible, this.firstState, null, 28), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                });
+                Supplier onPickFolder = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        folderPicker.launch(null);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                new BackupSettingsContent(onPickFolder, preferences.backupIntervalHours, onIntervalChange, preferences.backupDirectoryUri, backUpNow,
+                        preferences.backupDirectoryUri, accessible, lastBackup).invoke(LayoutScope.INSTANCE, composer, 0);
+                // Restore: a picked file (ArcTask case 4's body) is read as a backup (loadBackup, SwitchingSuspendLambda
+                // case 12's body) into the root's backup and uri states (fourthState, fifthState), and the root's restore
+                // dialog asks to restore it.
+                ResultLauncher backupPicker = ResultLauncher.remember(composer, new ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (Function2) (launched, c) ->
+                                BackupReaderKt.loadBackup(context, (Uri) uri, (nu2) this.fourthState, (nu2) this.fifthState, (Continuation) c), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                });
+                Supplier onRestore = new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        backupPicker.launch(new String[] {"*/*"});
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                ComposeNodeSetter.actionButton(onRestore, Sizes.fillMaxWidth(Dp.INSTANCE, 1.0F), ButtonStyle.Tonal, ButtonSize.Medium, "Restore Data", null, true,
+                        null, false, null, null, null, false, null, 0L, null, false, false, false, false, false, null, composer, 28080, 0, 0, 536870784);
                 break;
             default:
                 og1 onIndicatorToggle = show -> {

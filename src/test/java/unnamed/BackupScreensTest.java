@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The backup location card (which no screen composes), from the stored backup folder. */
+/** The backup location card's two forms (the settings' folder card is the first), from the stored backup folder. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupScreensTest {
 

@@ -2,18 +2,34 @@ package com.valvizo.zenith;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Process;
+import android.provider.DocumentsContract;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -44,13 +62,15 @@ import unnamed.UserPreferences;
  * MainActivity and prints what the first screen shows. Run with: mvn -q test -Dtest=ZenithLauncher
  * With -Dzenith.taps=<text>,<text>... it taps those texts in order and prints the screen after the last. With
  * -Dzenith.settings=<key>=<true|false>,... those switches are stored before the start, as a user's earlier choice would
- * be; with -Dzenith.releases.url the releases server's answer is let in before the taps.
+ * be; with -Dzenith.releases.url the releases server's answer is let in before the taps. With -Dzenith.picked=<uri> the
+ * system's pickers answer with that document or folder of the host's documents (-Dzenith.documents, target/documents),
+ * and after the taps the app runs up to three seconds more: an app that exits then (a restore) is started again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenithLauncher {
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
         for (String setting : System.getProperty("zenith.settings", "").split(",")) {
             if (!setting.isEmpty()) {
@@ -66,10 +86,23 @@ public class ZenithLauncher {
             Composer.recompose();
         }
         System.out.println("Started " + app.getClass().getName() + " / " + MainActivity.class.getName());
-        for (String text : System.getProperty("zenith.taps", "").split(",")) {
-            if (!text.isEmpty()) {
-                tap(text);
+        Step taps = () -> {
+            for (String text : System.getProperty("zenith.taps", "").split(",")) {
+                if (!text.isEmpty()) {
+                    tap(text);
+                }
             }
+        };
+        if (picked == null) {
+            taps.run();
+        } else {
+            // Only a picked file is restored, and a restore ends the process.
+            keepingProcess(() -> {
+                taps.run();
+                if (awaitExit(3000)) {
+                    System.out.println("The app exited and was started again");
+                }
+            });
         }
         for (String text : Composer.texts) {
             System.out.println(text);
@@ -126,11 +159,160 @@ public class ZenithLauncher {
         Composer.recompose();
     }
 
-    /** Taps the shown text as a user would: its handler runs, the main looper idles, the screen is composed again. */
+    /**
+     * Taps the shown text as a user would: its handler runs, the main looper idles, a system picker it opened answers
+     * (with picked), and the screen is composed again.
+     */
     public static void tap(String text) {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
+        answerPicker();
         Composer.recompose();
+    }
+
+    /** The uri the device's pickers answer with (-Dzenith.picked): a folder (a document tree) or a file of the host's documents; none cancels. */
+    public static String picked;
+
+    /** The folder of the device's storage the pickers pick from, served by Documents (-Dzenith.documents). */
+    public static File documents;
+
+    static {
+        pickerDefaults();
+    }
+
+    private static void pickerDefaults() {
+        picked = System.getProperty("zenith.picked");
+        documents = new File(System.getProperty("zenith.documents", "target/documents"));
+    }
+
+    /** A system picker (a document or a folder) the app started for a result answers with picked, from the host's documents. */
+    private static void answerPicker() {
+        ShadowActivity.IntentForResult started = shadowOf(launched).peekNextStartedActivityForResult();
+        if (started == null || !List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE).contains(started.intent.getAction())) {
+            return;
+        }
+        shadowOf(launched).getNextStartedActivityForResult();
+        Intent answer = null;
+        if (picked != null) {
+            Uri uri = Uri.parse(picked);
+            ContentProviderClient client = launched.getContentResolver().acquireContentProviderClient(uri.getAuthority());
+            if (client == null) {
+                documents.mkdirs();
+                Robolectric.setupContentProvider(Documents.class, uri.getAuthority());
+            } else {
+                client.close();
+            }
+            if (!DocumentsContract.isTreeUri(uri)) {
+                Documents.serve(uri);
+            }
+            answer = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                    | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        }
+        List<String> before = new ArrayList<>(Composer.texts);
+        shadowOf(launched).receiveResult(started.intent, picked != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
+        // The app takes the answer in off the main thread: frames until the screen changes, for up to two seconds.
+        for (long end = System.currentTimeMillis() + 2000; Composer.texts.equals(before) && System.currentTimeMillis() < end; ) {
+            LockSupport.parkNanos(10_000_000L);
+            ShadowLooper.idleMainLooper();
+            Composer.recompose();
+        }
+    }
+
+    /**
+     * The device's storage as a documents provider serves it: each document is a file of the documents folder, by its
+     * name (its document id), created there (DocumentsContract.createDocument) and read and written as a stream; a
+     * folder's id names no folder.
+     */
+    public static class Documents extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            Uri document = DocumentsContract.buildDocumentUri(parent.getAuthority(), extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME));
+            serve(document);
+            Bundle out = new Bundle();
+            out.putParcelable(DocumentsContract.EXTRA_URI, document);
+            return out;
+        }
+
+        /** The document's file is read and written through the device's content resolver. */
+        static void serve(Uri document) {
+            File file = new File(documents, DocumentsContract.getDocumentId(document));
+            ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+            resolver.registerInputStreamSupplier(document, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            resolver.registerOutputStreamSupplier(document, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static volatile boolean exited;
+
+    /** A step of the host that may throw. */
+    public interface Step {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs steps while the app's exit does not end the host's process: an exit (RestoreBackupTask's after a restore)
+     * is recorded and fails where the app called it, where the device would end the app's process.
+     */
+    public static void keepingProcess(Step steps) throws Exception {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exited = true;
+                throw new SecurityException("the app exited (" + status + "); the host keeps its process");
+            }
+        });
+        try {
+            steps.run();
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    /**
+     * Lets the main looper run until the app exits (within keepingProcess) or millis pass; an app that exited is
+     * started again, as it asks the device to. Gives whether it exited.
+     */
+    public static boolean awaitExit(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !exited && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!exited) {
+            Composer.recompose();
+            return false;
+        }
+        exited = false;
+        launch(null);
+        return true;
     }
 
     /**
@@ -157,13 +339,17 @@ public class ZenithLauncher {
         return stored(settings -> true);
     }
 
-    /** The app's stored settings once until holds for them (a screen saves off the main thread), or after five seconds. */
+    /**
+     * The app's stored settings once until holds for them (a screen saves off the main thread), or after five seconds;
+     * the main looper runs meanwhile, as a store edit made from it runs its change there.
+     */
     public static UserPreferences stored(Predicate<UserPreferences> until) throws InterruptedException {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
         UserPreferences stored = null;
         for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
             if (stored != null) {
                 Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
             }
             stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
@@ -173,7 +359,7 @@ public class ZenithLauncher {
 
     /**
      * A test's starts: their work goes to a WorkManager of the test's own, and the database is closed after the test,
-     * so none is left bound to the test's app.
+     * so none is left bound to the test's app; the pickers answer as the start's settings say again.
      */
     public static final class Starts extends ExternalResource {
         @Override
@@ -185,6 +371,7 @@ public class ZenithLauncher {
         protected void after() {
             ZenithDatabase.Companion.closeInstance();
             WorkManagerImpl.setDelegate(null);
+            pickerDefaults();
         }
     }
 }

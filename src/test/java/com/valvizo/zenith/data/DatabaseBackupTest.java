@@ -4,13 +4,7 @@ import static com.valvizo.zenith.data.ZenithDatabaseTest.run;
 import static com.valvizo.zenith.data.ZenithDatabaseTest.shield;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
-import android.os.Bundle;
 import android.provider.DocumentsContract;
 
 import androidx.work.Data;
@@ -23,6 +17,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.valvizo.zenith.ZenithApplication;
+import com.valvizo.zenith.ZenithLauncher;
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
 import com.valvizo.zenith.data.local.entity.DailyUsageEntity;
 import com.valvizo.zenith.data.local.entity.FocusType;
@@ -40,9 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -58,46 +50,6 @@ public class DatabaseBackupTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** A folder of documents as a document provider serves it: create a file, open it. */
-    public static class Documents extends ContentProvider {
-        static File dir;
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
-            Uri uri = DocumentsContract.buildDocumentUri(AUTHORITY, name);
-            File file = new File(dir, name);
-            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(uri, () -> open(file));
-            shadowOf(getContext().getContentResolver()).registerInputStreamSupplier(uri, () -> read(file));
-            Bundle out = new Bundle();
-            out.putParcelable(DocumentsContract.EXTRA_URI, uri);
-            return out;
-        }
-
-        static FileOutputStream open(File file) {
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        static FileInputStream read(File file) {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     /**
      * A test run before this one may leave its database open, and its background work may open it again; the worker
@@ -117,8 +69,8 @@ public class DatabaseBackupTest {
     @Test
     public void backupWrittenByTheWorkerRestoresTheSameRows() throws Exception {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
-        Documents.dir = folder.newFolder();
-        Robolectric.setupContentProvider(Documents.class, AUTHORITY);
+        ZenithLauncher.documents = folder.newFolder();
+        Robolectric.setupContentProvider(ZenithLauncher.Documents.class, AUTHORITY);
         ZenithDatabase db = app.getDatabase();
         ShieldEntity kept = shield("a.b", FocusType.SHIELD, null);
         DailyUsageEntity usage = new DailyUsageEntity(0L, "2026-12-13", "a.b", 100L, 1L);
@@ -130,7 +82,7 @@ public class DatabaseBackupTest {
                 0, 0, Executors.newSingleThreadExecutor(), new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), null, null, null);
         ListenableWorker.Result result = run((s, k) -> new DatabaseBackupWorker(app, params).doWork(k));
         assertEquals(ListenableWorker.Result.success(), result);
-        File[] backups = Documents.dir.listFiles();
+        File[] backups = ZenithLauncher.documents.listFiles();
         assertEquals(1, backups.length);
 
         run((s, k) -> db.shieldDao().deleteShield(kept, k));

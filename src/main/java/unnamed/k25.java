@@ -11,6 +11,12 @@ public class k25 {
     public final BatteryMode m0;
     public final long n0, o0, p0, q0, r0, s0, t0, u0;
     public final long x0, y0, z0, A0, B0, C0, D0, E0, F0, G0;
+    /** f the daily target (minutes), s to u the backup folder, interval (hours) and last backup, B to E bedtime's switch, start, end and days. */
+    public final int f, t;
+    public final String s, C, D;
+    public final long u;
+    public final boolean B;
+    public final java.util.Set E;
 
     public k25(UserPreferences p) {
         e = p.accessibilityRequired;
@@ -19,6 +25,9 @@ public class k25 {
         r0 = p.perfUsageStatsCacheMs; s0 = p.perfShieldDbWriteMs; t0 = p.perfShieldDbWriteNearMs; u0 = p.perfLauncherCacheMs;
         x0 = p.perfMonPowerSave; y0 = p.perfMonOverlayShowing; z0 = p.perfMonGoalNear; A0 = p.perfMonGoalMid; B0 = p.perfMonGoalFar;
         C0 = p.perfMonShieldNear; D0 = p.perfMonShieldMid; E0 = p.perfMonShieldFar; F0 = p.perfMonShieldVeryFar; G0 = p.perfMonDefault;
+        f = p.screenTimeTargetMinutes;
+        s = p.backupDirectoryUri; t = p.backupIntervalHours; u = p.lastBackupTimestamp;
+        B = p.bedtimeEnabled; C = p.bedtimeStartTime; D = p.bedtimeEndTime; E = p.bedtimeDays;
     }
 
     public BatteryMode a() {

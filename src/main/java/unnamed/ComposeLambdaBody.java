@@ -43,9 +43,11 @@ public final class ComposeLambdaBody implements tg1 {
      */
     private final Object renderTimeBuckets(Object p0, Object p1, Object p2) {
         dg1 $onNavigateBack = (dg1) this.firstArg;
-        nu2 $nearMillis = (nu2) this.secondArg;
-        nu2 $midMillis = (nu2) this.thirdArg;
-        nu2 $farMillis = (nu2) this.fourthArg;
+        // The constructor keeps its second value (the near delay) as thirdArg, the third (mid) as fourthArg and the fourth
+        // (far) as secondArg.
+        nu2 $nearMillis = (nu2) this.thirdArg;
+        nu2 $midMillis = (nu2) this.fourthArg;
+        nu2 $farMillis = (nu2) this.secondArg;
         a90 $this$Column = (a90) p0;
         ci1 $composer = (ci1) p1;
         int $changed = (Integer) p2;

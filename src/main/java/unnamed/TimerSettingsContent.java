@@ -212,7 +212,7 @@ public final class TimerSettingsContent implements Callback3 {
                     CardUi.card(Sizes.fillWidth(companion, 1.0F), ShapeFactory.uniform(8.0F),
                             CardColors.colors(((ThemeValues) composer.consume(colorsKey)).colors.containerColor, composer, 0), null,
                             ComposeUi.rememberLambda(356879501,
-                                    new ThreeStateContent(slider, max = this.maxValue, step = this.stepValue, enabled = this.enabledState, 9),
+                                    new ComposeLambdaBody(slider, max = this.maxValue, step = this.stepValue, enabled = this.enabledState, 9),
                                     composer), composer, 196614, 24);
                     Spacers.spacer(composer, Sizes.height(companion, 4.0F));
                     StateValue change;

@@ -109,5 +109,8 @@ public class SettingsTapTest {
         int shield = shown.indexOf("Regular Shield");
         assertFalse(shown.toString(), shield < 0);
         assertEquals(List.of("Regular Shield", "Near (<1m)", "Almost done, keep a close eye", "300ms", "Mid (>1m)"), shown.subList(shield, shield + 5));
+        int goal = shown.indexOf("Goal Shield");
+        assertEquals(List.of(instant.monGoalNear, instant.monGoalMid, instant.monGoalFar).toString(),
+                List.of(shown.get(goal + 3), shown.get(goal + 6), shown.get(goal + 9)).toString().replace("ms", ""));
     }
 }

@@ -201,7 +201,8 @@ public class ZenithLauncher {
     /** A system picker (a document or a folder) the app started for a result answers with picked, from the host's documents. */
     private static void answerPicker() {
         ShadowActivity.IntentForResult started = shadowOf(launched).peekNextStartedActivityForResult();
-        if (started == null || !List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE).contains(started.intent.getAction())) {
+        if (started == null || !(Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())
+                || Intent.ACTION_OPEN_DOCUMENT_TREE.equals(started.intent.getAction()))) {
             return;
         }
         shadowOf(launched).getNextStartedActivityForResult();

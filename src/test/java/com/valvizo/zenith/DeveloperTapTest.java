@@ -88,11 +88,6 @@ public class DeveloperTapTest {
         assertTrue(ran("StreakRefreshWorker") && ran("UsageSyncWorker"));
     }
 
-    private ShieldEntity stored(String packageName) throws Exception {
-        return (ShieldEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c));
-    }
-
     @Test
     public void aStreakSetForAPickedAppIsStoredAndShownAgain() throws Exception {
         ZenithLauncher.install("com.example.chat", 0);
@@ -106,12 +101,9 @@ public class DeveloperTapTest {
         ZenithLauncher.tap("New Streak (days)=7");
         ZenithLauncher.tap("Save");
         // The store runs on the screen's scope, on the main thread between its database calls.
-        for (int i = 0; i < 250 && stored("com.example.chat").getCurrentStreak() != 7; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(7, stored("com.example.chat").getCurrentStreak());
-        assertEquals(7, stored("com.example.chat").getBestStreak());
+        ShieldEntity shield = ZenithLauncher.shield("com.example.chat", s -> s.getCurrentStreak() == 7);
+        assertEquals(7, shield.getCurrentStreak());
+        assertEquals(7, shield.getBestStreak());
 
         editStreakOf("com.example.chat");
         assertTrue(Composer.texts.toString(), Composer.texts.contains("7 days"));
@@ -158,9 +150,7 @@ public class DeveloperTapTest {
         ZenithLauncher.tap("Add Goal");
         ZenithLauncher.tap("1h");
         ZenithLauncher.tap("Set Goal");
-        for (int i = 0; i < 250 && stored("pkg.g") == null; i++) {
-            Thread.sleep(20);
-        }
+        ZenithLauncher.shield("pkg.g", g -> g != null);
         developer();
         ZenithLauncher.tap("Test Goal Overlay");
         Intent started = null;

@@ -38,18 +38,6 @@ public class FocusAddTapTest {
         return new ArrayList<>(Composer.texts);
     }
 
-    private List<ScheduleEntity> schedules(Predicate<List<ScheduleEntity>> until) throws Exception {
-        List<ScheduleEntity> stored = null;
-        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
-            if (stored != null) {
-                Thread.sleep(20);
-            }
-            stored = (List<ScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c));
-        }
-        return stored;
-    }
-
     /** The fab opens its menu; Add Shield and Add Goal list the installed apps, and a pick, a preset and the save store it. */
     @Test
     public void theMenusAddShieldAndAddGoalStoreAnInstalledApp() throws Exception {
@@ -71,15 +59,10 @@ public class FocusAddTapTest {
         ZenithLauncher.tap("com.example.video");
         ZenithLauncher.tap("1h");
         ZenithLauncher.tap("Set Goal");
-        List<ShieldEntity> stored = null;
-        for (int i = 0; i < 250 && (stored == null || stored.size() < 2); i++) {
-            Thread.sleep(20);
-            stored = (List<ShieldEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getShields((Continuation) c));
-        }
-        assertEquals(List.of(List.of("com.example.chat", FocusType.SHIELD, 60), List.of("com.example.video", FocusType.GOAL, 60)),
-                stored.stream().sorted(java.util.Comparator.comparing(ShieldEntity::getPackageName))
-                        .map(e -> List.of(e.getPackageName(), e.getType(), e.getTimeLimitMinutes())).toList());
+        ShieldEntity shield = ZenithLauncher.shield("com.example.chat", s -> s != null);
+        ShieldEntity goal = ZenithLauncher.shield("com.example.video", g -> g != null);
+        assertEquals(List.of(FocusType.SHIELD, 60, FocusType.GOAL, 60),
+                List.of(shield.getType(), shield.getTimeLimitMinutes(), goal.getType(), goal.getTimeLimitMinutes()));
 
         ZenithLauncher.launch(null);
         assertTrue(shown().toString(), shown().containsAll(List.of("com.example.chat: 1h 0m", "com.example.video: 1h 0m")));
@@ -105,7 +88,7 @@ public class FocusAddTapTest {
         ZenithLauncher.tap("Schedule Settings=Evening");
         ZenithLauncher.tap("Allow");
         ZenithLauncher.tap("Save Schedule");
-        ScheduleEntity saved = schedules(s -> s.size() == 1).get(0);
+        ScheduleEntity saved = ZenithLauncher.schedules(s -> s.size() == 1).get(0);
         assertEquals(List.of("Evening", List.of("com.example.chat"), ScheduleMode.ALLOW),
                 List.of(saved.getName(), saved.getPackageNames(), saved.getMode()));
 
@@ -125,11 +108,11 @@ public class FocusAddTapTest {
         assertTrue(shown().toString(), shown().containsAll(List.of("Study", "Delete", "Nevermind")));
         ZenithLauncher.tap("Nevermind");
         assertFalse(shown().contains("Nevermind"));
-        assertEquals(1, schedules(s -> true).size());
+        assertEquals(1, ZenithLauncher.schedules(s -> true).size());
 
         ZenithLauncher.tap("Delete");
         ZenithLauncher.tap("Delete");
-        assertTrue(schedules(List::isEmpty).isEmpty());
+        assertTrue(ZenithLauncher.schedules(List::isEmpty).isEmpty());
         ZenithLauncher.launch(null);
         ZenithLauncher.tap("Focus");
         assertFalse(shown().contains("Study"));

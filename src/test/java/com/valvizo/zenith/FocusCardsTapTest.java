@@ -42,20 +42,6 @@ public class FocusCardsTapTest {
                 appName, type, 60, 0, 3, true, false, false, 3600000L, 0L, 5, 30, 0, 0L, 0L, 0, 0L, false, 0L, 0, 0, 0L, 0L,
                 false, 0L, false, true, null), (Continuation) c));
     }
-
-    /** The stored shield or goal of the package once until holds for it (the view model stores off the main thread). */
-    private ShieldEntity stored(String packageName, java.util.function.Predicate<ShieldEntity> until) throws Exception {
-        ShieldEntity entry = null;
-        for (int i = 0; i < 250 && (entry == null || !until.test(entry)); i++) {
-            if (entry != null) {
-                Thread.sleep(20);
-            }
-            entry = (ShieldEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c));
-        }
-        return entry;
-    }
-
     /** A start, then Focus. */
     private static void focus() {
         ZenithLauncher.launch(null);
@@ -76,32 +62,18 @@ public class FocusCardsTapTest {
         ZenithLauncher.tap("edit");
         ZenithLauncher.tap("2h");
         ZenithLauncher.tap("Set Goal");
-        assertEquals(FocusType.GOAL, stored("pkg.read", g -> g.getTimeLimitMinutes() == 120).getType());
+        assertEquals(FocusType.GOAL, ZenithLauncher.shield("pkg.read", g -> g.getTimeLimitMinutes() == 120).getType());
 
         save("pkg.chat", "Chat", FocusType.SHIELD);
         focus();
         ZenithLauncher.tap("edit");
         ZenithLauncher.tap("2h 0m");
         ZenithLauncher.tap("Save Shield");
-        assertEquals(FocusType.SHIELD, stored("pkg.chat", s -> s.getTimeLimitMinutes() == 120).getType());
+        assertEquals(FocusType.SHIELD, ZenithLauncher.shield("pkg.chat", s -> s.getTimeLimitMinutes() == 120).getType());
 
         focus();
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("2h 0m limit \u2022 Normal", "2h 0m target \u2022 Productive")));
     }
-
-    /** The stored schedules once until holds for them. */
-    private List<ScheduleEntity> schedules(java.util.function.Predicate<List<ScheduleEntity>> until) throws Exception {
-        List<ScheduleEntity> stored = null;
-        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
-            if (stored != null) {
-                Thread.sleep(20);
-            }
-            stored = (List<ScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c));
-        }
-        return stored;
-    }
-
     @Test
     public void aLongPressSelectsAndTheTopBarsActionsActOnTheSelection() throws Exception {
         save("pkg.chat", "Chat", FocusType.SHIELD);
@@ -126,8 +98,8 @@ public class FocusCardsTapTest {
         ZenithLauncher.longPress("Chat");
         ZenithLauncher.tap("Pause Selected");
         ZenithLauncher.tap("Delete");
-        assertTrue(stored("pkg.chat", ShieldEntity::isPaused).getPauseEndTimestamp() >= before + 3 * 60000L);
-        assertFalse(stored("pkg.video", s -> true).isPaused());
+        assertTrue(ZenithLauncher.shield("pkg.chat", ShieldEntity::isPaused).getPauseEndTimestamp() >= before + 3 * 60000L);
+        assertFalse(ZenithLauncher.shield("pkg.video", s -> true).isPaused());
         // The selection is cleared once the pause is stored, off the main thread: the frames until then.
         for (int i = 0; i < 250 && tappable().contains("Pause Selected"); i++) {
             Thread.sleep(20);
@@ -139,8 +111,8 @@ public class FocusCardsTapTest {
         ZenithLauncher.longPress("Study");
         ZenithLauncher.tap("Delete Selected");
         ZenithLauncher.tap("Delete");
-        assertTrue(schedules(List::isEmpty).isEmpty());
-        assertTrue(stored("pkg.video", s -> true) != null);
+        assertTrue(ZenithLauncher.schedules(List::isEmpty).isEmpty());
+        assertTrue(ZenithLauncher.shield("pkg.video", s -> true) != null);
         // The lists are read again (off the main thread) and show it.
         for (int i = 0; i < 250 && Composer.texts.contains("Study"); i++) {
             Thread.sleep(20);

@@ -40,11 +40,6 @@ public class FocusTapTest {
         return new ArrayList<>(Composer.texts);
     }
 
-    private ShieldEntity stored(String packageName) throws Exception {
-        return (ShieldEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c));
-    }
-
     @Test
     public void listsTheStoredShieldAndScheduleAndStoresAShieldsToggle() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getBlockingRepository().saveShield(new ShieldEntity("pkg.chat",
@@ -58,10 +53,7 @@ public class FocusTapTest {
 
         // The shield's card click pauses it.
         ZenithLauncher.tap("Chat");
-        for (int i = 0; i < 250 && !stored("pkg.chat").isPaused(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(stored("pkg.chat").isPaused());
+        assertTrue(ZenithLauncher.shield("pkg.chat", ShieldEntity::isPaused).isPaused());
     }
 
     /** A schedule's click opens the schedule editor on it (an ALLOW schedule's texts). */
@@ -76,20 +68,6 @@ public class FocusTapTest {
                 "Intercept Notifications", "Hold notifications until schedule ends", "Update Schedule"),
                 shown.subList(shown.lastIndexOf("Evening"), shown.lastIndexOf("Update Schedule") + 1));
     }
-
-    /** The stored schedules, or those of them once until holds (the editor's save stores off the main thread). */
-    private List<ScheduleEntity> schedules(java.util.function.Predicate<List<ScheduleEntity>> until) throws Exception {
-        List<ScheduleEntity> stored = null;
-        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
-            if (stored != null) {
-                Thread.sleep(20);
-            }
-            stored = (List<ScheduleEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c));
-        }
-        return stored;
-    }
-
     /** What a tap on the editor's intercept switch would switch it to (so the opposite of what it shows). */
     private static Object interceptTap() {
         synchronized (Composer.taps) {
@@ -107,7 +85,7 @@ public class FocusTapTest {
         assertEquals(false, interceptTap());
         ZenithLauncher.tap("Intercept Notifications");
         ZenithLauncher.tap("Update Schedule");
-        ScheduleEntity saved = schedules(s -> s.size() == 1 && !s.get(0).getInterceptNotifications()).get(0);
+        ScheduleEntity saved = ZenithLauncher.schedules(s -> s.size() == 1 && !s.get(0).getInterceptNotifications()).get(0);
         assertEquals(List.of("Study", "pkg.chat", "13:00", "15:00", ScheduleMode.BLOCK, false, 1, 3), List.of(saved.getName(),
                 saved.getPackageNames().get(0), saved.getStartTime(), saved.getEndTime(), saved.getMode(), saved.getInterceptNotifications(),
                 saved.getEmergencyUseCount(), saved.getMaxEmergencyUses()));

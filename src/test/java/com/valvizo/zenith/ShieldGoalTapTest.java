@@ -40,32 +40,20 @@ public class ShieldGoalTapTest {
         Composer.recompose();
         return new ArrayList<>(Composer.texts);
     }
-
-    /** The stored shield or goal of the package once the view model's save or removal (on its IO scope) has run. */
-    private ShieldEntity stored(String packageName, boolean present) throws Exception {
-        ShieldEntity entry = null;
-        for (int i = 0; i < 250 && (entry != null) != present; i++) {
-            Thread.sleep(20);
-            entry = (ShieldEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c));
-        }
-        return entry;
-    }
-
     @Test
     public void aShieldAddedOnTheDetailIsShownAgainAndRemoved() throws Exception {
         detail("pkg.a");
         ZenithLauncher.tap("Add Shield");
         ZenithLauncher.tap("1h 0m");
         ZenithLauncher.tap("Save Shield");
-        ShieldEntity shield = stored("pkg.a", true);
+        ShieldEntity shield = ZenithLauncher.shield("pkg.a", s -> s != null);
         assertEquals(FocusType.SHIELD, shield.getType());
         assertEquals(60, shield.getTimeLimitMinutes());
 
         List<String> shown = detail("pkg.a");
         assertTrue(shown.containsAll(List.of("Shield: 1h 0m", "Edit Shield", "Remove")));
         ZenithLauncher.tap("Remove");
-        assertNull(stored("pkg.a", false));
+        assertNull(ZenithLauncher.shield("pkg.a", s -> s == null));
         assertTrue(detail("pkg.a").contains("Add Shield"));
     }
 
@@ -78,10 +66,7 @@ public class ShieldGoalTapTest {
         ZenithLauncher.tap("Reader: 30m");
         ZenithLauncher.tap("2h");
         ZenithLauncher.tap("Set Goal");
-        for (int i = 0; i < 250 && stored("pkg.g", true).getTimeLimitMinutes() != 120; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(FocusType.GOAL, stored("pkg.g", true).getType());
+        assertEquals(FocusType.GOAL, ZenithLauncher.shield("pkg.g", g -> g.getTimeLimitMinutes() == 120).getType());
 
         ZenithLauncher.launch(null);
         ShadowLooper.idleMainLooper();

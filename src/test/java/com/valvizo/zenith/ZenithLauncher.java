@@ -34,6 +34,7 @@ import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -51,6 +52,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.valvizo.zenith.data.local.database.ZenithDatabase;
+import com.valvizo.zenith.data.local.entity.ScheduleEntity;
+import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
 import unnamed.CheckIconCache;
 import unnamed.Composer;
@@ -353,22 +356,36 @@ public class ZenithLauncher {
         return stored(settings -> true);
     }
 
-    /**
-     * The app's stored settings once until holds for them (a screen saves off the main thread, or on it after the
-     * frame), or after five seconds; the main looper runs meanwhile, as on a device.
-     */
+    /** The app's stored settings once until holds for them, or after five seconds (see awaited). */
     public static UserPreferences stored(Predicate<UserPreferences> until) throws InterruptedException {
         ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
-        UserPreferences stored = null;
-        for (int i = 0; i < 250 && (stored == null || !until.test(stored)); i++) {
-            if (stored != null) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c));
+        return awaited((scope, c) -> FlowKt.first(app.getSettingsManager().getSettings(), (Continuation) c), until);
+    }
+
+    /** The stored shield or goal of the package (null while none is) once until holds for it, or after five seconds. */
+    public static ShieldEntity shield(String packageName, Predicate<ShieldEntity> until) throws InterruptedException {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        return awaited((scope, c) -> app.getBlockingRepository().getShield(packageName, (Continuation) c), until);
+    }
+
+    /** The stored active schedules once until holds for them, or after five seconds. */
+    public static List<ScheduleEntity> schedules(Predicate<List<ScheduleEntity>> until) throws InterruptedException {
+        ZenithApplication app = (ZenithApplication) RuntimeEnvironment.getApplication();
+        return awaited((scope, c) -> app.getBlockingRepository().getActiveSchedules((Continuation) c), until);
+    }
+
+    /**
+     * What the suspending read gives once until holds for it (a screen saves off the main thread, or on it after the
+     * frame), or after five seconds; the main looper runs meanwhile, as on a device.
+     */
+    private static <T> T awaited(Function2 read, Predicate<T> until) throws InterruptedException {
+        T value = (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
+        for (int i = 0; i < 250 && !until.test(value); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            value = (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
         }
-        return stored;
+        return value;
     }
 
     /**

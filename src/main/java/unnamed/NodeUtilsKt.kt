@@ -524,7 +524,7 @@ fun ProfilePresetSheet(profile: tb3, onDismiss: dg1, onApply: dg1, composer: ci1
         io2.p(effect as sg1, composer, Unit)
         hd0.g(
             onDismiss, null, sheetState, 0.0f, false, null, (composer.j(ho2.a) as fo2).a.p, 0L, 0L, null, null, null,
-            ya5.z(-601678269, hk(firstAnimatable, profile, secondAnimatable, onDismiss, onApply, 6), composer),
+            ya5.z(-601678269, ScreenLambda(firstAnimatable, profile, secondAnimatable, onDismiss, onApply, 6), composer),
             composer, 100663302, 3072, 7866
         )
     } else {

@@ -734,8 +734,8 @@ public final class ScreenLambda implements tg1 {
                     wd iconScale = (wd) arg1;
                     BatteryMode mode = (BatteryMode) arg2;
                     wd textOffset = (wd) arg3;
-                    dg1 onConfirm = (dg1) arg4;
-                    dg1 onDismiss = (dg1) arg5;
+                    dg1 onDismiss = (dg1) arg4;
+                    dg1 onConfirm = (dg1) arg5;
                     a90 columnScope = (a90) obj;
                     ci1 composer = (ci1) obj2;
                     int changed = (Integer) obj3;
@@ -784,9 +784,9 @@ public final class ScreenLambda implements tg1 {
                                 zd5.u(companion, 0.0F, 0.0F, ((Number) textOffset.d()).floatValue(), 0.0F, 0.0F, null, false, 524283),
                                 secondaryColor, 0L, null, 0L, new sm4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                         h35.b(composer, sa4.f(companion, 24.0F));
-                        // onConfirm and onDismiss are bound into the button row once per key; the
+                        // onDismiss and onConfirm are bound into the button row once per key; the
                         // group key identifies that content.
-                        ua0 buttons = ya5.z(165619226, new DialogButtonsContent(onConfirm, onDismiss), composer);
+                        ua0 buttons = ya5.z(165619226, new DialogButtonsContent(onDismiss, onConfirm), composer);
                         nl3.f(null, kd5.Large, buttons, composer, 432, 1);
                         // Ends with an 8 spacer and closes the column.
                         h43.t(companion, 8.0F, composer, true);

@@ -113,4 +113,30 @@ public class SettingsTapTest {
         assertEquals(List.of(instant.monGoalNear, instant.monGoalMid, instant.monGoalFar).toString(),
                 List.of(shown.get(goal + 3), shown.get(goal + 6), shown.get(goal + 9)).toString().replace("ms", ""));
     }
+
+    @Test
+    public void batteryPresetAsksFirstInItsSheet() throws Exception {
+        open("Performance", "Instant");
+        ZenithLauncher.stored(settings -> settings.performanceLevel == BatteryMode.INSTANT);
+        String warning = "This preset reduces background checking frequency to save battery. Consider enabling Accessibility"
+                + " Service for instant app detection without polling.";
+        ZenithLauncher.tap("Battery Saver");
+        List<String> shown = new ArrayList<>(Composer.texts);
+        int sheet = shown.lastIndexOf("Battery Saver");
+        assertEquals(List.of("Battery Saver", warning, "Cancel", "Apply Settings"), shown.subList(sheet, sheet + 4));
+
+        // Cancel closes the sheet and keeps the profile before it.
+        ZenithLauncher.tap("Cancel");
+        assertFalse(Composer.texts.contains(warning));
+        assertEquals(BatteryMode.INSTANT, ZenithLauncher.stored().performanceLevel);
+
+        // Apply Settings stores the preset and its values into the tuning and the delays.
+        ZenithLauncher.tap("Battery Saver");
+        ZenithLauncher.tap("Apply Settings");
+        MonitorSettings saver = PresetStores.getPresetValues(BatteryMode.BATTERY_SAVER);
+        UserPreferences stored = ZenithLauncher.stored(settings -> settings.perfMonShieldNear == saver.monShieldNear
+                && settings.perfA11yActiveDelay == saver.a11yActiveDelay);
+        assertEquals(BatteryMode.BATTERY_SAVER, stored.performanceLevel);
+        assertEquals(List.of(saver.launcherCacheMs, saver.monDefault), List.of(stored.perfLauncherCacheMs, stored.perfMonDefault));
+    }
 }

@@ -1005,7 +1005,7 @@ public abstract class BedtimeUi {
             dr2 cardModifier = sa4.e(ar2.a, 1.0F);
             int shifted = dirty >> 6;
             io2.h(cardModifier, shape, yz1.D(color, composer, shifted & 0xe), null,
-                    ya5.z(-215870436, new InfoCardContent(second, first, 1), composer), composer,
+                    ya5.z(-215870436, new StreakStatsContent(second, first, 1), composer), composer,
                     shifted & 0x70 | 0x30006, 24);
         } else {
             composer.R();

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import unnamed.AppDataStore;
+import unnamed.AppUiHelpers;
 import unnamed.Composer;
 import unnamed.SettingsManager;
 
@@ -47,6 +48,8 @@ public class BedtimeTapTest {
         store.put(SettingsManager.bedtimeStartTimeKey, "23:30");
         store.put(SettingsManager.bedtimeEndTimeKey, "06:15");
         store.put(SettingsManager.bedtimeWhitelistedPackagesKey, "pkg.a,pkg.b");
+        app.getSettingsManager().runtimeStore.put(AppUiHelpers.bedtimeModeStreakCurrentKey, 4);
+        app.getSettingsManager().runtimeStore.put(AppUiHelpers.bedtimeModeStreakBestKey, 9);
         assertEquals(List.of("Bedtime"), bedtime());
 
         ZenithLauncher.tap("Bedtime");
@@ -55,7 +58,9 @@ public class BedtimeTapTest {
         List<String> shown = bedtime();
         // The status card counts down to the window's end inside it, else to its start.
         assertTrue(List.of("Starts in", "Bedtime ends in").contains(shown.get(2)));
-        assertEquals(List.of("23:30", "06:15", "S", "M", "T", "W", "T", "F", "S", "Usage", "Settings", "Allowed Apps",
+        // The streak card: the best streak above Best Streak, the current one in the badge above night streak.
+        assertEquals(List.of("23:30", "06:15", "S", "M", "T", "W", "T", "F", "S", "Bedtime Streak", "9", "Best Streak", "4",
+                "night streak", "Usage", "Settings", "Allowed Apps",
                 "2 apps bypass bedtime", "Notification", "Do Not Disturb", "Wind Down"), shown.subList(3, shown.size()));
     }
 

@@ -8,8 +8,7 @@ public final class yd {
 
     public static ColorProvider b(float targetValue, Object animationSpec, String label, Object finishedListener,
             Composer composer, int changed, int defaults) {
-        Float value = targetValue;
-        return () -> value;
+        return new MutableValue(targetValue);
     }
 
     /** animateDpAsState(target, spec, label): nothing animates here, so the state holds the target. */

@@ -2805,7 +2805,7 @@ fun PerformanceSettingsContent(
         val theme = ho2.a
         io2.h(
             headerModifier, headerShape, yz1.D((composer.j(theme) as fo2).a.I, composer, 0), null,
-            ya5.z(1859745553, xt(tuningExpanded, tuningRotation, 1), composer), composer, 196614, 24
+            ya5.z(1859745553, SectionContentLambda(tuningExpanded as MutableStateHolder, tuningRotation as StateHolder, 1), composer), composer, 196614, 24
         )
         io2.c(
             tuningExpanded.value as Boolean, null,
@@ -2842,7 +2842,7 @@ fun PerformanceSettingsContent(
         io2.h(
             clickableHeader, fv3.b(8.0f, 8.0f, (delayCorner.value as bv0).h, shapeBottomEnd),
             yz1.D((composer.j(theme) as fo2).a.I, composer, 0), null,
-            ya5.z(970163848, xt(delayExpanded, delayRotation, 2), composer), composer, 196608, 24
+            ya5.z(970163848, SectionContentLambda(delayExpanded as MutableStateHolder, delayRotation as StateHolder, 2), composer), composer, 196608, 24
         )
         io2.c(
             delayExpanded.value as Boolean, null,

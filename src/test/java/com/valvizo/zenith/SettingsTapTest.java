@@ -92,6 +92,9 @@ public class SettingsTapTest {
         List<String> shown = open("Performance");
         assertTrue(shown.containsAll(List.of("Performance Profile", "Instant", "Balanced", "Max Battery", "Custom")));
         assertFalse(shown.contains("Regular Shield"));
+        // The two section headers; the tuning's opens with its own click.
+        assertTrue(shown.containsAll(List.of("Parameter Details", "Tap to expand custom tuning", "Scan Timing")));
+        assertTrue(open("Performance", "Parameter Details").contains("Drag any slider then tap Apply to save"));
 
         // A preset's values go into the tuning (the sync effect) and are stored (the save effect); Custom keeps them.
         ZenithLauncher.tap("Instant");

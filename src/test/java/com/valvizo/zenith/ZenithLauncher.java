@@ -172,12 +172,14 @@ public class ZenithLauncher {
 
     /**
      * Taps the shown text as a user would: its handler runs, the main looper idles, a system picker it opened answers
-     * (with picked), and the screen is composed again.
+     * (with picked), and the screen is composed again; the effects that frame launched run, and the frame their changes call for.
      */
     public static void tap(String text) {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
         answerPicker();
+        Composer.recompose();
+        ShadowLooper.idleMainLooper();
         Composer.recompose();
     }
 

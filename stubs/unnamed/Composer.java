@@ -510,6 +510,36 @@ public class Composer implements CompositionReader {
         onTap(args.length > 1 && args[1] instanceof kotlin.jvm.functions.Function1 ? args[1] : null, TYPED, () -> compose(args));
     }
 
+    /** The title of the slider row being composed, that its slider is kept with (see {@link #slider}); none outside one. */
+    private static final ThreadLocal<Object> SLIDER_TITLE = new ThreadLocal<>();
+
+    /** Composes a slider row (a title, then its slider): the slider in it is kept with that title. */
+    public static void sliderRow(Object title, Runnable row) {
+        SLIDER_TITLE.set(title);
+        try {
+            row.run();
+        } finally {
+            SLIDER_TITLE.remove();
+        }
+    }
+
+    /**
+     * A slider (value, onValueChange, ..., onValueChangeFinished): kept with its row's title (or the nearest text), to
+     * be dragged by a tap {@code <title>=<value>}: onValueChange is given the value, then the drag ends.
+     */
+    public static void slider(Object onValueChange, Object onValueChangeFinished, Runnable content) {
+        Object title = SLIDER_TITLE.get();
+        kotlin.jvm.functions.Function1<Object, Object> drag = typed -> {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(Float.valueOf((String) typed));
+            ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        onTap(drag, TYPED, () -> {
+            describe(title);
+            content.run();
+        });
+    }
+
     /** Keeps a text a selection control shows for one of its options, with the handler a tap on it runs with value. */
     public static void option(Object text, Object handler, Object value) {
         onTap(handler, value, () -> emitText(text));

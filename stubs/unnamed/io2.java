@@ -63,7 +63,11 @@ public final class io2 {
             if (remembered instanceof LaunchedEffect) {
                 ((LaunchedEffect) remembered).job.cancel(null);
             }
-            remembered = new LaunchedEffect(key, BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) block, 0));
+            // A stand-in lambda (a NodeLambda) is a function of every arity, which the coroutine's start would take as
+            // a Function0: it goes in as the two-argument function it is here.
+            kotlin.jvm.functions.Function2 effect = block instanceof NodeLambda ? (scope, continuation) -> block.o(scope, continuation)
+                    : (kotlin.jvm.functions.Function2) block;
+            remembered = new LaunchedEffect(key, BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, effect, 0));
         }
         composer.updateRememberedValue(remembered);
     }

@@ -93,7 +93,7 @@ public class lb0 {
     /** A threshold row (title, subtitle, icon, value, onChange, onReset, range): the app's DurationSliderRow, same values. */
     public static void c(String title, String subtitle, zt1 icon, long value, og1 onChange, dg1 onReset, d70 range,
             Composer composer, int changed) {
-        NodeUtilsKt.DurationSliderRow(title, subtitle, icon, value, onChange, onReset, range, (ci1) composer, changed);
+        Composer.sliderRow(title, () -> NodeUtilsKt.DurationSliderRow(title, subtitle, icon, value, onChange, onReset, range, (ci1) composer, changed));
     }
 
     /** Image(painter, modifier, contentDescription, contentScale, alpha): nothing is drawn. */

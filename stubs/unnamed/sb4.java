@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Slider under the minified name sb4: nothing is drawn.
+ * Stand-in for Material 3's Slider under the minified name sb4 (value, onValueChange, modifier, enabled, range, steps,
+ * onValueChangeFinished ...): nothing is drawn; a tap drags it (see Composer.slider).
  */
 public final class sb4 {
     private sb4() {
     }
 
     public static void a(Object... args) {
-        Composer.compose(args);
+        Composer.slider(args[1], args[6], () -> Composer.compose(args));
     }
 }

@@ -115,6 +115,14 @@ public class SettingsTapTest {
         int goal = shown.indexOf("Goal Shield");
         assertEquals(List.of(instant.monGoalNear, instant.monGoalMid, instant.monGoalFar).toString(),
                 List.of(shown.get(goal + 3), shown.get(goal + 6), shown.get(goal + 9)).toString().replace("ms", ""));
+
+        // A delay's slider moved under a preset stores the value and makes the profile Custom; a new start shows it.
+        open("Performance", "Instant", "Scan Timing", "Very Far (>1h)=7000");
+        UserPreferences moved = ZenithLauncher.stored(settings -> settings.perfMonShieldVeryFar == 7000);
+        assertEquals(BatteryMode.CUSTOM, ZenithLauncher.stored(settings -> settings.performanceLevel == BatteryMode.CUSTOM).performanceLevel);
+        assertEquals(instant.monShieldFar, moved.perfMonShieldFar);
+        shown = open("Performance");
+        assertEquals("7s", shown.get(shown.indexOf("Very Far (>1h)") + 2));
     }
 
     @Test

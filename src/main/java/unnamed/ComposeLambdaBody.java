@@ -90,7 +90,7 @@ public final class ComposeLambdaBody implements tg1 {
             // The callback is rebuilt only when $onNavigateBack has changed or the slot is still
             // empty. Otherwise the cached instance is reused, so the row sees a stable lambda.
             if (changed || next == emptyMarker) {
-                next = new t51($onNavigateBack, $nearMillis, 6);
+                next = new ThresholdChangeLambda($onNavigateBack, $nearMillis, 6);
                 $composer.i0(next);
             }
             og1 onValueChange = (og1) next;
@@ -109,7 +109,7 @@ public final class ComposeLambdaBody implements tg1 {
             boolean changed3 = $composer.f($onNavigateBack);
             Object next3 = $composer.L();
             if (changed3 || next3 == emptyMarker) {
-                next3 = new t51($onNavigateBack, $midMillis, 7);
+                next3 = new ThresholdChangeLambda($onNavigateBack, $midMillis, 7);
                 $composer.i0(next3);
             }
             og1 onValueChange2 = (og1) next3;
@@ -126,7 +126,7 @@ public final class ComposeLambdaBody implements tg1 {
             boolean changed5 = $composer.f($onNavigateBack);
             Object next5 = $composer.L();
             if (changed5 || next5 == emptyMarker) {
-                next5 = new t51($onNavigateBack, $farMillis, 8);
+                next5 = new ThresholdChangeLambda($onNavigateBack, $farMillis, 8);
                 $composer.i0(next5);
             }
             og1 onValueChange3 = (og1) next5;

@@ -12,11 +12,14 @@ public final class SettingsUi {
 
     /**
      * A setting with a slider (TimerSettingsContent): its title and subtitle; the value moves in
-     * range through onChange, and onChangeFinished ends a drag, which nothing performs here.
+     * range through onChange (whole ms, as the row shows them), and onChangeFinished ends a drag,
+     * which a tap {@code <title>=<value>} performs.
      */
     public static void sliderSetting(String title, String subtitle, IconImage icon, long value, Callback1 onChange, Callback0 onChangeFinished, ValueRange range, UiComposer composer, int changed) {
         Composer.emitText(title);
         Composer.emitText(subtitle);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = dragged -> onChange.invoke(((Number) dragged).longValue());
+        Composer.sliderRow(title, () -> Composer.slider(onValueChange, onChangeFinished, () -> { }));
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A shield threshold row's change (ScreenLambda case 5, kinds 9 to 12: near, mid, far, very far): the row's state takes
- * the new value and the delay section's change callback runs.
+ * A delay row's change, by kind: 5 the default interval (TimerSettingsContent), 6 to 8 the goal thresholds (near, mid,
+ * far: ComposeLambdaBody kind 9), 9 to 12 the shield thresholds (near, mid, far, very far: ScreenLambda case 5): the
+ * row's state takes the new value and the delay section's change callback runs.
  */
 public final class ThresholdChangeLambda implements og1 {
     public final dg1 onChange;

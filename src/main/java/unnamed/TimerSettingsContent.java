@@ -106,7 +106,7 @@ public final class TimerSettingsContent implements Callback3 {
                         // is remembered yet; otherwise the same instance is reused across
                         // recompositions.
                         if (sliderChanged || rememberedChange == empty) {
-                            rememberedChange = new StateChangeLambda(slider, interval, 5);
+                            rememberedChange = new ThresholdChangeLambda((dg1) slider, (nu2) interval, 5);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Callback1 onIntervalChange = (Callback1) rememberedChange;

@@ -117,7 +117,8 @@ public class SettingsTapTest {
                 List.of(shown.get(goal + 3), shown.get(goal + 6), shown.get(goal + 9)).toString().replace("ms", ""));
 
         // A delay's slider moved under a preset stores the value and makes the profile Custom; a new start shows it.
-        open("Performance", "Instant", "Scan Timing", "Very Far (>1h)=7000", "Far (>5m)=6000", "Default Interval=2500");
+        shown = open("Performance", "Instant", "Scan Timing", "Very Far (>1h)=7000", "Far (>5m)=6000", "Default Interval=2500");
+        assertEquals("7s", shown.get(shown.indexOf("Very Far (>1h)") + 2));
         UserPreferences moved = ZenithLauncher.stored(settings -> settings.perfMonShieldVeryFar == 7000
                 && settings.perfMonGoalFar == 6000 && settings.perfMonDefault == 2500);
         assertEquals(BatteryMode.CUSTOM, ZenithLauncher.stored(settings -> settings.performanceLevel == BatteryMode.CUSTOM).performanceLevel);

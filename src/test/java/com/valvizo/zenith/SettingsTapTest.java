@@ -120,9 +120,10 @@ public class SettingsTapTest {
         shown = open("Performance", "Instant", "Scan Timing", "Very Far (>1h)=7000", "Far (>5m)=6000", "Default Interval=2500");
         assertEquals("7s", shown.get(shown.indexOf("Very Far (>1h)") + 2));
         UserPreferences moved = ZenithLauncher.stored(settings -> settings.perfMonShieldVeryFar == 7000
-                && settings.perfMonGoalFar == 6000 && settings.perfMonDefault == 2500);
-        assertEquals(BatteryMode.CUSTOM, ZenithLauncher.stored(settings -> settings.performanceLevel == BatteryMode.CUSTOM).performanceLevel);
-        assertEquals(instant.monShieldFar, moved.perfMonShieldFar);
+                && settings.perfMonGoalFar == 6000 && settings.perfMonDefault == 2500 && settings.performanceLevel == BatteryMode.CUSTOM);
+        assertEquals(List.of(7000L, 6000L, 2500L, instant.monShieldFar),
+                List.of(moved.perfMonShieldVeryFar, moved.perfMonGoalFar, moved.perfMonDefault, moved.perfMonShieldFar));
+        assertEquals(BatteryMode.CUSTOM, moved.performanceLevel);
         shown = open("Performance");
         assertEquals("7s", shown.get(shown.indexOf("Very Far (>1h)") + 2));
     }

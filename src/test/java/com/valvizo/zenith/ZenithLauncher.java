@@ -148,7 +148,7 @@ public class ZenithLauncher {
                 : Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))).setup().get();
         ShadowLooper.idleMainLooper();
         // The frame the first one's changes call for (the NavHost's start destination, the extras' routes).
-        Composer.recompose();
+        frame();
         launched = activity;
         return activity;
     }
@@ -167,17 +167,22 @@ public class ZenithLauncher {
     public static void back() {
         launched.onBackPressed();
         ShadowLooper.idleMainLooper();
-        Composer.recompose();
+        frame();
     }
 
     /**
      * Taps the shown text as a user would: its handler runs, the main looper idles, a system picker it opened answers
-     * (with picked), and the screen is composed again; the effects that frame launched run, and the frame their changes call for.
+     * (with picked), and the screen is composed again (see frame).
      */
     public static void tap(String text) {
         Composer.tap(text);
         ShadowLooper.idleMainLooper();
         answerPicker();
+        frame();
+    }
+
+    /** A frame of the activity's content, then the effects it launched run and the frame their changes call for. */
+    private static void frame() {
         Composer.recompose();
         ShadowLooper.idleMainLooper();
         Composer.recompose();

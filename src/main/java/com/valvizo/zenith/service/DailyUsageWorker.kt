@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters
 import com.valvizo.zenith.ZenithApplication
 import com.valvizo.zenith.data.local.database.ZenithDatabase
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 
 /** The daily job (23:58): stores the day's usage per app and per hour in the usage tables. */
 class DailyUsageWorker(
@@ -16,7 +18,9 @@ class DailyUsageWorker(
     override suspend fun doWork(): Result {
         return try {
             val app = applicationContext as ZenithApplication
-            app.usageTracker.saveDay(ZenithDatabase.getDatabase(app), LocalDate.now())
+            val now = LocalDateTime.now()
+            val day: LocalDate = if (now.toLocalTime().isBefore(LocalTime.NOON)) now.toLocalDate().minusDays(1) else now.toLocalDate()
+            app.usageTracker.saveDay(ZenithDatabase.getDatabase(app), day)
             Result.success()
         } catch (e: Exception) {
             Result.failure()

@@ -48,11 +48,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -176,6 +179,21 @@ public class UsageCoreTest {
             hourlyTotal += row.getUsageTimeMillis();
         }
         assertEquals(15 * MINUTE, hourlyTotal);
+    }
+
+    /** A run put off past midnight stores the day that just ended, not the new one. */
+    @Test
+    public void dailyUsageWorkerRunAfterMidnightStoresTheDayBefore() throws Exception {
+        // A default time zone where it is now about half past midnight.
+        long minutes = Math.floorMod(30 - System.currentTimeMillis() / MINUTE, 24 * 60L);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (minutes < 12 * 60 ? minutes : minutes - 24 * 60) * 60)));
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        long evening = yesterday.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        inFront("com.example.video", evening, evening + 10 * MINUTE);
+
+        assertEquals(ListenableWorker.Result.success(), run((scope, c) -> new DailyUsageWorker(app, params()).doWork(c)));
+        DailyUsageEntity total = run((scope, c) -> app.getDatabase().usageDao().getUsage(yesterday.toString(), UsageTracker.TOTAL, c));
+        assertEquals(10 * MINUTE, total.getUsageTimeMillis());
     }
 
     @Test

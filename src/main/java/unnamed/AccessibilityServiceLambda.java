@@ -34,7 +34,7 @@ public final class AccessibilityServiceLambda implements og1 {
 				// If overlayActionHandler is unset, K0 is called with the field name and the
 				// method throws instead of returning.
 				if (overlayActionHandler != null) {
-					overlayActionHandler.handle(str, new AccessibilityServiceLambda(zenithAccessibilityService, 0), new AccessibilityServiceLambda(zenithAccessibilityService, 1));
+					overlayActionHandler.handle(str, new AccessibilityServiceLambda(zenithAccessibilityService, 0), new AccessibilityServiceLambda(zenithAccessibilityService, 2));
 					return lz4.a;
 				}
 				yz1.K0("overlayActionHandler");

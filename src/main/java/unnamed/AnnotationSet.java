@@ -43,9 +43,9 @@ public final class AnnotationSet implements Annotations {
 
     @Override
     public final boolean isEmpty() {
-        // Only source annotations are checked, so a set that would yield a synthesised deprecation
-        // entry still reports empty.
-        if (this.annotated.getAnnotations().isEmpty()) {
+        // Empty only when there are no source annotations and no synthesised deprecation entry.
+        if (this.annotated.getAnnotations().isEmpty()
+                && AnnotationMapping.mapAnnotation(KnownNames.deprecatedAnnotation, this.annotated, this.source) == null) {
             return true;
         }
         return false;

@@ -26,7 +26,7 @@ public final class AppItemsContent implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         final EmptyMarker marker = ComposerKeys.EMPTY;
-        final ColorProvider label = this.label;
+        final MutableState label = this.label;
         final ItemLookup lookup = this.lookup;
         final ClickHandler onClick = this.onClick;
         boolean yes = true;

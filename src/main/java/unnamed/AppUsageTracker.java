@@ -129,7 +129,7 @@ public final class AppUsageTracker {
                     // Events older than the resume point are skipped. An event exactly at
                     // lastEventTime is handled again because the check is >=.
                     if (ts >= lastEventTime) {
-                        handleEvent(event, pkg, ts, todayStartMillis, currentTime, zoneId, includeHourly);
+                        handleEvent(event, pkg, ts, todayStartMillis, currentTime, zoneId, true);
                         lastEventTime = ts;
                     }
                 }

@@ -68,6 +68,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.AppUsageMonitorTask;
+import unnamed.AppUsageTracker;
 import unnamed.MonitorConfigHolder;
 import unnamed.MonitorTaskSupportKt;
 import unnamed.ScheduleWindow;
@@ -194,6 +195,22 @@ public class UsageCoreTest {
         assertEquals(ListenableWorker.Result.success(), run((scope, c) -> new DailyUsageWorker(app, params()).doWork(c)));
         DailyUsageEntity total = run((scope, c) -> app.getDatabase().usageDao().getUsage(yesterday.toString(), UsageTracker.TOTAL, c));
         assertEquals(10 * MINUTE, total.getUsageTimeMillis());
+    }
+
+    /** The time a query without the hourly split reads still shows in the hours of a later query. */
+    @Test
+    public void hourlyUsageKeepsTheTimeReadWithoutIt() {
+        AppUsageTracker.resetStats();
+        long now = System.currentTimeMillis();
+        inFront("com.example.chat", now - 20 * MINUTE, now - 10 * MINUTE);
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+
+        AppUsageTracker.queryStats(usm, false);
+        long hourly = 0;
+        for (Map<String, Long> byPackage : AppUsageTracker.queryStats(usm, true).hourlyUsage.values()) {
+            hourly += byPackage.getOrDefault("com.example.chat", 0L);
+        }
+        assertEquals(10 * MINUTE, hourly);
     }
 
     @Test

@@ -30,10 +30,15 @@ object BackupRestorer {
             val input = context.contentResolver.openInputStream(uri)
                 ?: throw IllegalStateException("Could not read $uri")
             input.use { stream -> copy.outputStream().use { stream.copyTo(it) } }
+            val staged = File(databaseFile.path + ".restore")
+            copy.copyTo(staged, overwrite = true)
             ZenithDatabase.closeInstance()
+            if (!staged.renameTo(databaseFile)) {
+                staged.delete()
+                throw IllegalStateException("Could not replace ${databaseFile.name}")
+            }
             File(databaseFile.path + "-wal").delete()
             File(databaseFile.path + "-shm").delete()
-            copy.copyTo(databaseFile, overwrite = true)
             copy.delete()
             Unit
         } catch (e: Throwable) {

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -43,7 +44,7 @@ class Classifier(
             TimeUtils.end(time)
         ).setDefaultLocales(locale).build()
 
-        val result = classifier.classifyText(request)
+        val result = withContext(coroutineContext) { classifier.classifyText(request) }
 
         mutex.withLock {
             resultState.value = ClassificationResult(text, time, result)

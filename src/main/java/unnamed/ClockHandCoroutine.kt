@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.math.roundToInt
+
 class ClockHandCoroutine(
     private val surface: RenderSurface,
     private val angle: Float,
@@ -14,14 +16,14 @@ class ClockHandCoroutine(
             // The hour comes from the rounded angle, not the raw one, so picker value and stored
             // angle move in step.
             pickerState.setHour(
-                ((surface.hourAngle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
+                (surface.hourAngle / 0.5235987901687622).roundToInt() % 12 % 12 +
                     if (TimePickerSupport.isAfternoon(surface)) 12 else 0
             )
         } else {
             // Round to the nearest minute step of 6 degrees
             surface.minuteAngle = ((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60 * 0.10471976f
             // Derived from the rounded minute angle, as for hours.
-            pickerState.setMinute(((surface.minuteAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
+            pickerState.setMinute((surface.minuteAngle / 0.10471975803375244).roundToInt() % 60)
         }
 
         if (animate) {

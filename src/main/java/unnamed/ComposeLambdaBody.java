@@ -277,9 +277,9 @@ public final class ComposeLambdaBody implements tg1 {
                         List list = ((AppDetailState) preferences.getValue()).hourlyUsages;
                         // the chart is shown only when some entry is above zero
                         noPositiveValue: {
-                            // A non-empty list, or a null one, goes on to the scan. An empty list
-                            // jumps straight to the no-chart branch.
-                            if (list == null || !list.isEmpty()) {
+                            // A non-empty list goes on to the scan. An empty or null list jumps
+                            // straight to the no-chart branch.
+                            if (list != null && !list.isEmpty()) {
                                 Iterator iterator = list.iterator();
                                 // The loop ends early at the first entry above zero and then draws
                                 // the chart. If it runs out of entries, it breaks to

@@ -757,7 +757,7 @@ abstract class ComposeUtils {
                 val locale = Locale.US
                 val type = typeGroup.lowercase(locale)
                 val subtypeGroup: String = matcher.group(2)
-                subtypeGroup.lowercase(locale)
+                val subtype = subtypeGroup.lowercase(locale)
                 val parameters = ArrayList<String?>()
                 val parameterMatcher = MimeType.parameterPattern.matcher(value)
                 var end = matcher.end()
@@ -789,7 +789,7 @@ abstract class ComposeUtils {
                     end = parameterMatcher.end()
                 }
                 val parameterArray = parameters.toArray(arrayOfNulls<String>(0))
-                return MimeType(value, type)
+                return MimeType(value, type, subtype, parameterArray)
             }
             RuntimeErrors.illegalArgumentQuoted(34, value, "No subtype found for: \"")
             return null

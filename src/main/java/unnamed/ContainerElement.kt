@@ -16,12 +16,13 @@ internal class ContainerElement<S>(
     }
 
     /**
-     * Equality compares shape and color only, while h also copies border.
+     * Equality compares shape, color and border, matching what h copies.
      */
     override fun equals(other: Any?): Boolean {
         if (other !is ContainerElement<*>) return false
         return other.shape == shape &&
-                other.color == color
+                other.color == color &&
+                other.border == border
     }
 
     /**

@@ -171,10 +171,8 @@ public final class ContinuationLambda implements OneArgFunction {
                     int id = intValue + 1;
                     boolean isSelected = selectedIds.contains(id);
                     Integer boxedId = id;
-                    // An id that is already present is added again and an absent id is removed;
-                    // this inversion must be kept as written, because flipping it changes which
-                    // set the toggle callback receives.
-                    onToggle.invoke(isSelected ? SetOps.plus(selectedIds, boxedId) : SetOps.minus(selectedIds, boxedId));
+                    // An id that is already present is removed and an absent id is added.
+                    onToggle.invoke(isSelected ? SetOps.minus(selectedIds, boxedId) : SetOps.plus(selectedIds, boxedId));
                     return UnitValue.INSTANCE;
                 }
                 case 8: {

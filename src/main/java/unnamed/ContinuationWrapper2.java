@@ -21,8 +21,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result0) {
         this.result = result0;
         this.label |= 0x80000000;
-        this.owner.run(null, null, this);
-        // Always reports suspended, whatever run returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever run returned, suspended or final.
+        return this.owner.run(null, null, this);
     }
 }

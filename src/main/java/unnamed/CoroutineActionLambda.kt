@@ -306,9 +306,11 @@ class CoroutineActionLambda(val label: Int, completion: Continuation<Any?>?, val
                         sl3.v(result)
                         val work = (arg as PendingWork)
                         stage = 1
-                        // The result of process is not compared with COROUTINE_SUSPENDED, so this
-                        // branch returns Unit whether or not it suspended.
-                        work.process(this)
+                        // A suspended process returns COROUTINE_SUSPENDED, so this branch returns
+                        // Unit only when it completed directly.
+                        if (work.process(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> {
                         sl3.v(result)

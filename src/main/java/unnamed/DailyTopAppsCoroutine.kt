@@ -39,9 +39,10 @@ class DailyTopAppsCoroutine(
                 if (bedtimeItems != null) {
                     for (item in bedtimeItems) {
                         if (item.packageName != "TOTAL") {
-                            // Assignment, not addition: this replaces the package's running total,
-                            // including earlier days, with this day's value.
-                            usageByPackage[item.packageName] = item.usageMillis
+                            // Replaces only this day's stored value for the package,
+                            // keeping the totals of earlier days.
+                            val storedForDay = dbData.filter { it.packageName == item.packageName }.sumOf { it.usageTimeMillis }
+                            usageByPackage[item.packageName] = (usageByPackage[item.packageName] ?: 0L) - storedForDay + item.usageMillis
                         }
                     }
                 }

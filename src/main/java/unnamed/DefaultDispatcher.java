@@ -32,14 +32,14 @@ public final class DefaultDispatcher extends DispatcherBase {
     }
 
     /**
-     * The argument is ignored; if the core pool is at most 1 the dispatcher returns itself,
-     * otherwise a view limited to one.
+     * If the requested parallelism is at least the core pool size the dispatcher returns itself,
+     * otherwise a view limited to the requested parallelism.
      */
     @Override
     public final ParallelDispatcher limitedParallelism(int i) {
-        // The requested parallelism is always treated as 1
-        NodeUtilsKt.checkParallelism(1);
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        // The requested parallelism is checked before use
+        NodeUtilsKt.checkParallelism(i);
+        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LifecycleCallbackRegistry {
                     }
                 } catch (InvocationTargetException e) {
                     Http2Exceptions.logError("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e2) {
                     throw new RuntimeException(e2);
                 }

@@ -118,9 +118,9 @@ public abstract class NodeCoordinator extends Placeable implements AlignmentAwar
             if (value != Integer.MIN_VALUE) {
                 boolean horizontal = line instanceof HorizontalAlignmentLine;
                 long measuredSize = this.measuredSize;
-                // Horizontal lines add the measured width from the high 32 bits; other lines add
-                // the height from the low 32. A value of 10 with width 100 gives 110.
-                return value + (int) (horizontal ? measuredSize >> 32 : 4294967295L & measuredSize);
+                // Horizontal lines add the measured height from the low 32 bits; other lines add
+                // the width from the high 32. A value of 10 with height 100 gives 110.
+                return value + (int) (horizontal ? 4294967295L & measuredSize : measuredSize >> 32);
             }
         }
         return Integer.MIN_VALUE;

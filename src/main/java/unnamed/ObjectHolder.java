@@ -240,7 +240,7 @@ public class ObjectHolder implements
     public SimpleTypeNode getLowerBound(final TypeRef zo) {
         final FlexibleTypeNode ul;
         if (null != (ul = AppUiHelpers.asCapturedType(zo))) {
-            final SimpleTypeNode lb = AppUiHelpers.upperBound(ul);
+            final SimpleTypeNode lb = AppUiHelpers.lowerBound(ul);
             if (null != lb) {
                 return lb;
             }
@@ -516,7 +516,7 @@ public class ObjectHolder implements
         // possibly null.
         if (null != (ul = AppUiHelpers.asCapturedType(t))
                 && null != (upperBound =
-                AppUiHelpers.lowerBound(ul))) {
+                AppUiHelpers.upperBound(ul))) {
             return upperBound;
         }
         final SimpleTypeNode simpleT = AppUiHelpers.asSimpleTypeFromType(t);

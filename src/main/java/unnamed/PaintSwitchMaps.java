@@ -27,9 +27,9 @@ public abstract class PaintSwitchMaps {
         try {
             capOrdinals[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style map is assigned the Cap-indexed array, so a Style switch reads slots by Cap
-        // ordinal; styleOrdinals is built but never published.
-        $SwitchMap$android$graphics$Paint$Style = capOrdinals;
+        // The Style map is assigned the Style-indexed array, so a Style switch reads slots by Style
+        // ordinal; capOrdinals is built but never published.
+        $SwitchMap$android$graphics$Paint$Style = styleOrdinals;
         final int[] joinOrdinals = new int[Paint.Join.values().length];
         try {
             joinOrdinals[Paint.Join.MITER.ordinal()] = 1;

@@ -18,6 +18,6 @@ public interface Provider extends Modifier3 {
 
    @Override
    default boolean isEmpty() {
-      return true;
+      return false;
    }
 }

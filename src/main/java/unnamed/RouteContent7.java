@@ -166,21 +166,21 @@ public final class RouteContent7 implements Function4 {
                     @Override
                     public Object invoke(Object packageName, Object streak) {
                         return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                                ShieldLambdaKt.updateShieldStreak(app, (String) packageName, ((Number) streak).intValue(), (kotlin.coroutines.Continuation) c), 0);
+                                ShieldLambdaKt.updateShieldStreak(app, (String) packageName, ((Number) streak).intValue(), (kotlin.coroutines.Continuation) c), 3);
                     }
                 };
                 Supplier onResetBedtimeStreak = new Supplier() {
                     @Override
                     public Object invoke() {
                         return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                                ShieldLambdaKt.resetBedtimeStreak(app, (kotlin.coroutines.Continuation) c), 0);
+                                ShieldLambdaKt.resetBedtimeStreak(app, (kotlin.coroutines.Continuation) c), 3);
                     }
                 };
                 Supplier onTestGoalOverlay = new Supplier() {
                     @Override
                     public Object invoke() {
                         return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                                ShieldLambdaKt.openGoalsOverlay(app, (kotlin.coroutines.Continuation) c), 0);
+                                ShieldLambdaKt.openGoalsOverlay(app, (kotlin.coroutines.Continuation) c), 3);
                     }
                 };
                 // An edited screen time: stored as today's usage row of the app, TOTAL for the global one.
@@ -188,7 +188,7 @@ public final class RouteContent7 implements Function4 {
                     @Override
                     public Object invoke(Object packageName, Object minutes) {
                         return BuildersKt.launch(SizeKt.rememberCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                                ShieldLambdaKt.updateTodayUsage(app, (String) packageName, ((Number) minutes).longValue(), (kotlin.coroutines.Continuation) c), 0);
+                                ShieldLambdaKt.updateTodayUsage(app, (String) packageName, ((Number) minutes).longValue(), (kotlin.coroutines.Continuation) c), 3);
                     }
                 };
                 Callback1 onGlobalUsageEdited = new Callback1() {

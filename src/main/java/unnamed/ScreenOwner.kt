@@ -20,10 +20,16 @@ import kotlinx.coroutines.runBlocking
  */
 open class ScreenOwner(@JvmField val context: Context, @JvmField val settingsManager: SettingsManager) : ViewModel() {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val settingsJob = SupervisorJob()
 
     /** The stored settings (UserPreferences, which the summary's dialogs read as BedtimeSettings). */
     @JvmField val settings: StateFlow<UserPreferences> =
-        settingsManager.settings.stateIn(scope, SharingStarted.Eagerly, runBlocking { settingsManager.settings.first() })
+        settingsManager.settings.stateIn(CoroutineScope(scope.coroutineContext + settingsJob), SharingStarted.Eagerly, runBlocking { settingsManager.settings.first() })
+
+    override fun onCleared() {
+        settingsJob.cancel()
+        super.onCleared()
+    }
 
     /** The bedtime usage summary: the first commit holds no line that computes it, so it stays empty. */
     @JvmField val usageSummary = MutableStateFlow(UsageSummaryState(0L, emptyList<Any>()))

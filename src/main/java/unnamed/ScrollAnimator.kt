@@ -18,8 +18,11 @@ abstract class ScrollAnimator(
     suspend fun animateScroll(block: suspend ScrollAnimator.() -> Unit) {
         this.isRunning = true
         // isRunning is true only for the duration of this scoped block.
-        coroutineScope(ScopedBlock(this, block, null, 11) as suspend CoroutineScope.() -> Unit)
-        this.isRunning = false
+        try {
+            coroutineScope(ScopedBlock(this, block, null, 11) as suspend CoroutineScope.() -> Unit)
+        } finally {
+            this.isRunning = false
+        }
     }
 
     companion object {

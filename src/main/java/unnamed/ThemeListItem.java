@@ -76,7 +76,7 @@ public final class ThemeListItem implements ContentLambda2 {
                     float[] outHsv2 = new float[3];
                     Color.colorToHSV(ColorConversions.toArgb(accent), outHsv2);
                     outHsv2[2] = value2;
-                    cardColors = ThemeColors.copy$default(colors, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, ColorConversions.fromArgb(Color.HSVToColor(outHsv2)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -545, 65535);
+                    cardColors = ThemeColors.copy$default(colors, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, ColorConversions.fromArgb(Color.HSVToColor(outHsv2)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -273, 65535);
                 } else if (EqualityUtils.safeEquals(themeOption.key, "custom")) {
                     // The "custom" key seeds from the hue alone. For example, hue 200 gives HSV
                     // (200, 0.6, 0.55).

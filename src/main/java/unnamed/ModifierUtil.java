@@ -173,7 +173,7 @@ public abstract class ModifierUtil {
     }
 
     /** The daily history box: each day of the history, oldest first and today last, with its usage. */
-    public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, og1 onSelect, Composer composer, int changed) {
+    public static final void dailyHistory(List history, long targetMillis, long selectedDateMillis, Callback1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1118459024);
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();

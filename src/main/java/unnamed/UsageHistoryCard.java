@@ -23,7 +23,7 @@ public final class UsageHistoryCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ModifierUtil.dailyHistory(this.state.dailyUsageHistory, this.targetMillis, this.state.selectedDateMillis, null, (Composer) composerArg, 0);
+        ModifierUtil.dailyHistory(this.state.dailyUsageHistory, this.targetMillis, this.state.selectedDateMillis, this.onDaySelected, (Composer) composerArg, 0);
         return UnitValue.INSTANCE;
     }
 }

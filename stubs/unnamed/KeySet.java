@@ -1,8 +1,8 @@
 // Stand-in for androidx.collection's MutableScatterSet under the name KeySet, laid out as the library lays it out so
 // that a caller can walk it: keys by slot, and control, the slots' metadata bytes eight to a long (a byte below 0x80
 // a full slot, 0x80 an empty one, 0xFF the sentinel after the last slot; capacity 8k - 1, k + 1 longs). Slots are found
-// by a linear search, not by hash. insert is the set's remove under the name the lazy item animator calls it (a key
-// measured in this pass is taken out of the keys still to visit).
+// by a linear search, not by hash. The lazy item animator removes a key measured in this pass from the keys still to
+// visit.
 package unnamed;
 
 import java.util.Arrays;
@@ -68,8 +68,8 @@ public final class KeySet {
         return false;
     }
 
-    /** remove(element): the key's slot is emptied. */
-    public boolean insert(Object element) {
+    /** The key's slot is emptied. */
+    public boolean remove(Object element) {
         int slot = find(element);
         if (slot < 0) {
             return false;

@@ -250,7 +250,7 @@ public final class LazyListMeasureState extends zd2 {
             MeasuredItem measuredItem3 = (MeasuredItem) arrayList.get(i12);
             Object obj = measuredItem3.key;
             List list = measuredItem3.placeables;
-            keySet.insert(obj);
+            keySet.remove(obj);
             int size4 = list.size();
             int i13 = 0;
             while (true) {

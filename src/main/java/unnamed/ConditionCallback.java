@@ -15,6 +15,6 @@ public final class ConditionCallback implements Callback0 {
         if (this.kind == 0) {
             return Boolean.TRUE.equals(this.hudState.visibleState.getValue());
         }
-        return Boolean.TRUE.equals(this.hudState.visibilityFlow.getValue());
+        return Boolean.TRUE.equals(this.hudState.isDismissed.getValue());
     }
 }

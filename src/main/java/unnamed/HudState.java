@@ -32,8 +32,7 @@ public final class HudState {
     public final StateHolder visibleState = new StateHolder(Boolean.TRUE);
     public final StateHolder isVisible = visibleState;
     /** True once the user dismissed the HUD. */
-    public final MutableStateFlow visibilityFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow isDismissed = visibilityFlow;
+    public final MutableStateFlow isDismissed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public volatile OverlayHandle overlayHandle;
     public volatile Job fadeJob;
     /** When the HUD was last hidden; 0 while it shows. */

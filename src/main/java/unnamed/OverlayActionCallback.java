@@ -20,7 +20,7 @@ public final class OverlayActionCallback implements Callback0 {
     @Override
     public Object get() {
         if (this.kind == 0) {
-            this.hudState.visibilityFlow.setValue(Boolean.TRUE);
+            this.hudState.isDismissed.setValue(Boolean.TRUE);
             OverlayHandle handle = this.hudState.overlayHandle;
             if (handle != null) {
                 this.manager.removeOverlay(handle, this.hudState.packageName);

@@ -240,7 +240,7 @@ public final class SessionUsageOverlayManager implements FlowConsumer {
 
                 // The overlay is created only when none exists, the visibility flow is false and
                 // there is history; off the main thread it is posted.
-                if (hudState2.overlayHandle == null && !((Boolean) hudState2.visibilityFlow.getValue()).booleanValue() && hasHistory) {
+                if (hudState2.overlayHandle == null && !((Boolean) hudState2.isDismissed.getValue()).booleanValue() && hasHistory) {
                     if (ArraysKt.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
                         hudState2.overlayHandle = createOverlay(hudState2);
                     } else {
@@ -320,7 +320,7 @@ public final class SessionUsageOverlayManager implements FlowConsumer {
                 boolean hasTimeLimitHistory = hudState.timeLimited && hudState.timeLimitCounter.getIntValue() < hudState.limitSeconds;
                 boolean hasHistory = hasUsageHistory || hasTimeLimitHistory;
                 
-                if (hudState.overlayHandle == null && !((Boolean) hudState.visibilityFlow.getValue()).booleanValue() && hasHistory) {
+                if (hudState.overlayHandle == null && !((Boolean) hudState.isDismissed.getValue()).booleanValue() && hasHistory) {
                     hudState.overlayHandle = createOverlay(hudState);
                 }
             }

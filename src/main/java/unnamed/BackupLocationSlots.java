@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The fixed content slots of the backup location's list row (headline, overline, supporting text). Their bodies are
- * not in the first commit, so they emit nothing.
+ * The fixed content slots of the backup location's list row (headline, overline, supporting text). They have no
+ * body here, so they emit nothing.
  */
 public final class BackupLocationSlots {
     public static final ComposableLambda HEADLINE = new ComposableLambda(0, false, new ComposableBlock.Nothing());

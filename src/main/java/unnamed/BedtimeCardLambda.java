@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two cards of the bedtime list, by kind: 1 the hourly chart of the bedtime window (its hour selection kept in the
  * selected hour state), 0 the efficiency card (in the cards' colour state). Their figures come from the screen's owner,
- * which holds none the first commit shows, so neither card has a text to show; a chart draws nothing here.
+ * which holds none, so neither card has a text to show; a chart draws nothing here.
  */
 public final class BedtimeCardLambda implements Function3 {
     public final ScreenOwner owner;

@@ -29,9 +29,9 @@ import unnamed.UsageDaoImpl;
 import unnamed.ZenithDatabaseCallback;
 
 /**
- * ZenithDatabase in the shape Room 2.6.1 generates: the open helper over the first commit's
- * ZenithDatabaseCallback (the version 25 schema, its identity hashes and validation), the
- * invalidation tracker and the DAOs.
+ * ZenithDatabase in the shape Room 2.6.1 generates: the open helper over ZenithDatabaseCallback
+ * (the version 25 schema, its identity hashes and validation), the invalidation tracker and the
+ * DAOs.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ZenithDatabase_Impl extends ZenithDatabase {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
-/** Composables of the bedtime screen that the first commit calls but does not hold. */
+/** Composables that the bedtime screen calls. */
 public final class BedtimeRows {
     private BedtimeRows() {
     }

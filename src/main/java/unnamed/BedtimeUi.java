@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class BedtimeUi {
-    /** The backup settings' Outlined.CloudUpload icon, built by the first commit on first use. */
+    /** The backup settings' Outlined.CloudUpload icon, built on first use. */
     public static ImageVector cloudUploadIconCache;
 
     public static zt1 iconCache;

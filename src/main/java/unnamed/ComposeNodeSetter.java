@@ -2674,7 +2674,7 @@ public abstract class ComposeNodeSetter {
     public static final void loadImage(String model, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
     }
 
-    /** The snooze icon, built by the first commit on first use. */
+    /** The snooze icon, built on first use. */
     public static VectorIcon cachedSnoozeIcon;
 
     /**

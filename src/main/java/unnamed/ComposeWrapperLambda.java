@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of an app's card (AppUiUtils.shieldItemCard: the item, the badge, selection, click and expanded
  * flags): the app's name, by which the card's click is tapped. The rest of the card (its icon, its badge and usage)
- * is not in the first commit.
+ * is not drawn here.
  */
 public final class ComposeWrapperLambda implements sg1 {
     public final AppUsageItem item;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * count (the focus screen's deletes) asks to delete: under the Delete icon (ComposeSlotLambda 16, in the action
  * colour), its Delete button hands the phase to the sheet's confirm. What else a phase shows (a sheet with a count,
  * as the bedtime screen's, picks a number), and how the phases and their timings (enter, exit, delay) follow each
- * other, is not in the first commit.
+ * other, is not modelled here.
  */
 public final class ConfirmPhaseContent implements Function4 {
     public final int phase;

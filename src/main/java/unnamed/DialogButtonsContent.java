@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The button row of the battery preset dialog (the content of its button group, as the restore dialog's Cancel/Restore
- * row is): an outlined Cancel that dismisses the dialog and a filled Apply Settings that confirms the preset. Its body
- * is not in the first commit; the texts are the first commit's own for declining such a dialog and for applying
- * settings.
+ * row is): an outlined Cancel that dismisses the dialog and a filled Apply Settings that confirms the preset. The texts
+ * are the app's own for declining such a dialog and for applying settings.
  */
 public final class DialogButtonsContent implements tg1 {
     public final dg1 onDismiss;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * recomposes): a search field (its placeholder SettingsLambda 9, "Search apps...") whose text is the query, the Next
  * button (SettingsLambda 12's icon) that confirms the apps picked, and the installed apps whose name or package holds
  * the query, each a card (ShieldListContent kind 2, the picked ones selected) whose tap puts the app into the apps
- * picked for the schedule or takes it out. Its own layout is not in the first commit; its dismiss is the device's
+ * picked for the schedule or takes it out. Its own layout is not modelled here; its dismiss is the device's
  * back, which nothing hands it under the host.
  */
 public final class FocusTagSection {

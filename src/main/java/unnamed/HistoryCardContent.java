@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bedtime list's history card (kind 1): the past bedtime windows from the screen's owner, which holds none the
- * first commit shows, so the card has no text to show.
+ * The bedtime list's history card (kind 1): the past bedtime windows from the screen's owner, which holds none,
+ * so the card has no text to show.
  */
 public final class HistoryCardContent implements Function3 {
     public final long timeoutMillis;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Writes one whole-number setting (CoroutineActionLambda2, variant 0): the value under its key in
- * the app's settings store. The first commit launches it with kind 3 only.
+ * the app's settings store. It is launched with kind 3 only.
  */
 class IntSettingJob(
     application: ZenithApplication,

@@ -130,7 +130,7 @@ public final class MainScreenContent implements Function2 {
             navigate(controller, BedtimeScreen.INSTANCE.route, null);
         }
         // Once a launch (LaunchedEffect(Unit)), the start's update check when the stored settings ask for it, on the
-        // root's scope with the root's client (AppScanCoroutine case 5, left out, is the first commit's form of it).
+        // root's scope with the root's client (AppScanCoroutine case 5, left out, is another form of it).
         GitHubReleaseClient client = (GitHubReleaseClient) remember(composer, () -> new GitHubReleaseClient(activity));
         MutableValue updateChecked = state(composer, false);
         if (!(Boolean) updateChecked.getValue()) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Two destinations' contents over the home view model. Kind 0 is the system usage fetch: the usage chart of the last
- * 21 days, a day picked there shown by the home view model. Kind 1 is the database records, whose screen the first
- * commit does not hold: it shows nothing.
+ * 21 days, a day picked there shown by the home view model. Kind 1 is the database records, whose screen has no
+ * body here: it shows nothing.
  */
 public final class RouteContent5 implements Function4 {
     public final HomeViewModel homeViewModel;

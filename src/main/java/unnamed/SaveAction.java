@@ -8,7 +8,7 @@ import java.util.Locale;
  * callback, then the name, mode, emergency uses and intercept-notifications states): it hands the done callback
  * (FocusScreen's save, lc1) the name, the start and end times as "HH:mm" (as the editor reads them back), the mode, the
  * intercept switch and the emergency uses as a number (the editor's default 3 when the text is none). Kinds 0 and 1
- * (TimeSettingContent: a delay's save) have no body in the first commit, so they do nothing.
+ * (TimeSettingContent: a delay's save) have no body here, so they do nothing.
  */
 public class SaveAction extends UiValue implements Lambda0 {
 

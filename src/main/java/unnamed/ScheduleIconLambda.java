@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The icons of a schedule row's two buttons (mode 1 the first, mode 2 the second), tinted from iconState and
- * dimmed while the row is collapsed: edit, and Delete (described as the first commit's delete icons are).
+ * dimmed while the row is collapsed: edit, and Delete (described as the app's other delete icons are).
  */
 public final class ScheduleIconLambda implements Function2 {
     public final boolean expanded;

@@ -31,7 +31,7 @@ open class ScreenOwner(@JvmField val context: Context, @JvmField val settingsMan
         super.onCleared()
     }
 
-    /** The bedtime usage summary: the first commit holds no line that computes it, so it stays empty. */
+    /** The bedtime usage summary: nothing here computes it, so it stays empty. */
     @JvmField val usageSummary = MutableStateFlow(UsageSummaryState(0L, emptyList<Any>()))
 
     /** The bedtime switch: stored with the current window and days. */

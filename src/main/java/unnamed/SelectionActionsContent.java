@@ -72,8 +72,7 @@ public final class SelectionActionsContent implements Function3 {
             ComposeNodeSetter.init(composer, onAttach);
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            // The first commit's Screens.HOME: the route whose screen selects (the focus screen, where its state's
-            // selection is made).
+            // Screens.HOME: the route whose screen selects (the focus screen, where its state's selection is made).
             String homeRoute = FocusScreen.INSTANCE.route;
             String name = this.name;
             boolean onHome = AppUiHelpers.safeEquals(name, homeRoute);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composables of the settings screens that the first commit calls but does not hold. */
+/** Composables that the settings screens call. */
 public final class SettingsUi {
     private SettingsUi() {
     }

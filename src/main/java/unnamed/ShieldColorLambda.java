@@ -4,8 +4,8 @@ import com.valvizo.zenith.data.local.entity.ShieldEntity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The progress ShieldCardContent's bar reads at each draw (its body is not in the first commit): the animated
- * progress as it is now, so only the draw follows the animation.
+ * The progress ShieldCardContent's bar reads at each draw: the animated progress as it is now, so only the draw
+ * follows the animation.
  */
 public final class ShieldColorLambda implements Function0 {
     public final ShieldEntity shield;

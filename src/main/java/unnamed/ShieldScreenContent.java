@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valvizo.zenith.data.local.entity.ShieldEntity;
 
-/** The shield screen's body that ShieldScreenInvoker replays; the first commit calls it but does not hold it. */
+/** The shield screen's body that ShieldScreenInvoker replays. */
 public final class ShieldScreenContent {
     private ShieldScreenContent() {
     }

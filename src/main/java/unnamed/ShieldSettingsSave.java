@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The shield settings' Save (its body is not in the first commit): the parsed numbers and the switches and refresh
- * period as they are when it is clicked go to the save handler; then the sheet is hidden on the scope (ScheduleJob, as
- * the goal settings' Set Goal does).
+ * The shield settings' Save: the parsed numbers and the switches and refresh period as they are when it is clicked go
+ * to the save handler; then the sheet is hidden on the scope (ScheduleJob, as the goal settings' Set Goal does).
  */
 public final class ShieldSettingsSave implements Function0 {
     public final ShieldSaveHandler onSave;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Carries the names the first commit files under ShieldUiKt. As the base of EntityInsertionAdapter
+ * Carries the names filed under ShieldUiKt. As the base of EntityInsertionAdapter
  * it stands in for androidx.room.EntityInsertAdapter (Room 2.7): runs its INSERT statement for one
  * entity or for each of several.
  */
@@ -58,7 +58,7 @@ public abstract class ShieldUiKt {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJClass()));
     }
 
-    /** The screen ComposeLambda4 kind 3 shows for the home view model: its body is not in the first commit; it shows nothing. */
+    /** The screen ComposeLambda4 kind 3 shows for the home view model: it has no body here, so it shows nothing. */
     public static void ShieldContent(HomeViewModel viewModel, PaddingValues contentPadding, Composer composer, int changed) {
     }
 }

@@ -6,12 +6,11 @@ public final class StreakDialogs {
     }
 
     /**
-     * Its body is not in the first commit; written from its call: the user's name over the global streak in a card
-     * whose content is the first commit's streak card, StreakStatsContent, of its screen time kind (the global streak
-     * counts the days within the screen-time target): the best streak, and the current one in its badge, as BedtimeUi's
-     * info card hands the bedtime kind its longest and current streak. The call says nothing of the tracker, nor of a
-     * button; onDismiss is the dialog's dismiss request (the device's back or a tap outside it, which the host does
-     * not give a dialog).
+     * Written from its call: the user's name over the global streak in a card whose content is the streak card,
+     * StreakStatsContent, of its screen time kind (the global streak counts the days within the screen-time target):
+     * the best streak, and the current one in its badge, as BedtimeUi's info card hands the bedtime kind its longest
+     * and current streak. The call says nothing of the tracker, nor of a button; onDismiss is the dialog's dismiss
+     * request (the device's back or a tap outside it, which the host does not give a dialog).
      */
     public static void streakDialog(String userName, int currentStreak, int bestStreak, UsageTracker usageTracker, Supplier onDismiss, Composer composer, int changed) {
         Composer.emitText(userName);

@@ -1324,8 +1324,8 @@ public abstract class ThemeKt {
     }
 
     /**
-     * The composable ActionWrapper restarts under this name (with its onDismiss and onSelect): its body is not in the
-     * first commit, so nothing is shown.
+     * The composable ActionWrapper restarts under this name (with its onDismiss and onSelect): it has no body here,
+     * so nothing is shown.
      */
     public static final void themedContent(int changed, Supplier onDismiss, Callback1 onSelect, Composer composer) {
     }

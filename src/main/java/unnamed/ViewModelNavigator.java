@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the home scaffold hands its first two picker dialogs' confirm actions and its routes as their navigator. The
- * first commit calls none of its members in the files that are built, so it has none.
+ * What the home scaffold hands its first two picker dialogs' confirm actions and its routes as their navigator. No
+ * built file calls any of its members, so it has none.
  */
 public interface ViewModelNavigator {
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The compiler-made lambda class e3 (by kind). Kind 28 is the performance settings' customize callback
  * (PerformanceSettingsContent's onCustomize, with the profile and onProfileSelected), which the tuning and delay rows
- * call when a value is moved: the profile becomes Custom, unless it already is. The other kinds' bodies are not in the
- * first commit, so invoking one of them does nothing (see NodeLambda).
+ * call when a value is moved: the profile becomes Custom, unless it already is. The other kinds have no body here, so
+ * invoking one of them does nothing (see NodeLambda).
  */
 public class e3 extends NodeLambda {
     public e3(Object... captured) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * and the fab's): Add Shield and Add Goal choose that focus type and open the add sheet, Add Schedule opens the
  * schedule's app picker for a new schedule (no schedule edited, no app picked); each closes the menu. Their texts
  * and icons are PreviewContentLambda's cases 8, 5 and 7, and 4 and 6. Kind 10 (ComposeLambdaBody, left out, makes it)
- * has no body in the first commit, so it shows nothing.
+ * has no body here, so it shows nothing.
  */
 public final class k implements tg1 {
     public final Object first;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * the selected packages and the current time),
  * then its schedules (ScheduleItemComposable: the click, the delete, the selection mode, the selection, the long
  * press and the selected ids). The list's first and last cards get the larger outer corners, as the schedules' do.
- * No item the first commit holds takes the schedule toggle, the shield delete or the navigation, so none is handed on.
+ * No item here takes the schedule toggle, the shield delete or the navigation, so none is handed on.
  */
 public final class mc1 implements og1 {
     public final FocusUiState state;

@@ -5,8 +5,8 @@ package unnamed;
  * view model opens the schedule settings on that schedule (the editor FocusScreen shows while they are open). Kind 7
  * is a shield's toggle (its card hands it the shield's package): the view model pauses or resumes that shield. Kinds
  * 3 and 6 are the add sheet's and the schedule picker's search (the query), kind 5 the picker's tap on an app (its
- * package into the apps picked for the schedule or out). The other kinds' bodies are not in the first commit, so
- * invoking one of them does nothing (see NodeLambda).
+ * package into the apps picked for the schedule or out). The other kinds have no body here, so invoking one of them
+ * does nothing (see NodeLambda).
  */
 public class mk extends NodeLambda {
     public final Object viewModel;

@@ -6,11 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A schedule card's content (ScheduleCard hands it to its card as qc1; its body is not in the first commit, so it is
- * written from what it captures and the schedule card's pieces the first commit holds): the schedule's name in the
- * card's colour, its summary (ReleaseScheduleLambda kind 1: the times, the mode, whether it is in its window now, the
- * apps and the emergency uses left) and, out of selection mode, its two buttons (kind 2: the card's click and its
- * second action, whose icons ScheduleIconLambda draws).
+ * A schedule card's content (ScheduleCard hands it to its card as qc1; it is written from what it captures and the
+ * schedule card's pieces): the schedule's name in the card's colour, its summary (ReleaseScheduleLambda kind 1: the
+ * times, the mode, whether it is in its window now, the apps and the emergency uses left) and, out of selection mode,
+ * its two buttons (kind 2: the card's click and its second action, whose icons ScheduleIconLambda draws).
  */
 public final class qc1 implements Function3 {
     public final boolean inWindow;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A profile preset's card content (PerformanceProfileSection), made with whether the preset is the stored one, the
  * selected one and Custom, the preset and the stored preferences: the preset's name (its title, as the preset sheet
- * shows it). What else the card shows for the stored, the selected or the Custom preset the first commit does not say.
+ * shows it). What else the card shows for the stored, the selected or the Custom preset is not modelled here.
  */
 public final class ub3 implements sg1 {
     public final boolean isDetected;

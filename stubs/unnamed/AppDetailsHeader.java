@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the top bar's start slot the scaffold's bar (AppDetailsContent) calls AppDetailsHeader (kind 15, with
- * the route, a dialog state and the focus screen's state): its body is not in the first commit, so it shows nothing.
+ * the route, a dialog state and the focus screen's state): it has no body here, so it shows nothing.
  */
 public class AppDetailsHeader extends UiValue implements Function2 {
 

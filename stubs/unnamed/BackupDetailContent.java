@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the backup card's detail content lambda under the name BackupDetailContent (its body is not in the first commit); it keeps the values it captured. */
+/** Stand-in for the backup card's detail content lambda under the name BackupDetailContent (it has no body here); it keeps the values it captured. */
 public class BackupDetailContent extends UiValue {
 
     public BackupDetailContent(Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of a layout's offset block that StepLambda's placement case (3) reads as block (the first commit named it Holder, the name of the app's stateless singleton).
+// Stand-in for the holder of a layout's offset block that StepLambda's placement case (3) reads as block (not named Holder, the name of the app's stateless singleton).
 package unnamed;
 
 public final class BlockHolder {

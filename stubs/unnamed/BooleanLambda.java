@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a switch's thumb content over its checked flag (ShieldContentLambda's; the body is not in the first
- * commit): an icon has no text and nothing is drawn, so it emits nothing.
+ * Stand-in for a switch's thumb content over its checked flag (ShieldContentLambda's; the body is not given
+ * here): an icon has no text and nothing is drawn, so it emits nothing.
  */
 public final class BooleanLambda implements Function2 {
     public final boolean checked;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a no-argument lambda the screens call ButtonClickAction (the default interval section's button, with the
- * duration callback and the timer settings' states): its body is not in the first commit, so it does nothing.
+ * duration callback and the timer settings' states): it has no body here, so it does nothing.
  */
 public class ButtonClickAction extends UiValue implements Callback0 {
 

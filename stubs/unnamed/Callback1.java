@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its scrambled name: a function of one argument.
-// The first commit's implementers and callers name its one method invoke, apply, call, accept,
+// The app's implementers and callers name its one method invoke, apply, call, accept,
 // loadShield or perform; each name hands on to the next, so a call by any name reaches the one the
 // implementer wrote.
 package unnamed;

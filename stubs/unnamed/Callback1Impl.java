@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a one-argument lambda the screens call Callback1Impl (kind 13: the whitelist sheet's section expand
- * callback): its body is not in the first commit, so it does nothing.
+ * callback): it has no body here, so it does nothing.
  */
 public class Callback1Impl extends UiValue implements Callback1 {
 

@@ -1,5 +1,5 @@
 // Stand-in for the no-argument callback a top bar's scroll behaviour installs on the bar's state (Holder2's), under a
-// scrambled name; its body is not in the first commit, so, like the state's default callback (SizeSpec4), it does
+// scrambled name; it has no body here, so, like the state's default callback (SizeSpec4), it does
 // nothing.
 package unnamed;
 

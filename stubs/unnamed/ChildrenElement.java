@@ -1,5 +1,5 @@
-// Stand-in for Glance's EmittableWithChildren under the name ChildrenElement (StringResources named it ContainerElement,
-// which is the first commit's surface modifier element in ContainerElement.kt): an element holding others in order.
+// Stand-in for Glance's EmittableWithChildren under the name ChildrenElement (not named ContainerElement, which is the
+// app's surface modifier element in ContainerElement.kt): an element holding others in order.
 package unnamed;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for a Compose toolkit piece the screens call ColorStopConfig; members as its callers use them. Built as
  * (kind), it is also a one-argument lambda of the tree (kinds 8 and 9: ShieldStatusLambda's and HourlyUsageChart's
- * transition specs for AnimatedContent), whose bodies are not in the first commit: a spec gives a plain transform
+ * transition specs for AnimatedContent), whose bodies are not given here: a spec gives a plain transform
  * (nothing animates here).
  */
 public class ColorStopConfig extends UiValue implements Callback1 {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Stand-in for the compiler-made comparator class Comparer (kind 18: the order of an hour's items); its body is not in
-// the first commit, so it keeps the items in their order.
+// Stand-in for the compiler-made comparator class Comparer (kind 18: the order of an hour's items); it has no body
+// here, so it keeps the items in their order.
 public final class Comparer implements Comparator {
     public final int kind;
 

@@ -105,7 +105,7 @@ public class ComposableBlock extends UiValue implements Function2, Function3, Fu
         }
         Method method = findMethod(block.getClass(), args.length);
         if (method == null) {
-            // A stand-in value whose body the first commit does not hold shows nothing.
+            // A stand-in value with no body here shows nothing.
             if (block instanceof UiValue) {
                 return kotlin.Unit.INSTANCE;
             }

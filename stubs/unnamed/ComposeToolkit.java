@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holder of the Compose toolkit pieces the screens call under the name ComposeUtils, which they import from here
- * (`import unnamed.ComposeToolkit.ComposeUtils;`): the first commit's ComposeUtils.kt is another thing under the same
+ * (`import unnamed.ComposeToolkit.ComposeUtils;`): the app's ComposeUtils.kt is another thing under the same
  * name, and the calls it has (isDarkTheme, getPauseIcon, provideContent, updateAll, delay ...) go to it.
  */
 public final class ComposeToolkit {
@@ -66,7 +66,7 @@ public final class ComposeToolkit {
         public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         }
 
-        /** A duration picker (the duration, its hour and minute steps, onChange, onDismiss, padding): its body is not in the first commit, so nothing is shown. */
+        /** A duration picker (the duration, its hour and minute steps, onChange, onDismiss, padding): it has no body here, so nothing is shown. */
         public static void DurationPicker(long duration, int hours, int minutes, kotlin.jvm.functions.Function1 onChange,
                 kotlin.jvm.functions.Function1 onDismiss, PaddingSpec padding, Composer composer, int changed) {
         }
@@ -268,7 +268,7 @@ public final class ComposeToolkit {
     /**
      * The text field core's content lambda (colours, state, icon and label flags, click, selection, strings, density,
      * line count), which ComposableContent2 imports from here (the tree's ContentLambda takes other values): it keeps
-     * what it captured; its body is not in the first commit.
+     * what it captured; it has no body here.
      */
     public static final class ContentLambda extends UiValue {
         public ContentLambda(Object... args) {

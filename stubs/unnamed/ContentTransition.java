@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a Compose toolkit piece the screens call ContentTransition; members as its callers use them. Kind 26 is
- * the backup contents card's transition spec, a one-argument function (its body is not in the first commit; nothing
+ * the backup contents card's transition spec, a one-argument function (it has no body here; nothing
  * animates here, and AnimatedContent composes the target's content without it).
  */
 public class ContentTransition extends UiValue implements Callback1 {

@@ -13,21 +13,21 @@ public final class ContinuationParts {
     private ContinuationParts() {
     }
 
-    /** A compiler-made action (kind 7: a tooltip's dismiss, 12: a text menu item's click); its body is not in the first commit. */
+    /** A compiler-made action (kind 7: a tooltip's dismiss, 12: a text menu item's click); it has no body here. */
     public static final class ActionRunner extends NodeLambda {
         public ActionRunner(Object... captured) {
             super("ActionRunner", captured);
         }
     }
 
-    /** A compiler-made launched block (kind 14: a tooltip's show, 19: a schedule list's scroll); its body is not in the first commit. */
+    /** A compiler-made launched block (kind 14: a tooltip's show, 19: a schedule list's scroll); it has no body here. */
     public static final class ResumableLambda extends NodeLambda {
         public ResumableLambda(Object... captured) {
             super("ResumableLambda", captured);
         }
     }
 
-    /** A compiler-made icon content (kinds 0, 2, 3: a text menu item's icon); its body is not in the first commit. */
+    /** A compiler-made icon content (kinds 0, 2, 3: a text menu item's icon); it has no body here. */
     public static final class IconHolder extends NodeLambda {
         public IconHolder(Object... captured) {
             super("IconHolder", captured);

@@ -1,5 +1,5 @@
 // Stand-in for Coil's DataSource (where a fetched image came from: the memory cache, memory, disk or the network)
-// under a scrambled name the first commit's code also uses for other sources; their members come on this interface.
+// under a scrambled name the app's code also uses for other sources; their members come on this interface.
 package unnamed;
 
 public interface DataSource {

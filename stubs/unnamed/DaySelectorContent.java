@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the schedule editor's start and end selector content the screens call DaySelectorContent (the locale,
- * the time picker state, 0 start or 1 end): its body is not in the first commit (nothing is shown here).
+ * the time picker state, 0 start or 1 end): it has no body (nothing is shown here).
  */
 public class DaySelectorContent extends UiValue implements Function2 {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a no-argument lambda the screens call DismissAction (kind 0: the update dialog's confirm, with the
- * context, the latest release and the dialog's shown state): its body is not in the first commit, so it does nothing.
+ * context, the latest release and the dialog's shown state): it has no body here, so it does nothing.
  */
 public class DismissAction extends UiValue implements Supplier {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The dismiss button slot of BedtimeUi's time picker dialog (kind 0), over its onDismiss: the button's body is not in
- * the first commit, so the slot runs and shows nothing.
+ * The dismiss button slot of BedtimeUi's time picker dialog (kind 0), over its onDismiss: the button's body is not
+ * given here, so the slot runs and shows nothing.
  */
 public class DismissButtonContent implements sg1 {
     public final dg1 onDismiss;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a no-argument lambda the screens call DismissLambda (kind 1: the whitelist sheet's floating button, with
- * the scope, the sheet state, the dismiss callback and the selection): its body is not in the first commit, so it does
+ * the scope, the sheet state, the dismiss callback and the selection): it has no body here, so it does
  * nothing.
  */
 public class DismissLambda extends UiValue implements Lambda0 {

@@ -1,4 +1,4 @@
-// Stand-in for the enabled flag StepLambda's toggle case (4) reads (the first commit named its type UserPreferences, the app's settings class, which has no such field).
+// Stand-in for the enabled flag StepLambda's toggle case (4) reads (not typed as UserPreferences, the app's settings class, which has no such field).
 package unnamed;
 
 public final class EnabledFlag {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for the Compose runtime's SnapshotMutationPolicy as an equality test. The first commit's implementers name
+ * Stand-in for the Compose runtime's SnapshotMutationPolicy as an equality test. The app's implementers name
  * its method equivalent (Key) or isEqualTo (AppWidgetHelper); each name hands on to the other, so a call by either
  * name reaches the one the implementer wrote.
  */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle under a scrambled name: a lifecycle whose last event can be read, whose
 // state follows from it (r0, currentState), and which tells its observers each event (c0, addObserver); it is the
-// Lifecycle the first commit names by its own name too.
+// Lifecycle the app's code names by its own name too.
 package unnamed;
 
 public abstract class EventSource implements Lifecycle {

@@ -1,4 +1,4 @@
-// Stands in for Coil's Fetcher: fetches the data of an image request; the first commit's code names its suspend
+// Stands in for Coil's Fetcher: fetches the data of an image request; the app's code names its suspend
 // fetch both a and fetch, and each hands on to the other so a call by either name reaches the one implemented.
 package unnamed;
 

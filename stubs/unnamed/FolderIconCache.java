@@ -14,6 +14,6 @@ public final class FolderIconCache {
     private FolderIconCache() {
     }
 
-    /** The backup location's folder icon, built by the first commit on first use. */
+    /** The backup location's folder icon, built on first use. */
     public static VectorIcon folder;
 }

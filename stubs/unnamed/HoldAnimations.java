@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holder of the long-press hold effect ComposeNodeSetter builds under the name ProgressAnimator (imported from here:
- * the first commit's ProgressAnimator.kt is another shape of it, over the real androidx types).
+ * the app's ProgressAnimator.kt is another shape of it, over the real androidx types).
  */
 public final class HoldAnimations {
     private HoldAnimations() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the hourly chart's selected-hour text the screens call HourTextContent (kind 0, the colour, the hour
- * callback, the hourly usage), shown by AnimatedContent for the selected hour: its body is not in the first commit,
+ * callback, the hourly usage), shown by AnimatedContent for the selected hour: it has no body here,
  * so it shows nothing.
  */
 public class HourTextContent extends UiValue implements Function4 {

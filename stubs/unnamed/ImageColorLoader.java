@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an effect the screens launch under the scrambled name ImageColorLoader (a SuspendBlock made with its values,
- * a null completion and its kind); its body is not in the first commit, so a run does nothing.
+ * a null completion and its kind); it has no body here, so a run does nothing.
  */
 public class ImageColorLoader extends SuspendBlock {
 

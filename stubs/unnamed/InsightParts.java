@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the insight row's animated message content under the name InsightParts (a fixed lambda; its body is not in the first commit). */
+/** Stand-in for the insight row's animated message content under the name InsightParts (a fixed lambda; it has no body here). */
 public final class InsightParts {
     private InsightParts() {
     }

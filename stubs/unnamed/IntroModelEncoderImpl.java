@@ -12,8 +12,8 @@ public final class IntroModelEncoderImpl {
     }
 
     /**
-     * launch(context, start, block) with its defaults mask: hands a suspend block on to kotlinx's launch; a job whose
-     * body the first commit does not hold (a plain value, not a Function2) has nothing to run.
+     * launch(context, start, block) with its defaults mask: hands a suspend block on to kotlinx's launch; a job with
+     * no body here (a plain value, not a Function2) has nothing to run.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return block instanceof Function2 ? BuildersKt.launch(scope, context, start, (Function2) block, mask) : null;

@@ -1,7 +1,7 @@
 // Stands in for a Kotlin function reference (FunctionReferenceImpl: arity, bound receiver, owner, name, signature,
 // flags) under the name InvalidateNodesRef; the last argument tells the compiler's reference classes apart. Equal
 // when receiver, owner, name and signature are, as a Kotlin function reference is. The referenced invalidateNodes is
-// not in the first commit's InvalidateScheduler, so running the reference does nothing.
+// not in the app's InvalidateScheduler, so running the reference does nothing.
 package unnamed;
 
 import kotlin.Unit;

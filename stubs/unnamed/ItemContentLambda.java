@@ -17,7 +17,7 @@ public final class ItemContentLambda implements ug1 {
         this.selected = null;
     }
 
-    /** An app picker's row (the list, its items, the selected packages' state, the kind of list): the row's body is not in the first commit. */
+    /** An app picker's row (the list, its items, the selected packages' state, the kind of list): the row's body is not given here. */
     public ItemContentLambda(List entries, List items, MutableState selected, int kind) {
         this.entries = entries;
         this.selection = null;

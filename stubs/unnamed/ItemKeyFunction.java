@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the key function of a lazy list's items under the name ItemKeyFunction (one per list of the app
- * picker, by kind); its body is not in the first commit, so an item is its own key.
+ * picker, by kind); it has no body here, so an item is its own key.
  */
 public final class ItemKeyFunction implements Callback {
     public final int kind;

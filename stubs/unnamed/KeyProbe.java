@@ -1,6 +1,6 @@
 // Stand-in for a Glance lambda class under a scrambled name, as ValidationRule makes it with kind 27: the predicate
 // whether an element of a modifier is a clickable action (ActionModifier), which the ripple transform tests before it
-// wraps an element. Inferred: the first commit does not hold the body; this is the test the same transform makes of
+// wraps an element. Inferred: the body is not given here; this is the test the same transform makes of
 // each element when it extracts the clickable (ValidationRule's case 23).
 package unnamed;
 

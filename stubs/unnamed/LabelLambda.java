@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the label content the backup location shows while its folder is accessible, under the name LabelLambda
- * (the label's text, kind 6; the animated visibility scope, composer, changed): its body is not in the first commit,
+ * (the label's text, kind 6; the animated visibility scope, composer, changed): it has no body here,
  * it shows the text it is given.
  */
 public class LabelLambda extends UiValue implements Function3 {

@@ -1,4 +1,4 @@
-// Stands in for the one-argument lambda LambdaHandler2 whose body is not in the first commit; its only caller
+// Stands in for the one-argument lambda LambdaHandler2 whose body is not given here; its only caller
 // (LambdaHandler case 11, kind 24: a border that cannot be drawn) uses it as the draw block that draws the content
 // without a border.
 package unnamed;

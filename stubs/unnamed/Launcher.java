@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda launched from a LambdaHandler callback, under a scrambled name: it keeps what it
-// captured; the body it ran is not in the first commit, so the launched job completes at once.
+// captured; the body it ran is not given here, so the launched job completes at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class Launcher implements Function2 {
 
     /**
      * CoroutineScope.launch(context, start, block) as ActionTask calls it: hands a suspend block on to kotlinx's
-     * launch; a task whose body the first commit does not hold (a plain value, not a Function2) has nothing to run.
+     * launch; a task with no body here (a plain value, not a Function2) has nothing to run.
      */
     public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return block instanceof Function2 ? BuildersKt.launch(scope, context, start, (Function2) block, mask) : null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a release notes section card (StringResources.sectionCards) under the name ListContentLambda: the
- * first commit's body of it is AppIconsContent, whose mode 1 draws the card's lines; this hands on to it.
+ * app's body of it is AppIconsContent, whose mode 1 draws the card's lines; this hands on to it.
  */
 public class ListContentLambda extends UiValue implements Function3 {
     private final AppIconsContent body;

@@ -17,7 +17,7 @@ public class MappedSequence implements ItemSequence {
         this.mapper = mapper;
     }
 
-    /** Over a first-commit sequence (SetOp, e.g. MultiIterable2): its iterator is the source. */
+    /** Over an app sequence (SetOp, e.g. MultiIterable2): its iterator is the source. */
     public MappedSequence(SetOp source, Function1 mapper) {
         this(() -> (Iterator) source.iterator(), mapper);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the click the top bar's app detail action hands its icon button (ModelAction(homeViewModel, 4), a
- * Function0 as dg1): its body is not in the first commit, so a click does nothing.
+ * Function0 as dg1): it has no body here, so a click does nothing.
  */
 public class ModelAction extends UiValue implements dg1 {
 

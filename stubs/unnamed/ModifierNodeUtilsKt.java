@@ -27,7 +27,7 @@ public final class ModifierNodeUtilsKt {
         return UnitValue.INSTANCE;
     }
 
-    /** The screen ComposeLambda4 kind 2 shows for a modifier state: its body is not in the first commit; it shows nothing. */
+    /** The screen ComposeLambda4 kind 2 shows for a modifier state: it has no body here; it shows nothing. */
     public static void ModifierContent(ModifierState state, PaddingValues contentPadding, Composer composer, int changed) {
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the compiler-made lambda classes that NodeUtilsKt's composables create (click handlers, effects,
- * content slots, restart lambdas) under minified names. Each keeps the values it captured, in order (args); the bodies
- * are not in the first commit, so invoking one as a function of any arity does nothing and gives Unit.
+ * content slots, restart lambdas) under minified names. Each keeps the values it captured, in order (args); they have
+ * no bodies here, so invoking one as a function of any arity does nothing and gives Unit.
  */
 public class NodeLambda extends UiValue implements dg1, og1, sg1, tg1, wg1 {
     public NodeLambda(String name, Object... captured) {

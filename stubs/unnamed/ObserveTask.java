@@ -1,4 +1,4 @@
-// Stand-in for the coroutine body observing a watched source under the name ObserveTask; its body is not in the first commit, so it returns at once.
+// Stand-in for the coroutine body observing a watched source under the name ObserveTask; it has no body here, so it returns at once.
 package unnamed;
 
 public final class ObserveTask implements sg1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for WorkManager's OperationImpl under the scrambled name Operation: the operation's live state and its
- * result future. The first commit also has the Compose runtime's change-list Operation under this name (how many
+ * result future. The app's code also has the Compose runtime's change-list Operation under this name (how many
  * int and object arguments it takes, executed against the applier, slots and remember manager): subclasses made
  * with those counts override execute.
  */

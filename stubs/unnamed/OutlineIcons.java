@@ -14,7 +14,7 @@ public final class OutlineIcons {
     private OutlineIcons() {
     }
 
-    /** The backup location's error icon, built by the first commit on first use. */
+    /** The backup location's error icon, built on first use. */
     public static VectorIcon errorOutline;
 
     public static UiValue trailingIcon(Object... a) {

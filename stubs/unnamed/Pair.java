@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the same simple name in package unnamed; the first commit reads
+// Stand-in for kotlin.Pair under the same simple name in package unnamed; the app's code reads
 // its values as the fields first and second (from ValuePair; Duo and KeyValuePair are other names for the same thing).
 package unnamed;
 

@@ -14,11 +14,11 @@ public final class PickerComposables {
     private PickerComposables() {
     }
 
-    /** A number picker dialog (value, onDismiss, onConfirm): its body is not in the first commit, so nothing is shown. */
+    /** A number picker dialog (value, onDismiss, onConfirm): it has no body here, so nothing is shown. */
     public static void picker(int value, Supplier onDismiss, Callback1 onConfirm, Composer composer, int changed) {
     }
 
-    /** The compact form of the number picker dialog: its body is not in the first commit, so nothing is shown. */
+    /** The compact form of the number picker dialog: it has no body here, so nothing is shown. */
     public static void compactPicker(int value, Supplier onDismiss, Callback1 onConfirm, Composer composer, int changed) {
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the label of a shield settings preset chip (its body is not in the first commit): the preset's
+ * Stand-in for the label of a shield settings preset chip (it has no body here): the preset's
  * minutes as the app words a duration (AppUiUtils.formatDurationHm: 30 gives "30m").
  */
 public class PresetLabel implements Function2 {

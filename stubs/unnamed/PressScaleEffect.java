@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the action button's launched press-scale effect under the name PressScaleEffect (the press and scale
- * animations): a suspend block whose body is not in the first commit, so it does nothing.
+ * animations): a suspend block whose body is not given here, so it does nothing.
  */
 public class PressScaleEffect extends UiValue implements Function2 {
 

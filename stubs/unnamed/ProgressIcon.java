@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the shield card's badge content the screens call ProgressIcon (the progress fraction, the tint, the
- * icon, kind 2): its body is not in the first commit (a progress ring and an icon; nothing is drawn here).
+ * icon, kind 2): it has no body (a progress ring and an icon; nothing is drawn here).
  */
 public class ProgressIcon extends UiValue implements Function2 {
 

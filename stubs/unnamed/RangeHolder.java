@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's lazy-list nearest-range state under the name RangeHolder: the first commit's PagedRangeState
+ * Stand-in for Compose's lazy-list nearest-range state under the name RangeHolder: the app's PagedRangeState
  * (LazyLayoutNearestRangeState) under the name the list's item provider casts to; its value is the range of item
  * indices near the first visible one.
  */

@@ -1,4 +1,4 @@
-// Stand-in for what StepLambda's case 15 records a state read on (a snapshot read observer: recordRead); the first commit named its type ScopedJob, the name of the tree's continuation class.
+// Stand-in for what StepLambda's case 15 records a state read on (a snapshot read observer: recordRead); its type is not ScopedJob, the name of the tree's continuation class.
 package unnamed;
 
 import java.util.ArrayList;

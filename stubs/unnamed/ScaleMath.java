@@ -19,7 +19,7 @@ public final class ScaleMath {
 
     /**
      * The two sides of the vertical scale DrawScopeAction's case 15 sets on a layer for an amount: that arithmetic is
-     * not in the first commit, so plain values (0), and the ratio stays 1.
+     * not known, so plain values (0), and the ratio stays 1.
      */
     public static float numerator(LayerScope layer, float amount) {
         return UiValues.floatValue("ScaleMath.numerator", layer, amount);

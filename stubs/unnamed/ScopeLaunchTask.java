@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda a ScopedComponent launches, under a scrambled name: it keeps its owner; the body it
-// ran is not in the first commit, so the launched job completes at once.
+// ran is not given here, so the launched job completes at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

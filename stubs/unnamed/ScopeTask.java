@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda launched from a LambdaHandler callback, under a scrambled name: it keeps what it
-// captured; the body it ran is not in the first commit, so the launched job completes at once.
+// captured; the body it ran is not given here, so the launched job completes at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

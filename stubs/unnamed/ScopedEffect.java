@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a Compose toolkit piece the screens call ScopedEffect; members as its callers use them. The goal
- * overlay hands it to LaunchedEffect as the effect's body (a function of two arguments); the body is not in the first
- * commit, so running it does nothing.
+ * overlay hands it to LaunchedEffect as the effect's body (a function of two arguments); the body is not given
+ * here, so running it does nothing.
  */
 public class ScopedEffect extends UiValue implements TwoArgFunction {
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TapGestureDetectorKt.waitForUpOrCancellation(scope, pass) under the scrambled name
-// ScreenTimeSync.collect (its frame is ContinuationWrapper4, which keeps the pass as a Phase, the name the first commit
+// ScreenTimeSync.collect (its frame is ContinuationWrapper4, which keeps the pass as a Phase, the name the app's code
 // also gives PointerEventPass beside ne3): awaits events of the pass until every change is up (its first change is
 // given) or one is consumed or out of the bounds widened by the touch padding, or is consumed in the Final pass that
 // follows (null: cancelled). ck4 gives its event without suspending, so no frame is kept.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the click of a shield settings preset chip (its body is not in the first commit): the time picker
+ * Stand-in for the click of a shield settings preset chip (it has no body here): the time picker
  * is set to the preset's minutes (60 gives 1:00), the total the chip is selected by.
  */
 public class SelectPresetAction implements Function0 {

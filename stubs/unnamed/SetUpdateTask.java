@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda CoroutineLauncher launches, which its file calls SetUpdateJob (the first commit's
+// Stand-in for the suspend lambda CoroutineLauncher launches, which its file calls SetUpdateJob (the app's
 // SetUpdateJob.kt is another thing under that name: an object whose update is this job's body, typed for Compose's
 // own MutableState): the schedule callbacks load, then the consumer gets the state's value as read after that.
 package unnamed;

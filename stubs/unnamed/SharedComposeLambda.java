@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * BedtimeUi's lambdas of one class, by kind: 3 recomposes BedtimeSummaryCard and 5 WeekdayToggleRow with the
  * arguments they were called with; 4 is the time picker dialog's confirm button slot (over the picker state and
- * onConfirm), whose body is not in the first commit, so it shows nothing.
+ * onConfirm), whose body is not given here, so it shows nothing.
  */
 public class SharedComposeLambda implements sg1 {
     public final int kind;

@@ -19,6 +19,6 @@ public final class SharedLambdas {
     public static final ComposableContent inputPlaceholder = new ComposableContent(0, false, new ComposableBlock.Nothing());
     public static final ComposableContent clearIcon = new ComposableContent(0, false, new ComposableBlock.Nothing());
 
-    /** The largest square size (dp) SizeMeasurePolicy picks; its value is not in the first commit, so a plain value here. */
+    /** The largest square size (dp) SizeMeasurePolicy picks; its value is not known, so a plain value here. */
     public static final float largeSize = UiValues.floatField("SharedLambdas.largeSize");
 }

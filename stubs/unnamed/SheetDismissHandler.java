@@ -16,7 +16,7 @@ public class SheetDismissHandler extends UiValue implements Function0 {
         super("SheetDismissHandler", args);
     }
 
-    /** The handler's call: its body is not in the first commit, so it does nothing. */
+    /** The handler's call: it has no body here, so it does nothing. */
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the shield status card's options button (its body is not in the first commit): nothing is drawn. */
+/** Stand-in for the shield status card's options button (it has no body here): nothing is drawn. */
 public final class ShieldActionButtons {
     private ShieldActionButtons() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Holder of the shield card piece ShieldStatusLambda builds under the name ShieldCardContent (imported from here:
- * the first commit's ShieldCardContent.java is the card's column body, another shape of that name).
+ * the app's ShieldCardContent.java is the card's column body, another shape of that name).
  */
 public final class ShieldCards {
     private ShieldCards() {
@@ -14,7 +14,7 @@ public final class ShieldCards {
 
     /**
      * Stand-in for the shield card inside the pause/resume transition (the shield, its view model, the click and the
-     * two dialog states); its body is not in the first commit, so it shows nothing.
+     * two dialog states); it has no body here, so it shows nothing.
      */
     public static final class ShieldCardContent implements Function4 {
         public final ShieldEntity shield;

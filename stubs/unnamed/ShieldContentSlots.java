@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the fixed slots of the shield settings (the icon placeholder, the text fields' labels and suffixes,
- * the hint's content): their bodies are not in the first commit and the file holds them as Unit, so they show
+ * the hint's content): they have no bodies here and the file holds them as Unit, so they show
  * nothing.
  */
 public final class ShieldContentSlots {

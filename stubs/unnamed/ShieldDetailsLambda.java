@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the shield details ShieldContentLambda shows while active (inside its AnimatedVisibility; the body is
- * not in the first commit): it shows nothing.
+ * not given here): it shows nothing.
  */
 public final class ShieldDetailsLambda implements Function3 {
     public final ShieldEntity shield;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the result callback of the shield status card's dialogs (the view model and the dialog's state; its
- * body is not in the first commit): a value-holding function of the tree's UnaryFunction kind, not run here.
+ * Stand-in for the result callback of the shield status card's dialogs (the view model and the dialog's state; it
+ * has no body here): a value-holding function of the tree's UnaryFunction kind, not run here.
  */
 public final class ShieldDialogCallback extends UiValue {
     public ShieldDialogCallback(HomeViewModel viewModel, StateHolder dialogState, int kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the shield status card's duration dialog (onDismiss, onResult, its kind and defaults; its body is not in
- * the first commit): nothing is drawn.
+ * Stand-in for the shield status card's duration dialog (onDismiss, onResult, its kind and defaults; it has no body
+ * here): nothing is drawn.
  */
 public final class ShieldDialogs {
     private ShieldDialogs() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the snooze button's click lambda (a compiler-made class under a scrambled name): it keeps the alarm
- * id and offset it captured; its body is not in the first commit, so a click does nothing here.
+ * id and offset it captured; it has no body, so a click does nothing here.
  */
 public final class SnoozeClickHandler implements Callback1 {
     public final long alarmId;

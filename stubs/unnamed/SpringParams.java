@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for graphics-shapes' CornerRounding under the name SpringParams: a corner's radius and smoothing. Built as
  * (kind), it is also a one-argument lambda of the tree (kind 2: the offset the home scaffold's tab bar slides in and
- * out by), whose body is not in the first commit.
+ * out by), whose body is not given here.
  */
 public class SpringParams extends UiValue implements RoundValue, Callback1 {
     public static UiValue DEFAULT = UiValues.field(UiValue.class, "SpringParams.DEFAULT");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a no-argument lambda the screens call StateActionLambda (kind 1: the default interval slider's change
- * finished, with the slider callback and the interval state): its body is not in the first commit, so it does nothing.
+ * finished, with the slider callback and the interval state): it has no body here, so it does nothing.
  */
 public class StateActionLambda extends UiValue implements Callback0 {
 

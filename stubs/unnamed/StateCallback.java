@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in for the one-argument callbacks the screens remember over a state (a text field's or a switch's change,
- * a menu's expanded change; their bodies are not in the first commit): the state takes the value given; kind 3, the
+ * a menu's expanded change; they have no bodies here): the state takes the value given; kind 3, the
  * schedule editor's mode toggle, is given the option's index (0 Block, 1 Allow, as the editor selects them). It stays a
  * UiValue, as the screens cast it to the callback names UiValue carries (Lambda1 ...).
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a lambda the screens call StateLambda (kind 10: the whitelist sheet's expandable section body, with the
- * apps state): its body is not in the first commit, so nothing is shown here.
+ * apps state): it has no body, so nothing is shown here.
  */
 public class StateLambda extends UiValue implements Function2 {
 

@@ -1,4 +1,4 @@
-// Stands in for Room 2.7's statement over a SupportSQLiteDatabase (the first commit's
+// Stands in for Room 2.7's statement over a SupportSQLiteDatabase (the app's
 // AbstractStatement is its base): a read statement runs as a query on its first step and steps
 // through the cursor; any other statement runs once on step. A closed statement fails each call.
 package unnamed;

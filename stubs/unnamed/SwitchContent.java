@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the content SwitchComposable shows by AnimatedContent for its active state, under the name
- * SwitchContent (the thumb and track sizes, colours, shapes, the change callback, the icon, the button's label): its
- * body is not in the first commit, so it shows the label only.
+ * SwitchContent (the thumb and track sizes, colours, shapes, the change callback, the icon, the button's label): it
+ * has no body here, so it shows the label only.
  */
 public class SwitchContent extends UiValue implements Function4 {
 

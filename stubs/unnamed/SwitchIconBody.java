@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the switch thumb's icon content the screens call SwitchIconBody (the icon colour, the kind), shown by
- * AnimatedContent for the checked state: its body is not in the first commit (an icon; nothing is drawn here).
+ * AnimatedContent for the checked state: it has no body (an icon; nothing is drawn here).
  */
 public class SwitchIconBody extends UiValue implements Function4 {
 

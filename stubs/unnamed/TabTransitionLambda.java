@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the transition spec the home scaffold's tab bar (ScreenLambda kind 3) hands AnimatedContent under the
- * name TabTransitionLambda (kind 24): its body is not in the first commit; a spec gives a plain transform (nothing
+ * name TabTransitionLambda (kind 24): it has no body here; a spec gives a plain transform (nothing
  * animates here).
  */
 public class TabTransitionLambda extends UiValue implements og1 {

@@ -57,7 +57,7 @@ public final class ThemeAccess {
         Composer.control(a);
     }
 
-    /** The composable ShieldContentLambda's restart form re-runs (its body is not in the first commit): its content runs. */
+    /** The composable ShieldContentLambda's restart form re-runs (it has no body here): its content runs. */
     public static void render(Object... a) {
         Composer.compose(a);
     }

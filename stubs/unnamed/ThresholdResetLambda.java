@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the shield threshold rows' second callback (ScreenLambda case 5, kinds 5 to 8, with the change callback
- * and the row's state), which the row (DurationSliderRow) runs from its info button: its body is not in the first
- * commit, so it does nothing.
+ * and the row's state), which the row (DurationSliderRow) runs from its info button: it has no body
+ * here, so it does nothing.
  */
 public class ThresholdResetLambda extends NodeLambda {
 

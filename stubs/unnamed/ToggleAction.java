@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a Compose toolkit piece the screens call ToggleAction; members as its callers use them. ComposeBlockLambda2
- * hands it on as a switch's one-argument callback (kind 26, the goal caller switch): that body is not in the first
- * commit, so a call does nothing.
+ * hands it on as a switch's one-argument callback (kind 26, the goal caller switch): that body is not given
+ * here, so a call does nothing.
  */
 public class ToggleAction extends UiValue implements Callback1 {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The bedtime toggle card's lambdas under the name ToggleCardContent (bodies not in the first commit, written from what
+ * The bedtime toggle card's lambdas under the name ToggleCardContent (bodies not given here, written from what
  * their makers pass): BedtimeUi.ToggleCard's content (kind 0, with the switch's change and state) shows the title
  * "Bedtime" beside the switch; the bedtime list's toggle item (with the preferences state, the screen's owner and the
  * card's dialog state) shows BedtimeUi.ToggleCard over the stored switch, a change saved through the owner.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a Compose toolkit piece the screens call ToggleSetter; members as its callers use them. SelectionListContent
- * hands it on as a no-argument callback (its list's dismiss, kind 21): that body is not in the first commit, so a call
+ * hands it on as a no-argument callback (its list's dismiss, kind 21): that body is not given here, so a call
  * does nothing.
  */
 public class ToggleSetter extends UiValue implements Function0 {

@@ -1,5 +1,5 @@
-// Stand-in for the toolkit state that SwitchCondition reads (the first commit names it Holder, which is another
-// class here): a source that picks one of two suppliers, and an enabled and a selected state.
+// Stand-in for the toolkit state that SwitchCondition reads (not named Holder, which is another class
+// here): a source that picks one of two suppliers, and an enabled and a selected state.
 package unnamed;
 
 import java.util.function.Supplier;

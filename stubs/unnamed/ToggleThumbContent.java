@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a switch's thumb content (its check icon while on; the body is not in the first commit): an icon has
+ * Stand-in for a switch's thumb content (its check icon while on; the body is not given here): an icon has
  * no text and nothing is drawn, so it emits nothing.
  */
 public class ToggleThumbContent extends UiValue implements Function2 {

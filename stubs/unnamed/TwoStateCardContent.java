@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the first of the timer settings' four cards (the slider callback and two states, kind 0), a card's
- * column content the screens call TwoStateCardContent: its body is not in the first commit, so nothing is shown here.
+ * column content the screens call TwoStateCardContent: it has no body, so nothing is shown here.
  */
 public class TwoStateCardContent extends UiValue implements Function3 {
 

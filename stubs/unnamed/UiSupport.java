@@ -42,7 +42,7 @@ public final class UiSupport {
     }
 
     /**
-     * The app picker dialog (packages, onPick, onDismiss): its body is not in the first commit, so nothing is shown.
+     * The app picker dialog (packages, onPick, onDismiss): it has no body here, so nothing is shown.
      */
     public static void AppPickerDialog(java.util.List packages, Object onPick, Object onDismiss, Composer composer,
             int changed) {

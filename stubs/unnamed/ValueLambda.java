@@ -1,5 +1,5 @@
 // Stand-in for a small value lambda under a scrambled name (a () -> value producer, such as a colour producer): it gives
-// the value it was made with; the kind number picks the lambda class the first commit merged it into.
+// the value it was made with; the kind number picks the lambda class it was merged into.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

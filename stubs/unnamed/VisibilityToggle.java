@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the dropdown menu's dismiss (SelectionListContent; its body is not in the first commit): the menu's
+ * Stand-in for the dropdown menu's dismiss (SelectionListContent; it has no body here): the menu's
  * expanded state goes false.
  */
 public class VisibilityToggle implements Function0 {

@@ -15,8 +15,8 @@ public final class ZoomKt {
     }
 
     /**
-     * The height thresholds and square sizes (dp) SizeMeasurePolicy picks from; their values are not in the first
-     * commit, so they are plain values here (nothing is measured in this host).
+     * The height thresholds and square sizes (dp) SizeMeasurePolicy picks from; their values are not known, so
+     * they are plain values here (nothing is measured in this host).
      */
     public static final float largeMinHeight = UiValues.floatField("ZoomKt.largeMinHeight");
     public static final float mediumMinHeight = UiValues.floatField("ZoomKt.mediumMinHeight");

@@ -1,4 +1,4 @@
-// Stand-in for the page content lambda of sl3's weekly usage pager under the minified name a15; its body is not in the first commit, so a page emits nothing.
+// Stand-in for the page content lambda of sl3's weekly usage pager under the minified name a15; it has no body here, so a page emits nothing.
 package unnamed;
 
 public final class a15 implements sg1, tg1, ug1 {

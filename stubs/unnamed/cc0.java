@@ -42,7 +42,7 @@ public final class cc0 {
 
     /**
      * The backup settings card of a settings list (folder, interval, last backup, onPickFolder, onIntervalChange,
-     * onBackupNow, shape): its body is not in the first commit (the settings category composes BackupSettingsContent
+     * onBackupNow, shape): it has no body here (the settings category composes BackupSettingsContent
      * itself), so it shows nothing.
      */
     public static void a(String folder, int intervalHours, long lastBackup, dg1 onPickFolder, og1 onIntervalChange, dg1 onBackupNow,

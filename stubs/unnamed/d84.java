@@ -1,5 +1,5 @@
-// Stands in for a composable over a modifier and a content under the minified name d84 (c), whose body is not in the
-// first commit: its content runs, nothing is drawn.
+// Stands in for a composable over a modifier and a content under the minified name d84 (c), whose body is not given
+// here: its content runs, nothing is drawn.
 package unnamed;
 
 public final class d84 {

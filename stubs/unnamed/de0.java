@@ -1,4 +1,4 @@
-// Stands in for a modifier block under the minified name de0 (a pointer block over an animated offset); its body is not in the first commit.
+// Stands in for a modifier block under the minified name de0 (a pointer block over an animated offset); it has no body here.
 // Nothing is measured, drawn or hit-tested here, so it keeps what it captured and changes nothing.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the compiler-made lambda class dm0: the confirm of the hourly carryover dialog (its target and the
- * dialog's state). It keeps what it captured; its body is not in the first commit, so invoking it does nothing (see
+ * dialog's state). It keeps what it captured; it has no body here, so invoking it does nothing (see
  * NodeLambda).
  */
 public class dm0 extends NodeLambda {

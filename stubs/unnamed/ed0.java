@@ -31,7 +31,7 @@ public final class ed0 {
 
     private static zt1 settingsIcon;
 
-    /** The settings rows' edit icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The settings rows' edit icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 H() {
         if (settingsIcon == null) {
             settingsIcon = new yt1("ed0.H", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -47,11 +47,11 @@ public final class ed0 {
         composer.content(content);
     }
 
-    /** A composable over a click callback and a value callback whose body is not in the first commit: nothing is
+    /** A composable over a click callback and a value callback whose body is not given here: nothing is
      * drawn. */
     public static void g(int changed, dg1 onClick, og1 onValue, Composer composer) {
     }
 
-    /** The HUD settings' large-size icon, built by the first commit on first use. */
+    /** The HUD settings' large-size icon, built on first use. */
     public static zt1 e;
 }

@@ -1,5 +1,5 @@
 // Stands in for a composable lambda under the minified name em2 (the left actions of a screen's top bar over its
-// view model); its body is not in the first commit, so it emits nothing.
+// view model); it has no body here, so it emits nothing.
 package unnamed;
 
 public final class em2 implements sg1 {

@@ -1,4 +1,4 @@
-// Stands in for the sheet whose toggle and close ComposeLambdaBody kind 8 makes, a class no line of the first commit
+// Stands in for the sheet whose toggle and close ComposeLambdaBody kind 8 makes, a class nothing in the app's code
 // identifies; nothing creates that kind.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the object the image engine's success path reads before building its result (an inlined object
-// instance the first commit does not hold), under the minified name g: a is the instance.
+// instance the app's code does not hold), under the minified name g: a is the instance.
 package unnamed;
 
 public final class g {

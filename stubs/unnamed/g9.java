@@ -21,7 +21,7 @@ public final class g9 {
 
     private static zt1 badgeIcon;
 
-    /** The allowed-apps badge icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The allowed-apps badge icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 t() {
         if (badgeIcon == null) {
             badgeIcon = new yt1("g9.t", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -22,6 +22,6 @@ public final class h35 {
         return 0x100000000L | ((long) Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** The cache of the caller configuration's sound-on icon (AutoMirrored.Outlined.VolumeUp), built by the first commit on first use. */
+    /** The cache of the caller configuration's sound-on icon (AutoMirrored.Outlined.VolumeUp), built on first use. */
     public static zt1 f;
 }

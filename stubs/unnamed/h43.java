@@ -14,7 +14,7 @@ public final class h43 {
         nl3.x(updateComposer, update);
     }
 
-    /** Closes three groups in a row (Composer.end each), the first commit's outlined run of group ends. */
+    /** Closes three groups in a row (Composer.end each), an outlined run of group ends. */
     public static void q(Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);

@@ -44,7 +44,7 @@ public final class hd0 {
     public static void i(boolean enabled, sg1 onBack, Composer composer, int changed) {
     }
 
-    /** The HUD settings' small-size icon (Outlined.PhotoSizeSelectSmall), built by the first commit on first use. */
+    /** The HUD settings' small-size icon (Outlined.PhotoSizeSelectSmall), built on first use. */
     public static zt1 f;
 
     /** The update prompt's switch row (checked, onCheckedChange, icon): the app's UpdateCheckContent, same three values. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class hl3 {
     private hl3() {
     }
-    /** A composable over a modifier and a content whose body is not in the first commit: its content runs, nothing is
+    /** A composable over a modifier and a content whose body is not given here: its content runs, nothing is
      * drawn. */
     public static void i(dr2 modifier, ua0 content, Composer composer, int changed) {
         composer.content(content);
@@ -12,7 +12,7 @@ public final class hl3 {
 
     private static zt1 icon;
 
-    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    /** An icon of the settings rows: a placeholder icon (no path), as its path is unknown. */
     public static zt1 A() {
         if (icon == null) {
             icon = new yt1("hl3.A", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -1,5 +1,5 @@
-// Stands in for composable functions under the minified name i35 (a tooltip action) whose bodies are not in the first
-// commit: the content lambdas among the arguments run, nothing is drawn.
+// Stands in for composable functions under the minified name i35 (a tooltip action) whose bodies are not given
+// here: the content lambdas among the arguments run, nothing is drawn.
 package unnamed;
 
 public final class i35 {
@@ -22,7 +22,7 @@ public final class i35 {
 
     private static zt1 settingsIcon;
 
-    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    /** An icon of the settings rows: a placeholder icon (no path), as its path is unknown. */
     public static zt1 U() {
         if (settingsIcon == null) {
             settingsIcon = new yt1("i35.U", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -39,7 +39,7 @@ public final class i35 {
         });
     }
 
-    /** The update prompt's Outlined.SystemUpdate icon, built by the first commit on first use. */
+    /** The update prompt's Outlined.SystemUpdate icon, built on first use. */
     public static zt1 d;
 
     /** The text field's label top padding (a Dp the composer's locals give): nothing is measured here. */

@@ -9,7 +9,7 @@ public final class io2 {
     private io2() {
     }
 
-    /** The restore dialog's icon content (a ComposableSingletons lambda): its body is not in the first commit, so it emits nothing. */
+    /** The restore dialog's icon content (a ComposableSingletons lambda): it has no body here, so it emits nothing. */
     public static final ua0 k = new ua0(0, true, new ComposableBlock.Nothing());
 
     /** A text context menu's separator (the one instance). */
@@ -150,6 +150,6 @@ public final class io2 {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** The fixed content slot of a labelled menu item; its body is not in the first commit, so it emits nothing. */
+    /** The fixed content slot of a labelled menu item; it has no body here, so it emits nothing. */
     public static final ua0 e = new ua0(0, true, new ComposableBlock.Nothing());
 }

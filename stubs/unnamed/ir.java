@@ -1,5 +1,5 @@
 // Stands in for a suspend block under the minified name ir that moves an animated offset to a value (launched
-// by a drag); its body is not in the first commit and nothing animates here, so it ends at once.
+// by a drag); it has no body and nothing animates here, so it ends at once.
 package unnamed;
 
 import kotlin.Unit;

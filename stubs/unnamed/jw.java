@@ -1,5 +1,5 @@
 // Stand-in for a composable of the toolkit under the minified name jw, reached through its instance a (a(...): two
-// sizes, flags, a colour and two optional slots); its body is not in the first commit, so it shows nothing.
+// sizes, flags, a colour and two optional slots); it has no body here, so it shows nothing.
 package unnamed;
 
 public final class jw {

@@ -6,7 +6,7 @@ package unnamed;
 public final class kg3 {
     private kg3() {
     }
-    /** A composable over a text and a callback whose body is not in the first commit: nothing is drawn. */
+    /** A composable over a text and a callback whose body is not given here: nothing is drawn. */
     public static void k(String text, dg1 onClick, Composer composer, int changed) {
     }
     /** The value of a colour state (State<Color>.value), a packed colour. */

@@ -1,5 +1,5 @@
-// Stands in for the item a row of ComposeLambdaBody's kind 7 shows (its a and n go to the row, nc0.v), a class no line
-// of the first commit identifies; nothing creates that kind, so no item is made.
+// Stands in for the item a row of ComposeLambdaBody's kind 7 shows (its a and n go to the row, nc0.v), a class nothing
+// in the app's code identifies; nothing creates that kind, so no item is made.
 package unnamed;
 
 public final class kp1 {

@@ -13,7 +13,7 @@ public final class kw {
         return modifier;
     }
 
-    /** A composable over a text and two callbacks whose body is not in the first commit. */
+    /** A composable over a text and two callbacks whose body is not given here. */
     public static void o(Object... args) {
         Composer.compose(args);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's pager snap layout info provider under the minified name kw1: h the state, i the snap provider.
- * The first commit also has androidx.sqlite's AndroidSQLiteDriver under this name: d opens a connection to a database
+ * The app's code also has androidx.sqlite's AndroidSQLiteDriver under this name: d opens a connection to a database
  * file (":memory:" an in-memory one). And savedstate's SavedStateRegistry (SelectorHub's, made by hg3), h its
  * implementation (a zw3); no member of it is called.
  */

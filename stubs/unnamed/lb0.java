@@ -1,7 +1,7 @@
 // Stands in for composable functions under the minified name lb0 (the shrinker put several files' functions in one
 // class): g is Glance's GlanceTheme (its colours default to the widget theme, then the content runs), u0 is
 // Material 3's MotionScheme spec for a key (a spring, nothing animates here), and e, p, a are screens whose bodies
-// are not in the first commit: their content lambdas run, nothing is drawn. The class is also the base of an image
+// are not given here: their content lambdas run, nothing is drawn. The class is also the base of an image
 // size (PixelSize extends it), so it can be extended.
 package unnamed;
 

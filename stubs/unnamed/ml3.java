@@ -128,6 +128,6 @@ public final class ml3 {
             statement.close();
         }
     }
-    /** The update prompt's header icon, built by the first commit on first use. */
+    /** The update prompt's header icon, built on first use. */
     public static zt1 c;
 }

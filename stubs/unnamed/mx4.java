@@ -10,7 +10,7 @@ public final class mx4 {
     public static final String e = "onSurface";
     public static final String f = "onSurfaceVariant";
 
-    /** A fixed content slot of a surface (ShieldUiLambda kind 7); its body is not in the first commit, so it emits
+    /** A fixed content slot of a surface (ShieldUiLambda kind 7); it has no body here, so it emits
      * nothing. */
     public static final ua0 r = new ua0(0, true, new ComposableBlock.Nothing());
     private mx4() {

@@ -1,4 +1,4 @@
-// Stands in for a modifier block under the minified name n (the indicator's layer block); its body is not in the first commit.
+// Stands in for a modifier block under the minified name n (the indicator's layer block); it has no body here.
 // Nothing is measured, drawn or hit-tested here, so it keeps what it captured and changes nothing.
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class nc0 {
         Composer.compose(args);
     }
 
-    /** A dialog composable over a choice and two callbacks whose body is not in the first commit. */
+    /** A dialog composable over a choice and two callbacks whose body is not given here. */
     public static void p(Object... args) {
         Composer.compose(args);
     }
@@ -26,7 +26,7 @@ public final class nc0 {
 
     private static zt1 KIcon;
 
-    /** The HUD settings' high-opacity icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The HUD settings' high-opacity icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 K() {
         if (KIcon == null) {
             KIcon = new yt1("nc0.K", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -35,8 +35,8 @@ public final class nc0 {
     }
 
     /**
-     * The top apps card (apps, onAppClick, wind-down flag, shape, onManage, onRemove): its body is not in the first
-     * commit, so nothing is shown.
+     * The top apps card (apps, onAppClick, wind-down flag, shape, onManage, onRemove): it has no body
+     * here, so nothing is shown.
      */
     public static void u(java.util.List apps, og1 onAppClick, boolean windDown, dv3 shape, dg1 onManage, og1 onRemove,
             Composer composer, int changed) {
@@ -48,7 +48,7 @@ public final class nc0 {
         Composer.emitText(String.valueOf(value));
     }
 
-    /** A list item's row (its two values, the daily target, two callbacks, shape): its body is not in the first commit, so it shows nothing. */
+    /** A list item's row (its two values, the daily target, two callbacks, shape): it has no body here, so it shows nothing. */
     public static void v(Object first, Object second, int dailyTarget, og1 firstAction, og1 secondAction, dv3 shape, Composer composer, int changed) {
     }
 }

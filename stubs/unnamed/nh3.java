@@ -37,7 +37,7 @@ public final class nh3 {
 
     private static zt1 hIcon;
 
-    /** The shield threshold rows' icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The shield threshold rows' icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 h() {
         if (hIcon == null) {
             hIcon = new yt1("nh3.h", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -22,7 +22,7 @@ public final class om0 {
 
     private static zt1 icon;
 
-    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    /** An icon of the settings rows: a placeholder icon (no path), as its path is unknown. */
     public static zt1 n() {
         if (icon == null) {
             icon = new yt1("om0.n", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

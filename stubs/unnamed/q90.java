@@ -1,5 +1,5 @@
-// Stands in for composable functions under the minified name q90 (screen sections (contact rows, sub-screen list), the focus screen's confirm sheet) whose bodies are not in the first
-// commit: the content lambdas among the arguments run, nothing is drawn.
+// Stands in for composable functions under the minified name q90 (screen sections (contact rows, sub-screen list), the focus screen's confirm sheet) whose bodies are not given
+// here: the content lambdas among the arguments run, nothing is drawn.
 package unnamed;
 
 public final class q90 {
@@ -58,7 +58,7 @@ public final class q90 {
 
     private static zt1 RIcon;
 
-    /** The HUD settings' low-opacity icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The HUD settings' low-opacity icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 R() {
         if (RIcon == null) {
             RIcon = new yt1("q90.R", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -21,7 +21,7 @@ public final class qg3 {
 
     private static zt1 settingsIcon;
 
-    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    /** An icon of the settings rows: a placeholder icon (no path), as its path is unknown. */
     public static zt1 A() {
         if (settingsIcon == null) {
             settingsIcon = new yt1("qg3.A", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -62,6 +62,6 @@ public final class qg3 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
-    /** The cache of the caller configuration's sound-off icon (AutoMirrored.Outlined.VolumeOff), built by the first commit on first use. */
+    /** The cache of the caller configuration's sound-off icon (AutoMirrored.Outlined.VolumeOff), built on first use. */
     public static zt1 b;
 }

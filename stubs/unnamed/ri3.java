@@ -1,5 +1,5 @@
-// Stands in for composable functions under the minified name ri3 (a filter sheet header) whose bodies are not in the first
-// commit: the content lambdas among the arguments run, nothing is drawn.
+// Stands in for composable functions under the minified name ri3 (a filter sheet header) whose bodies are not given
+// here: the content lambdas among the arguments run, nothing is drawn.
 package unnamed;
 
 public final class ri3 {

@@ -1,5 +1,5 @@
-// Stands in for composable functions under the minified name ss4 (a text field) whose bodies are not in the first
-// commit: the content lambdas among the arguments run, nothing is drawn.
+// Stands in for composable functions under the minified name ss4 (a text field) whose bodies are not given
+// here: the content lambdas among the arguments run, nothing is drawn.
 package unnamed;
 
 public final class ss4 {
@@ -33,7 +33,7 @@ public final class ss4 {
         return state;
     }
 
-    /** A composable over a modifier whose body is not in the first commit; it shows nothing. */
+    /** A composable over a modifier whose body is not given here; it shows nothing. */
     public static void e(dr2 modifier, Composer composer, int changed) {
     }
 }

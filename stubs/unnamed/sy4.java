@@ -32,7 +32,7 @@ public final class sy4 {
 
     private static zt1 clear;
 
-    /** The clear icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The clear icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 x() {
         if (clear == null) {
             clear = new yt1("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the compiler-made lambda class td: a lazy layout's prefetch effect (kind 8) and a sheet's toggle (kind
- * 11: scope, sheet state, sheet, dismiss). It keeps what it captured; its body is not in the first commit, so invoking
+ * 11: scope, sheet state, sheet, dismiss). It keeps what it captured; it has no body here, so invoking
  * it does nothing (see NodeLambda).
  */
 public class td extends NodeLambda {

@@ -4,7 +4,7 @@ package unnamed;
 public interface uc4 extends MarkerValue, RuntimeSupport {
     /**
      * The shapes the global streak widget draws its bitmaps from (Material shapes in the app, merged into this name
-     * by the shrinker); their art is not in the first commit, so each is a plain regular polygon in the unit square:
+     * by the shrinker); their art is not known, so each is a plain regular polygon in the unit square:
      * u a circle (the flame badge), q an octagon (the large streak shape), p a circle (the crown badge).
      */
     static ComposeAction u() {

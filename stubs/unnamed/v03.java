@@ -28,7 +28,7 @@ public final class v03 {
         return value + unit;
     }
 
-    /** Ends a group, then a Spacer of the given height (which emits nothing): the first commit's outlined run. */
+    /** Ends a group, then a Spacer of the given height (which emits nothing): an outlined run. */
     public static void o(Composer composer, boolean isNode, dr2 modifier, float height, Composer spacerComposer) {
         composer.p(isNode);
     }

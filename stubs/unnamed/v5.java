@@ -1,6 +1,6 @@
 // Stands in for the compiler-made lambda class v5 over a state, by kind: kinds 11 and 12 are the focus screen's deletes
 // (a card hands them the shield or schedule, which becomes the one pending deletion, and the confirm dialog shows).
-// Kind 1 is the note bubble's draw block, whose body is not in the first commit: nothing is measured, drawn or
+// Kind 1 is the note bubble's draw block, whose body is not given here: nothing is measured, drawn or
 // hit-tested here, so it keeps what it captured and changes nothing.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the compiler-made lambda class v6: a lazy layout's measure block (kind 28: the item content factory and
- * the measure policy). It keeps what it captured; its body is not in the first commit, so invoking it does nothing
+ * the measure policy). It keeps what it captured; it has no body here, so invoking it does nothing
  * (see NodeLambda).
  */
 public class v6 extends NodeLambda {

@@ -1,5 +1,5 @@
-// Stands in for a minified library function (w01.a) that the first commit calls with an oa5 and whose result it
-// drops; its body is not in the first commit and nothing calls it with an object yet, so it does nothing.
+// Stands in for a minified library function (w01.a) that the app's code calls with an oa5 and whose result it
+// drops; it has no body here and nothing calls it with an object yet, so it does nothing.
 package unnamed;
 
 public final class w01 {

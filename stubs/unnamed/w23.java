@@ -15,7 +15,7 @@ public final class w23 {
     /** RippleDefaults.RippleAlpha: dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1. */
     public static final RippleAlpha y = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
 
-    /** A fixed content slot of a list item (ShieldUiLambda's last kind); its body is not in the first commit, so it
+    /** A fixed content slot of a list item (ShieldUiLambda's last kind); it has no body here, so it
      * emits nothing. */
     public static final ua0 t = new ua0(0, true, new ComposableBlock.Nothing());
     private w23() {

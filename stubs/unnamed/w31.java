@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the compiler-made lambda class w31: a toggle option card's content slot. It keeps what it captured; its body is not in
- * the first commit, so invoking it does nothing (see NodeLambda).
+ * Stand-in for the compiler-made lambda class w31: a toggle option card's content slot. It keeps what it captured; it has no body
+ * here, so invoking it does nothing (see NodeLambda).
  */
 public class w31 extends NodeLambda {
     public w31(Object... captured) {

@@ -1,4 +1,4 @@
-// Stand-in for the card content lambda of sl3's usage stats container under the minified name x05; its body is not in the first commit, so it emits nothing.
+// Stand-in for the card content lambda of sl3's usage stats container under the minified name x05; it has no body here, so it emits nothing.
 package unnamed;
 
 public final class x05 implements sg1, tg1, ug1 {

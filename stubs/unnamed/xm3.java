@@ -20,7 +20,7 @@ public final class xm3 {
     public static final ua0 f = new ua0(0, true, new ComposableBlock.Nothing());
     public static final ua0 g = new ua0(0, true, new ComposableBlock.Nothing());
 
-    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    /** A fixed content slot of an app icon image; it has no body here, so it emits nothing. */
     public static final ua0 q = new ua0(0, true, new ComposableBlock.Nothing());
 
     private xm3() {
@@ -37,7 +37,7 @@ public final class xm3 {
 
     private static zt1 settingsIcon;
 
-    /** An icon of the settings rows: a placeholder icon (no path), as the first commit holds none for it. */
+    /** An icon of the settings rows: a placeholder icon (no path), as its path is unknown. */
     public static zt1 q() {
         if (settingsIcon == null) {
             settingsIcon = new yt1("xm3.q", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
@@ -45,6 +45,6 @@ public final class xm3 {
         return settingsIcon;
     }
 
-    /** The fixed content slot of the hourly carryover dialog's confirm button; its body is not in the first commit, so it emits nothing. */
+    /** The fixed content slot of the hourly carryover dialog's confirm button; it has no body here, so it emits nothing. */
     public static final ua0 e = new ua0(0, true, new ComposableBlock.Nothing());
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the foundation's intrinsic size modifiers under the minified name xz1: t is height(IntrinsicSize); nothing is measured, so it hands back the modifier. */
 public final class xz1 {
-    /** A fixed content slot (the weekly pager's Today button label); its body is not in the first commit, so it emits nothing. */
+    /** A fixed content slot (the weekly pager's Today button label); it has no body here, so it emits nothing. */
     public static final ua0 y = new ua0(0, true, new ComposableBlock.Nothing());
 
-    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    /** A fixed content slot of an app icon image; it has no body here, so it emits nothing. */
     public static final ua0 m = new ua0(0, true, new ComposableBlock.Nothing());
 
     private xz1() {
@@ -36,7 +36,7 @@ public final class xz1 {
     /** A fixed icon-button content slot (the info icon). */
     public static final ComposableBlock.Nothing v = new ComposableBlock.Nothing();
 
-    /** A fixed content slot (the battery preset dialog's icon); its body is not in the first commit, so it emits nothing. */
+    /** A fixed content slot (the battery preset dialog's icon); it has no body here, so it emits nothing. */
     public static final ua0 w = new ua0(0, true, new ComposableBlock.Nothing());
 
     /** kotlin-reflect's compact: the list as an empty, single or trimmed list. */

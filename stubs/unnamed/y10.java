@@ -31,7 +31,7 @@ public final class y10 {
 
     /**
      * The app detail's hourly chart with bedtime's window (hours, selected hour, onSelect, focus type, onAction, bedtime
-     * switch, start, end, days): its body is not in the first commit, so it shows nothing.
+     * switch, start, end, days): it has no body here, so it shows nothing.
      */
     public static void h(java.util.List hourlyUsages, Integer selectedHour, og1 onSelect, Object focusType, og1 onAction,
             boolean bedtimeEnabled, String bedtimeStart, String bedtimeEnd, java.util.Set bedtimeDays, Composer composer, int changed) {

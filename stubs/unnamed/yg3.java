@@ -1,5 +1,5 @@
 // Stand-in for a lambda class of the toolkit under the minified name yg3 (one case per kind, over a target); the body
-// of kind 16 (the anchors of a swipe for a size) is not in the first commit, so it adds no anchor.
+// of kind 16 (the anchors of a swipe for a size) is not given here, so it adds no anchor.
 package unnamed;
 
 public final class yg3 implements og1 {

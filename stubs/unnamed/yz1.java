@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for a Compose toolkit piece the screens call yz1; members as its callers use them. */
 public final class yz1 {
-    /** A fixed content slot of an app icon image; its body is not in the first commit, so it emits nothing. */
+    /** A fixed content slot of an app icon image; it has no body here, so it emits nothing. */
     public static final ua0 r = new ua0(0, true, new ComposableBlock.Nothing());
 
     private yz1() {
@@ -64,7 +64,7 @@ public final class yz1 {
 
     private static zt1 next;
 
-    /** The next (forward arrow) icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** The next (forward arrow) icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 P() {
         if (next == null) {
             next = new yt1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

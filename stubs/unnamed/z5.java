@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the compiler-made lambda class z5: the thumb content of the caller configuration's sound switch. It
- * keeps what it captured; its body is not in the first commit, so invoking it does nothing (see NodeLambda).
+ * keeps what it captured; it has no body here, so invoking it does nothing (see NodeLambda).
  */
 public class z5 extends NodeLambda {
     public z5(Object... captured) {

@@ -13,7 +13,7 @@ public final class zd5 {
         return modifier;
     }
 
-    /** The bedtime icon (Filled.Bedtime), built once: a placeholder one-shape icon, as the first commit holds no path for it. */
+    /** The bedtime icon (Filled.Bedtime), built once: a placeholder one-shape icon, as its path is unknown. */
     private static zt1 bedtimeIcon;
 
     public static zt1 q() {
@@ -37,7 +37,7 @@ public final class zd5 {
         AppSetsDialog.show(primary, secondary, onDismiss, onConfirm, composer);
     }
 
-    /** A composable over a lifecycle owner and two callbacks whose body is not in the first commit; it has no content. */
+    /** A composable over a lifecycle owner and two callbacks whose body is not given here; it has no content. */
     public static void d(Object... args) {
         Composer.compose(args);
     }
@@ -54,7 +54,7 @@ public final class zd5 {
 
     private static zt1 trailingIcon;
 
-    /** A row's trailing icon: a placeholder icon (no path), as the first commit holds none for it. */
+    /** A row's trailing icon: a placeholder icon (no path), as its path is unknown. */
     public static zt1 r() {
         if (trailingIcon == null) {
             trailingIcon = new yt1("zd5.r", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -83,15 +83,14 @@ public final class MainActivity extends BaseActivity {
         // Schedule the daily usage sync for 23:58, today or tomorrow if that time has passed
         Calendar calendar = Calendar.getInstance();
         long now = calendar.getTimeInMillis();
-        calendar.set(11, 23);
-        calendar.set(12, 58);
-        calendar.set(13, 0);
-        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND; milliseconds keep
-        // their current value. If 23:58 has already passed, or is exactly now, day-of-year (6) is
-        // advanced so the delay stays positive, e.g. at 23:59 the first run lands about 23h59m
-        // later.
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 58);
+        calendar.set(Calendar.SECOND, 0);
+        // Milliseconds keep their current value. If 23:58 has already passed, or is exactly now,
+        // the day is advanced so the delay stays positive, e.g. at 23:59 the first run lands
+        // about 23h59m later.
         if (calendar.getTimeInMillis() <= now) {
-            calendar.add(6, 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
         String WORK_NAME = "DailyUsageSyncWorker";
         WorkScheduler builder = WorkScheduler.getInstance(context);

@@ -183,11 +183,11 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                         }
                         float f = 0.0F;
                         int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             f = EdgeEffectApi31.getDistance(leftEdge);
                         }
                         float f2 = 1.0F - offset;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             EdgeEffectApi31.onPullDistance(leftNegation, f, f2);
                         } else {
                             leftNegation.onPull(f, f2);
@@ -222,10 +222,10 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                         }
                         float f = 0.0F;
                         int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             f = EdgeEffectApi31.getDistance(topEdge);
                         }
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             EdgeEffectApi31.onPullDistance(topForEdge, f, offset);
                         } else {
                             topForEdge.onPull(f, offset);
@@ -258,10 +258,10 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                         }
                         float f = 0.0F;
                         int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             f = EdgeEffectApi31.getDistance(rightEdge);
                         }
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             EdgeEffectApi31.onPullDistance(rightNegation, f, offset);
                         } else {
                             rightNegation.onPull(f, offset);
@@ -292,11 +292,11 @@ public final class AndroidEdgeEffectOverscroll extends DelegatingNodeBase implem
                         }
                         float f = 0.0F;
                         int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             f = EdgeEffectApi31.getDistance(bottomEdge);
                         }
                         float f2 = 1.0F - offset;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             EdgeEffectApi31.onPullDistance(bottomForEdge, f, f2);
                         } else {
                             bottomForEdge.onPull(f, f2);

@@ -355,7 +355,7 @@ public abstract class AppUiUtils {
         int fontWeightAdjustment;
         // Configuration.fontWeightAdjustment exists from API 31. Integer.MAX_VALUE there means no
         // adjustment is defined, and it is treated as 0.
-        if (sdk >= 31 && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
+        if (sdk >= Build.VERSION_CODES.S && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
             fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
         } else {
             fontWeightAdjustment = 0;
@@ -1291,7 +1291,7 @@ public abstract class AppUiUtils {
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 // The HLG and PQ named spaces exist only from API 34. Earlier devices fall through
                 // to the generic rebuild.
-                if (sdk >= 34) {
+                if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     if (AppUiHelpers.safeEquals(source, ColorSpaces.bt2020Hlg)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
                     } else if (AppUiHelpers.safeEquals(source, ColorSpaces.bt2020Pq)) {

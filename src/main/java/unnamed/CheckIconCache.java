@@ -1398,7 +1398,7 @@ public abstract class CheckIconCache
             throw new NullPointerException("permission must be non-null");
         }
         // Before API 33 the notification permission is reflected by the notifications-enabled setting.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             // On these versions the answer follows whether notifications are enabled for the app,
             // so it can change without any permission grant.
             if (new NotificationAccess(context).manager.areNotificationsEnabled()) {

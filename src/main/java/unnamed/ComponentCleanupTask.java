@@ -53,7 +53,7 @@ public final class ComponentCleanupTask implements CleanupTask {
                     if (pendingResults.containsKey(key)) {
                         // API 34 and up reads the result through the type-checked path; older
                         // versions check the class by hand.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             result = BundleReader.getResult(key, pendingResults);
                         } else {
                             Class<ActivityResult> resultClass = ActivityResult.class;

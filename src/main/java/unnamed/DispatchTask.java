@@ -175,7 +175,7 @@ public final class DispatchTask implements dg1 {
             case 12: {
                 PendingIntent pendingIntent = ((RemoteAction) payload).getActionIntent();
                 // Before API 34, a cancelled intent is rethrown; from API 34 it is only logged.
-                if (Build.VERSION.SDK_INT < 34) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {
@@ -221,7 +221,7 @@ public final class DispatchTask implements dg1 {
                 String tag = al4.m;
                 // From API 34, all jobs from the m22 scheduler are cancelled before the
                 // JobScheduler jobs.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     m22.a(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");

@@ -197,7 +197,7 @@ public final class DrawableTintManager {
             String drawableClassName = drawable.getClass().getName();
             // Before API 31 a ColorStateListDrawable may not refresh its color until its state
             // changes, so the state is toggled through a different set and then restored.
-            if (Build.VERSION.SDK_INT < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(drawableClassName)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && "android.graphics.drawable.ColorStateListDrawable".equals(drawableClassName)) {
                 int[] currentState = drawable.getState();
                 if (currentState == null || currentState.length == 0) {
                     drawable.setState(StateSets.EMPTY_STATE_SET);

@@ -22,7 +22,7 @@ public abstract class EdgeToEdgeStyle extends WindowCutoutBase {
         window.setNavigationBarContrastEnforced(true);
         // SDK 35 and up uses the Api30 controller; older versions fall back to the base
         // controller.
-        LightBarsController controller = Build.VERSION.SDK_INT >= 35 ? new Api30LightBarsController(window) : new LightBarsController(window);
+        LightBarsController controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new Api30LightBarsController(window) : new LightBarsController(window);
         // A dark bar needs light-off icons, hence the negation; same for the navigation bar.
         controller.setLightStatusBars(!statusBarIsDark);
         controller.setLightNavigationBars(!navigationBarIsDark);

@@ -65,7 +65,7 @@ suspend fun resumeInstalledApps(state: FocusViewModel): List<AppTarget> {
     // A failing package query yields an empty list rather than an exception, so the caller gets no
     // apps instead of a crash.
     val installedApps = try {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.getInstalledApplications(ApplicationInfoFlagsCompat.create())
         } else {
             pm.getInstalledApplications(0)

@@ -27,7 +27,7 @@ class InstalledAppsLoader(
      */
     suspend fun loadSettingsFlag() {
         val k = host.preferences.first()
-        val sdk = Build.VERSION.SDK_INT >= 31
+        val sdk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         if (k.isAndroid12OrHigher == sdk) return
         host.context.settingsDataStore.edit { it[PreferenceKeys.IS_ANDROID_12_OR_HIGHER] = sdk }
     }

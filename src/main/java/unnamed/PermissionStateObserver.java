@@ -81,7 +81,7 @@ public final class PermissionStateObserver implements LifecycleObserver {
             boolean canScheduleExactAlarms;
             // canScheduleExactAlarms exists only from API 31. Earlier releases are treated as
             // allowing exact alarms.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object systemService3 = context.getSystemService("alarm");
                 systemService3.getClass();
                 canScheduleExactAlarms = ((AlarmManager) systemService3).canScheduleExactAlarms();

@@ -670,7 +670,7 @@ public abstract class StringResources {
      * the four dimension classes are accepted; anything else fails.
      */
     public static final LayoutDimension toLayoutDimension(WidgetDimension dimension) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return DimensionResolverApi31.INSTANCE.resolve(dimension);
         }
         Map dimensionTypes = LayoutMappings.DIMENSION_TYPES;

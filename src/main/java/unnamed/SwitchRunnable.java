@@ -341,7 +341,7 @@ public final class SwitchRunnable implements Runnable {
                         View windowView = (View) holder.second;
                         // On API levels below 33 isActive is called and its result discarded
                         // before the insets controller is used.
-                        if (windowView != null && Build.VERSION.SDK_INT < 33) {
+                        if (windowView != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             ((InputMethodManager) windowView.getContext().getSystemService("input_method")).isActive();
                         }
                         if (windowView != null) {

@@ -42,7 +42,7 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
                     // From API 34 on, the send passes options from the helper so a start from the
                     // background is allowed, and a canceled intent is only logged; before 34 a
                     // canceled intent throws.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             action.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException error) {

@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (((Build.VERSION.SDK_INT >= 31) ? new SplashInstallerApi31(this) : new LegacySplashInstaller(5, this))).install();
+        (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? new SplashInstallerApi31(this) : new LegacySplashInstaller(5, this))).install();
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         // A launch without the extra sets the selection to null.

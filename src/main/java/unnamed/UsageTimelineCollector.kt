@@ -41,8 +41,8 @@ class UsageTimelineCollector(
         val event = UsageEvents.Event()
         var l2 = 0L
         var s1: String? = null
-        // Zero after event type 16 until type 15 arrives; while zero, type 1 events start no
-        // session.
+        // Zero after SCREEN_NON_INTERACTIVE until SCREEN_INTERACTIVE arrives; while zero,
+        // ACTIVITY_RESUMED events start no session.
         var i = 1
         while (events.hasNextEvent()) {
             events.getNextEvent(event)
@@ -51,7 +51,7 @@ class UsageTimelineCollector(
             val eventType = event.eventType
             when (eventType) {
                 // A new foreground app closes the open session first, so two apps never overlap.
-                1 -> {
+                UsageEvents.Event.ACTIVITY_RESUMED -> {
                     if (i != 0) {
                         if (s1 != null) {
                             // Clips the session to [k, l1], e.g. 23:50 to 00:20 counts only 20
@@ -67,8 +67,8 @@ class UsageTimelineCollector(
                         l2 = timeStamp
                     }
                 }
-                2 -> {
-                    // Only the app whose session is open may close it; a stray type 2 for another
+                UsageEvents.Event.ACTIVITY_PAUSED -> {
+                    // Only the app whose session is open may close it; a stray pause for another
                     // package is ignored.
                     if (s1 == packageName) {
                         val max = maxOf(l2, k)
@@ -80,11 +80,12 @@ class UsageTimelineCollector(
                         s1 = null
                     }
                 }
-                15 -> {
+                UsageEvents.Event.SCREEN_INTERACTIVE -> {
                     i = 1
                 }
-                // Closes the open session at this event's time and stops counting until type 15.
-                16 -> {
+                // Closes the open session at this event's time and stops counting until the
+                // screen is interactive again.
+                UsageEvents.Event.SCREEN_NON_INTERACTIVE -> {
                     if (s1 != null) {
                         val max = maxOf(l2, k)
                         val min = minOf(timeStamp, l1)

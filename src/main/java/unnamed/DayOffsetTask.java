@@ -21,9 +21,9 @@ public final class DayOffsetTask implements Lambda0 {
     public final Object execute() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(this.timeMillis);
-        // Field 6 is DAY_OF_YEAR. With 7 items, index 4 goes back 2 days and the last index goes
-        // back 0, so the last item maps to timeMillis itself.
-        calendar.add(6, -((this.items.size() - 1) - this.index));
+        // With 7 items, index 4 goes back 2 days and the last index goes back 0, so the last
+        // item maps to timeMillis itself.
+        calendar.add(Calendar.DAY_OF_YEAR, -((this.items.size() - 1) - this.index));
         Long l = calendar.getTimeInMillis();
         this.callback.invoke(l);
         return UnitValue.INSTANCE;

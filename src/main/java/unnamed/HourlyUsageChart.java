@@ -122,10 +122,10 @@ public final class HourlyUsageChart implements Function3 {
             ComposeNodeSetter.A(ComposeNodeFields.e, composer, l4);
             ComposeHelpers.o(i4, composer, ComposeNodeFields.g, composer, ComposeNodeFields.h);
             ComposeNodeSetter.A(ComposeNodeFields.d, composer, modifier25);
-            // Hour of day (Calendar field 11 is HOUR_OF_DAY, 0 to 23) in the default time zone;
-            // list index i6 is compared to it, so index 0 is midnight.
+            // Hour of day (0 to 23) in the default time zone; list index i6 is compared to it, so
+            // index 0 is midnight.
             Calendar calendar = Calendar.getInstance();
-            int i5 = calendar.get(11);
+            int i5 = calendar.get(Calendar.HOUR_OF_DAY);
             // Group key bracketing the loop; it must match the p(false) after the loop or the slot
             // table goes out of balance.
             composer.Y(1627105923);

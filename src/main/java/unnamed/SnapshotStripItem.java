@@ -434,7 +434,7 @@ public final class SnapshotStripItem implements ContentLambda2 {
                 // Steps back from referenceTime by the number of slots after this one, so the last
                 // item is the reference day. Example: 21 items and slotIndex 18 give 2 days
                 // earlier.
-                calendar.add(6, -(items.size() - 1 - slotIndex));
+                calendar.add(Calendar.DAY_OF_YEAR, -(items.size() - 1 - slotIndex));
                 String dayName = new SimpleDateFormat("E", Locale.getDefault()).format(calendar.getTime());
                 // An empty weekday name aborts the rest of this cell, and the method returns null.
                 if (dayName.length() == 0) {

@@ -53,15 +53,15 @@ public abstract class ThemeKt {
             if (prefsChanged || state == ComposerKeys.Empty) {
                 Calendar instance = Calendar.getInstance();
                 // Minutes since midnight
-                int hour = instance.get(11) * 60;
-                int nowMinutes = instance.get(12) + hour;
+                int hour = instance.get(Calendar.HOUR_OF_DAY) * 60;
+                int nowMinutes = instance.get(Calendar.MINUTE) + hour;
                 int endHour = 7;
-                int dayOfWeek = instance.get(7);
+                int dayOfWeek = instance.get(Calendar.DAY_OF_WEEK);
                 // Steps the calendar back one day, so dayOfWeek2 is yesterday's day number. This
                 // must come after dayOfWeek is read and after the time-of-day fields are read,
                 // because all three are read from this same instance.
-                instance.add(6, -1);
-                int dayOfWeek2 = instance.get(7);
+                instance.add(Calendar.DAY_OF_YEAR, -1);
+                int dayOfWeek2 = instance.get(Calendar.DAY_OF_WEEK);
                 List split = StringUtil.split(prefs.bedtimeStartTime, new String[]{":"});
                 List split2 = StringUtil.split(prefs.bedtimeEndTime, new String[]{":"});
                 String str = (String) IterablesKt.getOrNull(0, split);

@@ -2059,14 +2059,14 @@ fun NavHostLayout(
                                     args[index] = destinationArgs
                                 }
                                 val flags = intent.flags
-                                val newTask = 0x10000000 and flags
-                                // This branch is taken when bit 0x10000000 is set and 0x8000 is
-                                // clear. The task is rebuilt from the intent's parent chain and
-                                // this activity finishes.
-                                if (newTask != 0 && (flags and 0x8000) == 0) {
-                                    // Setting 0x8000 first means a relaunch of this intent takes
-                                    // the next branch instead.
-                                    intent.addFlags(32768)
+                                val newTask = Intent.FLAG_ACTIVITY_NEW_TASK and flags
+                                // This branch is taken when FLAG_ACTIVITY_NEW_TASK is set and
+                                // FLAG_ACTIVITY_CLEAR_TASK is clear. The task is rebuilt from the
+                                // intent's parent chain and this activity finishes.
+                                if (newTask != 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+                                    // Setting FLAG_ACTIVITY_CLEAR_TASK first means a relaunch of
+                                    // this intent takes the next branch instead.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     val intents = ArrayList<Intent>()
                                     var component: ComponentName? = intent.component
                                     if (component == null) {
@@ -2096,16 +2096,16 @@ fun NavHostLayout(
                                     val intentArray = intents.toTypedArray()
                                     // Only the first intent is copied and given extra flags; the
                                     // later intents in the array keep their own flags.
-                                    intentArray[0] = Intent(intentArray[0]).addFlags(268484608)
+                                    intentArray[0] = Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME)
                                     context.startActivities(intentArray, null)
                                     activity.finish()
                                     // overridePendingTransition(0, 0) drops the animation for the
                                     // finishing activity.
                                     activity.overridePendingTransition(0, 0)
                                 } else if (newTask != 0) {
-                                    // With 0x8000 already set, the stack is popped up to and
-                                    // including the root, then every id is navigated to in order,
-                                    // each with its own args.
+                                    // With FLAG_ACTIVITY_CLEAR_TASK already set, the stack is
+                                    // popped up to and including the root, then every id is
+                                    // navigated to in order, each with its own args.
                                     if (!backStack.isEmpty()) {
                                         navController.p(navController.c!!.m, true, false)
                                     }

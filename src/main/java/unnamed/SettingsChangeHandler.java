@@ -34,9 +34,8 @@ public final class SettingsChangeHandler implements Function1, Callback1 {
                 Uri uri = (Uri) obj;
                 // A null URI leaves the stored value unchanged.
                 if (uri != null) {
-                    // Flag 1 is read permission. Persisting it keeps access to the URI after the
-                    // app restarts.
-                    context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    // Persisting read permission keeps access to the URI after the app restarts.
+                    context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mutableState.setValue(uri.toString());
                 }
                 return unit;
@@ -58,9 +57,9 @@ public final class SettingsChangeHandler implements Function1, Callback1 {
                 } else {
                     Toast.makeText(context, "Please grant Notification Access in settings", 1).show();
                     Intent intent2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
-                    // a context that may not be an activity.
-                    intent2.addFlags(268435456);
+                    // Required when starting an activity from a context that may not be an
+                    // activity.
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
                 return unit;

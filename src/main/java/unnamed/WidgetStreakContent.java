@@ -103,14 +103,13 @@ public final class WidgetStreakContent implements Function2 {
             if (str != null && str.length() != 0) {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.putExtra("package_name", str);
-                // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
-                // launch comes from a widget, not an activity.
-                intent.setFlags(268435456);
+                // A new task is needed because the launch comes from a widget, not an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 clickAction = ModifierUtil.toAction(intent);
             } else {
                 Intent intent2 = new Intent(context, AppStreakWidgetConfigurationActivity.class);
                 intent2.putExtra("appWidgetId", intValue2);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 clickAction = ModifierUtil.toAction(intent2);
             }
             Intent launchIntentForPackage;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -415,7 +416,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
                 // The channel is created before any notify call; creating it again with the same
                 // id is allowed by NotificationManager.
                 notificationManager.createNotificationChannel(
-                    NotificationChannel("zenith_restored_notifications", "Restored Notifications", 3)
+                    NotificationChannel("zenith_restored_notifications", "Restored Notifications", NotificationManager.IMPORTANCE_DEFAULT)
                 )
                 val service: Context = extra as AppUsageMonitorService
                 for (entity in entities) {
@@ -424,7 +425,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
                     val activity: PendingIntent? = if (launchIntentForPackage != null) {
                         // The entity id is used as the request code and as the notification id, so
                         // each entity gets its own intent and notification.
-                        PendingIntent.getActivity(service, entity.id.toInt(), launchIntentForPackage, 67108864)
+                        PendingIntent.getActivity(service, entity.id.toInt(), launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE)
                     } else {
                         null
                     }
@@ -469,7 +470,7 @@ class RestoreNotificationsCoroutine : BaseIconNode, TwoArgFunction<Any?, Any?, A
                     builder.subText = NotificationBuilder.limitCharSequenceLength(appLabel)
                     builder.notification.icon = R.drawable.ic_notifications
                     builder.setLargeIcon(bitmap)
-                    builder.setFlag(16)
+                    builder.setFlag(Notification.FLAG_AUTO_CANCEL)
                     builder.notification.`when` = entity.timestamp
                     builder.showWhen = true
                     builder.priority = 0

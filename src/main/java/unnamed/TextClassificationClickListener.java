@@ -37,8 +37,8 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
                     TextClassification classification = (TextClassification) this.payload;
                     String title = classification.getText();
                     // The request code is the hash of the classified text, or 0 when there is
-                    // none; 201326592 is the flag word handed to getActivity.
-                    PendingIntent action = PendingIntent.getActivity(localContext, title != null ? title.hashCode() : 0, classification.getIntent(), 201326592);
+                    // none.
+                    PendingIntent action = PendingIntent.getActivity(localContext, title != null ? title.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 on, the send passes options from the helper so a start from the
                     // background is allowed, and a canceled intent is only logged; before 34 a
                     // canceled intent throws.

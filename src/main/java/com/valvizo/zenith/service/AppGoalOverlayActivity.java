@@ -5,6 +5,7 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.valvizo.zenith.ZenithApplication;
 
@@ -77,8 +78,8 @@ public final class AppGoalOverlayActivity extends BaseComponentActivity {
         Object kmKeyguard = getSystemService("keyguard");
         kmKeyguard.getClass();
         ((KeyguardManager) kmKeyguard).requestDismissKeyguard(this, null);
-        // Flag 128 keeps the screen on while the overlay is visible.
-        this.getWindow().addFlags(128);
+        // Keeps the screen on while the overlay is visible.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         OverlayContentLambda content = new OverlayContentLambda(this, 0);
         ComposeContent.setContent(this, new ComposableBlock(-117009578, true, content));

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Service;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.valvizo.zenith.R;
@@ -118,11 +120,14 @@ public final class SessionUsageOverlayManager implements FlowConsumer {
         final ReactiveHost reactiveHost = new ReactiveHost();
         reactiveHost.engine.reset(null);
         reactiveHost.addListener(LifecycleEvent.ON_CREATE);
-        // Application overlay window that takes no focus, placed from the top-start corner.
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 2038, 776, -3);
-        // Gravity is top-start, so posX and posY are offsets from the top-left corner in
-        // left-to-right layouts.
-        layoutParams.gravity = 8388659;
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                PixelFormat.TRANSLUCENT);
+        // posX and posY are offsets from the top-left corner in left-to-right layouts.
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         layoutParams.x = hudState.posX;
         layoutParams.y = hudState.posY;
         ComposeHost lifecycleComposeView = new ComposeHost(this.service);

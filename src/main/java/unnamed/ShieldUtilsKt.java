@@ -196,7 +196,6 @@ public abstract class ShieldUtilsKt {
         if ((layoutParams instanceof WindowManager.LayoutParams)) {
             layoutParams2 = (WindowManager.LayoutParams) layoutParams;
         }
-        // 0x2000 is FLAG_SECURE
-        return layoutParams2 != null && (layoutParams2.flags & 0x2000) != 0;
+        return layoutParams2 != null && (layoutParams2.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
 }

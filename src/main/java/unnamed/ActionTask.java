@@ -174,7 +174,7 @@ public final class ActionTask implements dg1 {
                 if (action != null) {
                     action.invoke();
                 } else {
-                    Toast.makeText(context, "Coming Soon", 0).show();
+                    Toast.makeText(context, "Coming Soon", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -266,7 +266,7 @@ public final class ActionTask implements dg1 {
                     // Policy value 1 is passed with a fixed unique name, so repeated taps act on
                     // one unique work entry.
                     backupManager.workManager.enqueueUnique("zenith_database_backup_now", 1, request);
-                    Toast.makeText(backupContext, "Backup started...", 0).show();
+                    Toast.makeText(backupContext, "Backup started...", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -285,7 +285,7 @@ public final class ActionTask implements dg1 {
                     backNavigator.navigateUp();
                 } else {
                     confirmed.setValue(Boolean.TRUE);
-                    Toast.makeText(leaveContext, "Apply settings first before leaving", 0).show();
+                    Toast.makeText(leaveContext, "Apply settings first before leaving", Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             case 19:

@@ -195,7 +195,7 @@ class RestoreBackupTask(
             if (autoBackupEnabled && themeConfig.length > 0) {
                 tracker.track(themeConfig, backupIntervalHours)
             }
-            Toast.makeText(targetContext, "Restore successful! Restarting app...", 1).show()
+            Toast.makeText(targetContext, "Restore successful! Restarting app...", Toast.LENGTH_LONG).show()
             val launchIntentForPackage = targetContext!!.packageManager.getLaunchIntentForPackage(targetContext.packageName)
             targetContext.startActivity(
                 Intent.makeRestartActivityTask(
@@ -209,7 +209,7 @@ class RestoreBackupTask(
         // When no failure can be extracted, the method returns unit without showing any toast.
         val e = it3.a(restoreResult)
         if (e != null) {
-            Toast.makeText(context, "Restore failed: " + e.message, 1).show()
+            Toast.makeText(context, "Restore failed: " + e.message, Toast.LENGTH_LONG).show()
         }
         return unit
     }

@@ -55,7 +55,7 @@ public final class SettingsChangeHandler implements Function1, Callback1 {
                 if (!((Boolean) obj).booleanValue() || ZenithUtils.isNotificationListenerEnabled(context)) {
                     mutableState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 } else {
-                    Toast.makeText(context, "Please grant Notification Access in settings", 1).show();
+                    Toast.makeText(context, "Please grant Notification Access in settings", Toast.LENGTH_LONG).show();
                     Intent intent2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                     // Required when starting an activity from a context that may not be an
                     // activity.

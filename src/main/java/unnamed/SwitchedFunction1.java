@@ -127,7 +127,7 @@ public final class SwitchedFunction1 implements Callback1 {
                         callback.invoke(Boolean.TRUE);
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Please add at least one app goal first", 0).show();
+                        Toast.makeText(context, "Please add at least one app goal first", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     state.setValue(Boolean.TRUE);

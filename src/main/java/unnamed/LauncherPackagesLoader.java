@@ -85,9 +85,9 @@ public final class LauncherPackagesLoader extends BaseIconNode implements Functi
                 // Failure to resolve the home app only leaves homePackageName null; the launcher
                 // query below is not guarded, so its exceptions propagate in this branch.
                 try {
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only the default home
-                    // activity is considered; with no default chosen the result can be null.
-                    ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(intentAddCategory, 65536);
+                    // Only the default home activity is considered; with no default chosen the
+                    // result can be null.
+                    ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(intentAddCategory, PackageManager.MATCH_DEFAULT_ONLY);
                     ActivityInfo activityInfo;
                     if (resolveActivity != null && (activityInfo = resolveActivity.activityInfo) != null) {
                         homePackageName = activityInfo.packageName;
@@ -134,7 +134,7 @@ public final class LauncherPackagesLoader extends BaseIconNode implements Functi
                     Intent intentAddCategory4 = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
 
 
-                    ResolveInfo resolveActivity2 = packageManager2.resolveActivity(intentAddCategory4, 65536);
+                    ResolveInfo resolveActivity2 = packageManager2.resolveActivity(intentAddCategory4, PackageManager.MATCH_DEFAULT_ONLY);
                     ActivityInfo activityInfo4;
                     Pair pair = new Pair(launcherPackages2, (resolveActivity2 == null || (activityInfo4 = resolveActivity2.activityInfo) == null) ? null : activityInfo4.packageName);
                     return pair;
@@ -162,7 +162,7 @@ public final class LauncherPackagesLoader extends BaseIconNode implements Functi
                     Intent intentAddCategory6 = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
 
 
-                    ResolveInfo resolveActivity3 = packageManager3.resolveActivity(intentAddCategory6, 65536);
+                    ResolveInfo resolveActivity3 = packageManager3.resolveActivity(intentAddCategory6, PackageManager.MATCH_DEFAULT_ONLY);
                     ActivityInfo activityInfo6;
                     Pair pair2 = new Pair(launcherPackages3, (resolveActivity3 == null || (activityInfo6 = resolveActivity3.activityInfo) == null) ? null : activityInfo6.packageName);
                     return pair2;

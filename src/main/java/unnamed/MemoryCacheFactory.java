@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import unnamed.MemoryCache.AnimationSpec;
 
@@ -51,9 +52,9 @@ public final class MemoryCacheFactory {
                 int largeMemoryClass = 256;
                 try {
                     ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
-                    // Flag bit 1048576 is the large-heap manifest flag, so apps that request it
-                    // use the large memory class. If the lookup throws, 256 MB is assumed.
-                    largeMemoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                    // Apps that request a large heap use the large memory class. If the lookup
+                    // throws, 256 MB is assumed.
+                    largeMemoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                 } catch (Exception ignored) {
                 }
                 // The memory class is in MB. For example, 0.2 * 256 * 1024 * 1024 gives 53687091

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -71,8 +72,7 @@ class InstalledAppsLoader(
         }
         val list = mutableListOf<android.content.pm.ApplicationInfo>()
         for (info in installedApplications) {
-            // FLAG_SYSTEM or FLAG_UPDATED_SYSTEM_APP
-            val isSystemApp = (info.flags and 129) != 0
+            val isSystemApp = (info.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
             val launchIntent = packageManager.getLaunchIntentForPackage(info.packageName)
             val hasLaunch = launchIntent != null
             var exclude = info.packageName == "android"

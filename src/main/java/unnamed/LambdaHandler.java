@@ -44,10 +44,9 @@ public final class LambdaHandler implements og1 {
          case 3 -> {
             PackageManager packageManager = (PackageManager)receiver;
             ApplicationInfo pkg = (ApplicationInfo)arg;
-            // FLAG_SYSTEM or FLAG_UPDATED_SYSTEM_APP
             boolean isSystem;
-            // 0x81 tests two bits at once; either bit being set marks the package as a system app.
-            if ((pkg.flags & 0x81) == 0) {
+            // Either flag being set marks the package as a system app.
+            if ((pkg.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) {
                isSystem = false;
             } else {
                isSystem = true;

@@ -43,13 +43,13 @@ public abstract class AppUiUtils {
     public static VectorIcon pauseCircleIcon;
 
     /**
-     * Maps a key event's action to a small code: ACTION_DOWN (0) gives 2, ACTION_UP (1) gives 1,
-     * and any other action, such as ACTION_MULTIPLE, gives 0.
+     * Maps a key event's action to a small code: ACTION_DOWN gives 2, ACTION_UP gives 1, and any
+     * other action, such as ACTION_MULTIPLE, gives 0.
      */
     public static final int keyEventToKind(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -1385,8 +1386,8 @@ public abstract class CheckIconCache
     }
 
     /**
-     * Returns 0 when the permission is held and -1 otherwise, matching the PackageManager grant
-     * values. A null permission throws NullPointerException before any lookup.
+     * Returns PERMISSION_GRANTED when the permission is held and PERMISSION_DENIED otherwise. A
+     * null permission throws NullPointerException before any lookup.
      */
     /** The same check under the name the permission screen calls it by. */
     public static int checkPermission(Context context, String permission) {
@@ -1402,9 +1403,9 @@ public abstract class CheckIconCache
             // On these versions the answer follows whether notifications are enabled for the app,
             // so it can change without any permission grant.
             if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
-                return 0;
+                return PackageManager.PERMISSION_GRANTED;
             }
-            return -1;
+            return PackageManager.PERMISSION_DENIED;
         }
         // All other permissions, and POST_NOTIFICATIONS from API 33 on, are checked against this
         // process's own pid and uid.

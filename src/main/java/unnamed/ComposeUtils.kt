@@ -58,9 +58,8 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun isDarkTheme(composer: Composer): Boolean {
-            // uiMode masked with 0x30 keeps only the night-mode bits; 32 (0x20) is the "night yes"
-            // value, so both "not night" and "undefined" count as light.
-            return ((composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
+            // Both "not night" and "undefined" count as light.
+            return ((composer.consume(LocalConfiguration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
 
         /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -69,9 +70,8 @@ public final class PermissionStateObserver implements LifecycleObserver {
             Boolean listenerEnabled = ZenithUtils.isNotificationListenerEnabled(context);
             locationState.setValue(listenerEnabled);
             int calendarPermission = CheckIconCache.checkPermission(context, "android.permission.READ_CALENDAR");
-            // checkPermission returns 0 for PERMISSION_GRANTED, so any other value counts as not
-            // granted.
-            Boolean calendarGranted = calendarPermission == 0;
+            // Any value other than PERMISSION_GRANTED counts as not granted.
+            Boolean calendarGranted = calendarPermission == PackageManager.PERMISSION_GRANTED;
             calendarPermissionState.setValue(calendarGranted);
             Object systemService2 = context.getSystemService("power");
             systemService2.getClass();

@@ -1,5 +1,6 @@
 package com.valvizo.zenith.ui.widget;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -33,9 +34,8 @@ public final class AppStreakWidgetConfigurationActivity extends BaseComponentAct
     public final void onCreate(Bundle bundle) {
         EdgeToEdgeSetup.apply(this);
         super.onCreate(bundle);
-        // Result 0 is set first, so backing out before finishing setup cancels the widget
-        // placement.
-        this.setResult(0);
+        // Set first, so backing out before finishing setup cancels the widget placement.
+        this.setResult(Activity.RESULT_CANCELED);
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
             // A missing id reads as 0, which differs from the invalid id constant, so only an

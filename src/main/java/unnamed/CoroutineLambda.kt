@@ -6,9 +6,11 @@ import android.app.usage.UsageStatsManager
 import unnamed.SaveableRegistry as ResultFactory
 import unnamed.SaveableRegistry.Provider as ComposeLambdaDispatcher
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.CalendarContract
@@ -273,20 +275,18 @@ internal class `CoroutineLambda`(private val caseId: Int, @JvmField var owner28:
                         "com.instagram.android",
                         "com.facebook.katana"
                     )
-                    // Gain 2 is AUDIOFOCUS_GAIN_TRANSIENT and 3 is
-                    // AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK. Listed apps and apps in
-                    // ApplicationInfo.CATEGORY_VIDEO (2) take the non-ducking gain; unknown or
-                    // missing packages fall back to ducking.
+                    // Listed apps and video apps take the non-ducking gain; unknown or missing
+                    // packages fall back to ducking.
                     val gain = if (known.contains(packageName)) {
-                        2
+                        AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     } else try {
                         when (manager.context.getPackageManager()
                             .getApplicationInfo(packageName, 0).category) {
-                            2 -> 2
-                            else -> 3
+                            ApplicationInfo.CATEGORY_VIDEO -> AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
+                            else -> AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK
                         }
                     } catch (e: Exception) {
-                        3
+                        AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK
                     }
                     val attrs = AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)

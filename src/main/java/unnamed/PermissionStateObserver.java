@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -69,9 +70,8 @@ public final class PermissionStateObserver implements LifecycleObserver {
             Boolean listenerEnabled = ZenithUtils.isNotificationListenerEnabled(context);
             locationState.setValue(listenerEnabled);
             int calendarPermission = CheckIconCache.checkPermission(context, "android.permission.READ_CALENDAR");
-            // checkPermission returns 0 for PERMISSION_GRANTED, so any other value counts as not
-            // granted.
-            Boolean calendarGranted = calendarPermission == 0;
+            // Any value other than PERMISSION_GRANTED counts as not granted.
+            Boolean calendarGranted = calendarPermission == PackageManager.PERMISSION_GRANTED;
             calendarPermissionState.setValue(calendarGranted);
             Object systemService2 = context.getSystemService("power");
             systemService2.getClass();
@@ -81,7 +81,7 @@ public final class PermissionStateObserver implements LifecycleObserver {
             boolean canScheduleExactAlarms;
             // canScheduleExactAlarms exists only from API 31. Earlier releases are treated as
             // allowing exact alarms.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object systemService3 = context.getSystemService("alarm");
                 systemService3.getClass();
                 canScheduleExactAlarms = ((AlarmManager) systemService3).canScheduleExactAlarms();

@@ -32,6 +32,6 @@ public class ColorStopConfig extends UiValue implements Callback1 {
         if (args.length == 1 && (Integer.valueOf(8).equals(args[0]) || Integer.valueOf(9).equals(args[0]))) {
             return new TransitionSpecSet();
         }
-        throw new UnsupportedOperationException("ColorStopConfig " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
+        throw new UnsupportedOperationException("ColorStopConfig " + java.util.Arrays.toString(args) + ": it has no body here");
     }
 }

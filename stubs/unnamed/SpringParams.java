@@ -38,6 +38,6 @@ public class SpringParams extends UiValue implements RoundValue, Callback1 {
             // Kind 1: the confirm sheet's phase transition (ConfirmDialogLambda), a plain transform, as nothing animates here.
             return new TransitionSpecSet();
         }
-        throw new UnsupportedOperationException("SpringParams " + java.util.Arrays.toString(args) + ": its body is not in the first commit");
+        throw new UnsupportedOperationException("SpringParams " + java.util.Arrays.toString(args) + ": it has no body here");
     }
 }

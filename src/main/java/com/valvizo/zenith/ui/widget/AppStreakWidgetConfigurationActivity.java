@@ -38,9 +38,8 @@ public final class AppStreakWidgetConfigurationActivity extends BaseComponentAct
         this.setResult(Activity.RESULT_CANCELED);
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
-            // A missing id reads as 0, which differs from the invalid id constant, so only an
-            // explicit invalid id ends the screen here.
-            this.appWidgetId = extras.getInt("appWidgetId", 0);
+            // A missing id reads as the invalid id, so it ends the screen as an explicit one does.
+            this.appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
         if (this.appWidgetId == DEFAULT_WIDGET_ID) {

@@ -9,11 +9,11 @@ public abstract class IntrinsicSizeNodeBase extends BaseTextModifierNode {
         this.kind = kind;
     }
 
-    public abstract long measure(TextLayoutSource measurable, long constraints);
+    public abstract long measure(IntrinsicMeasurable measurable, long constraints);
 
     public abstract boolean isEnforced();
 
-    public abstract int minIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int height);
+    public abstract int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
 
-    public abstract int minIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width);
+    public abstract int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);
 }

@@ -5,34 +5,34 @@
 package unnamed;
 
 public interface MeasureModifierNode {
-    default MeasureResult measure(SpecFactory scope, TextLayoutSource measurable, long constraints) {
+    default MeasureResult measure(SpecFactory scope, IntrinsicMeasurable measurable, long constraints) {
         return measure((MeasuringScope) scope, measurable, constraints);
     }
 
-    default MeasuredLayout measure(MeasuringScope scope, TextLayoutSource measurable, long constraints) {
+    default MeasuredLayout measure(MeasuringScope scope, IntrinsicMeasurable measurable, long constraints) {
         return (MeasuredLayout) measure((SpecFactory) scope, measurable, constraints);
     }
 
-    default int minIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int height) {
-        return measurable.getLineStart(height);
+    default int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
     }
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int height) {
-        return measurable.getLineEnd(height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
     }
 
-    default int minIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width) {
-        return measurable.getLineTop(width);
+    default int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
     }
 
-    default int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int width) {
-        return measurable.getLineLeft(width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
     }
 
     // The third form (measureNode over MeasureContext and MeasurableChild, the intrinsics as ...Of), as the scroll
     // node names them: the measure hands on to the first form, the intrinsics are the child's.
     default MeasureOutcome measureNode(MeasureContext scope, MeasurableChild measurable, long constraints) {
-        return measure((SpecFactory) scope, (TextLayoutSource) measurable, constraints);
+        return measure((SpecFactory) scope, (IntrinsicMeasurable) measurable, constraints);
     }
 
     default int minWidthOf(IntrinsicScope scope, MeasurableChild measurable, int height) {

@@ -37,8 +37,8 @@ public interface MeasureScope extends Density {
         return java.util.Collections.singletonList(new SlotMeasurable(slotId));
     }
 
-    /** A subcomposed slot's measurable (the tree's TextLayoutSource is the measurable's name): it measures to an empty placeable and has no lines. */
-    final class SlotMeasurable implements TextLayoutSource {
+    /** A subcomposed slot's measurable (the tree's IntrinsicMeasurable, with measure): it measures to an empty placeable, its intrinsic sizes are 0 and it has no parent data. */
+    final class SlotMeasurable implements IntrinsicMeasurable {
         private final Object slotId;
 
         SlotMeasurable(Object slotId) {
@@ -46,32 +46,32 @@ public interface MeasureScope extends Density {
         }
 
         @Override
-        public Placeable getLayoutAt(long constraints) {
+        public Placeable measure(long constraints) {
             return new Placeable("Placeable", slotId);
         }
 
         @Override
-        public int getLineEnd(int line) {
+        public int maxIntrinsicWidth(int height) {
             return 0;
         }
 
         @Override
-        public int getLineLeft(int line) {
+        public int maxIntrinsicHeight(int width) {
             return 0;
         }
 
         @Override
-        public int getLineStart(int line) {
+        public int minIntrinsicWidth(int height) {
             return 0;
         }
 
         @Override
-        public Object getText() {
+        public Object getParentData() {
             return null;
         }
 
         @Override
-        public int getLineTop(int line) {
+        public int minIntrinsicHeight(int width) {
             return 0;
         }
     }

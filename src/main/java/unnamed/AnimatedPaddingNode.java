@@ -17,7 +17,7 @@ public final class AnimatedPaddingNode extends BaseTextModifierNode implements M
     public Dp2 startAnimatable;
 
     @Override
-    public final MeasureResult measure(SpecFactory specFactory, TextLayoutSource layoutSource, long j) {
+    public final MeasureResult measure(SpecFactory specFactory, IntrinsicMeasurable layoutSource, long j) {
         Timeline converter = AnimationConverters.dpConverter;
         List list2 = (List) this.stateList.getValue();
         LayoutAlignments alignments = LayoutAlignments.DEFAULT;
@@ -83,7 +83,7 @@ public final class AnimatedPaddingNode extends BaseTextModifierNode implements M
         }
         // Minimum and maximum width are both set to the rounded width, forcing the child to
         // exactly that width.
-        Placeable measure = layoutSource.getLayoutAt(ConstraintUtils.copy(j, specFactory.roundToPx(horizontal), specFactory.roundToPx(horizontal), 0, 0, 12));
+        Placeable measure = layoutSource.measure(ConstraintUtils.copy(j, specFactory.roundToPx(horizontal), specFactory.roundToPx(horizontal), 0, 0, 12));
         return specFactory.createDefault(measure.width, measure.height, alignments, new ActionLambda(measure, n, 1));
     }
 }

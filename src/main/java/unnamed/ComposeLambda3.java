@@ -293,10 +293,10 @@ public final class ComposeLambda3 implements Callback3 {
             case 10: {
                 ConstraintsHolder holder = (ConstraintsHolder) captured;
                 SpecFactory scope = (SpecFactory) p0;
-                TextLayoutSource measurable = (TextLayoutSource) p1;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 holder.lastConstraints = constraints;
-                PlacedItem placed = measurable.getLayoutAt(constraints.packed);
+                PlacedItem placed = measurable.measure(constraints.packed);
                 int width = placed.width;
                 int height = placed.height;
                 PlacementBlock placement = new PlacementBlock(placed, 7);
@@ -446,7 +446,7 @@ public final class ComposeLambda3 implements Callback3 {
             case 16: {
                 TrackNode node = (TrackNode) captured;
                 SpecFactory scope = (SpecFactory) p0;
-                PlacedItem placed = ((TextLayoutSource) p1).getLayoutAt(((ConstraintsValue) p2).packed);
+                PlacedItem placed = ((IntrinsicMeasurable) p1).measure(((ConstraintsValue) p2).packed);
                 // The center line falls at half the width for vertical orientation and at half the
                 // height otherwise, unless the NaN check takes the rounding branch.
                 int line = Dp2.sameValue(Float.NaN, Float.NaN) ? node.orientation == AxisDir.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);

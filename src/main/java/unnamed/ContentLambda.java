@@ -97,26 +97,26 @@ public final class ContentLambda implements sg1, Function3 {
                 return unitValue;
             case 1:
                 SpecFactory specFactory = (SpecFactory) arg0;
-                TextLayoutSource textLayoutSource = (TextLayoutSource) arg1;
+                IntrinsicMeasurable textLayoutSource = (IntrinsicMeasurable) arg1;
                 ConstraintsKt constraintsKt = (ConstraintsKt) arg2;
                 // 10 dp is converted to pixels once, and every later use in this branch works in
                 // pixels. At a density where dpToPx(10f) gives 25, the code below uses 50.
                 int paddingPx = specFactory.dpToPx(10.0f);
                 // The doubled padding is passed as the first argument to constraintsFor, so
                 // padding on both sides is taken out of one axis before the text is measured.
-                Placeable textPlaceable = textLayoutSource.getLayoutAt(ConstraintUtils.constraintsFor(paddingPx * 2, 0, constraintsKt.value));
+                Placeable textPlaceable = textLayoutSource.measure(ConstraintUtils.constraintsFor(paddingPx * 2, 0, constraintsKt.value));
                 // The reported width is the measured width less both paddings; with 25 px padding,
                 // a 300 px placeable reports 250. The mode value 0 given to MeasureCallback has to
                 // match the axis that was reduced.
                 return specFactory.createDefault(textPlaceable.width - (paddingPx * 2), textPlaceable.height, LayoutAlignments.emptyMap, new MeasureCallback(paddingPx, 0, textPlaceable));
             case 2:
                 SpecFactory specFactory2 = (SpecFactory) arg0;
-                TextLayoutSource textLayoutSource2 = (TextLayoutSource) arg1;
+                IntrinsicMeasurable textLayoutSource2 = (IntrinsicMeasurable) arg1;
                 ConstraintsKt constraintsKt2 = (ConstraintsKt) arg2;
                 int paddingPx2 = specFactory2.dpToPx(10.0f);
                 // This mirrors case 1, but the doubled padding goes into the second argument of
                 // constraintsFor instead of the first.
-                Placeable textPlaceable2 = textLayoutSource2.getLayoutAt(ConstraintUtils.constraintsFor(0, paddingPx2 * 2, constraintsKt2.value));
+                Placeable textPlaceable2 = textLayoutSource2.measure(ConstraintUtils.constraintsFor(0, paddingPx2 * 2, constraintsKt2.value));
                 // Here the height is reduced by both paddings and the width is left as measured.
                 // The value 1 given to MeasureCallback marks this other axis.
                 return specFactory2.createDefault(textPlaceable2.width, textPlaceable2.height - (paddingPx2 * 2), LayoutAlignments.emptyMap, new MeasureCallback(paddingPx2, 1, textPlaceable2));
@@ -140,7 +140,7 @@ public final class ContentLambda implements sg1, Function3 {
                 SpecFactory specFactory3 = (SpecFactory) arg0;
                 // The text is measured with the incoming constraints unchanged, so the spec
                 // reports exactly the measured size.
-                Placeable textPlaceable3 = ((TextLayoutSource) arg1).getLayoutAt(((ConstraintsKt) arg2).value);
+                Placeable textPlaceable3 = ((IntrinsicMeasurable) arg1).measure(((ConstraintsKt) arg2).value);
                 return specFactory3.createSpec(textPlaceable3.width, textPlaceable3.height, LayoutAlignments.emptyMap, new ColorStopConfig(16), new PlacementBlock(textPlaceable3, 1));
             case 5:
                 ColumnScope scope3 = (ColumnScope) arg0;

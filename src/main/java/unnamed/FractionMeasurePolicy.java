@@ -9,7 +9,7 @@ public final class FractionMeasurePolicy extends BaseTextModifierNode implements
     public float fraction;
 
     @Override
-    public final MeasureResult measure(SpecFactory spec, TextLayoutSource measurable, long constraints) {
+    public final MeasureResult measure(SpecFactory spec, IntrinsicMeasurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Only bounded axes allowed by the orientation are scaled; others pass the incoming
@@ -52,7 +52,7 @@ public final class FractionMeasurePolicy extends BaseTextModifierNode implements
             minHeight = ConstraintsKt.minHeight(constraints);
             maxHeight = ConstraintsKt.maxHeight(constraints);
         }
-        Placeable placeable = measurable.getLayoutAt(Constraints.of(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.measure(Constraints.of(minWidth, maxWidth, minHeight, maxHeight));
         return spec.createDefault(placeable.width, placeable.height, LayoutAlignments.NONE, new PlacementBlock(placeable, 6));
     }
 }

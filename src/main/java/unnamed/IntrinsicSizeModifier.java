@@ -9,22 +9,22 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNodeBase {
     public boolean enforced;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, TextLayoutSource intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (sizeMode == MinMax.Min) {
-            return intrinsicMeasurable.getLineTop(i);
+            return intrinsicMeasurable.minIntrinsicHeight(i);
         }
-        return intrinsicMeasurable.getLineLeft(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final long measure(TextLayoutSource intrinsicMeasurable, long j) {
+    public final long measure(IntrinsicMeasurable intrinsicMeasurable, long j) {
         int i;
         if (sizeMode == MinMax.Min) {
             // The intrinsic value is asked for at the incoming max width, so wrapping content
             // reports the height it needs at that width.
-            i = intrinsicMeasurable.getLineTop(ConstraintValues.maxWidth(j));
+            i = intrinsicMeasurable.minIntrinsicHeight(ConstraintValues.maxWidth(j));
         } else {
-            i = intrinsicMeasurable.getLineLeft(ConstraintValues.maxWidth(j));
+            i = intrinsicMeasurable.maxIntrinsicHeight(ConstraintValues.maxWidth(j));
         }
         // Negative intrinsic results are clamped to 0, so the check below never throws.
         if (i < 0) {
@@ -43,11 +43,11 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNodeBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, TextLayoutSource intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (this.sizeMode == MinMax.Min) {
-            return intrinsicMeasurable.getLineTop(i);
+            return intrinsicMeasurable.minIntrinsicHeight(i);
         }
-        return intrinsicMeasurable.getLineLeft(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
 
     public IntrinsicSizeModifier(int i) {

@@ -9,10 +9,10 @@ public final class IntrinsicSizeModifier2 extends BaseTextModifierNode implement
     }
 
     @Override
-    public final MeasureOutcome measure(SpecFactory scope, TextLayoutSource measurable, long constraints) {
+    public final MeasureOutcome measure(SpecFactory scope, IntrinsicMeasurable measurable, long constraints) {
         // The child is measured even when expand is false; in that case a 0 by 0 size is reported
         // instead.
-        Placeable placed = measurable.getLayoutAt(constraints);
+        Placeable placed = measurable.measure(constraints);
         boolean expand = this.expand;
         LayoutAlignments alignments = LayoutAlignments.EMPTY;
         if (!expand) {

@@ -4,5 +4,5 @@ public interface LayoutMeasurer extends DelegatableNode {
     /**
      * constraints holds the packed size limits for this measurement.
      */
-    MeasureOutcome measure(SpecFactory scope, TextLayoutSource measurable, long constraints);
+    MeasureOutcome measure(SpecFactory scope, IntrinsicMeasurable measurable, long constraints);
 }

@@ -6,7 +6,7 @@ public final class LayoutModifierNode extends BaseTextModifierNode implements Me
     public Function3 measureBlock;
 
     @Override // unnamed.MeasureModifierNode
-    public final MeasureResult measure(SpecFactory measure, TextLayoutSource measurable, long constraints) {
+    public final MeasureResult measure(SpecFactory measure, IntrinsicMeasurable measurable, long constraints) {
         // Constraints are wrapped in ConstraintsKt before the block is called; the block must
         // return a MeasureResult or the cast fails.
         return (MeasureResult) this.measureBlock.invoke(measure, measurable, new ConstraintsKt(constraints));

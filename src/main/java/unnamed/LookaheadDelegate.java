@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Lookahead-pass counterpart of a coordinator. Size, alignment lines and position are tracked
  * separately from the wrapped host.
  */
-public abstract class LookaheadDelegate extends NodeCoordinator implements TextLayoutSource {
+public abstract class LookaheadDelegate extends NodeCoordinator implements IntrinsicMeasurable {
     public final ModelHost wrapper;
     public LinkedHashMap placementValues;
     public MeasureResult measureResult;
@@ -161,7 +161,7 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements TextL
     }
 
     @Override
-    public final Object getText() {
+    public final Object getParentData() {
         return this.wrapper.getText();
     }
 

@@ -2,56 +2,56 @@ package unnamed;
 
 /**
  * Wraps a delegate and picks one of three enum families by variant; the sizeMode and axis passed
- * in must belong to the family that variant expects, or getLayoutAt fails its casts.
+ * in must belong to the family that variant expects, or measure fails its casts.
  */
-public final class MeasureWrapper implements TextLayoutSource {
+public final class MeasureWrapper implements IntrinsicMeasurable {
     public final int variant;
-    public final TextLayoutSource delegate;
+    public final IntrinsicMeasurable delegate;
     public final Enum sizeMode;
     public final Enum axis;
 
-    public MeasureWrapper(TextLayoutSource textLayoutSource, Enum sizeMode, Enum axis, int i) {
+    public MeasureWrapper(IntrinsicMeasurable textLayoutSource, Enum sizeMode, Enum axis, int i) {
         this.variant = i;
         this.delegate = textLayoutSource;
         this.sizeMode = sizeMode;
         this.axis = axis;
     }
 
-    @Override // unnamed.TextLayoutSource
-    public final int getLineStart(int i) {
+    @Override // unnamed.IntrinsicMeasurable
+    public final int minIntrinsicWidth(int i) {
         // Every variant forwards the same call unchanged; the switch only keeps the shape shared
-        // with getLayoutAt.
+        // with measure.
         switch (this.variant) {
             case 0:
-                return this.delegate.getLineStart(i);
+                return this.delegate.minIntrinsicWidth(i);
             case 1:
-                return this.delegate.getLineStart(i);
+                return this.delegate.minIntrinsicWidth(i);
             default:
-                return this.delegate.getLineStart(i);
+                return this.delegate.minIntrinsicWidth(i);
         }
     }
 
-    @Override // unnamed.TextLayoutSource
-    public final int getLineEnd(int i) {
+    @Override // unnamed.IntrinsicMeasurable
+    public final int maxIntrinsicWidth(int i) {
         switch (this.variant) {
             case 0:
-                return this.delegate.getLineEnd(i);
+                return this.delegate.maxIntrinsicWidth(i);
             case 1:
-                return this.delegate.getLineEnd(i);
+                return this.delegate.maxIntrinsicWidth(i);
             default:
-                return this.delegate.getLineEnd(i);
+                return this.delegate.maxIntrinsicWidth(i);
         }
     }
 
-    @Override // unnamed.TextLayoutSource
-    public final int getLineTop(int i) {
+    @Override // unnamed.IntrinsicMeasurable
+    public final int minIntrinsicHeight(int i) {
         switch (this.variant) {
             case 0:
-                return this.delegate.getLineTop(i);
+                return this.delegate.minIntrinsicHeight(i);
             case 1:
-                return this.delegate.getLineTop(i);
+                return this.delegate.minIntrinsicHeight(i);
             default:
-                return this.delegate.getLineTop(i);
+                return this.delegate.minIntrinsicHeight(i);
         }
     }
 
@@ -59,12 +59,12 @@ public final class MeasureWrapper implements TextLayoutSource {
      * Builds a fixed-size result from the delegate's min or max value along the
      * requested axis; the other side takes the bounded constraint or 32767.
      */
-    @Override // unnamed.TextLayoutSource
-    public final Placeable getLayoutAt(long constraints) {
+    @Override // unnamed.IntrinsicMeasurable
+    public final Placeable measure(long constraints) {
         int variant = this.variant;
         Enum sizeMode = this.sizeMode;
         Enum axis = this.axis;
-        TextLayoutSource delegate = this.delegate;
+        IntrinsicMeasurable delegate = this.delegate;
         int unbounded = 32767;
         switch (variant) {
             case 0: {
@@ -75,18 +75,18 @@ public final class MeasureWrapper implements TextLayoutSource {
                 DimensionSizeMode max = DimensionSizeMode.Max;
                 IntrinsicSizePlaceable placeable;
                 if (dimensionAxis == DimensionAxis.Width) {
-                    // Width is measured against the available height, with getLineEnd for Max and
-                    // getLineStart otherwise.
-                    int width = mode == max ? delegate.getLineEnd(PackedConstraints.maxHeight(constraints)) : delegate.getLineStart(PackedConstraints.maxHeight(constraints));
+                    // Width is measured against the available height, with maxIntrinsicWidth for
+                    // Max and minIntrinsicWidth otherwise.
+                    int width = mode == max ? delegate.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : delegate.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     // The cross side copies a bounded max height; when unbounded it becomes 32767.
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : unbounded;
                     // The last argument matches the variant, so the result keeps which family
                     // built it.
                     placeable = new IntrinsicSizePlaceable(width, height, 0);
                 } else {
-                    // Height is measured against the available width, with getLineLeft for Max and
-                    // getLineTop otherwise.
-                    int height = mode == max ? delegate.getLineLeft(PackedConstraints.maxWidth(constraints)) : delegate.getLineTop(PackedConstraints.maxWidth(constraints));
+                    // Height is measured against the available width, with maxIntrinsicHeight for
+                    // Max and minIntrinsicHeight otherwise.
+                    int height = mode == max ? delegate.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : delegate.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : unbounded;
                     placeable = new IntrinsicSizePlaceable(width, height, 0);
                 }
@@ -100,11 +100,11 @@ public final class MeasureWrapper implements TextLayoutSource {
                 MeasureSizeMode max = MeasureSizeMode.Max;
                 IntrinsicSizePlaceable placeable;
                 if (measureAxis == MeasureAxis.Width) {
-                    int width = mode == max ? delegate.getLineEnd(PackedConstraints.maxHeight(constraints)) : delegate.getLineStart(PackedConstraints.maxHeight(constraints));
+                    int width = mode == max ? delegate.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : delegate.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : unbounded;
                     placeable = new IntrinsicSizePlaceable(width, height, 1);
                 } else {
-                    int height = mode == max ? delegate.getLineLeft(PackedConstraints.maxWidth(constraints)) : delegate.getLineTop(PackedConstraints.maxWidth(constraints));
+                    int height = mode == max ? delegate.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : delegate.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : unbounded;
                     placeable = new IntrinsicSizePlaceable(width, height, 1);
                 }
@@ -118,11 +118,11 @@ public final class MeasureWrapper implements TextLayoutSource {
                 LayoutSizeMode max = LayoutSizeMode.Max;
                 IntrinsicSizePlaceable placeable;
                 if (layoutAxis == LayoutAxis.Width) {
-                    int width = mode == max ? delegate.getLineEnd(PackedConstraints.maxHeight(constraints)) : delegate.getLineStart(PackedConstraints.maxHeight(constraints));
+                    int width = mode == max ? delegate.maxIntrinsicWidth(PackedConstraints.maxHeight(constraints)) : delegate.minIntrinsicWidth(PackedConstraints.maxHeight(constraints));
                     int height = PackedConstraints.hasBoundedHeight(constraints) ? PackedConstraints.maxHeight(constraints) : unbounded;
                     placeable = new IntrinsicSizePlaceable(width, height, 2);
                 } else {
-                    int height = mode == max ? delegate.getLineLeft(PackedConstraints.maxWidth(constraints)) : delegate.getLineTop(PackedConstraints.maxWidth(constraints));
+                    int height = mode == max ? delegate.maxIntrinsicHeight(PackedConstraints.maxWidth(constraints)) : delegate.minIntrinsicHeight(PackedConstraints.maxWidth(constraints));
                     int width = PackedConstraints.hasBoundedWidth(constraints) ? PackedConstraints.maxWidth(constraints) : unbounded;
                     placeable = new IntrinsicSizePlaceable(width, height, 2);
                 }
@@ -131,27 +131,27 @@ public final class MeasureWrapper implements TextLayoutSource {
         }
     }
 
-    @Override // unnamed.TextLayoutSource
-    public final int getLineLeft(int i) {
+    @Override // unnamed.IntrinsicMeasurable
+    public final int maxIntrinsicHeight(int i) {
         switch (this.variant) {
             case 0:
-                return this.delegate.getLineLeft(i);
+                return this.delegate.maxIntrinsicHeight(i);
             case 1:
-                return this.delegate.getLineLeft(i);
+                return this.delegate.maxIntrinsicHeight(i);
             default:
-                return this.delegate.getLineLeft(i);
+                return this.delegate.maxIntrinsicHeight(i);
         }
     }
 
-    @Override // unnamed.TextLayoutSource
-    public final Object getText() {
+    @Override // unnamed.IntrinsicMeasurable
+    public final Object getParentData() {
         switch (this.variant) {
             case 0:
-                return this.delegate.getText();
+                return this.delegate.getParentData();
             case 1:
-                return this.delegate.getText();
+                return this.delegate.getParentData();
             default:
-                return this.delegate.getText();
+                return this.delegate.getParentData();
         }
     }
 }

@@ -126,15 +126,15 @@ public final class ScaffoldLayout implements Function2 {
 
                 // The top bar, like the bottom bar and the content, gets the unshrunk copied
                 // constraints.
-                Placeable topBar = ((TextLayoutSource) IterablesKt.first(scope.subcompose(topBarSlot, MessageManager.TopBar))).getLayoutAt(constraints);
-                TextLayoutSource snackbarSource = (TextLayoutSource) IterablesKt.first(scope.subcompose(snackbarSlot, MessageManager.Snackbar));
+                Placeable topBar = ((IntrinsicMeasurable) IterablesKt.first(scope.subcompose(topBarSlot, MessageManager.TopBar))).measure(constraints);
+                IntrinsicMeasurable snackbarSource = (IntrinsicMeasurable) IterablesKt.first(scope.subcompose(snackbarSlot, MessageManager.Snackbar));
                 // The snackbar and fab are measured against constraints offset negatively by the
                 // side and bottom insets. Example: leading 10, trailing 20 and bottom 30 give
                 // offset(-30, -30).
                 int horizontalInset = -leadingEdge - trailingEdge;
                 int verticalInset = -bottomInset;
-                Placeable snackbar = snackbarSource.getLayoutAt(ConstraintsOps.offset(horizontalInset, verticalInset, constraints));
-                Placeable fab = ((TextLayoutSource) IterablesKt.first(scope.subcompose(fabSlot, MessageManager.Fab))).getLayoutAt(ConstraintsOps.offset(horizontalInset, verticalInset, constraints));
+                Placeable snackbar = snackbarSource.measure(ConstraintsOps.offset(horizontalInset, verticalInset, constraints));
+                Placeable fab = ((IntrinsicMeasurable) IterablesKt.first(scope.subcompose(fabSlot, MessageManager.Fab))).measure(ConstraintsOps.offset(horizontalInset, verticalInset, constraints));
 
                 int fabWidth = fab.width;
                 FabOffset fabOffset;
@@ -168,7 +168,7 @@ public final class ScaffoldLayout implements Function2 {
                     fabOffset = new FabOffset(fabLeft, fabHeight);
                 }
 
-                Placeable bottomBar = ((TextLayoutSource) IterablesKt.first(scope.subcompose(bottomBarSlot, MessageManager.BottomBar))).getLayoutAt(constraints);
+                Placeable bottomBar = ((IntrinsicMeasurable) IterablesKt.first(scope.subcompose(bottomBarSlot, MessageManager.BottomBar))).measure(constraints);
                 int snackbarOffset = 0;
                 // A bottom bar with zero width and height is treated as absent everywhere below.
                 boolean bottomBarGone = bottomBar.width == 0 && bottomBar.height == 0;
@@ -229,7 +229,7 @@ public final class ScaffoldLayout implements Function2 {
 
                 // Content is measured last, with the full copied constraints rather than
                 // inset-reduced ones.
-                Placeable content = ((TextLayoutSource) IterablesKt.first(scope.subcompose(contentSlot, MessageManager.MainContent))).getLayoutAt(constraints);
+                Placeable content = ((IntrinsicMeasurable) IterablesKt.first(scope.subcompose(contentSlot, MessageManager.MainContent))).measure(constraints);
                 ScaffoldPlacement placement = new ScaffoldPlacement(content, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, fabOffset, fab, fabOffsetFromBottom);
                 return scope.layout(maxWidth, maxHeight, LayoutAlignments.EMPTY, placement);
             }

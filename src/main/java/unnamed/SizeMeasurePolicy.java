@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SizeMeasurePolicy implements LayoutMeasurer {
     @Override
-    public final MeasureResult measure(SpecFactory spec, TextLayoutSource measurable, long constraints) {
+    public final MeasureResult measure(SpecFactory spec, IntrinsicMeasurable measurable, long constraints) {
         float maxHeightDp = spec.toDp(ConstraintsKt.maxHeight(constraints));
 
         // the largest size whose height threshold still fits
@@ -15,7 +15,7 @@ public final class SizeMeasurePolicy implements LayoutMeasurer {
         if (size < 0) {
             LayoutChecks.fail("width and height must be >= 0");
         }
-        Placeable placeable = measurable.getLayoutAt(Constraints.create(size, size, size, size));
+        Placeable placeable = measurable.measure(Constraints.create(size, size, size, size));
         return spec.createDefault(placeable.width, placeable.height, LayoutAlignments.NONE, new PlacementBlock(placeable, 2));
     }
 }

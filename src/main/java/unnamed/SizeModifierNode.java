@@ -9,9 +9,9 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
    public float minWidth;
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int value) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int value) {
       // The measurable's value is raised to the rounded minimum height, never lowered.
-      value = measurable.getLineTop(value);
+      value = measurable.minIntrinsicHeight(value);
       int minimum;
       if (!Float.isNaN(this.minHeight)) {
          minimum = scope.roundToPx(this.minHeight);
@@ -27,8 +27,8 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int value) {
-      value = measurable.getLineStart(value);
+   public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int value) {
+      value = measurable.minIntrinsicWidth(value);
       int minimum;
       if (!Float.isNaN(this.minWidth)) {
          minimum = scope.roundToPx(this.minWidth);
@@ -44,7 +44,7 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
    }
 
    @Override
-   public final MeasuredLayout measure(MeasuringScope scope, TextLayoutSource measurable, long constraints) {
+   public final MeasuredLayout measure(MeasuringScope scope, IntrinsicMeasurable measurable, long constraints) {
       int width;
       // A nonzero incoming minimum wins over the modifier's own minimum; otherwise the requested
       // width is clamped to 0..maxWidth. For example, 500px requested under max 300 gives 300.
@@ -83,13 +83,13 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
 
       // Only the minimums change; the incoming maximums pass through, so the child can still grow
       // up to them.
-      Placeable child = measurable.getLayoutAt(ConstraintsFactory.create(width, maxWidth, height, PackedConstraints.getMaxHeight(constraints)));
+      Placeable child = measurable.measure(ConstraintsFactory.create(width, maxWidth, height, PackedConstraints.getMaxHeight(constraints)));
       return scope.createDefault(child.width, child.height, LayoutAlignments.EMPTY, new PlacementBlock(child, 17));
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, TextLayoutSource measurable, int value) {
-      value = measurable.getLineEnd(value);
+   public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int value) {
+      value = measurable.maxIntrinsicWidth(value);
       int minimum;
       if (!Float.isNaN(this.minWidth)) {
          minimum = scope.roundToPx(this.minWidth);
@@ -105,8 +105,8 @@ public final class SizeModifierNode extends BaseTextModifierNode implements Meas
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, TextLayoutSource measurable, int value) {
-      value = measurable.getLineLeft(value);
+   public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int value) {
+      value = measurable.maxIntrinsicHeight(value);
       int minimum;
       if (!Float.isNaN(this.minHeight)) {
          minimum = scope.roundToPx(this.minHeight);

@@ -82,7 +82,7 @@ public final class TextLayoutNode extends BaseTextModifierNode implements Layout
     }
 
     @Override
-    public final MeasureResult measure(SpecFactory specFactory, TextLayoutSource textLayoutSource, long j) {
+    public final MeasureResult measure(SpecFactory specFactory, IntrinsicMeasurable textLayoutSource, long j) {
         int minHeight;
         if (this.stale) {
             ResolvedStyle resolvedStyle = getResolvedStyle();
@@ -114,7 +114,7 @@ public final class TextLayoutNode extends BaseTextModifierNode implements Layout
         }
         int i6 = this.maxPx;
         // Width constraints are kept; only the height range is replaced by the line-based bounds.
-        Placeable placeable = textLayoutSource.getLayoutAt(ConstraintsKt.copyConstraints(j, 0, 0, minHeight, i6 != -1 ? RangeUtilsKt.coerceIn(i6, ConstraintsKt.minHeight(j), ConstraintsKt.maxHeight(j)) : ConstraintsKt.maxHeight(j), 3));
+        Placeable placeable = textLayoutSource.measure(ConstraintsKt.copyConstraints(j, 0, 0, minHeight, i6 != -1 ? RangeUtilsKt.coerceIn(i6, ConstraintsKt.minHeight(j), ConstraintsKt.maxHeight(j)) : ConstraintsKt.maxHeight(j), 3));
         int i7 = placeable.width;
         int i8 = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 8);

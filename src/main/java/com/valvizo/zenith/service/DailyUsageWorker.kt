@@ -18,6 +18,7 @@ class DailyUsageWorker(
     override suspend fun doWork(): Result {
         return try {
             val app = applicationContext as ZenithApplication
+            // A run the system put off past midnight (before noon) stores the day that ended.
             val now = LocalDateTime.now()
             val day: LocalDate = if (now.toLocalTime().isBefore(LocalTime.NOON)) now.toLocalDate().minusDays(1) else now.toLocalDate()
             app.usageTracker.saveDay(ZenithDatabase.getDatabase(app), day)

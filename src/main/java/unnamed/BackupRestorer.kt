@@ -26,12 +26,11 @@ object BackupRestorer {
     private suspend fun restore(context: Context, uri: Uri): Any = withContext(Dispatchers.IO) {
         try {
             val databaseFile = context.getDatabasePath(ZenithDatabase.DATABASE_NAME)
-            val copy = File(context.cacheDir, "restore_" + ZenithDatabase.DATABASE_NAME)
             val input = context.contentResolver.openInputStream(uri)
                 ?: throw IllegalStateException("Could not read $uri")
-            input.use { stream -> copy.outputStream().use { stream.copyTo(it) } }
+            // Copied beside the database first, so the database is replaced whole or not at all.
             val staged = File(databaseFile.path + ".restore")
-            copy.copyTo(staged, overwrite = true)
+            input.use { stream -> staged.outputStream().use { stream.copyTo(it) } }
             ZenithDatabase.closeInstance()
             if (!staged.renameTo(databaseFile)) {
                 staged.delete()
@@ -39,7 +38,6 @@ object BackupRestorer {
             }
             File(databaseFile.path + "-wal").delete()
             File(databaseFile.path + "-shm").delete()
-            copy.delete()
             Unit
         } catch (e: Throwable) {
             ht3(e)

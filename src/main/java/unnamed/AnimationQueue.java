@@ -217,9 +217,10 @@ public final class AnimationQueue {
                 state.selected = t < 0.5f ? state.selected : layer.selected;
 
                 // The packed value is blended when both sides are positive, rounded down to a multiple of 100.
-                state.flags = t < 0.5f ? state.flags : layer.flags;
-                // The mask covers bits 17 to 26, so each value is in 0..1023.
+                // The mask covers bits 17 to 26, so each value is in 0..1023. The start value is read
+                // before the flags switch over.
                 int aInt = (state.flags & ZINDEX_MASK) >> ZINDEX_SHIFT;
+                state.flags = t < 0.5f ? state.flags : layer.flags;
                 int bInt = (layer.flags & ZINDEX_MASK) >> ZINDEX_SHIFT;
                 if (aInt > 0 && bInt > 0) {
                     int v = MathUtil.lerpInt(t, aInt, bInt);

@@ -26,4 +26,25 @@ public class ComposeUtilsTest {
         assertThrows(IllegalArgumentException.class, () -> ComposeUtils.validateMinMaxLines(0, 3));
         assertThrows(IllegalArgumentException.class, () -> ComposeUtils.validateMinMaxLines(3, 2));
     }
+
+    @Test
+    public void packedStyleValueBlendsFromTheStartValueAtHalfway() {
+        AnimationQueue queue = new AnimationQueue(new AnimationHost());
+        AnimationEntry entry = new AnimationEntry();
+        entry.target = (kotlin.jvm.functions.Function1<LayerState, Object>) layer -> {
+            layer.flags = 250 << 17;
+            layer.changedFlags = 0x20;
+            return null;
+        };
+        entry.animation = new AnimationEntry.Animation() {
+            public Object currentValue() { return 0.5f; }
+            public boolean isFinished() { return false; }
+        };
+        queue.entries[0] = entry;
+        queue.size = 1;
+        LayerState state = new LayerState();
+        state.flags = 120 << 17;
+        queue.applyToState(state, null, null, 0x20);
+        assertEquals(100, state.flags >> 17);
+    }
 }

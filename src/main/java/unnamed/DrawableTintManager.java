@@ -200,9 +200,9 @@ public final class DrawableTintManager {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && "android.graphics.drawable.ColorStateListDrawable".equals(drawableClassName)) {
                 int[] currentState = drawable.getState();
                 if (currentState == null || currentState.length == 0) {
-                    drawable.setState(StateSets.EMPTY_STATE_SET);
-                } else {
                     drawable.setState(StateSets.NON_EMPTY_STATE_SET);
+                } else {
+                    drawable.setState(StateSets.EMPTY_STATE_SET);
                 }
                 drawable.setState(currentState);
             }

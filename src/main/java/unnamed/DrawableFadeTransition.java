@@ -33,9 +33,11 @@ public final class DrawableFadeTransition implements ImageTransition {
         // Fading from the start is skipped only for a successful load whose placeholder was
         // cached.
         boolean fadeStart = !successful || !((SuccessfulLoad) oldDrawableState).placeholderCached;
-        new FadeDrawable(drawable, scale, durationMillis, fadeStart);
-        // Only successful and failed results are expected here
+        FadeDrawable fade = new FadeDrawable(drawable, scale, durationMillis, fadeStart);
+        // Only successful and failed results are expected here; the target shows the fade as its
+        // result or its error.
         if (successful || oldDrawableState instanceof FailedLoad) {
+            if (successful) owner.onSuccess(fade); else owner.onError(fade);
             return;
         }
         // Any result other than a success or a failure ends in a no-branch error.

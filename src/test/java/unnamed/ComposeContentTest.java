@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 
 import java.util.Arrays;
 
@@ -23,5 +24,18 @@ public class ComposeContentTest {
         ComposeContent.setContent(activity, new ComposableBlock(2, true, new TextLambda(route, 1)));
 
         assertEquals(Arrays.asList("App Detail"), Composer.texts);
+    }
+
+    @Test
+    public void fadeTransitionHandsTheTargetItsFade() {
+        Drawable[] shown = new Drawable[2];
+        TransitionTarget target = new TransitionTarget() {
+            public void onSuccess(Drawable result) { shown[0] = result; }
+            public void onError(Drawable error) { shown[1] = error; }
+        };
+        new DrawableFadeTransition(target, new SuccessfulLoad(null, new tt1("icon", null), false), 100).start();
+        new DrawableFadeTransition(target, new FailedLoad(null, new tt1("icon", null), null), 100).start();
+
+        assertEquals(true, shown[0] instanceof FadeDrawable && shown[1] instanceof FadeDrawable);
     }
 }

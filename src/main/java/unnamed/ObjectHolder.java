@@ -624,13 +624,13 @@ public class ObjectHolder implements
     @Override
     public int findPrevBoundary(int cursorOpt2) {
 
-        // Mode 0 asks for the cursor position before the offset.
+        // Mode 2 asks for the cursor position before the offset (0 is the one after it).
         int across =
                 ((TextPaint) second).getTextRunCursor(
                         ((CharSequence) first),
                         0,
                         ((CharSequence) first).length(),
-                        false, cursorOpt2, 0);
+                        false, cursorOpt2, 2);
 
         if (across == -1) {
             return -1;
@@ -642,7 +642,7 @@ public class ObjectHolder implements
                         ((CharSequence) first),
                         0,
                         ((CharSequence) first).length(),
-                        false, across, 0);
+                        false, across, 2);
 
         if (attempt == -1) {
             return -1;
@@ -660,7 +660,7 @@ public class ObjectHolder implements
                         ((CharSequence) first),
                         0,
                         ((CharSequence) first).length(),
-                        false, cursorOpt, 2);
+                        false, cursorOpt, 0);
 
         if (across == -1) {
             return -1;
@@ -672,7 +672,7 @@ public class ObjectHolder implements
                         ((CharSequence) first),
                         0,
                         ((CharSequence) first).length(),
-                        false, across, 2);
+                        false, across, 0);
 
         if (attempt == -1) {
             return -1;
@@ -767,7 +767,7 @@ public class ObjectHolder implements
                 ((CharSequence) first),
                 0,
                 ((CharSequence) first).length(),
-                false, i, 0);
+                false, i, 2);
     }
 
     /**
@@ -779,7 +779,7 @@ public class ObjectHolder implements
                 ((CharSequence) first),
                 0,
                 ((CharSequence) first).length(),
-                false, offset, 2);
+                false, offset, 0);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.text.TextPaint;
 
 import java.util.Arrays;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
@@ -37,5 +39,14 @@ public class ComposeContentTest {
         new DrawableFadeTransition(target, new FailedLoad(null, new tt1("icon", null), null), 100).start();
 
         assertEquals(true, shown[0] instanceof FadeDrawable && shown[1] instanceof FadeDrawable);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void graphemeBoundariesStepBackAndForth() {
+        ObjectHolder text = new ObjectHolder(0, "abc", new TextPaint());
+
+        assertEquals(1, text.findPrevBoundary(2));
+        assertEquals(2, text.findNextBoundary(1));
     }
 }

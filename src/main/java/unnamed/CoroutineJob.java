@@ -31,14 +31,15 @@ public interface CoroutineJob extends Summary {
 
     /**
      * join as a coroutine frame calls it with itself: Unit at once when the job is no longer active, else the frame
-     * is resumed with Unit by the handle the job runs when it ends.
+     * is resumed with Unit by the handle the job runs when it ends (attachChild with onCancelling false, as
+     * invokeOnCompletion registers it: on completion, normal or not, and at once when the job has already ended).
      */
     default Object join(Object frame) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) frame;
         if (!isActive()) {
             return kotlin.Unit.INSTANCE;
         }
-        invokeOnCancellation(new Callback1() {
+        attachChild(false, true, new FunctionRef() {
             @Override
             public Object invoke(Object cause) {
                 continuation.resumeWith(kotlin.Unit.INSTANCE);

@@ -11,11 +11,11 @@ public final class MovableContentReuseOp extends SlotOperation {
         MovableContentReference from = (MovableContentReference) frame.getObject(3);
         ParentContext parentCompositionContext = (ParentContext) frame.getObject(1);
         SlotAnchor anchor = (SlotAnchor) frame.getObject(0);
-        parentCompositionContext.resolveMovableContent(movableContent);
-        // Reaching this line always raises; resolving the content does not by itself end the
-        // operation normally.
-        ComposeErrors.raise("Could not resolve state for movable content");
-        Failures.nothingValue();
+        // Only a state the parent cannot resolve (null) raises.
+        if (parentCompositionContext.resolveMovableContent(movableContent) == null) {
+            ComposeErrors.raise("Could not resolve state for movable content");
+            Failures.nothingValue();
+        }
     }
 
     public MovableContentReuseOp(int intCount, int objectCount, int mode) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
 public final class MutablePropertyRef extends fu2 implements f62
 {
     public MutablePropertyRef(final e52 container, final String s, final String s2) {
-        // The last argument is 1 when container is null, but container is read earlier in the same
-        // call.
-        super(s00.i, ((i50)container).a(), s, s2, !Objects.nonNull(container) ? 1 : 0);
+        // The last argument is 0 for a class container (l52) and 1 for a package one (a top-level
+        // property).
+        super(s00.i, ((i50)container).a(), s, s2, container instanceof l52 ? 0 : 1);
     }
 
     @Override

@@ -605,7 +605,7 @@ public final class ContinuationBlock implements og1
                     if (((UserPreferences) preferencesState.getValue()).requiresDisableConfirmation) {
                         confirmDialog.setValue(Boolean.TRUE);
                     } else {
-                        controller.setEnabled(true);
+                        controller.setEnabled(false);
                     }
                     return lz4.a;
                 }

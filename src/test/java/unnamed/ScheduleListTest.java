@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The schedule editor sheet's intercept switch (the focus list's schedules and a stored schedule's editor are FocusTapTest's, a new
- * schedule's FocusAddTapTest's). */
+ * schedule's FocusAddTapTest's), and a switch that asks before it turns off. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListTest {
 
@@ -67,5 +67,15 @@ public class ScheduleListTest {
                 new ComponentName(zenith, ZenithNotificationListener.class).flattenToString());
         toggle[0].invoke(Boolean.TRUE);
         assertEquals(Boolean.TRUE, toggle[0].$enabledState.getValue());
+    }
+
+    /** ContinuationBlock kind 22: with no confirmation asked for, the switch's setting is turned off at once. */
+    @Test
+    public void switchTurnsOffWhenNoConfirmationIsAsked() {
+        Boolean[] set = new Boolean[1];
+        fa3 confirm = new fa3(Boolean.FALSE, null);
+        new ContinuationBlock((SwitchController) enabled -> set[0] = enabled, new fa3(new UserPreferences(-1), null), confirm, 22).p(Boolean.FALSE);
+        assertEquals(Boolean.FALSE, set[0]);
+        assertEquals(Boolean.FALSE, confirm.getValue());
     }
 }

@@ -276,6 +276,17 @@ public final class ComposeToolkit {
         }
     }
 
+    /**
+     * The top bar's content lambda of kind 9 over its parameters, as SheetContentHost makes it (the tree's
+     * SheetContentLambda is a sheet's and a button's content of other shapes): it keeps what it captured; its body is
+     * not in the first commit, so it shows nothing.
+     */
+    public static final class SheetContentLambda extends UiValue {
+        public SheetContentLambda(int kind, StateHolder parameters) {
+            super("SheetContentLambda", kind, parameters);
+        }
+    }
+
     /** The layout node constructor under the name ShieldSettingsContent types it by (the tree's NodeFactory is another shape). */
     public interface NodeFactory {
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeToolkit.ComposeUtils;
+import unnamed.ComposeToolkit.SheetContentLambda;
 
 public final class SheetContentHost {
 

@@ -278,9 +278,4 @@ public final class SheetContentLambda implements Function3 {
          }
       }
    }
-
-    /** The lambda of the kind over a top bar's parameters, as its host makes it. */
-    public SheetContentLambda(int kind, StateHolder parameters) {
-        this(parameters, 0.0F, kind);
-    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposeToolkit.ComposeUtils;
 
 /**
  * Building blocks of the settings screens' About section: a section title and a link row (icon,
@@ -55,9 +56,26 @@ public final class SettingsWidgets {
         public Object invoke(Object composerArg, Object changed) {
             UiComposer composer = (UiComposer) composerArg;
             ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);
+            // A row node holds the three, so they sit side by side on the card.
+            LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, ObjectTag.centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier rowModifier = ComposeUtils.rememberLocalizedModifier(composer, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdates.set(NodeSetters.SET_KEY_HASH, composer, (Integer) hashCode);
+            NodeUpdates.initialize(composer, NodeSetters.INITIALIZE);
+            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             IconComposables.vectorIcon(icon, null, SizeModifiers.size(LayoutHelpers.padding(BaseModifier.INSTANCE, 16.0F), 24.0F), theme.colors.iconColor, composer, 432, 0);
             TextComposable.text(title, null, theme.colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, composer, 0, 0, 131066);
             IconComposables.vectorIcon(AppUiHelpers.getArrowForwardIcon(), null, SizeModifiers.size(LayoutHelpers.padding(BaseModifier.INSTANCE, 16.0F), 20.0F), theme.colors.iconColor, composer, 432, 0);
+            composer.endGroup(true);
             return Unit.INSTANCE;
         }
     }

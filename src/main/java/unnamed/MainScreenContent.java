@@ -106,9 +106,11 @@ public final class MainScreenContent implements Function2 {
         ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
         // Over the start, while the update prompt has not been answered, its bottom sheet (ScreenLambda branch 4: "Stay
         // Up to Date", the "Check update on start" switch from the stored setting, Continue); a dismiss leaves it
-        // unanswered for the next start.
+        // unanswered for the next start. It and the restore sheet below each sit in a replace group of their own, so the
+        // values they remember leave the root's later ones in place once they close.
         MutableValue updatePromptOpen = state(composer, true);
         if (!preferences.onboardingUpdateCompleted && (Boolean) updatePromptOpen.getValue()) {
+            composer.startReplaceGroup(-1316446405);
             ScheduleCallbacks sheetState = (ScheduleCallbacks) remember(composer, () -> new ScheduleCallbacks() { });
             MutableValue checkOnStart = state(composer, preferences.checkUpdateOnStart);
             dg1 onDismiss = () -> {
@@ -117,10 +119,17 @@ public final class MainScreenContent implements Function2 {
             };
             hd0.g(onDismiss, null, sheetState, ya5.z(-1316446404,
                     new ScreenLambda(SizeKt.rememberCoroutineScope(), this.usageTracker, sheetState, onDismiss, checkOnStart), composer), composer);
+        } else {
+            composer.startReplaceGroup(-1316446406);
         }
+        composer.end(false);
         if (restoreBackup.getValue() != null) {
+            composer.startReplaceGroup(-1085312413);
             restoreSheet(composer, activity, preferences, preferencesState, restoreBackup, restoreUri);
+        } else {
+            composer.startReplaceGroup(-1085312414);
         }
+        composer.end(false);
         // As effects after the frame, the extras open their routes through the controller: the route extra once a
         // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
         // (LaunchedEffect(selectedPackage)), which is then cleared.

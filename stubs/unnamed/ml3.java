@@ -22,8 +22,8 @@ public final class ml3 {
     private ml3() {
     }
 
-    /** A remembered state holding one value. */
-    public static final class FlowState extends MutableStateHolder implements nu2 {
+    /** A remembered state holding one value: a snapshot state (MutableValue), as collectAsState's is. */
+    public static final class FlowState extends MutableValue implements nu2 {
         public FlowState(Object value) {
             super(value);
         }

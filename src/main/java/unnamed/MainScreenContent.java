@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Root content that MainActivity hands to setContent, the app's root: it holds the NavHost's controller,
@@ -55,10 +54,10 @@ public final class MainScreenContent implements Function2 {
         BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
         // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
         Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
-        // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
-        UserPreferences preferences = (UserPreferences) ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c));
-        MutableValue preferencesState = state(composer, preferences);
-        preferencesState.setValue(preferences);
+        // The stored settings (collectAsState of the settings flow, the defaults until it gives them), and the screens'
+        // states.
+        nu2 preferencesState = ml3.w(app.getSettingsManager().getSettings(), new UserPreferences(-1), null, composer, 0, 2);
+        UserPreferences preferences = (UserPreferences) preferencesState.getValue();
         MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
         MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);
         // The current route: the destination of the controller's last back stack entry.
@@ -164,7 +163,7 @@ public final class MainScreenContent implements Function2 {
      * the file over the database, writes back the folder, interval and auto backup settings and ends the process to be
      * started again.
      */
-    private void restoreSheet(Composer composer, MainActivity activity, UserPreferences preferences, MutableValue preferencesState,
+    private void restoreSheet(Composer composer, MainActivity activity, UserPreferences preferences, nu2 preferencesState,
             MutableValue restoreBackup, MutableValue restoreUri) {
         g84 sheet = (g84) remember(composer, g84::new);
         SnapshotIntState detailTab = (SnapshotIntState) remember(composer, () -> new SnapshotIntState(0));

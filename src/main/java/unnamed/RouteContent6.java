@@ -3,15 +3,12 @@ package unnamed;
 import com.valvizo.zenith.ZenithApplication;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Two settings destinations' contents over the stored preferences (the usage tracker's updates). Kind 1 is the grace
- * period: its switch, then while it is on its time window and repeat days. Kind 0 is the overlay appearance: the
- * overlay sheet's opacity. A change is written to the settings store.
+ * Two settings destinations' contents over the stored preferences (the usage tracker's updates, collected as state).
+ * Kind 1 is the grace period: its switch, then while it is on its time window and repeat days. Kind 0 is the overlay
+ * appearance: the overlay sheet's opacity. A change is written to the settings store.
  */
 public final class RouteContent6 implements Function4 {
     public final UsageTracker usageTracker;
@@ -29,13 +26,8 @@ public final class RouteContent6 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        UserPreferences preferences;
-        try {
-            preferences = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (coroutineScope, continuation) -> FlowKt.first(this.usageTracker.getUpdates(), (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        UserPreferences preferences = (UserPreferences) ml3.w(this.usageTracker.getUpdates(), new UserPreferences(-1), null, composer, 0, 2)
+                .getValue();
         AppDataStore store = ((ZenithApplication) this.usageTracker.context.getApplicationContext()).getDataStore();
         if (this.kind == 0) {
             og1 onOpacityChange = opacity -> {

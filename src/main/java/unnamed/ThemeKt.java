@@ -45,12 +45,21 @@ public abstract class ThemeKt {
         // 0x13 masks the force bit and the first parameter's slot. 18 (0x12) means "unchanged and
         // not forced", so anything else runs the body.
         if (stateRecord.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean prefsChanged = stateRecord.changed(prefs);
+            Object minuteHolder = stateRecord.rememberedValue();
+            if (minuteHolder == ComposerKeys.Empty) {
+                minuteHolder = StringSplitter.mutableStateOf(null);
+                stateRecord.updateRememberedValue(minuteHolder);
+            }
+            MutableState2 minute = (MutableState2) minuteHolder;
+            // LaunchedEffect(Unit): the clock ticker (kind 0) puts the time into minute at the start
+            // of each minute.
+            ComposeDp.launchedEffect((Function2) new ClockTicker(minute, null, 0), stateRecord, UnitValue.INSTANCE);
+            boolean inputsChanged = stateRecord.changed(prefs) | stateRecord.changed(minute.getValue());
             Object state = stateRecord.rememberedValue();
-            // The state is recomputed only when prefs changes or on first composition. The current
-            // time is read here, so the label and progress stay frozen until prefs changes or the
-            // remembered value is dropped.
-            if (prefsChanged || state == ComposerKeys.Empty) {
+            // The state is recomputed when prefs changes, on first composition and at each minute the
+            // ticker gives. The current time is read here, so the indicator shows as the window starts
+            // and its label and progress follow the clock.
+            if (inputsChanged || state == ComposerKeys.Empty) {
                 Calendar instance = Calendar.getInstance();
                 // Minutes since midnight
                 int hour = instance.get(Calendar.HOUR_OF_DAY) * 60;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Root content that MainActivity hands to setContent, the app's root: it holds the NavHost's controller,
@@ -54,9 +55,11 @@ public final class MainScreenContent implements Function2 {
         BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
         // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
         Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
-        // The stored settings (collectAsState of the settings flow, the defaults until it gives them), and the screens'
-        // states.
-        nu2 preferencesState = ml3.w(app.getSettingsManager().getSettings(), new UserPreferences(-1), null, composer, 0, 2);
+        // The stored settings (collectAsState of the settings flow, from the stored ones as the first composition reads
+        // them, so the start's one-time update check sees them), and the screens' states.
+        UserPreferences stored = (UserPreferences) remember(composer,
+                () -> ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c)));
+        nu2 preferencesState = ml3.w(app.getSettingsManager().getSettings(), stored, null, composer, 0, 2);
         UserPreferences preferences = (UserPreferences) preferencesState.getValue();
         MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
         MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);

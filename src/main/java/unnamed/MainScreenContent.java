@@ -55,10 +55,12 @@ public final class MainScreenContent implements Function2 {
         BedtimeSummary bedtimeSummary = (BedtimeSummary) remember(composer, () -> new BedtimeSummary(activity, app.getSettingsManager()));
         // The top bar's scroll behaviour over its state (height offset limit, height offset, content offset).
         Holder2 scrollBehavior = (Holder2) remember(composer, () -> new Holder2(new AnimationSpec2(-Float.MAX_VALUE, 0.0f, 0.0f), null, null, null));
-        // The stored settings as they are now (collectAsState of the settings flow), and the screens' states.
-        UserPreferences preferences = (UserPreferences) ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c));
-        MutableValue preferencesState = state(composer, preferences);
-        preferencesState.setValue(preferences);
+        // The stored settings (collectAsState of the settings flow, from the stored ones as the first composition reads
+        // them, so the start's one-time update check sees them), and the screens' states.
+        UserPreferences stored = (UserPreferences) remember(composer,
+                () -> ModifierUtil.await(c -> FlowKt.first(app.getSettingsManager().getSettings(), c)));
+        nu2 preferencesState = ml3.w(app.getSettingsManager().getSettings(), stored, null, composer, 0, 2);
+        UserPreferences preferences = (UserPreferences) preferencesState.getValue();
         MutableValue homeState = UsageComposables.rememberMutableState(homeViewModel.uiState, null, null, composer, 0, 0);
         MutableValue focusState = UsageComposables.rememberMutableState(focusViewModel.f, null, null, composer, 0, 0);
         // The current route: the destination of the controller's last back stack entry.
@@ -106,9 +108,11 @@ public final class MainScreenContent implements Function2 {
         ScaffoldKt.Scaffold(null, new ComposableBlock(-1914137462, true, topBar), new ComposableBlock(-1211545390, true, content), composer, 0, 0);
         // Over the start, while the update prompt has not been answered, its bottom sheet (ScreenLambda branch 4: "Stay
         // Up to Date", the "Check update on start" switch from the stored setting, Continue); a dismiss leaves it
-        // unanswered for the next start.
+        // unanswered for the next start. It and the restore sheet below each sit in a replace group of their own, so the
+        // values they remember leave the root's later ones in place once they close.
         MutableValue updatePromptOpen = state(composer, true);
         if (!preferences.onboardingUpdateCompleted && (Boolean) updatePromptOpen.getValue()) {
+            composer.startReplaceGroup(-1316446405);
             ScheduleCallbacks sheetState = (ScheduleCallbacks) remember(composer, () -> new ScheduleCallbacks() { });
             MutableValue checkOnStart = state(composer, preferences.checkUpdateOnStart);
             dg1 onDismiss = () -> {
@@ -117,10 +121,17 @@ public final class MainScreenContent implements Function2 {
             };
             hd0.g(onDismiss, null, sheetState, ya5.z(-1316446404,
                     new ScreenLambda(SizeKt.rememberCoroutineScope(), this.usageTracker, sheetState, onDismiss, checkOnStart), composer), composer);
+        } else {
+            composer.startReplaceGroup(-1316446406);
         }
+        composer.end(false);
         if (restoreBackup.getValue() != null) {
+            composer.startReplaceGroup(-1085312413);
             restoreSheet(composer, activity, preferences, preferencesState, restoreBackup, restoreUri);
+        } else {
+            composer.startReplaceGroup(-1085312414);
         }
+        composer.end(false);
         // As effects after the frame, the extras open their routes through the controller: the route extra once a
         // launch (LaunchedEffect(Unit)), the package_name extra whenever the selection changes to a package
         // (LaunchedEffect(selectedPackage)), which is then cleared.
@@ -155,7 +166,7 @@ public final class MainScreenContent implements Function2 {
      * the file over the database, writes back the folder, interval and auto backup settings and ends the process to be
      * started again.
      */
-    private void restoreSheet(Composer composer, MainActivity activity, UserPreferences preferences, MutableValue preferencesState,
+    private void restoreSheet(Composer composer, MainActivity activity, UserPreferences preferences, nu2 preferencesState,
             MutableValue restoreBackup, MutableValue restoreUri) {
         g84 sheet = (g84) remember(composer, g84::new);
         SnapshotIntState detailTab = (SnapshotIntState) remember(composer, () -> new SnapshotIntState(0));
